@@ -1,0 +1,20 @@
+package oasis.names.tc.wsrp.v1.types;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+ /**
+  * Reads NamedString entirely through BeanDeserializer, driven by the TypeDesc from
+  * NamedString_Helper.
+  */
+ public class NamedString_Deser extends BeanDeserializer {
+
+    private static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor - All Rights reserved.";
+    
+    public NamedString_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+}

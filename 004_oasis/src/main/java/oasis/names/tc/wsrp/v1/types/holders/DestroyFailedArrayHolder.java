@@ -1,0 +1,35 @@
+package oasis.names.tc.wsrp.v1.types.holders;
+
+import javax.xml.rpc.holders.Holder;
+
+import oasis.names.tc.wsrp.v1.types.DestroyFailed;
+
+/**
+ * JAX-RPC holder for a DestroyFailed array; the call may replace value, so read it after
+ * returning.
+ */
+public final class DestroyFailedArrayHolder implements Holder
+{
+	private static final String COPYRIGHT =
+	  "Licensed Materials - Property of Example Corp., 5724-E76, 5724-E77, and " +
+		"5655-M44, (C) Copyright Example Corp. 2001, 2005" +
+		" - All Rights reserved. US Government Users Restricted Rights - Use," +
+		" duplication or disclosure restricted by GSA ADP Schedule Contract" +
+		" with Example Corp.";
+  /**
+	 * Holder for an instance of the associated type.
+	 */
+  public DestroyFailed [] value;
+
+  public DestroyFailedArrayHolder()
+  {
+  }
+
+  /**
+   * Stores the caller's array itself, not a copy, so both share elements.
+   */
+  public DestroyFailedArrayHolder(DestroyFailed[] value)
+  {
+    this.value = value;
+  }
+}

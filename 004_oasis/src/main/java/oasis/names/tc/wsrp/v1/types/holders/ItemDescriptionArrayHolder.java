@@ -1,0 +1,34 @@
+package oasis.names.tc.wsrp.v1.types.holders;
+
+import javax.xml.rpc.holders.Holder;
+
+import oasis.names.tc.wsrp.v1.types.ItemDescription;
+
+/**
+ * JAX-RPC holder for an ItemDescription array; the call may replace value, so read it afterwards.
+ */
+public final class ItemDescriptionArrayHolder implements Holder
+{
+	private static final String COPYRIGHT =
+	  "Licensed Materials - Property of Example Corp., 5724-E76, 5724-E77, and " +
+		"5655-M44, (C) Copyright Example Corp. 2001, 2005" +
+		" - All Rights reserved. US Government Users Restricted Rights - Use," +
+		" duplication or disclosure restricted by GSA ADP Schedule Contract" +
+		" with Example Corp.";
+  /**
+	 * Holder for an instance of the associated type.
+	 */
+  public ItemDescription [] value;
+
+  public ItemDescriptionArrayHolder()
+  {
+  }
+
+  /**
+   * Stores the caller's array itself, not a copy, so both share elements.
+   */
+  public ItemDescriptionArrayHolder(ItemDescription[] value)
+  {
+    this.value = value;
+  }
+}

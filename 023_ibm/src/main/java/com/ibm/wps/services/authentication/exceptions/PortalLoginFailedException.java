@@ -1,0 +1,29 @@
+package com.ibm.wps.services.authentication.exceptions;
+
+import com.ibm.wps.util.MessageCode;
+
+/**
+ * Parent of CredentialsNotFoundException, so catching this type also catches that one. All
+ * constructors forward their arguments to AuthenticationException unchanged.
+ */
+public class PortalLoginFailedException extends AuthenticationException {
+    private static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor, 5724-E76, 5724-E77, and 5655-M44, " +
+      "(C) Copyright Example Vendor 2001, 2005 - All Rights reserved. US Government Users Restricted Rights - "+
+      "Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+    public PortalLoginFailedException(MessageCode msgCode) {
+        super(msgCode);
+    }
+
+    public PortalLoginFailedException(MessageCode msgCode, Object[] arguments) {
+        super(msgCode, arguments);
+    }
+
+    public PortalLoginFailedException(
+        MessageCode msgCode,
+        Object[] arguments,
+        Throwable cause) {
+        super(msgCode, arguments, cause);
+    }
+
+}

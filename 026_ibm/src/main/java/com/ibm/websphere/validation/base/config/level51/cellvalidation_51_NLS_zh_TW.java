@@ -1,0 +1,35 @@
+package com.ibm.websphere.validation.base.config.level51;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle finds this class through the _zh_TW suffix on the base name, so the name must not
+ * change. Lookup also relies on the implicit public no-argument constructor.
+ */
+public class cellvalidation_51_NLS_zh_TW extends ListResourceBundle {
+	public Object[][] getContents() {
+		return resources;
+	}
+
+	/**
+	 * Keys must match the base bundle's keys, and an absent key falls back to the parent. Values
+	 * bind by argument index, not text order, so {1} comes before {0} in the discovery protocol
+	 * error.
+	 */
+	private static final Object[][] resources = new Object[][] {
+		//Info strings
+		{"INFO_COMPONENT_NAME", "CHKW1500I: IBM WebSphere Validation"},
+		{"INFO_SUBCOMPONENT_NAME", "CHKW1501I: Cell \u9A57\u8B49"},
+		{"ERROR_CELL_DISCOVERY_PROTOCOL_INVALID","CHKW1513E: Cell {1} \u7684\u767C\u73FE\u901A\u8A0A\u5354\u5B9A {0} \u7121\u6548\u3002"},
+		{"ERROR_CELL_DISCOVERY_PROTOCOL_REQUIRED","CHKW1512E: Cell {0} \u7684\u767C\u73FE\u901A\u8A0A\u5354\u5B9A\u4E0D\u5B58\u5728\u3002"},
+		{"ERROR_CELL_ENABLE_SECURITY_REQUIRED","CHKW1514E: Cell {0} \u7684\u5B89\u5168\u555F\u7528\u4E0D\u5B58\u5728\u3002"},
+		{"ERROR_CELL_FOREIGN_CELL_NAME_DUPLICATION","CHKW1515E: \u5916\u4F86 Cell \u540D\u7A31 {0} \u91CD\u8907\u3002"},
+		{"ERROR_CELL_NAME_REQUIRED","CHKW1511E: {0} \u4E2D\u6240\u5132\u5B58\u7684 Cell \u4E4B\u540D\u7A31\u4E0D\u5B58\u5728\u3002"},
+		{"ERROR_CELL_PROPERTY_DUPLICATION","CHKW1518E: Cell {1} \u4E0B\u7684\u5167\u5BB9\u540D\u7A31 {0} \u91CD\u8907\u3002"},
+		{"ERROR_CELL_PROPERTY_NAME_REQUIRED","CHKW1519E: Cell {0} \u4E0B\u7684\u5167\u5BB9\u540D\u7A31\u4E0D\u5B58\u5728\u3002"},
+		{"ERROR_FOREIGN_CELL_BOOTSTRAP_ADDRESS_REQUIRED","CHKW1505E: \u5916\u4F86 Cell {0} \u7684\u5F15\u5C0E\u4F4D\u5740\u4E0D\u5B58\u5728\u3002"},
+		{"ERROR_FOREIGN_CELL_NAME_REQUIRED","CHKW1506E: \u5728  Cell {0} \u4E0B\u65B9\u7684\u5916\u4F86 Cell \u4E4B\u540D\u7A31\u4E0D\u5B58\u5728\u3002"},
+		{"ERROR_RECOGNITION_FAILED","CHKW1502E: \u7121\u6CD5\u8FA8\u8B58 {0} \u985E\u578B\u7684\u7269\u4EF6"},
+		{"validator.name", "IBM WebSphere Cell Validator"}
+	};
+}

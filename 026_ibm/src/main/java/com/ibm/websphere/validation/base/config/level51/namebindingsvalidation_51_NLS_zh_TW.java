@@ -1,0 +1,21 @@
+package com.ibm.websphere.validation.base.config.level51;
+
+import java.util.ListResourceBundle;
+
+public class namebindingsvalidation_51_NLS_zh_TW extends ListResourceBundle {
+	public Object[][] getContents() {
+		return resources;
+	}
+
+	/**
+	 * Shares message numbers CHKW1900 to CHKW1902 with the name store bundle, but each bundle is
+	 * looked up separately.
+	 */
+	private static final Object[][] resources = new Object[][] {
+		//Info strings
+		{"INFO_COMPONENT_NAME", "CHKW1900I: IBM WebSphere Validation"},
+		{"INFO_SUBCOMPONENT_NAME", "CHKW1901I: IBM WebSphere Name Bindings Validation"},
+		{"ERROR_RECOGNITION_FAILED","CHKW1902E: \u7121\u6CD5\u8FA8\u8B58 {0} \u985E\u578B\u7684\u7269\u4EF6"},
+		{"validator.name", "IBM WebSphere Validation"}
+	};
+}

@@ -1,0 +1,32 @@
+package com.ibm.ws.drs.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Czech ("cs") variant of the drs bundle. ResourceBundle.getBundle finds it by adding the locale
+ * suffix to the base name, so the class name and package must stay in exactly this form. Keys not
+ * listed here fall back to the parent bundle. The {0}, {1} and {2} placeholders follow
+ * MessageFormat style, so each number must keep matching the argument position its caller
+ * supplies, whatever the Czech word order. The message IDs and the trailing spaces inside some
+ * texts are part of the stored strings.
+ */
+public class drs_cs extends ListResourceBundle 
+{
+    /** 
+     * Get the contents of the resource bundle.
+     * 
+     * @return The contents.
+     */
+    public Object[][] getContents() 
+    {
+        // Returns the shared static array itself, not a copy. ListResourceBundle reads it once
+        // into its lookup table. A null key or value makes that load throw NullPointerException,
+        // and for a duplicate key the later pair wins. The alphabetical key order has no effect on
+        // lookup.
+        return resources;
+    }
+
+    /** The contents of the resource bundle. */
+    private static final Object[][] resources = 
+    { {"drs.active", "CWWDR0002I: Instance replikace je aktivní: {0}"}, {"drs.congested", "CWWDR0004W: Instance replikace je přetížená: {0}"}, {"drs.cont.environ", "CWWDR0014E: Chyba v metodě {0}: Metoda byla vyvolána v nesprávném prostředí."}, {"drs.cont.factory.byteArrayNull", "CWWDR0030E: Chyba v metodě {0}: Vrácené bajtové pole má hodnotu Null. "}, {"drs.cont.factory.incorrEnvironment", "CWWDR0033E: Chyba v metodě {0}: Určená metoda byla vyvolána v nesprávném prostředí. "}, {"drs.cont.factory.loc", "CWWDR0016E: Metoda {0} nenalezla továrnu pro objekt {1}."}, {"drs.cont.factory.noBytetoObj", "CWWDR0029E: Chyba v metodě {0}: Bajtové pole nelze převést na objekt. "}, {"drs.cont.factory.noGetProxy", "CWWDR0031E: Chyba v metodě {0}: Nelze vytvořit objekt proxy pro token {1}. "}, {"drs.cont.factory.noGetTokenInReg", "CWWDR0032E: Chyba v metodě {0}: Token {1} nebyl nalezen v tabulce registeredServantTokens. "}, {"drs.cont.factory.nogetUnregEntry", "CWWDR0027E: Chyba v metodě {0}: Nelze načíst položku pro token obsluhy {1} z neregistrované tabulky. "}, {"drs.cont.factory.nullStokenWrapper", "CWWDR0026E: Chyba v metodě {0}: Modul wrapper má hodnotu Null pro token obsluhy {1} pro instanci {2}. "}, {"drs.cont.factory.regInUnregtable", "CWWDR0023E: Chyba v metodě {0}: Obsluha s tokenem {1} je registrována, ale je uvedena v neregistrované tabulce. "}, {"drs.cont.factory.regNotinRegtable", "CWWDR0024E: Chyba v metodě {0}: Obsluha s tokenem {1} je registrována, ale nezobrazuje se v registrované tabulce. "}, {"drs.cont.factory.token", "CWWDR0018E: Položka metody {0}: token = null."}, {"drs.cont.factory.tokenNoMatch", "CWWDR0028E: Chyba v metodě {0}: Token drsInstanceToken {1} neodpovídá parametru tmp2 {2}. "}, {"drs.cont.factory.tokexists", "CWWDR0019E: Chyba v metodě {0}: Byl proveden pokus o přidání tokenu, který již existuje."}, {"drs.cont.factory.toknoexists", "CWWDR0020E: Chyba v metodě {0}: Byl proveden pokus o odstranění tokenu, který neexistuje."}, {"drs.cont.factory.type", "CWWDR0017E: Metoda {0} nemůže určit typ továrny."}, {"drs.cont.factory.unregInRegtable", "CWWDR0025E: Chyba v metodě {0}: Obsluha s tokenem {1} je neregistrována, ale zobrazuje se v registrované tabulce. "}, {"drs.cont.ifactory.confTokenNotConf", "CWWDR0038E: Chyba v metodě {0}: Token potvrzení {1} není označený jako potvrzený."}, {"drs.cont.ifactory.itokenNoMatch", "CWWDR0037E: Chyba v metodě {0}: Token servantInitStoken {1} neodpovídá objektu initStoken {2}. "}, {"drs.cont.ifactory.regReturnNull", "CWWDR0034E: Chyba v metodě {0}: Volání registerServant vrátilo hodnotu Null. "}, {"drs.cont.ifactory.regtokenNull", "CWWDR0036E: Chyba v metodě {0}: Token registrace má hodnotu Null."}, {"drs.cont.ifactory.stokenNoMatch", "CWWDR0035E: Chyba v metodě {0}: Token stoken {1} neodpovídá objektu stokenTest {2}. "}, {"drs.cont.tokentbl.tokenInstanceOffset", "CWWDR0040E: Chyba v metodě {0} instanceOffset v tabulce tokenů: token = {1}, instanceOffset je menší než 0."}, {"drs.cont.tokentbl.tokenNotFound", "CWWDR0039E: Chyba v metodě {0}: Token {1} není uveden v tabulce tokenů."}, {"drs.controller.initialization.hamanager.notfound", "CWWDR0045E: Chyba v metodě {0}: Připojení správce HA při inicializaci se nezdařilo. "}, {"drs.externaldatastore.native.error", "CWWDR0041E: Chyba v metodě {0}: Nativní úložiště dat vrátilo návratový kód {1}. "}, {"drs.inactive", "CWWDR0003I: Instance replikace není aktivní: {0}"}, {"drs.launched", "CWWDR0001I:  Byla spuštěna instance replikace: {0}."}, {"drs.membership", "CWWDR0007I:  Došlo ke změně členství skupiny pro instanci replikace: {0}"}, {"drs.notcongested", "CWWDR0005W: Instance replikace není přetížená: {0}"}, {"drs.servant.confirmed", "CWWDR0042I: Obsluha {0} úspěšně dokončila inicializaci DRS. "}, {"drs.servant.shutdown", "CWWDR0043I: Obsluha {0} byla vypnuta."}, {"drs.servant.terminated", "CWWDR0044I: Obsluha {0} byla ukončena."}, {"drs.service.notstarted1", "CWWDR0046I: Služba DRS (Data Replication Service) NENÍ spouštěna v rámci typu procesu {0} a typu serveru {1}."}, {"drs.service.notstarted2", "CWWDR0047I: Služba DRS (Data Replication Service) NEBYLA spuštěna, protože nenalezla žádné konfigurované replikační domény."}, {"drs.terminated", "CWWDR0006I:  Instance replikace byla ukončena: {0}"}, {"drs.throwable", "CWWDR0008E: Došlo k běhové výjimce: {0}"}, {"drs.throwable.cont.crInstance", "CWWDR0011E: Chyba v metodě {0} při vytváření instance DRS v řídicím regionu - výjimka: {1}"}, {"drs.throwable.cont.crInstremote", "CWWDR0022E: Metoda {0}: Chyba při vytváření instance DRS v řídicí oblasti: zachycena vzdálená výjimka: {1} "}, {"drs.throwable.cont.proxyref", "CWWDR0021E: Chyba v metodě {0} při vytváření odkazu na objekt DRSControllerProxy - výjimka: {1}"}, {"drs.throwable.contcallback", "CWWDR0015E: Metoda {0} zachytila výjimku při vytváření zpětného volání: {1}"}, {"drs.throwable.contproxy", "CWWDR0013E: Chyba v metodě {0} při vytváření objektu DRSControllerProxy - výjimka: {1}"}, {"drs.throwable.controller", "CWWDR0012E: Metoda {0} zachytila výjimku: {1}"}, {"drs.throwable.group", "CWWDR0009E: Instance replikace {0} zachytila výjimku při inicializaci přenosu: {1}"}, {"drs.throwable.messaging", "CWWDR0010E: Instance replikace {0} zachytila výjimku při odesílání nebo příjmu zpráv: {1}"} };
+}

@@ -1,0 +1,285 @@
+package com.ibm.websphere.dtx.ip.swift.srg2023.validation;
+
+import javax.xml.transform.TransformerException;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * Network rules for MT546, checked against w3cDoc through cx. Each check starts at 0, and a helper
+ * result becomes a failure only when it is exactly -1.
+ */
+public class MT546 extends NetworkRule {
+	
+	/***
+	 * 87 Field validation
+	 * @return
+	 */
+	public int C1() {
+		int rc = 0;
+		
+		rc = E87();
+		
+		return rc;
+	}
+
+	public int C2() {
+		int rc = 0;
+		
+		String xpSeq = "//Message/Sequence[@id='Block4']/Sequence[@id='E']/Sequence[@id='E3']";
+		
+		rc = E62("E3", xpSeq);
+	
+		return rc;
+	}
+	
+	public int C3() {
+		int rc = 0;
+		int E84status = 0;
+		try {			
+			String xpE = "//Message/Sequence[@id='Block4']/Sequence[@id='E']";
+			String xpB4 = "//Message/Sequence[@id='Block4']";
+			
+			// selectSingleNode yields just the first sequence E, so only its E1 and E2 are checked
+			// here.
+			Node SeqE = (Node) cx.selectSingleNode(w3cDoc, xpE);		
+			Node SeqB4 =(Node) cx.selectSingleNode(w3cDoc, xpB4);
+			
+			// Sequence E, E1, E2 validation  E84
+			E84status = E84(SeqE, "E1", "sequence E");
+			// rc is never reset to 0, so one failing E84 check fails the whole rule. Each check
+			// still runs.
+			if (E84status == -1) rc = -1;
+			
+			E84status = E84(SeqE, "E2", "sequence E");
+			if (E84status == -1) rc = -1;
+			
+			// Sequence F 
+			E84status = E84(SeqB4, "F", "sequence F");
+			if (E84status == -1) rc = -1;
+
+		} catch (TransformerException jde) {
+			rc = printError(jde);
+		}	
+							
+		return rc;	
+	}
+	
+		
+	/***
+	 * 93 Field validation
+	 * @return
+	 */
+	public int C4() {
+		int rc = 0;	
+		
+		rc = E93();
+										
+		return rc;
+	}	
+	
+	/***
+	 * In each sequence E, the E1 qualifiers are never D and R at the same time i.e. either one or none
+	 * @return
+	 */
+	public int C5() {
+		int rc = 0;			
+			
+		try {			
+			String xpSeqE = "//Message/Sequence[@id='Block4']/Sequence[@id='E']";
+			NodeList lSeqE = (NodeList) cx.selectNodeList(w3cDoc, xpSeqE);
+			
+			Node SeqE;
+			
+			for (int i = 0; i < lSeqE.getLength(); i++) {
+				SeqE = lSeqE.item(i);
+				// Both E86 calls run for every sequence E because | does not short-circuit. i+1
+				// makes the occurrence number 1-based.
+				if ((E86(SeqE, 'D', "E1", "E", i+1) == -1) | (E86(SeqE, 'R', "E1", "E", i+1) == -1))
+					rc = -1;
+			}		
+			
+		} catch (TransformerException jde) {
+			rc = printError(jde);
+		}	
+							
+		return rc;	
+	}
+		
+	/***
+	 * CANC and RVSL checks in sequence A1 (E08)
+	 * @return
+	 */
+	public int C6() {
+		int rc = 0;
+		
+		rc =  E08("CANC", "A1");
+		// The RVSL check runs only if CANC returned 0, so a CANC failure stops it.
+		if (rc == 0) 
+			rc =  E08("RVSL", "A1");
+		
+		return rc;	
+	}
+	
+	
+	/***
+	 * Sequence E1 must occur only once
+	 * @return
+	 */
+	public int C7() {
+		int rc = 0;
+		
+		String xpSeqE1 = "//Message/Sequence[@id='Block4']/Sequence[@id='E']/Sequence[@id='E1']";
+		rc = E52(xpSeqE1);		
+		
+		return rc;
+	}
+	
+	/***
+	 * C73 validation
+	 * @return
+	 */
+	public int C8() {
+		int rc = 0;
+		rc = C73();
+		return rc;
+	}
+	
+	public int C9() {
+		int rc = 0;
+		rc = C71("C", "36B", "ESTT", "FAMT", "AMOR", false);
+		return rc;
+	}
+	
+	/***
+	 * In Sequence E3, tag 19A may occur 0 - 2 times with ESTT qualifier.
+	 * @return
+	 */
+	public int C10() {
+		
+		int rc = 0;
+		
+		String xpSeqE3 = "//Message/Sequence[@id='Block4']/Sequence[@id='E']/Sequence[@id='E3']";
+		// The path starts with ./, so the count covers one E3 sequence at a time.
+		String xp19A_ESTT = "count(./Tag[@id='19A' and Field[@name='Qualifier']='ESTT'])";
+		
+		rc = C28(xpSeqE3, xp19A_ESTT, "N/A", "E3");
+		
+		return rc;
+	}
+	
+	
+	/***
+	 * In Sequence F, Must occur only once
+	 * @return
+	 */
+	public int C11() {
+		int rc = 0;
+		
+		String xpSeq = "//Message/Sequence[@id='Block4']/Sequence[@id='F']";
+		rc = E63(xpSeq, "F");
+		
+		return rc;
+	}
+	
+	/***
+	 * E98 check of qualifier ALTE in sequence C
+	 * @return
+	 */
+	public int C12() {
+		int rc = 0;
+
+		rc = E98("C", "ALTE");
+
+		return rc;
+	}
+	
+	/***
+	 * If either B:Made/Received = CLEA, B/Made/Received = TRAD or si C: Made/Received = SAFE, E:Made/Recceived = ALTE or F:Made/Received = ALTE
+	 * @return
+	 */
+	public int C13() {
+		int rc = 0;
+
+		int rc1 = E99("B", "94", "CLEA");
+		int rc2 = E99("B", "94", "TRAD");
+		int rc3 = E99("C", "94", "SAFE");
+
+		int rc4 = E99("E1", "95", "ALTE");
+		int rc5 = E99("E2", "95", "ALTE");
+
+		int rc6 = E99("F", "95", "ALTE");
+
+		// Every E99 call has run before this test. Only -1 counts as failure, so any other result
+		// is ignored.
+		if (rc1 == -1 | rc2 == -1 | rc3 == -1 | rc4 == -1 | rc5 == -1 | rc6 == -1)
+			rc = -1;
+
+		return rc;
+	}
+	
+	/***
+	 * E88 validation for sequence F
+	 * @return
+	 */
+	public int C14() {
+		int rc = 0;	
+	
+		rc = E88("F");
+										
+		return rc;
+	}
+	
+	
+	/***
+	 * For each sequence B, B1 and C1, the following rule must be applied individually. 
+	 * If optional field 23G contains CANC, then the pair composed of field 35B and the present qualifier (95 or 97) must also be present in at least one other occurrence with a different value in field 23G.
+	 * 
+	 * @return
+	 */
+	public int F_T69() {
+		int rc = 0;
+		
+		int rc1 = T69("B");
+		int rc2 = T69("B1");
+		int rc3 = T69("C1");
+		
+		// T69 runs for B, B1 and C1 even after an earlier failure.
+		if (rc1 == -1 | rc2 == -1 | rc3 == -1) rc = -1;
+		
+		return rc;
+	}
+	
+	
+	/***
+	 * For each sequence B, pair composed of field 35B, if present, must not be duplicated.
+	 * Only Qualifier 'ISIN' is to be checked for uniqueness.
+	 *  
+	 * @return
+	 */
+	public int F35B_B() {
+		
+		int rc = 0;
+		
+		String xp35B =  "//Message/Sequence[@id='Block4']/Sequence[@id='B']/Tag[@id='35B']";
+		rc = check35B_ISIN(xp35B);
+		
+		return rc;
+	}
+	
+	/***
+	 * For each sequence B1, pair composed of field 35B, if present, must not be duplicated.
+	 * Only Qualifier 'ISIN' is to be checked for uniqueness. 
+	 * 
+	 * @return
+	 */
+	public int F35B_B1() {
+		
+		int rc = 0;
+		
+		String xp35B = "//Message/Sequence[@id='Block4']/Sequence[@id='B']/Sequence[@id='B1']/Tag[@id='35B']";
+		rc = check35B_ISIN(xp35B);
+		
+		return rc;
+	}
+}

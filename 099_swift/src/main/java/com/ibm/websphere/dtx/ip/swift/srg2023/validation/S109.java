@@ -1,0 +1,123 @@
+package com.ibm.websphere.dtx.ip.swift.srg2023.validation;
+
+import javax.xml.transform.TransformerException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * Receiving-side counterpart of S108 for MT542, MT543, MT546 and MT547. The same country test
+ * applies, checked against the receiving qualifiers.
+ */
+public class S109 extends MarketPracticeRule {
+
+    /**
+     * Constructor
+     * @param w3cDoc the SwiftNet XML as a W3C Document
+     * @param msg message type. e.g. MT540
+     */
+    public S109(Document w3cDoc,
+                String msg)
+    {
+        super(w3cDoc, msg);
+    }
+
+    @Override
+    public int validateMessage()
+    {
+        int rc = 0;
+    
+        try
+        {
+            String xpSeqE = "//Message/Sequence[@id='Block4']/Sequence[@id='E']";
+        
+            String[] szApplicableMessages = { "MT542",
+                    							"MT543",
+                    							"MT546",
+                    							"MT547" };
+    
+            if(isMember(szApplicableMessages))
+            {
+                NodeList lE1Seq = (NodeList)cx.selectNodeList(m_w3cDoc,xpSeqE);
+                // Returns -1 if any Sequence E breaks the rule, otherwise 0.
+                rc = Check95(lE1Seq);
+            }
+        }
+        catch(TransformerException jde)
+        {
+            setMessage(jde.getMessage());
+            rc  = -1;
+        }
+
+        return rc;
+    }
+
+    /**
+     * Every Sequence E is checked. rc is never reset to 0, so one failure makes the result -1.
+     */
+    private int Check95(NodeList l95P)
+    throws TransformerException
+    {
+        String xpPSET = "./Sequence[@id='E1']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
+        
+        // Order matters: only the first qualifier present in E1 is checked. With REI2 present,
+        // REI1, RECU and BUYR are never examined.
+        String[] szQualifiers = { "REI2","REI1","RECU","BUYR" };
+        
+        int rc = 0;
+    
+        for(int i =0; i < l95P.getLength(); i++)
+        {
+            Node Seq = (Node)l95P.item(i);
+
+            String szBICName = cx.eval(Seq,xpPSET).toString();
+    
+            // An empty BIC means there is no 95P::PSET, so the sequence is skipped.
+            if(null != szBICName)
+            {
+                if(szBICName.length() > 0)
+                {
+                    BIC bicPSET = new BIC(szBICName);
+                    
+                    if( (!bicPSET.getCountryCode().equalsIgnoreCase("US")) &&
+                        (!bicPSET.getCountryCode().equalsIgnoreCase("DK")))
+                    {
+                        String xp95a = new String();
+                        boolean     bFound  = false;
+
+                        for(int j = 0; ((!bFound) && (j < szQualifiers.length)); j++)
+                        {
+                            // Matches the qualifier in any tag of E1, so a party given in another
+                            // 95 format is found and then rejected below.
+                            xp95a =     "./Sequence[@id='E1']" +
+                                        "/Tag[Field[@name='Qualifier']='" + szQualifiers[j] + "']";
+
+                            Node elFound = cx.selectSingleNode(Seq,xp95a);
+                            
+                            if(elFound != null)
+                            {
+                                bFound = true;
+
+                                Element eleBIC = (Element)elFound;
+                                String _95P_Format = eleBIC.getAttribute("id");
+
+                                // The third character of the tag id is the format letter. "95P"
+                                // passes, "95R" fails.
+                                if(_95P_Format.charAt(2) != 'P')
+                                {
+                                    rc = -1;
+                                    setMessage("If the BIC Country Code in 95P::PSET in Sequence E is not 'US' or 'DK', then code " + szQualifiers[j] + " must be in a 95P:: (found " + _95P_Format + ")");
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }    
+
+        return rc;
+    }
+
+}

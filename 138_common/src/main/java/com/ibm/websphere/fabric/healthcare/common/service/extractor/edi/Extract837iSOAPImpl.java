@@ -1,0 +1,25 @@
+package com.ibm.websphere.fabric.healthcare.common.service.extractor.edi;
+
+import com.ibm.websphere.fabric.healthcare.common.extractor.edi.ExtractorSOAPException;
+
+import commonj.sdo.DataObject;
+
+public class Extract837iSOAPImpl extends AbstractErrorExtractSOAPImpl
+{
+   /**
+    * Runs the shared extraction with type "837i". The catch only rethrows, so exceptions pass
+    * through unchanged.
+    */
+   public DataObject process(DataObject aExtractRequest) throws ExtractorSOAPException
+   {
+      try
+      {
+         return super.process(aExtractRequest, "837i");
+      }
+      catch (ExtractorSOAPException e)
+      {
+         throw e;
+      }
+   }
+
+}

@@ -1,0 +1,97 @@
+package com.ibm.websphere.fabric.insurance.pc.acord.hrxmlcrime.transform.handler;
+
+import com.ibm.websphere.bo.BOFactory;
+import com.ibm.websphere.fabric.industry.support.txfm.exception.TransformationException;
+import com.ibm.websphere.fabric.industry.support.txfm.helper.TransformHandlerHelper;
+import com.ibm.websphere.fabric.industry.support.txfm.helper.TransformationBean;
+import com.ibm.websphere.fabric.industry.support.util.SDOTransformationUtils;
+import com.ibm.websphere.sca.Service;
+import com.ibm.websphere.sca.ServiceManager;
+import com.ibm.websphere.sca.Ticket;
+import com.ibm.ws.sca.logging.Log;
+import com.ibm.ws.sca.logging.LogFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public class ACORDToHRXMLCrimeBOMapInvokerImpl{
+/** The logger. */
+private static final Log log = LogFactory.getLog ( ACORDToHRXMLCrimeBOMapInvokerImpl.class );
+
+/**
+ * Default constructor
+ */
+public ACORDToHRXMLCrimeBOMapInvokerImpl()
+{
+	super();
+}
+
+/**
+ * Internal helper method for obtaining a reference to "self".
+ */
+private Object getMyService()
+{
+	return ServiceManager.INSTANCE.locateService ( "self" );
+}
+
+public com.ibm.websphere.sca.Service locateService_ACORDHRXMLCrimeTransformServicePortTypePartner()
+{
+	return (Service) ServiceManager.INSTANCE.locateService ( "ACORDHRXMLCrimeTransformServicePortTypePartner" );
+}
+
+/**
+ * Converts a serialized ACORD document into a serialized BackgroundCheck document through the
+ * partner transform service. A TransformationException propagates unchanged, but an IOException is
+ * only logged.
+ */
+public byte[] transform( byte[] aBase64Binary )
+	throws TransformationException 
+{
+	try
+	{
+		ServiceManager serviceManager = new ServiceManager();
+		BOFactory boFactory = (BOFactory)serviceManager.locateService("com/ibm/websphere/bo/BOFactory");
+		DataObject transformInputMsg = boFactory.create("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/insurance/pc/schema/ACORDHRXMLCrimeTransform","ACORDInputMessage"); 
+		DataObject aEndpointTransformType = SDOTransformationUtils.createDataObject(new ByteArrayInputStream(aBase64Binary));	
+		// The parsed input goes into property index 0 of the input message, so this index must
+		// match the property order of ACORDInputMessage.
+		transformInputMsg.set(0, aEndpointTransformType);
+		transformInputMsg = TransformHandlerHelper.getProvider().transform(new TransformationBean(transformInputMsg, this.locateService_ACORDHRXMLCrimeTransformServicePortTypePartner(), "transform"));
+		// no result from the transformation: serialize an empty target object instead
+		if(transformInputMsg == null)
+			aEndpointTransformType = boFactory.create("http://ns.hr-xml.org/2006-02-28/bc/rq","BackgroundCheckType");
+		else
+			aEndpointTransformType = transformInputMsg.getDataObject("BackgroundCheck"); 
+		// This cast fails with a ClassCastException if the utility returns any other stream type.
+		ByteArrayOutputStream baos = (ByteArrayOutputStream)SDOTransformationUtils.createOutputStream(aEndpointTransformType,"http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/insurance/pc/schema/ACORDHRXMLCrimeTransform","BackgroundCheck");
+		aBase64Binary = baos.toByteArray();
+	}
+	catch(TransformationException e)
+	{throw e;}
+	catch (IOException e) {
+	  log.error(e.getMessage());
+	}
+	
+
+	// After an IOException the parameter was never reassigned, so the caller gets its own input
+	// bytes back.
+	return aBase64Binary;
+}
+
+public byte[] genericTransform (DataObject aGenericTransformType)
+{
+	// Ignores its argument and always returns an empty array.
+	return new byte[0];
+}
+
+/**
+ * Does nothing with the asynchronous response or its exception.
+ */
+public void onTransformResponse(com.ibm.websphere.sca.Ticket ticket, DataObject returnValue, Exception exception)
+{
+}
+
+}

@@ -1,0 +1,57 @@
+package com.ibm.websphere.icp.banking.nao.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * One document entry of an arrangement, keyed by arrangement id plus document id in pk.
+ */
+@Entity
+@Table(schema="BCP_NAO", name="ARRANGEMENT_DOCS")
+public class ArrangementDocs extends BankingBaseObject implements Serializable {
+	
+	@EmbeddedId
+	private ArrangementDocsPK pk;
+	
+	private String document;
+	
+	/**
+	 * Writes ARRANGEMENT_ID, while the copy in pk is read-only, so set the arrangement here.
+	 * Arrangement maps its documents by this field's name.
+	 */
+	@ManyToOne
+	@JoinColumn(name="ARRANGEMENT_ID")	
+	private Arrangement arrangementId;
+	
+	private static final long serialVersionUID = 1L;
+
+	public ArrangementDocsPK getPk() {
+		return pk;
+	}
+
+	public void setPk(ArrangementDocsPK pk) {
+		this.pk = pk;
+	}
+
+	public String getDocument() {
+		return document;
+	}
+
+	public void setDocument(String document) {
+		this.document = document;
+	}
+
+	public Arrangement getArrangementId() {
+		return arrangementId;
+	}
+
+	public void setArrangementId(Arrangement arrangementId) {
+		this.arrangementId = arrangementId;
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa277;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa277.beans.BaseLoop2100B;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class Loop2100B extends BaseLoop2100B {
+    /**
+     * This class adds only a logger; everything else is inherited from BaseLoop2100B.
+     */
+    private static final Log log = LogFactory.getLog(Loop2100B.class);
+}

@@ -1,0 +1,13 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa277;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa277.beans.BaseLoop2200D;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class Loop2200D extends BaseLoop2200D {
+    /**
+     * This class adds only a logger; everything else is inherited from BaseLoop2200D.
+     */
+    private static final Log log = LogFactory.getLog(Loop2200D.class);
+}

@@ -1,0 +1,135 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa820.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIElement;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIOutputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDISegment;
+
+import java.io.IOException;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Bean for an N4 segment. N401 to N403 are mandatory on input and N404 is optional. The setters
+ * accept any value, null included.
+ */
+public class SegmentN4_1 extends EDISegment {
+	
+	private static final Log log = LogFactory.getLog(SegmentN4_1.class);
+	public static final String SEGMENT_NAME = "N4"; //$NON-NLS-1$
+
+	public static final int FIELD_COUNT = 4; 
+
+	private int lineNumber = 0;
+	@Override
+	public int getLineNumber() {
+		return lineNumber;
+	}
+	public void setLineNumber(int foo) {
+		lineNumber = foo;
+	}
+
+	private String ordinal = null;
+	private String N401;
+	private String N402;
+	private String N403;
+	private String N404;
+
+	public String getOrdinal() {
+		return ordinal;
+	}
+	
+	void setOrdinal(String ord) {
+		ordinal = ord;
+	}
+
+	public String getN401() {
+		return N401;
+	}
+	public void setN401(String val) {
+		N401 = val;
+	}
+	
+	public String getN402() {
+		return N402;
+	}
+	public void setN402(String val) {
+		N402 = val;
+	}
+	
+	public String getN403() {
+		return N403;
+	}
+	public void setN403(String val) {
+		N403 = val;
+	}
+	
+	public String getN404() {
+		return N404;
+	}
+	public void setN404(String val) {
+		N404 = val;
+	}
+	
+	public void parse(EDIInputStream eis) throws IOException {
+		lineNumber = eis.getCurrentSegmentNumber();
+		if (log.isDebugEnabled()) {
+			log.debug("Starting segment N4 on line " + lineNumber); //$NON-NLS-1$
+		}
+		String[] fields = eis.readSegment(SEGMENT_NAME, FIELD_COUNT);
+		N401 = eis.getStringValue(fields, 1, 2, 30, true);
+		if ((N401 == null) || ("".equals(fields[1].trim()))) { //$NON-NLS-1$
+			eis.addError("Field 'N401' missing"); //$NON-NLS-1$
+		}
+		N402 = eis.getStringValue(fields, 2, 2, 2, true);
+		if ((N402 == null) || ("".equals(fields[2].trim()))) { //$NON-NLS-1$
+			eis.addError("Field 'N402' missing"); //$NON-NLS-1$
+		}
+		N403 = eis.getStringValue(fields, 3, 3, 15, true);
+		if ((N403 == null) || ("".equals(fields[3].trim()))) { //$NON-NLS-1$
+			eis.addError("Field 'N403' missing"); //$NON-NLS-1$
+		}
+		// Optional: passing false adds no missing-field error, and N404 may stay null.
+		N404 = eis.getStringValue(fields, 4, 2, 3, false);
+		validate(eis);
+	}
+	
+	/**
+	 * No cross-field rule is checked for N4, but parse still ends by calling this method.
+	 */
+	protected void validate(EDIInputStream eis) {
+	}
+	
+	public void emit(EDIOutputStream eos) throws IOException {
+		eos.startSegment(SEGMENT_NAME);
+		if (N401 == null) {
+			eos.addError("Emitting null mandatory field 'N401'");
+		}
+		eos.writeField(N401);
+		if (N402 == null) {
+			eos.addError("Emitting null mandatory field 'N402'");
+		}
+		eos.writeField(N402);
+		if (N403 == null) {
+			eos.addError("Emitting null mandatory field 'N403'");
+		}
+		eos.writeField(N403);
+		// N404 is written without an error when it is null, unlike the three fields before it.
+		eos.writeField(N404);
+		// Two empty fields follow the four data fields.
+		eos.writeNullField();
+		eos.writeNullField();
+		eos.endSegment();
+	}
+
+	public EDIElement createCopy() {
+		SegmentN4_1 copy = new SegmentN4_1(); 
+		copy.setLineNumber(lineNumber);
+		copy.N401 = N401;
+		copy.N402 = N402;
+		copy.N403 = N403;
+		copy.N404 = N404;
+		return copy;
+	}
+}

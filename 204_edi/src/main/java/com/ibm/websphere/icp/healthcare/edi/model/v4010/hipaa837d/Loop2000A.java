@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d.beans.BaseLoop2000A;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds no members of its own; all behaviour comes from BaseLoop2000A.
+ */
+public class Loop2000A extends BaseLoop2000A {
+
+  private static final Log log = LogFactory.getLog(Loop2000A.class);
+}

@@ -1,0 +1,15 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d.beans.BaseLoop2010BC;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds no members of its own; all behaviour comes from BaseLoop2010BC.
+ */
+public class Loop2010BC extends BaseLoop2010BC {
+
+  private static final Log log = LogFactory.getLog(Loop2010BC.class);
+
+}

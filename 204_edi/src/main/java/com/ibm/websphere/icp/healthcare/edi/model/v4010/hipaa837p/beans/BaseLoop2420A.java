@@ -1,0 +1,192 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIElement;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDILoop;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIOutputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDISegment;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.Loop2420A;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Loop 2420A: optional NM1, PRV and N2, then up to five REF segments, read and written in that
+ * order.
+ */
+public class BaseLoop2420A extends EDILoop {
+	
+private static final Log log = LogFactory.getLog( Loop2420A.class );
+
+public int getStartLineNumber() {return startLineNumber;}	
+public int getEndLineNumber() {return endLineNumber;}
+private int startLineNumber;
+private int endLineNumber;
+public void setEndLineNumber(int foo){endLineNumber = foo;}
+public void setStartLineNumber(int foo){startLineNumber = foo;}
+
+//begin: segments
+
+	public static final String[] TRIGGER_VALUES = new String[] {
+	 "82",
+	};
+    private com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentNM1_3 Nm1;
+    private com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentPRV_1 Prv;
+    private com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentN2_1 N2;
+    private java.util.List Ref;
+
+	public com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentNM1_3 getNm1(){return Nm1;}
+	public void setNm1(com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentNM1_3 seg){Nm1 = seg;}
+
+	public com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentPRV_1 getPrv(){return Prv;}
+	public void setPrv(com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentPRV_1 seg){Prv = seg;}
+
+	public com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentN2_1 getN2(){return N2;}
+	public void setN2(com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentN2_1 seg){N2 = seg;}
+
+	/**
+	 * Throws ArrayIndexOutOfBoundsException when no REF list exists or idx is at or past its size.
+	 */
+	public com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentREF_1 getRef(int idx){
+		if (Ref != null && idx < Ref.size()) {
+			return (com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentREF_1)Ref.get( idx );
+		} else {
+			throw new ArrayIndexOutOfBoundsException( idx );
+		}
+	}
+
+	public java.util.List getRef(){return Ref;}
+	/**
+	 * The list must hold only SegmentREF_1 entries, because getRef(idx), emit and createCopy cast
+	 * each one to that type.
+	 */
+	public void setRef(java.util.List segs){Ref = segs;}
+
+//end: segments	
+
+public void parse(EDIInputStream eis) throws java.io.IOException {
+	if ( log.isDebugEnabled() ) {
+	  log.debug( "Starting loop 2420A" );
+	}
+	// Taken before parsing starts, so this is the number of this loop's first segment.
+	this.startLineNumber = eis.getCurrentSegmentNumber();
+	//begin: segment parsing
+	if (eis.peekSegment("NM1")) {
+	Nm1 = new com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentNM1_3();
+		Nm1.setOrdinal("394");
+	Nm1.parse(eis);
+	}
+	if (eis.peekSegment("PRV")) {
+	Prv = new com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentPRV_1();
+		Prv.setOrdinal("395");
+	Prv.parse(eis);
+	}
+	if (eis.peekSegment("N2")) {
+	N2 = new com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentN2_1();
+		N2.setOrdinal("396");
+	N2.parse(eis);
+	}
+		while (eis.peekSegment("REF")) {
+			if (Ref == null) {
+				Ref = new java.util.ArrayList();
+			}
+			com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentREF_1 tmp = new com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentREF_1();
+			tmp.setOrdinal("397");
+			tmp.parse(eis);
+			Ref.add(tmp);
+			// The check runs after the add, so the error fires with six REFs held; any remaining
+			// REFs go to eatSegments and reading stops.
+			if (Ref.size() > 5) {
+				eis.addError("Segment REF has too many instances.  It can only repeat 5 times");
+				eis.eatSegments("REF");
+				break;
+			}
+		}
+	//end: segment parsing
+	this.endLineNumber = eis.getCurrentSegmentNumber()-1;
+	validate(eis);
+}	
+
+public void emit(EDIOutputStream eos) throws java.io.IOException {
+	//begin: emit
+	if (Nm1 != null) {
+	Nm1.emit(eos);
+	}
+	if (Prv != null) {
+	Prv.emit(eos);
+	}
+	if (N2 != null) {
+	N2.emit(eos);
+	}
+	if (Ref != null) {
+		int idx = 0;
+		int size = Ref.size();
+		while (idx < size) {
+		getRef(idx++).emit(eos);
+		}
+	}
+	//end: emit
+}
+
+/**
+ * Builds the Loop2420A subclass and deep-copies each segment through its own createCopy.
+ */
+public EDIElement createCopy(){
+	com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.Loop2420A thisCopy = new com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.Loop2420A();
+	thisCopy.setStartLineNumber(startLineNumber);
+	thisCopy.setEndLineNumber(endLineNumber);
+	//begin:  copy segments
+	if (Nm1 != null){
+	thisCopy.setNm1( (com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentNM1_3)this.Nm1.createCopy() );
+	}
+	if (Prv != null){
+	thisCopy.setPrv( (com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentPRV_1)this.Prv.createCopy() );
+	}
+	if (N2 != null){
+	thisCopy.setN2( (com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans.SegmentN2_1)this.N2.createCopy() );
+	}
+	if (this.Ref != null) {
+	// A new list keeps the copy from sharing the list or its entries with this loop.
+	thisCopy.setRef( new java.util.ArrayList() );
+		int idx = 0;
+		int size = Ref.size();
+		while (idx < size) {
+		thisCopy.getRef().add( this.getRef(idx++).createCopy() );
+		}
+	}
+	//end: copy segments
+	return thisCopy;
+}
+
+/**
+ * Returns the first segment on that line in parse order, or null.
+ */
+public EDISegment getSegmentAtLine(int line) {
+	if (Nm1 != null && Nm1.getLineNumber() == line) {
+		return this.Nm1;
+	}
+	if (Prv != null && Prv.getLineNumber() == line) {
+		return this.Prv;
+	}
+	if (N2 != null && N2.getLineNumber() == line) {
+		return this.N2;
+	}
+	if (Ref != null) {
+		for (java.util.Iterator it = Ref.iterator(); it.hasNext();) {
+			EDISegment segInst = (EDISegment)it.next();
+			if (segInst.getLineNumber() == line){
+				return segInst;
+			}
+		}
+	}
+	return null;
+}
+
+public EDILoop getLoopContainingLine(int line) {
+	if (this.contains(line)) {
+		return this;
+	}else {
+		return null;
+	}
+}
+}

@@ -1,0 +1,127 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Field756 {
+  private final static Object[] DEFAULT_LEGAL_VALUES = new Object[41];
+  /**
+   * Declared before the static block because initializers run in textual order and createOverrides
+   * fills this map.
+   */
+  private final static Map valueOverrides = new HashMap();
+
+  static {
+    // A slot holds one code or a two-code array, as here and at index 5.
+    DEFAULT_LEGAL_VALUES[0] = new String[] {"1", "9"};
+    DEFAULT_LEGAL_VALUES[1] = "AA";
+    DEFAULT_LEGAL_VALUES[2] = "AC";
+    DEFAULT_LEGAL_VALUES[3] = "AE";
+    DEFAULT_LEGAL_VALUES[4] = "AM";
+    DEFAULT_LEGAL_VALUES[5] = new String[] {"AS", "AU"};
+    DEFAULT_LEGAL_VALUES[6] = "BE";
+    DEFAULT_LEGAL_VALUES[7] = "BM";
+    DEFAULT_LEGAL_VALUES[8] = "BW";
+    DEFAULT_LEGAL_VALUES[9] = "CD";
+    DEFAULT_LEGAL_VALUES[10] = "CF";
+    DEFAULT_LEGAL_VALUES[11] = "CP";
+    DEFAULT_LEGAL_VALUES[12] = "CT";
+    DEFAULT_LEGAL_VALUES[13] = "DA";
+    DEFAULT_LEGAL_VALUES[14] = "EL";
+    DEFAULT_LEGAL_VALUES[15] = "EM";
+    DEFAULT_LEGAL_VALUES[16] = "FT";
+    DEFAULT_LEGAL_VALUES[17] = "FX";
+    DEFAULT_LEGAL_VALUES[18] = "GS";
+    DEFAULT_LEGAL_VALUES[19] = "HL";
+    DEFAULT_LEGAL_VALUES[20] = "IA";
+    DEFAULT_LEGAL_VALUES[21] = "IE";
+    DEFAULT_LEGAL_VALUES[22] = "IM";
+    DEFAULT_LEGAL_VALUES[23] = "MB";
+    DEFAULT_LEGAL_VALUES[24] = "MD";
+    DEFAULT_LEGAL_VALUES[25] = "MN";
+    DEFAULT_LEGAL_VALUES[26] = "MP";
+    DEFAULT_LEGAL_VALUES[27] = "MT";
+    DEFAULT_LEGAL_VALUES[28] = "NS";
+    DEFAULT_LEGAL_VALUES[29] = "OL";
+    DEFAULT_LEGAL_VALUES[30] = "PO";
+    DEFAULT_LEGAL_VALUES[31] = "SE";
+    DEFAULT_LEGAL_VALUES[32] = "SM";
+    DEFAULT_LEGAL_VALUES[33] = "SN";
+    DEFAULT_LEGAL_VALUES[34] = "SW";
+    DEFAULT_LEGAL_VALUES[35] = "TA";
+    DEFAULT_LEGAL_VALUES[36] = "TE";
+    DEFAULT_LEGAL_VALUES[37] = "TM";
+    DEFAULT_LEGAL_VALUES[38] = "TX";
+    DEFAULT_LEGAL_VALUES[39] = "VO";
+    DEFAULT_LEGAL_VALUES[40] = "WS";
+    createOverrides();
+  }
+  
+  /**
+   * Keys without an override, null included, get the defaults; the returned array is the shared
+   * table, not a copy.
+   */
+  public static Object[] getLegalValues(String overrideKey) {
+    Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
+    if (currentValues == null) {
+      return DEFAULT_LEGAL_VALUES;
+    }
+    return currentValues;
+  }
+
+  private static void createOverrides() {
+    Object[] currentValues = null;
+    // Keys are "<ordinal>-<element ordinal>"
+    currentValues = new Object[5];
+    currentValues[0] = "AA";
+    currentValues[1] = "BM";
+    currentValues[2] = "EL";
+    currentValues[3] = "EM";
+    currentValues[4] = "FX";
+    valueOverrides.put("66-2", currentValues);
+
+    currentValues = new Object[5];
+    currentValues[0] = "AB";
+    currentValues[1] = "AD";
+    currentValues[2] = "AF";
+    currentValues[3] = "AG";
+    currentValues[4] = "NS";
+    // Overrides replace the defaults: AB, AD, AF and AG are accepted here though absent from the
+    // default list.
+    valueOverrides.put("349-2", currentValues);
+
+    currentValues = new Object[5];
+    currentValues[0] = "AB";
+    currentValues[1] = "AD";
+    currentValues[2] = "AF";
+    currentValues[3] = "AG";
+    currentValues[4] = "NS";
+    valueOverrides.put("155-2", currentValues);
+
+    currentValues = new Object[5];
+    currentValues[0] = "AA";
+    currentValues[1] = "BM";
+    currentValues[2] = "EL";
+    currentValues[3] = "EM";
+    currentValues[4] = "FX";
+    valueOverrides.put("260-2", currentValues);
+}
+
+  public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
+    // Segment "66" with field 2 gives "66-2", selecting the five-code list above.
+    String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
+    Object[] values = (Object[])valueOverrides.get(overrideKey);
+    // The override map is passed only on fallback to the defaults; a matched override passes null.
+    return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, (values == null ? valueOverrides : null));
+  }
+
+  public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
+    String overrideKey = compositeOrdinal + "-" + elementOrdinal;
+    Object[] values = (Object[])valueOverrides.get(overrideKey);
+    eis.validateInputValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa270;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa270.beans.BaseLoop2100B;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Inherits all behaviour from BaseLoop2100B and declares only its own logger.
+ */
+public class Loop2100B extends BaseLoop2100B {
+	private static final Log log = LogFactory.getLog(Loop2100B.class);
+
+}

@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa271;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa271.beans.BaseLoop2000A;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Declares only a logger, so all behaviour is inherited from BaseLoop2000A.
+ */
+public class Loop2000A extends BaseLoop2000A {
+	private static final Log log = LogFactory.getLog(Loop2000A.class);
+
+}

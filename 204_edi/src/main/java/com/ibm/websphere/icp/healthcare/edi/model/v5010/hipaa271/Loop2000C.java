@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa271;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa271.beans.BaseLoop2000C;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Declares only a logger, so all behaviour is inherited from BaseLoop2000C.
+ */
+public class Loop2000C extends BaseLoop2000C {
+	private static final Log log = LogFactory.getLog(Loop2000C.class);
+
+}

@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa271;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa271.beans.BaseLoop2000D;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Declares only a logger, so all behaviour is inherited from BaseLoop2000D.
+ */
+public class Loop2000D extends BaseLoop2000D {
+	private static final Log log = LogFactory.getLog(Loop2000D.class);
+
+}

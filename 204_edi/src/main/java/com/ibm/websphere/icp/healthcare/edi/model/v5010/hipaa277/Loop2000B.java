@@ -1,0 +1,16 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.beans.BaseLoop2000B;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds only a class logger; all behavior comes from BaseLoop2000B.
+ */
+public class Loop2000B
+extends BaseLoop2000B
+{
+private static final Log log = LogFactory.getLog(Loop2000B.class);
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.beans.BaseLoop2220D;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds only a class logger; all behavior comes from BaseLoop2220D.
+ */
+public class Loop2220D
+extends BaseLoop2220D
+{
+private static final Log log = LogFactory.getLog(Loop2220D.class);
+
+}

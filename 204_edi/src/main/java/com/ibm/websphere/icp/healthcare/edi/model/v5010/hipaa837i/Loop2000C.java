@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i.beans.BaseLoop2000C;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds only a logger; all loop content comes from BaseLoop2000C.
+ */
+public class Loop2000C extends BaseLoop2000C {
+	private static final Log log = LogFactory.getLog(Loop2000C.class);
+
+}

@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i.beans.BaseLoop2010AC;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds only a logger; all loop content comes from BaseLoop2010AC.
+ */
+public class Loop2010AC extends BaseLoop2010AC {
+	private static final Log log = LogFactory.getLog(Loop2010AC.class);
+
+}

@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i.beans.BaseLoop2310E;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds only a logger; all loop content comes from BaseLoop2310E.
+ */
+public class Loop2310E extends BaseLoop2310E {
+	private static final Log log = LogFactory.getLog(Loop2310E.class);
+
+}

@@ -1,0 +1,14 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i.beans.BaseLoop2330C;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds only a logger; all loop content comes from BaseLoop2330C.
+ */
+public class Loop2330C extends BaseLoop2330C {
+	private static final Log log = LogFactory.getLog(Loop2330C.class);
+
+}

@@ -1,0 +1,159 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIElement;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDILoop;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIOutputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDISegment;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837i.Loop2310A;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Holds one 2310A loop: an optional NM1, an optional PRV, then repeated REF segments. Every part
+ * is optional, so an empty loop adds no error here.
+ */
+public class BaseLoop2310A extends EDILoop 
+{
+
+   /**
+    * Logs under the Loop2310A category, not under this base class.
+    */
+   private static final Log log = LogFactory.getLog(Loop2310A.class);
+   
+   private int startLineNumber;
+    public int getStartLineNumber() { return startLineNumber; }
+    public int getEndLineNumber() { return endLineNumber; }
+    public void setEndLineNumber(int lineNumber) {endLineNumber=lineNumber;}
+    public void setStartLineNumber(int lineNumber){startLineNumber = lineNumber;};
+    private int endLineNumber;
+    public static final String[] TRIGGER_VALUES = {"71"};
+   
+   private SegmentNM1_1 Nm1;
+   private SegmentPRV_1 Prv;
+   private List Ref;
+   
+    public SegmentNM1_1 getNm1(){return Nm1;}
+    public void setNm1(SegmentNM1_1 seg){Nm1=seg;}
+    public SegmentPRV_1 getPrv(){return Prv;}
+    public void setPrv(SegmentPRV_1 seg){Prv=seg;}
+    public SegmentREF_1 getRef(int idx){
+      // Ref stays null until the first REF is parsed, so every index fails until then. A negative
+      // idx passes this check and is left to List.get.
+      if(Ref == null || idx >= Ref.size())
+         throw new ArrayIndexOutOfBoundsException(idx);
+      return (SegmentREF_1) Ref.get(idx);
+    }
+
+    public List getRef(){return Ref;}
+    public void setRef(List segs){Ref=segs;}
+
+   public void parse(EDIInputStream eis) throws IOException
+   {
+      if(log.isDebugEnabled())
+         log.debug("Starting loop 2310A");
+      startLineNumber = eis.getCurrentSegmentNumber();
+
+      if(eis.peekSegment("NM1"))
+      {
+         Nm1 = new SegmentNM1_1();
+         Nm1.setOrdinal("681");
+         Nm1.parse(eis);
+      }
+      if(eis.peekSegment("PRV"))
+      {
+         Prv = new SegmentPRV_1();
+         Prv.setOrdinal("682");
+         Prv.parse(eis);
+      }
+      while(eis.peekSegment("REF")) {
+         SegmentREF_1 tmp;
+         if(Ref == null)
+            Ref = new ArrayList<Object>();
+         tmp = new SegmentREF_1();
+         tmp.setOrdinal("683");
+         tmp.parse(eis);
+         Ref.add(tmp);
+         // The check follows the add, so a fifth REF is kept when the error is raised. With seven
+         // REFs the list holds five, and the remaining two are left to eatSegments.
+         if(Ref.size() > 4)
+         {
+            eis.addError("Segment REF has too many instances.  It can only repeat 4 times");
+            eis.eatSegments("REF");
+            break;
+         }
+      }
+      // Number of the last segment read: one less than the stream count after the final parse.
+      endLineNumber = eis.getCurrentSegmentNumber()-1;
+      validate(eis);
+   }
+
+   public void emit(EDIOutputStream eos) throws IOException
+   {
+      if(Nm1!=null)
+         Nm1.emit(eos);
+      if(Prv!=null)
+         Prv.emit(eos);
+      if(Ref!=null)
+         for(int idx=0, size=Ref.size(); idx<size; idx++)
+         {
+            // Each element is cast to SegmentREF_1 through getRef(idx), so a list set with other
+            // types fails here.
+            getRef(idx).emit(eos);
+         }
+   }
+
+   public EDIElement createCopy()
+   {
+      Loop2310A thisCopy = new Loop2310A();
+      thisCopy.setStartLineNumber(startLineNumber);
+      thisCopy.setEndLineNumber(endLineNumber);
+      if(Nm1!=null)
+         thisCopy.setNm1((SegmentNM1_1)Nm1.createCopy());
+      if(Prv!=null)
+         thisCopy.setPrv((SegmentPRV_1)Prv.createCopy());
+      if(Ref!=null)
+      {
+         // Uses a fresh list, so the copy never shares the original's REF list. Each element is
+         // copied.
+         thisCopy.setRef(new ArrayList<Object>());
+         for(int idx=0, size=Ref.size(); idx<size; idx++)
+            thisCopy.getRef().add(getRef(idx).createCopy());
+      }
+      return thisCopy;
+   }
+
+   public EDISegment getSegmentAtLine(int line)
+   {
+     if(Nm1!= null && Nm1.getLineNumber() == line){
+          return Nm1;
+      }
+      if(Prv!= null && Prv.getLineNumber() == line){
+          return Prv;
+      }
+      // Returns the first REF whose line matches.
+      if(Ref!= null){
+         Iterator iter = Ref.iterator();
+         while(iter.hasNext()){
+             EDISegment segInst = (EDISegment) iter.next();
+             if(segInst.getLineNumber() == line){
+                 return segInst;
+             } 
+         }
+      }
+      return null;
+   }
+   public EDILoop getLoopContainingLine(int line){
+      if(contains(line)){
+         return (EDILoop) this;
+      }
+      return null;
+   }
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p.beans.BaseLoop2310F;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds no members of its own. All behavior comes from BaseLoop2310F.
+ */
+public class Loop2310F extends BaseLoop2310F {
+
+	private static final Log log = 
+		LogFactory.getLog(Loop2310F.class);
+
+}

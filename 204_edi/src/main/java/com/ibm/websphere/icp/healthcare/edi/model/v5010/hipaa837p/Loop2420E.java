@@ -1,0 +1,16 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p.beans.BaseLoop2420E;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds no members of its own. All behavior comes from BaseLoop2420E.
+ */
+public class Loop2420E extends BaseLoop2420E {
+
+	private static final Log log = 
+		LogFactory.getLog(Loop2420E.class);
+
+}

@@ -1,0 +1,140 @@
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+import schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D.TypeSystemHolder;
+
+/**
+ * A document containing one encryptionType element.
+ *
+ * This is a complex type.
+ */
+public interface EncryptionTypeDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * This is the document type that wraps a single encryptionType element. It is resolved once
+     * from the shared type system holder when this interface is first initialized. Its handle
+     * differs from EncryptionType.type, which describes only the element's string value, and the
+     * two are not interchangeable. The accessors below work with that value as a plain String, or
+     * as an EncryptionType through the x-prefixed pair.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("encryptiontypee8bfdoctype");
+    
+    /**
+     * Gets the "encryptionType" element
+     */
+    java.lang.String getEncryptionType();
+    
+    /**
+     * Gets (as xml) the "encryptionType" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionType xgetEncryptionType();
+    
+    /**
+     * Sets the "encryptionType" element
+     */
+    void setEncryptionType(java.lang.String encryptionType);
+    
+    /**
+     * Sets (as xml) the "encryptionType" element
+     */
+    void xsetEncryptionType(com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionType encryptionType);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+      /**
+       * Creates an empty document with no encryptionType element yet. Set the element through
+       * setEncryptionType or xsetEncryptionType before saving.
+       */
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument newInstance() {
+        // The type is qualified with the interface name so it stays bound to the document's type
+        // even if this nested class later declares its own member called type.
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+        // Null options, as in the overload above, means the loader's defaults. The loader comes
+        // from the current thread's context class loader.
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      /** @param xmlAsString the string value to parse */
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+        // The text must have encryptionType as its root element, or XmlException is thrown.
+        // Content is not validated on parse, so call validate on the result when that is needed.
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      /** @param xmlAsString the string value to parse */
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      /** @param file the file from which to load an xml document */
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // IOException reports a failure to read the file. XmlException reports text that cannot be
+        // loaded as this document.
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      /** @param file the file from which to load an xml document */
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // Reads from the URL, so network or access failures surface as IOException.
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // The character encoding is worked out from the bytes and any XML declaration.
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // The Reader already supplies decoded characters, so the declared encoding has no effect.
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        return (com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        // Wraps the stream so its events are checked against this document type as they are read.
+        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, null ); }
+      
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+              throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.ibm.websphere.industries.insurance.services.schema.iaa.EncryptionTypeDocument.type, options ); }
+      
+      private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,21 @@
+package com.ibm.websphere.industries.insurance.services.schema.iaa.impl;
+
+/**
+ * An XML NatureOfProvision.
+ *
+ * This is an atomic type that is a restriction of com.ibm.websphere.industries.insurance.services.schema.iaa.NatureOfProvision.
+ */
+public class NatureOfProvisionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.websphere.industries.insurance.services.schema.iaa.NatureOfProvision
+{
+    public NatureOfProvisionImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Public construction always passes false. The protected constructor lets subclasses
+        // choose the flag.
+        super(sType, false);
+    }
+    
+    protected NatureOfProvisionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ibm.websphere.xmlconfig;
+
+/**
+ * Declares no members and holds no state or behaviour.
+ */
+class XMLConfig$1
+{
+}

@@ -1,0 +1,14 @@
+package com.ibm.wps.portletservice.authentication.exceptions.impl;
+
+import com.ibm.wps.portletservice.authentication.exceptions.UserAlreadyLoggedInException;
+
+/**
+ * Thrown before any login attempt, so it has no cause and no localized title, description or
+ * locales.
+ */
+public class UserAlreadyLoggedInExceptionImpl extends UserAlreadyLoggedInException
+{
+    // constants
+    private final static String COPYRIGHT = "Licensed Materials - Property of Example Vendor, 5724-E76, 5724-E77, and 5655-M44, (C) Copyright Example Vendor 2001, 2005 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+}

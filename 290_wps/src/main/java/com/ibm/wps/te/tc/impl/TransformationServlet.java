@@ -1,0 +1,6 @@
+package com.ibm.wps.te.tc.impl;
+
+/**
+ * Holds no fields or methods.
+ */
+public class TransformationServlet {}

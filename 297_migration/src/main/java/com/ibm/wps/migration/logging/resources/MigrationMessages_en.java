@@ -1,0 +1,135 @@
+package com.ibm.wps.migration.logging.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English language resource bundle for the Portal Migration messages.
+ * 
+ */
+public class MigrationMessages_en extends ListResourceBundle {
+
+	/**
+	 * Returns the shared static table for English rather than a copy. ResourceBundle reads the
+	 * pairs when the bundle is first searched, so entries are effectively fixed once the class is
+	 * loaded.
+	 */
+	public Object[][] getContents() {
+		return resources;
+	}
+
+	/**
+	 * Each row is a {key, message} pair. A key absent here is resolved through the parent bundle
+	 * chain, and getString throws MissingResourceException if none has it. Keep keys and the EJPMA
+	 * message IDs aligned with the German and Spanish tables. Some messages put a plural "s"
+	 * directly after the argument. For example, "error.export.type.pm" with the argument "page"
+	 * reads "Export for pages failed." The argument therefore needs to be a singular noun.
+	 * "invoke.pm.report.all.task" is two literals joined with "+" around an embedded "\n". The
+	 * compiler folds them into one constant, so the message prints on two lines.
+	 */
+	private static final Object[][] resources = {
+			{
+                    "error.export",
+                    "EJPMA3005E: Export failed." },
+			{
+                    "error.export.type.pm",
+                    "EJPMA3007E: Export for {0}s failed." },
+            {
+                    "error.file.pm.write",
+                    "EJPMA1051E: Could not write to file {0}." },
+			{
+                    "error.migrate",
+                    "EJPMA3006E: Migration failed." },
+			{
+                    "error.migrate.type.pm",
+                    "EJPMA3008E: Migration for {0}s failed." },
+			{
+                    "error.xml.syntax.line.pm.column.pm",
+                    "EJPMA1071E: Syntax error in line {0} column {1}." },
+			{
+                    "error.xmlaccess.doc.pm",
+                    "EJPMA3009E: The WebSphere Portal returned the following error document.\n{0}." },
+			{
+                    "exists.migrate.resource",
+                    "EJPMA3011W: Resource already exists in the target environment." },
+			{
+				"failed.report.task.pm.start.pm.end.pm",
+				"EJPMA3051E: Migration task {0} started on {1} and failed on {2} with errors." },
+			{
+                    "failed.task.pm",
+                    "EJPMA1003E: Task {0} failed." },
+			{
+                    "failed.task.pm.target.pm",
+                    "EJPMA1007E: Task {0} in Target {1} failed." },
+			{
+                    "failed.xml.parser",
+                    "EJPMA1072E: The XML parser could not be created or does not support the required features. Check that you are using the correct Xerces library." },
+            {
+                    "invalid.xml.pm",
+                    "EJPMA1070E: The XML input {0} is invalid." },
+			{
+				"invoke.pm.report.all.task",
+				"EJPMA3052I: Following migration runs have been performed on your system.\n" +
+				"Invoke {0} task to display more information about an individual run." },
+			{
+                    "missing.attrib.pm.task.pm",
+                    "EJPMA1005E: A required attribute {0} on task {1} is missing." },
+            {
+                    "missing.file.pm",
+                    "EJPMA1050E: Input file {0} could not be found." },
+			{
+                    "missing.migrate.custom.resourcetype.pm",
+                    "EJPMA3013W: No custom {0}s were selected for migration." },
+			{
+                    "missing.migrate.explicit.page.pm",
+                    "EJPMA3012W: Explicit page {0} was not found in the target environment." },
+			{
+                    "missing.xml.inputsource",
+                    "EJPMA1073E: The XML Input source could not be found." },
+            {
+					"premig.fixes.complete",
+                    "EJPMA4001I: Interim fixes were applied to your portal installation. After this task completes, please verify that your portal is operational by logging into the portal using an administrator ID. You can optionally uninstall these fixes later by running the prepmig script with `uninstall-migration-patches' parameter" },
+            {
+					"premig.fixes.failed",
+                    "EJPMA4002E: Failed to apply fixes to your portal. This could happen if prepmig.jar is corrupt. Please retry after copying a fresh version from the migration folder under the WebSphere Portal 51X install root. If that does not help, contact IBM support." },
+            {
+                    "premig.uninstall.complete",
+                    "EJPMA4003I: Uninstall of migration fixes completed. If you uninstalled the fixes because of portal startup problems, you will not be able to continue with the migration process. Please contact IBM support." },
+            {
+                    "premig.uninstall.failed",
+                    "EJPMA4004E: Failed to uninstall fixes from your portal. This could happen if prepmig.jar is corrupt. Please retry after copying a fresh version from the migration folder under the WebSphere Portal 51X install root. If that does not help, contact IBM support." },
+			{
+                    "skip.migrate.resource.pm.attrib.pm",
+                    "EJPMA3010W: The {0} resource with attributes {1} was not migrated."},
+			{
+                    "start.export.version.pm.host.pm",
+                    "EJPMA3001E: Exporting from WebSphere Portal {0} on host {1}." },
+			{
+                    "start.migrate.host.pm",
+                    "EJPMA3002E: Migrating WebSphere Portal on host {1}." },
+			{
+				"start.report.pm.tasks",
+				"EJPMA3053I: Following migration tasks were invoked during the run that started on {0}" },
+			{
+                    "starting.task.pm",
+                    "EJPMA1001I: Task {0} is starting." },
+			{
+                    "starting.task.pm.target.pm",
+                    "EJPMA1006I: Task {0} in Target {1} is starting." },
+			{
+                    "success.export",
+                    "EJPMA3003E: Export completed successfully." },
+			{
+                    "success.migrate",
+                    "EJPMA3004E: Migration completed successfully." },
+			{
+				"success.report.task.pm.start.pm.end.pm",
+				"EJPMA3050I: Migration task {0} started on {1} and successfully finished on {2}"},
+			{
+                    "success.task.pm",
+                    "EJPMA1002E: Task {0} completed successfully." },
+			{
+                    "success.task.pm.target.pm",
+                    "EJPMA1008I: Task {0} in Target {1} completed successfully." }
+	};
+
+};

@@ -1,0 +1,148 @@
+package com.ibm.wps.portlets.adminstruts.utils;
+
+import com.ibm.wps.logging.LogManager;
+import com.ibm.wps.logging.Logger;
+
+import java.io.Serializable;
+
+import org.apache.jetspeed.portlet.PortletRequest;
+import org.apache.jetspeed.portlet.PortletSession;
+
+/**
+ * Abstract class for a StateObject. Manages a parentObjectId and an objectId.
+ */
+public abstract class StateUtil implements Serializable
+{
+	
+	private static final String COPYRIGHT =
+				"Licensed Materials - Property of Example Corp, 5724-E76, 5724-E77, and 5655-M44, "
+			+ "(C) Copyright Example Corp. 2001, 2005 - All Rights reserved. US Government Users "
+			+ "Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule "
+			+ "Contract with Example Corp.";
+
+    /** Logging */
+    private static Logger logger = LogManager.getLogManager().getLogger(StateUtil.class);    
+
+    /** key variables to maintain the states information */
+    protected String objectId = null;
+    /**
+     * Only these two ids form the serialized state; the static logger is not serialized. Both may
+     * be null, because the constructor and setters store what they are given unchecked.
+     */
+    protected String parentObjectId = null;
+    
+	public String getObjectId()
+	{
+		return objectId;
+	}
+
+	public String getParentObjectId()
+	{
+		return parentObjectId;
+	}
+
+	public void setObjectId(String string)
+	{
+		objectId = string;
+	}
+
+	public void setParentObjectId(String string)
+	{
+		parentObjectId = string;
+	}
+
+	/**
+	 * Constructor for the State object
+	 */
+	public StateUtil(String pid, String oid)
+	{
+		super();
+		// Argument order is parent id first, then object id.
+		parentObjectId = pid;
+		objectId = oid;
+	}
+
+	/**
+	 * Change the Current State to the specified state.
+	 * 
+	 * @param request --
+	 *            PortletRequest
+	 * @param newState --
+	 *            The new State to change to
+	 */
+	public static void changeCurrentState(PortletRequest request, StateUtil newState)
+	{
+	    if (logger.isLogging(111))
+		{
+	    	logger.entry(111, "changeCurrentState"); 
+		}	    
+		
+		// Passing false never creates a session. Without an existing one, the new state is dropped
+		// and only a trace line records it.
+		PortletSession session = request.getPortletSession(false);
+		if (session == null)
+		{
+		    if (logger.isLogging(111))
+				{
+				    logger.text(111, "updateCurrentState", "No Session is found."); 
+					logger.exit(111, "updateCurrentState");
+				}				
+			return;
+		}
+		// BaseState.changeCurrentState writes the same key, so whichever of the two ran last
+		// decides what is stored.
+		session.setAttribute("current_state_key", newState);
+		
+	    if (logger.isLogging(111))
+		{
+	    	logger.exit(111, "updateCurrentState"); 
+		}  		
+	}
+
+	/**
+	 * Initialize the searchable table model for this state.
+	 * 
+	 * @param request --
+	 *            PortletRequest
+	 */
+	public abstract void populateSearchableTableModel(PortletRequest request);
+
+	/**
+	 * Get the current State
+	 * 
+	 * @param request --
+	 *            PortletRequest
+	 * 
+	 * @return StateUtil object.
+	 */
+	public static StateUtil getCurrentState(PortletRequest request)
+	{
+	    if (logger.isLogging(111))
+		{
+	    	logger.entry(111, "getCurrentState"); 
+		}	    
+		
+        PortletSession session = request.getPortletSession(false);
+        // Null is returned both when there is no session and when no state was stored.
+        if (session == null)
+        {
+            if (logger.isLogging(111))
+			{
+			    logger.text(111, "getCurrentState", "No Session is found."); 
+				logger.exit(111, "getCurrentState");
+			}	 
+            
+            return null;
+        }
+        
+        if (logger.isLogging(111))
+		{
+	    	logger.exit(111, "getCurrentState"); 
+		} 	        
+        
+		// The stored attribute must be a StateUtil or absent. A BaseState stored under the shared
+		// key makes this cast throw ClassCastException.
+		return (StateUtil) session.getAttribute("current_state_key");
+	}
+
+}

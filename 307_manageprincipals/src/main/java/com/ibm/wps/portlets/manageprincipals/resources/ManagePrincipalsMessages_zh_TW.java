@@ -1,0 +1,77 @@
+package com.ibm.wps.portlets.manageprincipals.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the Traditional Chinese Resource Bundle for the Manage
+ * Users/Groups Portlet.
+ */
+public class ManagePrincipalsMessages_zh_TW extends ListResourceBundle
+{
+  /**
+   * the contents (resources) of the message resource bundle
+   * 
+   * @return array of message keys and texts
+   */
+  public Object[][] getContents()
+  {
+    // Under ResourceBundle.getBundle, a zh_TW lookup that misses a key here falls back to
+    // ManagePrincipalsMessages_zh and then to the base bundle. Leaving a key out of this array
+    // therefore shows Simplified Chinese text, not an error. Only a key missing from the whole
+    // chain raises MissingResourceException.
+    return resources;
+  }
+
+  /**
+   * This table must keep the same keys and the same EJPAL message IDs as
+   * ManagePrincipalsMessages_zh, so that a logged ID means the same event in either locale. Only
+   * the text after the ID is locale-specific. The {0} placeholder may move within the sentence to
+   * suit the grammar. In SOME_REMOVES_FAILED_1 it ends the Simplified text, but here it is
+   * followed by more characters, and both forms are valid as long as exactly one {0} remains. The
+   * _0/_1 suffix rule from the Simplified bundle applies here too: _1 texts carry one {0}, and _0
+   * texts carry none. A stray brace or a second placeholder added to a _0 text would then be
+   * shown, or fail, when the message is formatted with no arguments. Each row must stay a String
+   * key and String text pair with no nulls, or the first lookup fails while the bundle loads.
+   */
+  private static final Object[][] resources = {
+
+        { "ADD_GROUP_EXISTS_0","EJPAL3020E: \u9019\u500B\u4F7F\u7528\u8005\u7FA4\u7D44\u5DF2\u5B58\u5728\uFF01"},
+        { "ADD_MEMBER_FAILED_0","EJPAL3030E: \u7121\u6CD5\u65B0\u589E\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "ADD_MEMBER_SUCCESSFUL_0","EJPAL0140I: \u5DF2\u9806\u5229\u5C07\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u65B0\u589E\u81F3\u9078\u53D6\u7684\u7FA4\u7D44\uFF01"},
+        { "CONFIG_INVALID_NUMBER_INPUT_1","EJPAL3060E: \u6B04\u4F4D {0} \u9700\u8981\u6B63\u6574\u6578\u3002\u7121\u6CD5\u5132\u5B58\u8CC7\u6599\u3002"},
+        { "CREATE_GROUP_FAILED_0","EJPAL3024E: \u7121\u6CD5\u5EFA\u7ACB\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "CREATE_GROUP_SUCCESSFUL_0","EJPAL0110I: \u5DF2\u9806\u5229\u5EFA\u7ACB\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "CREATE_USER_FAILED_0","EJPAL3028E: \u7121\u6CD5\u5EFA\u7ACB\u4F7F\u7528\u8005\uFF01"},
+        { "CREATE_USER_SUCCESSFUL_0","EJPAL0100I: \u5DF2\u9806\u5229\u5EFA\u7ACB\u4F7F\u7528\u8005\uFF01"},
+        { "DELETE_MEMBERSHIP_FAILED_0","EJPAL3050E: \u7121\u6CD5\u5F9E\u6240\u6709\u9078\u53D6\u7684\u7FA4\u7D44\u4E2D\u79FB\u9664\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "DELETE_MEMBER_FAILED_0","EJPAL3040E: \u7121\u6CD5\u79FB\u9664\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "DELETE_USER_FAILED_0","EJPAL3000E: \u7121\u6CD5\u522A\u9664\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "DELETE_USER_SUCCESSFUL_0","EJPAL0120I: \u5DF2\u9806\u5229\u522A\u9664\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "DUP_MEMBERSHIP_FAILED_0","EJPAL3090E: \u7121\u6CD5\u8907\u88FD\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u7684\u6210\u54E1\u8CC7\u683C\uFF01"},
+        { "DUP_MEMBERSHIP_SUCCESSFUL_0","EJPAL0160I: \u5DF2\u9806\u5229\u8907\u88FD\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u6210\u54E1\u8CC7\u683C\uFF01"},
+        { "DUP_ROLES_FAILED_0","EJPAL3080E: \u7121\u6CD5\u8907\u88FD\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u7684\u89D2\u8272\uFF01"},
+        { "DUP_ROLES_SUCCESSFUL_0","EJPAL0150I: \u5DF2\u9806\u5229\u8907\u88FD\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u89D2\u8272\uFF01"},
+        { "EDIT_GROUP_FAILED_0","EJPAL3025E: \u7121\u6CD5\u7DE8\u8F2F\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "EDIT_GROUP_SUCCESSFUL_0","EJPAL0111I: \u5DF2\u9806\u5229\u7DE8\u8F2F\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "EDIT_INVALID_NUMBER_INPUT_1","EJPAL3070E: \u6B04\u4F4D {0} \u9700\u8981\u6B63\u6574\u6578\u3002\u7121\u6CD5\u5132\u5B58\u8CC7\u6599\u3002"},
+        { "EDIT_USER_FAILED_0","EJPAL3029E: \u7121\u6CD5\u7DE8\u8F2F\u4F7F\u7528\u8005\uFF01"},
+        { "EDIT_USER_SUCCESSFUL_0","EJPAL0101I: \u5DF2\u9806\u5229\u7DE8\u8F2F\u4F7F\u7528\u8005\uFF01"},
+        { "NO_CREATE_GROUP_PERMISSION_0","EJPAL2020W: \u73FE\u884C\u4F7F\u7528\u8005\u6C92\u6709\u5EFA\u7ACB\u65B0\u4F7F\u7528\u8005\u7FA4\u7D44\u7684\u6B0A\u9650\uFF01"},
+        { "NO_CREATE_USER_PERMISSION_0","EJPAL2010W: \u73FE\u884C\u4F7F\u7528\u8005\u6C92\u6709\u5EFA\u7ACB\u65B0\u4F7F\u7528\u8005\u7684\u6B0A\u9650\uFF01"},
+        { "NO_DELETE_USER_PERMISSION_0","EJPAL2040W: \u73FE\u884C\u4F7F\u7528\u8005\u6C92\u6709\u522A\u9664\u6240\u9078\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u7684\u6B0A\u9650\uFF01"},
+        { "NO_DUP_MEMBERSHIP_PERMISSION_0","EJPAL2100W: \u73FE\u884C\u4F7F\u7528\u8005\u6C92\u6709\u8907\u88FD\u7FA4\u7D44\u6307\u6D3E\u7684\u6B0A\u9650\uFF01"},
+        { "NO_DUP_ROLES_PERMISSION_0","EJPAL2090W: \u73FE\u884C\u4F7F\u7528\u8005\u6C92\u6709\u8907\u88FD\u89D2\u8272\u7684\u6B0A\u9650\uFF01"},
+        { "NO_EDIT_USER_PERMISSION_0","EJPAL2030W: \u73FE\u884C\u4F7F\u7528\u8005\u6C92\u6709\u7DE8\u8F2F\u6B64\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u7684\u6B0A\u9650\uFF01"},
+        { "NO_USERGROUP_FOUND_0","EJPAL1020W: \u62B1\u6B49\uFF0C\u627E\u4E0D\u5230\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "NO_USERORGROUP_FOUND_0","EJPAL1010W: \u62B1\u6B49\uFF0C\u627E\u4E0D\u5230\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "NO_USER_FOUND_0","EJPAL1000W: \u62B1\u6B49\uFF0C\u627E\u4E0D\u5230\u4F7F\u7528\u8005\uFF01"},
+        { "NO_VIEW_MEMBERSHIP_PERMISSION_0","EJPAL2080W: \u73FE\u884C\u4F7F\u7528\u8005\u6C92\u6709\u6AA2\u8996\u4F7F\u7528\u8005\u6216\u7FA4\u7D44\u6210\u54E1\u8CC7\u683C\u7684\u6B0A\u9650\uFF01"},
+        { "REMOVE_MEMBER_SUCCESSFUL_0","EJPAL0130I: \u5DF2\u9806\u5229\u5F9E\u9078\u53D6\u7684\u7FA4\u7D44\u4E2D\u79FB\u9664\u4F7F\u7528\u8005\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\uFF01"},
+        { "SELF_DELETE_NOT_ALLOWED_0","EJPAL3010E: \u4F7F\u7528\u8005\u7121\u6CD5\u522A\u9664\u81EA\u5DF1\uFF01"},
+        { "SOME_ADD_MEMBER_PERMISSION_0","EJPAL2060W: \u5DF2\u9806\u5229\u5C07\u90E8\u4EFD\u4E3B\u9AD4\u65B0\u589E\u81F3\u7FA4\u7D44\u3002\u60A8\u6C92\u6709\u65B0\u589E\u90E8\u4EFD\u9078\u53D6\u7684\u4E3B\u9AD4\u4E4B\u6B0A\u9650\u3002"},
+        { "SOME_DELETE_MEMBER_PERMISSION_0","EJPAL2070W: \u5DF2\u9806\u5229\u5F9E\u7FA4\u7D44\u522A\u9664\u90E8\u4EFD\u4E3B\u9AD4\u3002\u60A8\u6C92\u6709\u522A\u9664\u90E8\u4EFD\u9078\u53D6\u7684\u4E3B\u9AD4\u4E4B\u6B0A\u9650\u3002"},
+        { "SOME_DELETE_USER_PERMISSION_0","EJPAL2050W: \u5DF2\u9806\u5229\u522A\u9664\u90E8\u4EFD\u4E3B\u9AD4\u3002\u60A8\u6C92\u6709\u522A\u9664\u90E8\u4EFD\u9078\u53D6\u7684\u4E3B\u9AD4\u4E4B\u6B0A\u9650\u3002"},
+        { "SOME_REMOVES_FAILED_1","EJPAL4010E: \u5DF2\u9806\u5229\u5F9E\u90E8\u5206\u7FA4\u7D44\u4E2D\u79FB\u9664\u6210\u54E1\u8CC7\u683C\u3002\u60A8\u6C92\u6709\u6B0A\u9650\u8B8A\u66F4\u4E0B\u5217\u7FA4\u7D44\uFF1A{0}\u7684\u6210\u54E1\u8CC7\u683C"},
+      { "TOO_MANY_MATCHES_0","EJPAL4000E: \u627E\u5230\u592A\u591A\u76F8\u7B26\u9805\u76EE\u3002\u8ACB\u4FEE\u6B63\u641C\u5C0B\u6E96\u5247\u3002"}
+    };
+}

@@ -1,0 +1,52 @@
+package com.ibm.wps.portlets.selfcare.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chosen by the _th suffix for Thai locales. Each key maps to one String; ListResourceBundle
+ * throws NullPointerException on a null key or value.
+ */
+public class SelfcareMessages_th extends ListResourceBundle {
+	public Object[][] getContents() {
+
+		return resources;
+	}
+
+	private static final Object[][] resources =
+
+		{
+
+			{ "DISPLAYED_USER_ATTRIBUTES_UPDATED_0",
+				"EJPAT0012I: \u0E41\u0E2D\u0E47\u0E15\u0E17\u0E23\u0E34\u0E1A\u0E34\u0E27\u0E15\u0E4C\u0E01\u0E32\u0E23\u0E41\u0E2A\u0E14\u0E07\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E16\u0E39\u0E01\u0E2D\u0E31\u0E1E\u0E40\u0E14\u0E15\u0E40\u0E2A\u0E23\u0E47\u0E08\u0E2A\u0E21\u0E1A\u0E39\u0E23\u0E13\u0E4C"},
+
+				{ "ERROR_COMMAND_EXCEPTION_0",
+					"EJPAT0022E: \u0E21\u0E35 exception \u0E02\u0E2D\u0E07\u0E04\u0E33\u0E2A\u0E31\u0E48\u0E07\u0E40\u0E01\u0E34\u0E14\u0E02\u0E36\u0E49\u0E19."},
+
+					{ "ERROR_EXCEPTION_0",
+						"EJPAT0021E: \u0E21\u0E35 exception \u0E40\u0E01\u0E34\u0E14\u0E02\u0E36\u0E49\u0E19."},
+
+						{ "ERROR_QUERYLANGUAGEDESCRIPTORCOMMAND_0",
+							"EJPAT0020E: \u0E1B\u0E0F\u0E34\u0E1A\u0E31\u0E15\u0E34\u0E01\u0E32\u0E23\u0E02\u0E2D\u0E07 QueryLanguageDescriptorCommand \u0E44\u0E21\u0E48\u0E2A\u0E33\u0E40\u0E23\u0E47\u0E08."},
+
+							{ "PASSWORDS_DO_NOT_MATCH_0",
+								"EJPAT0002E: \u0E23\u0E2B\u0E31\u0E2A\u0E1C\u0E48\u0E32\u0E19\u0E44\u0E21\u0E48\u0E15\u0E23\u0E07\u0E01\u0E31\u0E19" },
+
+								{ "PASSWORD_TOO_SHORT_0",
+									"EJPAT0003E: \u0E23\u0E2B\u0E31\u0E2A\u0E1C\u0E48\u0E32\u0E19\u0E2A\u0E31\u0E49\u0E19\u0E40\u0E01\u0E34\u0E19\u0E44\u0E1B" },
+
+									{ "USER_CREATED_SUCCESSFULLY_0",
+										"EJPAT0010I: \u0E2A\u0E23\u0E49\u0E32\u0E07\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E40\u0E2A\u0E23\u0E47\u0E08\u0E2A\u0E21\u0E1A\u0E39\u0E23\u0E13\u0E4C"},
+
+										{ "USER_CREATION_FAILED_0",
+											"EJPAT0005E: \u0E01\u0E32\u0E23\u0E2A\u0E23\u0E49\u0E32\u0E07\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E25\u0E49\u0E21\u0E40\u0E2B\u0E25\u0E27" },
+
+											{ "USER_ID_EXISTS_0",
+												"EJPAT0001E: ID \u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E19\u0E35\u0E49\u0E21\u0E35\u0E2D\u0E22\u0E39\u0E48\u0E41\u0E25\u0E49\u0E27" },
+
+												{ "USER_UPDATED_SUCCESSFULLY_0",
+													"EJPAT0011I: \u0E2D\u0E31\u0E1E\u0E40\u0E14\u0E15\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E40\u0E2A\u0E23\u0E47\u0E08\u0E2A\u0E21\u0E1A\u0E39\u0E23\u0E13\u0E4C"},
+
+													{ "USER_UPDATE_FAILED_0",
+														"EJPAT0006E: \u0E01\u0E32\u0E23\u0E2D\u0E31\u0E1E\u0E40\u0E14\u0E15\u0E1C\u0E39\u0E49\u0E43\u0E0A\u0E49\u0E25\u0E49\u0E21\u0E40\u0E2B\u0E25\u0E27" },
+			};
+}
