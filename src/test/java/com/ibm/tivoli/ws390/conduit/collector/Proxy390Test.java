@@ -1,0 +1,82 @@
+package com.ibm.tivoli.ws390.conduit.collector;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.tivoli.ws390.conduit.security.ITMWasAuthentication;
+import com.ibm.tivoli.ws390.conduit.security.ITMWasGenerateKey;
+import com.ibm.tivoli.ws390.conduit.security.ITMWasSocketFactory;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The collector server: ITMWasGenerateKey writes the shared secret, Proxy390 main serves on a
+ * loopback port over SSL, and a client that holds the secret is authenticated.
+ */
+class Proxy390Test {
+
+	@Test
+	void collectorServesAndAuthenticatesAClient(@TempDir Path dir) throws Exception {
+		String ks = dir.resolve("conduit.jks").toString();
+		Process kt = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", ks,
+				"-storetype", "JKS", "-storepass", "secret1", "-keypass", "secret1", "-alias", "conduit", "-dname", "CN=localhost",
+				"-keyalg", "RSA", "-validity", "2").redirectErrorStream(true).start();
+		assertTrue(kt.waitFor(60, TimeUnit.SECONDS));
+		assertEquals(0, kt.exitValue());
+
+		String keyFile = dir.resolve("secret.key").toString();
+		ITMWasGenerateKey.main(new String[] { keyFile });
+		String key = new String(Files.readAllBytes(dir.resolve("secret.key")), StandardCharsets.ISO_8859_1);
+		assertTrue(key.length() > 0);
+
+		int port;
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		Path cfg = dir.resolve("itmwas.properties");
+		Files.write(cfg, ("collectorHost=127.0.0.1\ncollectorPort=" + port + "\nauthKeyFile=" + keyFile + "\nserverJSSEKeyfile=" + ks
+				+ "\nserverJSSEKeyfilePW=secret1\ncollectorLogDirectory=" + dir + "\n").getBytes(StandardCharsets.ISO_8859_1));
+
+		String classes = new File(Proxy390.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Ditmwas.config=" + cfg, "-cp", classes,
+				Proxy390.class.getName()).redirectErrorStream(true).start();
+		Thread watchdog = new Thread(() -> {
+			try {
+				if (!p.waitFor(60, TimeUnit.SECONDS))
+					p.destroy();
+			} catch (InterruptedException e) {
+				p.destroy();
+			}
+		});
+		watchdog.setDaemon(true);
+		watchdog.start();
+		try {
+			BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8));
+			String serving = null;
+			for (String line; serving == null && (line = out.readLine()) != null;)
+				if (line.contains("serving on port " + port))
+					serving = line;
+			assertNotNull(serving, "the collector did not report serving");
+
+			try (Socket s = ITMWasSocketFactory.getITMWasSocketFactory().createSocket(ks, "secret1", "127.0.0.1", port)) {
+				assertTrue(new ITMWasAuthentication().authenticateServer(key, s));
+			}
+			assertTrue(new String(Files.readAllBytes(dir.resolve("ITD.log")), StandardCharsets.UTF_8).contains("serving on port " + port));
+		} finally {
+			p.destroy();
+			p.waitFor(10, TimeUnit.SECONDS);
+		}
+	}
+}
