@@ -2,6 +2,9 @@ package com.ibm.websphere.fabric.industry.common.service.error.identification.se
 
 import com.ibm.icu.util.ULocale;
 import com.ibm.websphere.fabric.industry.support.lookup.IMessageLookupManager;
+import com.ibm.websphere.sca.Ticket;
+
+import commonj.sdo.DataObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,4 +69,22 @@ public abstract class AbstractErrorIdentificationServiceImpl {
      * @param messageLookupManager The message lookup manager for this error identification service.
      */
     public abstract void setMessageLookupManager(IMessageLookupManager messageLookupManager);
+
+    /** Operations and partner callbacks; an implementation overrides those it offers. */
+    public DataObject identifyErrors(DataObject aErrorIdentificationRequestType) {
+        return null;
+    }
+
+    public DataObject identifyError(DataObject aErrorIdentificationRequestType) {
+        return null;
+    }
+
+    public void onGetErrorCodesResponse(Ticket ticket, DataObject returnValue, Exception exception) {
+    }
+
+    public void onGetMessageResponse(Ticket ticket, String returnValue, Exception exception) {
+    }
+
+    public void onGetMessagesResponse(Ticket ticket, Map returnValue, Exception exception) {
+    }
 }

@@ -13,4 +13,6 @@ public interface IErrorCodePatternReader {
 	 */
 	public String[] getErrorCodes(String pattern, String scope);
 
+	public void setErrorCodePattern(String pattern);
+
 }

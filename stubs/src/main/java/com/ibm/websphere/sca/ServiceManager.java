@@ -1,0 +1,169 @@
+// Stand-in for the integration server's SCA service manager. It finds services by reference name:
+// the host's business-object services under their "com/ibm/websphere/bo/..." names, and the
+// project's components as wired in the settings file sca-wiring.properties on the class path:
+//   component.<Name> = <implementation class>   (one instance per component, made on first use)
+//   reference.<partner name> = <Name>            (the partner names the components locate)
+// "self" is the component whose operation is running on this thread.
+package com.ibm.websphere.sca;
+
+import com.ibm.websphere.sca.scdl.Component;
+import com.ibm.websphere.sca.scdl.InterfaceType;
+import com.ibm.websphere.sca.scdl.Reference;
+import com.ibm.ws.bo.service.BOServices;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+
+public class ServiceManager {
+
+	public static final String WIRING_FILE = "sca-wiring.properties";
+
+	public static final ServiceManager INSTANCE = new ServiceManager();
+
+	private static final String BO_PREFIX = "com/ibm/websphere/bo/";
+	private static final Properties WIRING = loadWiring();
+	private static final Map<String, Object> INSTANCES = new HashMap<String, Object>();
+	private static final ThreadLocal<Deque<String>> CURRENT = new ThreadLocal<Deque<String>>() {
+		protected Deque<String> initialValue() {
+			return new ArrayDeque<String>();
+		}
+	};
+
+	public ServiceManager() {
+	}
+
+	public Object locateService(String referenceName) {
+		if (referenceName == null) {
+			return null;
+		}
+		if (referenceName.startsWith(BO_PREFIX)) {
+			return BOServices.INSTANCE;
+		}
+		String component = "self".equals(referenceName) ? CURRENT.get().peek()
+				: WIRING.getProperty("reference." + referenceName);
+		return component == null ? null : serviceFor(component);
+	}
+
+	/** The component whose operation runs on this thread, with every wired reference. */
+	public Component getComponent() {
+		List<Reference> references = new ArrayList<Reference>();
+		for (String key : WIRING.stringPropertyNames()) {
+			if (key.startsWith("reference.")) {
+				List<InterfaceType> types = new ArrayList<InterfaceType>();
+				for (Class<?> c : interfacesOf(implementationOf(WIRING.getProperty(key)))) {
+					types.add(new InterfaceType(c));
+				}
+				references.add(new Reference(key.substring("reference.".length()), types));
+			}
+		}
+		return new Component(CURRENT.get().peek(), references);
+	}
+
+	private static Properties loadWiring() {
+		Properties p = new Properties();
+		InputStream in = ServiceManager.class.getClassLoader().getResourceAsStream(WIRING_FILE);
+		if (in != null) {
+			try {
+				p.load(in);
+				in.close();
+			} catch (IOException e) {
+				throw new IllegalStateException(WIRING_FILE, e);
+			}
+		}
+		return p;
+	}
+
+	private static Class<?> implementationOf(String component) {
+		String className = WIRING.getProperty("component." + component);
+		if (className == null) {
+			throw new ServiceBusinessException("No component " + component + " in " + WIRING_FILE);
+		}
+		try {
+			return Class.forName(className.trim());
+		} catch (ClassNotFoundException e) {
+			throw new ServiceBusinessException(e);
+		}
+	}
+
+	private static Set<Class<?>> interfacesOf(Class<?> c) {
+		Set<Class<?>> all = new LinkedHashSet<Class<?>>();
+		for (; c != null; c = c.getSuperclass()) {
+			for (Class<?> i : c.getInterfaces()) {
+				all.add(i);
+			}
+		}
+		return all;
+	}
+
+	private static synchronized Object instanceOf(String component) {
+		Object instance = INSTANCES.get(component);
+		if (instance == null) {
+			try {
+				instance = implementationOf(component).newInstance();
+			} catch (InstantiationException e) {
+				throw new ServiceBusinessException(e);
+			} catch (IllegalAccessException e) {
+				throw new ServiceBusinessException(e);
+			}
+			INSTANCES.put(component, instance);
+		}
+		return instance;
+	}
+
+	/** A reference to the component: its own interfaces plus Service.invoke by operation name. */
+	private static Object serviceFor(final String component) {
+		final Object target = instanceOf(component);
+		Set<Class<?>> types = interfacesOf(target.getClass());
+		types.add(Service.class);
+		return Proxy.newProxyInstance(target.getClass().getClassLoader(), types.toArray(new Class<?>[types.size()]),
+				new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+						if (method.getDeclaringClass() == Object.class) {
+							return method.invoke(target, args);
+						}
+						Method m = method;
+						if (method.getDeclaringClass() == Service.class) {
+							m = operation(target.getClass(), (String) args[0], args[1]);
+							args = m.getParameterTypes().length == 0 ? new Object[0] : new Object[] { args[1] };
+						}
+						CURRENT.get().push(component);
+						try {
+							return m.invoke(target, args);
+						} catch (InvocationTargetException e) {
+							Throwable cause = e.getCause();
+							if (method.getDeclaringClass() == Service.class && !(cause instanceof RuntimeException)
+									&& !(cause instanceof Error)) {
+								throw new ServiceBusinessException(cause);
+							}
+							throw cause;
+						} finally {
+							CURRENT.get().pop();
+						}
+					}
+				});
+	}
+
+	private static Method operation(Class<?> c, String name, Object input) {
+		for (Method m : c.getMethods()) {
+			Class<?>[] params = m.getParameterTypes();
+			if (m.getName().equals(name) && (params.length == 1 && (input == null || params[0].isInstance(input))
+					|| params.length == 0 && input == null)) {
+				return m;
+			}
+		}
+		throw new ServiceBusinessException("No operation " + name + " on " + c.getName());
+	}
+}
