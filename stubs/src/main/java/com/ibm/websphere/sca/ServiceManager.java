@@ -92,7 +92,7 @@ public class ServiceManager {
 			throw new ServiceBusinessException("No component " + component + " in " + WIRING_FILE);
 		}
 		try {
-			return Class.forName(className.trim());
+			return Class.forName(className.trim(), false, ServiceManager.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new ServiceBusinessException(e);
 		}

@@ -81,10 +81,17 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 		}
 	}
 
+	/** A child of an open-content property is of the open type named after the property. */
 	public DataObject createDataObject(String path) {
-		if (isNew(path)) {
+		Property open = isNew(path) ? null : getInstanceProperty(path);
+		if (isNew(path) || open != null && open.isOpenContent()) {
 			DataObject child = BOServices.INSTANCE.create(getType().getURI(), path);
-			set(openProperty(path, child, false), child);
+			Property property = open == null ? openProperty(path, child, false) : open;
+			if (property.isMany()) {
+				getList(property).add(child);
+			} else {
+				set(property, child);
+			}
 			return child;
 		}
 		return super.createDataObject(path);
