@@ -567,7 +567,7 @@ public class P3PCompactPolicy
             boolean ret_IND = false;
 
             // Any retention code outside 1 to 5 falls to the default case and adds no token.
-            short reten = 0;
+            int reten = 0;
 
             while (iter.hasNext())
             {

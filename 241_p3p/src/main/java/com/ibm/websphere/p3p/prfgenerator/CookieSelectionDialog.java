@@ -17,7 +17,6 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 
-import sun.awt.OrientableFlowLayout;
 
 /**
  * Modal dialog that edits one CookieAssignment through four criteria: name, value, domain and
@@ -35,7 +34,7 @@ public class CookieSelectionDialog extends JDialog {
 	private JPanel ivjValuePanel = null;
 	private JPanel ivjButtonPanel = null;
 	private FlowLayout ivjJDialogContentPaneFlowLayout = null;
-	private OrientableFlowLayout ivjButtonPanelOrientableFlowLayout = null;
+	private FlowLayout ivjButtonPanelOrientableFlowLayout = null;
 	private JButton ivjCancelButton = null;
 	private JButton ivjHelpButton = null;
 	private JButton ivjOKButton = null;
@@ -448,12 +447,12 @@ public class CookieSelectionDialog extends JDialog {
 	}
 	/**
 	 * Return the ButtonPanelOrientableFlowLayout property value.
-	 * @return sun.awt.OrientableFlowLayout
+	 * @return java.awt.FlowLayout
 	 */
-	private OrientableFlowLayout getButtonPanelOrientableFlowLayout() {
-		OrientableFlowLayout ivjButtonPanelOrientableFlowLayout=null;
+	private FlowLayout getButtonPanelOrientableFlowLayout() {
+		FlowLayout ivjButtonPanelOrientableFlowLayout=null;
 		try {
-			ivjButtonPanelOrientableFlowLayout = new sun.awt.OrientableFlowLayout();
+			ivjButtonPanelOrientableFlowLayout = new FlowLayout();
 			ivjButtonPanelOrientableFlowLayout.setAlignment(FlowLayout.RIGHT);
 			ivjButtonPanelOrientableFlowLayout.setVgap(6);
 			ivjButtonPanelOrientableFlowLayout.setHgap(6);
