@@ -1511,6 +1511,7 @@ public static void main(java.lang.String[] args)
 		ReferenceFileGenerator dialog = new ReferenceFileGenerator();
 		// A modal dialog makes setVisible(true) block in main until the dialog is hidden.
 		dialog.setModal(true);		
+		dialog.setupHelp(new HelpSet(null, HelpSet.findHelpSet(null, "help/P3PHelp.hs")).createHelpBroker());
 		dialog.addWindowListener(new java.awt.event.WindowAdapter() 
 		{
 			public void windowClosing(java.awt.event.WindowEvent e) 
@@ -1777,7 +1778,7 @@ private boolean saveOnePolicy()
  */
 private boolean saveReferencesToFile(Enumeration references)
 {
-	FileDialog dialog = new FileDialog((JFrame)this.getOwner(),"Save Reference File As",FileDialog.SAVE);
+	FileDialog dialog = new FileDialog((java.awt.Frame)this.getOwner(),"Save Reference File As",FileDialog.SAVE);
 	dialog.setLocation(centerPointOnMe((Component)dialog));	
 	// The dialog starts in the process's working directory and suggests "p3p.xml" as the file
 	// name.
