@@ -1,0 +1,50 @@
+package com.ibm.websphere.twss.util;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+/** Runs both reports against the imcl stand-in in stubs/imcl and its installed-packages files. */
+class TWSSInfoTest {
+
+    interface Main { void run() throws Exception; }
+
+    static String out(Main main) throws Exception {
+        PrintStream old = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            main.run();
+        } finally {
+            System.setOut(old);
+        }
+        return buf.toString();
+    }
+
+    @Test
+    void versionReportListsBaseWithFixAndServices() throws Exception {
+        String s = out(() -> TWSSVersionInfo.main(new String[] {"/opt/twss", "stubs/imcl"}));
+        assertTrue(s.contains("Name\t\t\tIBM WebSphere Telecom Web Services Server - BASE\nVersion\t\t\t7.2.0.0\nBuildVersion\t\t7.2.0.20110601_1200"), s);
+        assertTrue(s.contains("FixName\t\t\tPM12345\nFixVersion\t\t7.2.0.1\nFixBuildVersion\t\t7.2.0.20110715_0900"), s);
+        assertTrue(s.contains("Name\t\t\tIBM WebSphere Telecom Web Services Server - SERVICES"), s);
+        assertFalse(s.contains("Example Tool"), s);
+    }
+
+    @Test
+    void versionReportSaysSoWhereNothingIsInstalled() throws Exception {
+        String s = out(() -> TWSSVersionInfo.main(new String[] {"/opt/other", "stubs/imcl"}));
+        assertTrue(s.contains("Could not find any IBM WebSphere Telecom Web Services Server packages installed at /opt/other"), s);
+    }
+
+    @Test
+    void featureReportPrintsFeatureNamesOrTheNamedError() throws Exception {
+        String s = out(() -> TWSSFeatureInfo.main(new String[] {"/opt/twss", "stubs/imcl", "-b"}));
+        assertTrue(s.contains("[] Core services\n[] Administration console"), s);
+        s = out(() -> TWSSFeatureInfo.main(new String[] {"/opt/none", "stubs/imcl", "-s"}));
+        assertTrue(s.contains("ERROR: The IBM WebSphere Telecom Web Services Server - SERVICES package is not installed at /opt/none."), s);
+    }
+}
