@@ -9,8 +9,8 @@ import java.util.logging.Logger;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Every check is handed to a CBTrustManager. A chain still has to pass the default truststore or
- * the keystore.
+ * Accepts every chain, so that Certifier can fetch a remote host's chain before that chain is
+ * trusted.
  */
 public class AcceptAllTrustManager implements X509TrustManager {
 
@@ -39,7 +39,7 @@ public class AcceptAllTrustManager implements X509TrustManager {
     /*
     * @see javax.net.ssl.X509TrustManager#checkClientTrusted(java.security.cert.X509Certificate[], java.lang.String)
     *
-    * Validates the certificate chain against the default truststore and the keystore.
+    * Accepts the certificate chain.
     */
     @Override
     public void checkClientTrusted(X509Certificate[] chain,
@@ -47,7 +47,6 @@ public class AcceptAllTrustManager implements X509TrustManager {
         if(fsLog.isLoggable(Level.FINEST)){
             fsLog.log(Level.FINEST, "Enter");
         }
-        getDelegate().checkClientTrusted(chain, authType);
         if(fsLog.isLoggable(Level.FINEST)){
             fsLog.log(Level.FINEST, "Exit");
         }
@@ -56,7 +55,7 @@ public class AcceptAllTrustManager implements X509TrustManager {
     /*
     * @see javax.net.ssl.X509TrustManager#checkServerTrusted(java.security.cert.X509Certificate[], java.lang.String)
     *
-    * Validates the certificate chain against the default truststore and the keystore.
+    * Accepts the certificate chain.
     */
     @Override
     public void checkServerTrusted(X509Certificate[] chain,
@@ -64,7 +63,6 @@ public class AcceptAllTrustManager implements X509TrustManager {
         if(fsLog.isLoggable(Level.FINEST)){
             fsLog.log(Level.FINEST, "Enter");
         }
-        getDelegate().checkServerTrusted(chain, authType);
         if(fsLog.isLoggable(Level.FINEST)){
             fsLog.log(Level.FINEST, "Exit");
         }

@@ -1,0 +1,163 @@
+package com.ibm.websphere.rainmaker.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.websphere.rainmaker.core.cert.Certifier;
+import com.ibm.websphere.rainmaker.core.cert.CertifierForImportingOVF;
+import com.ibm.websphere.rainmaker.core.vault.CredentialManager;
+import com.ibm.websphere.rainmaker.core.vault.PasswordManager;
+import com.ibm.websphere.rainmaker.core.vault.PasswordManagerCustom;
+
+import groovy.lang.Binding;
+import groovy.lang.GroovyShell;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSocket;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import zero.groovy.bindings.EnvironmentBindings;
+
+/**
+ * 001: the vault, the certificate exchange with a TLS peer on loopback, and the script bindings,
+ * all under one settings file for the framework stand-in (the vault's directory is fixed per JVM).
+ */
+class RainmakerTest {
+
+    static Path dir;
+    static SSLServerSocket peer;
+
+    @BeforeAll
+    static void setUp() throws Exception {
+        dir = Files.createTempDirectory("rainmaker");
+        File settings = dir.resolve("zero.properties").toFile();
+        try (FileWriter w = new FileWriter(settings)) {
+            w.write("/config/security/usrcerts=" + dir.toString().replace("\\", "/") + "\n/config/ipas=true\n");
+        }
+        System.setProperty("zero.config", settings.getPath());
+
+        File peerKeys = dir.resolve("peer.p12").toFile();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "peer", "-keyalg", "RSA", "-dname", "CN=peer", "-validity", "2", "-storetype", "PKCS12",
+                "-keystore", peerKeys.getPath(), "-storepass", "peerpass").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(peerKeys)) {
+            ks.load(in, "peerpass".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, "peerpass".toCharArray());
+        SSLContext ctx = SSLContext.getInstance("TLS");
+        ctx.init(kmf.getKeyManagers(), null, null);
+        peer = (SSLServerSocket) ctx.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+        Thread t = new Thread(() -> {
+            while (!peer.isClosed()) {
+                try (SSLSocket s = (SSLSocket) peer.accept()) {
+                    s.startHandshake();
+                    s.getOutputStream().write(1);
+                } catch (Exception e) {
+                    // a refused handshake or the close at the end
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    @AfterAll
+    static void tearDown() throws Exception {
+        peer.close();
+    }
+
+    static boolean handshake(SSLContext ctx) throws Exception {
+        try (SSLSocket s = (SSLSocket) ctx.getSocketFactory().createSocket("127.0.0.1", peer.getLocalPort())) {
+            s.startHandshake();
+            return s.getInputStream().read() == 1;
+        } catch (SSLException e) {
+            return false;
+        }
+    }
+
+    @Test
+    void vaultStoresReadsAndRemovesPasswordsInTheConfiguredDirectory() throws Exception {
+        PasswordManager pm = new PasswordManager();
+        String key = pm.storePassword("s3cret");
+        assertTrue(new File(dir.toFile(), key).isFile());
+        assertEquals("s3cret", pm.retrievePassword(key));
+        assertTrue(pm.removePassword(key));
+        assertNull(pm.retrievePassword(key));
+        assertFalse(pm.removePassword(key));
+        // the first directory set stays for every manager
+        assertFalse(new PasswordManagerCustom().setFilepath(dir.resolve("other").toString()));
+    }
+
+    @Test
+    void systemKeyGetsAGeneratedPasswordOnFirstRead() throws Exception {
+        PasswordManager pm = new PasswordManager();
+        String password = pm.retrievePassword(CredentialManager.PURESCALE_KEYS_VAULT_KEY);
+        assertEquals(20, password.length());
+        assertTrue(password.startsWith("-"));
+        assertEquals(password, pm.retrievePassword(CredentialManager.PURESCALE_KEYS_VAULT_KEY));
+    }
+
+    @Test
+    void certifierTrustsAHostOnlyAfterItsChainIsInTheKeystore() throws Exception {
+        String url = "https://127.0.0.1:" + peer.getLocalPort();
+        Certifier certifier = new Certifier();
+        assertFalse(handshake(CertifierForImportingOVF.getSSLContext(false)));
+
+        X509Certificate[] chain = certifier.getCertFromHost(url);
+        assertEquals("CN=peer", chain[0].getSubjectX500Principal().getName());
+        assertTrue(certifier.certifyHost(url));
+        assertTrue(handshake(CertifierForImportingOVF.getSSLContext(false)));
+
+        KeyStore saved = KeyStore.getInstance(KeyStore.getDefaultType());
+        try (FileInputStream in = new FileInputStream(new File(dir.toFile(), "rmkeys"))) {
+            saved.load(in, new PasswordManager().retrievePassword(CredentialManager.KEYSTORE_VAULT_KEY).toCharArray());
+        }
+        assertNotNull(saved.getCertificate(url));
+
+        assertTrue(certifier.removeHost(url));
+        assertFalse(handshake(CertifierForImportingOVF.getSSLContext(false)));
+        // the fetched chain was used up by certifyHost
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> certifier.certifyHost(url));
+        assertTrue(e.getMessage().startsWith("RM15021E"));
+    }
+
+    @Test
+    void environmentBindingsAnswerScriptsFromTheSettings() {
+        Map<String, Object> vars = new HashMap<String, Object>();
+        EnvironmentBindings.SINGLETON.addVariables(vars);
+        Object answer = new GroovyShell(new Binding(vars)).evaluate("[isIPAS(), isSystemConsole()]");
+        assertEquals(java.util.Arrays.asList(true, false), answer);
+    }
+
+    @Test
+    void bedrockIsAbsentOffTheAppliance() {
+        BedrockUtils utils = new BedrockUtils();
+        assertFalse(utils.isBedrock());
+        RuntimeException e = assertThrows(RuntimeException.class, () -> utils.authenticateUserOnBedrock("u", "p"));
+        assertTrue(e.getMessage().startsWith("Call isBedrock() first"));
+    }
+}
