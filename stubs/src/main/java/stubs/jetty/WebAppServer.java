@@ -1,0 +1,40 @@
+package stubs.jetty;
+
+import java.io.File;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Stand-in for the application server's web container start: serves one web application folder
+ * (its WEB-INF/web.xml; the classes come from the class path) in Jetty 9.4 on 127.0.0.1.
+ * Usage: WebAppServer <webapp folder> [port] (port 0 picks a free one).
+ */
+public class WebAppServer {
+
+    public static Server start(String webappDir, int port) throws Exception {
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(port);
+        server.addConnector(connector);
+        WebAppContext context = new WebAppContext();
+        context.setContextPath("/");
+        context.setWar(new File(webappDir).getAbsolutePath());
+        context.setParentLoaderPriority(true);
+        server.setHandler(context);
+        server.start();
+        return server;
+    }
+
+    public static int port(Server server) {
+        return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    public static void main(String[] args) throws Exception {
+        Server server = start(args[0], args.length > 1 ? Integer.parseInt(args[1]) : 8080);
+        System.out.println("Serving " + args[0] + " at http://127.0.0.1:" + port(server) + "/");
+        server.join();
+    }
+}
