@@ -50,12 +50,10 @@ public OCNode(long catid, String occode) {
 /**
  * method getOCCode
  *
- * @return Returns the OCCode, or the default description if no description is set.
+ * @return Returns the OCCode.
  */
 public String getOCCode() {
-    // While Description is null this returns the default text instead of the code. Example: new
-    // OCNode(7, " AB ") gives "Family Node" until setDescription is called, and "AB" after that.
-    return (this.Description == null ? OC_NODE_DESCRIPTION_DEFAULT : OCCode);
+    return OCCode;
 }
 /**
  * @param oCCode The oCCode to set.
@@ -85,10 +83,10 @@ public TreeMap getPartsDesList() {
 /**
  * method getDescription
  *
- * @return Returns the Description of the OCNode
+ * @return Returns the Description of the OCNode, or the default description if none is set.
  */
 public String getDescription() {
-    return Description;
+    return (this.Description == null ? OC_NODE_DESCRIPTION_DEFAULT : Description);
 }
 /**
  * @param description The description to set.

@@ -1,0 +1,14 @@
+-- Tables that TreeManager reads for "Taxonomy <start> -db ...": one row per tree node, and the
+-- title text of each title id. A node with STATUS 1 is left out of the tree.
+CREATE TABLE IF NOT EXISTS TV_TEXT_DATA (
+  TITLEID BIGINT NOT NULL PRIMARY KEY,
+  TITLE_TEXT VARCHAR(254) NOT NULL,
+  MNEMO_NAME VARCHAR(254) NOT NULL
+);
+CREATE TABLE IF NOT EXISTS TREENODES (
+  NODEID BIGINT NOT NULL PRIMARY KEY,
+  IBMTITLE VARCHAR(254),
+  PARENTNODEID BIGINT NOT NULL,
+  TITLEID BIGINT NOT NULL,
+  STATUS INTEGER NOT NULL
+);
