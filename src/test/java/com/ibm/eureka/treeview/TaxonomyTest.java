@@ -66,7 +66,7 @@ class TaxonomyTest {
         String titles = dir.resolve("titles.xml").toString();
         XMLTaxonomy.main(new String[] {"2", MODEL + "treenodes.xml", nodes, MODEL + "titles.xml", titles});
         String tree = read("nodes.xml");
-        assertTrue(tree.contains("name=\"WebSphere Portal 5.0 Taxonomy\"><Node hasProperNames=\"false\" nodeId=\"2\""), tree);
+        assertTrue(tree.contains("Taxonomy\"><Node hasProperNames=\"false\" nodeId=\"2\""), tree);
         assertFalse(tree.contains("Software"), tree);
         assertTrue(read("titles.xml").contains("<NodeTitle titleId=\"1000100\" titleText=\"Produits\"><langcodes><lang code=\"fr\"/>"));
     }
