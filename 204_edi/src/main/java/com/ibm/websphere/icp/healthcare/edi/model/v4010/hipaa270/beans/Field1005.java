@@ -1,0 +1,62 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Legal values for element 1005. Each entry is either one code or a two-string {low, high} pair of
+ * bounds.
+ */
+public class Field1005 {
+
+    private static final Object[] DEFAULT_LEGAL_VALUES = new Object[9];
+    private static final Map valueOverrides = new HashMap();
+
+    static {
+        DEFAULT_LEGAL_VALUES[0] = new String[] {"0001", "0007"};
+        DEFAULT_LEGAL_VALUES[1] = new String[] {"0010", "0029"};
+        DEFAULT_LEGAL_VALUES[2] = "0035";
+        DEFAULT_LEGAL_VALUES[3] = "0036";
+        DEFAULT_LEGAL_VALUES[4] = new String[] {"0055", "0085"};
+        DEFAULT_LEGAL_VALUES[5] = new String[] {"0200", "0214"};
+        DEFAULT_LEGAL_VALUES[6] = new String[] {"0400", "0403"};
+        DEFAULT_LEGAL_VALUES[7] = "0407";
+        DEFAULT_LEGAL_VALUES[8] = "ZZZZ";
+
+        // valueOverrides is declared above this block, so it is already created when
+        // createOverrides fills it. Moving the block above that declaration would fail with a null
+        // map.
+        createOverrides();
+    }
+
+    /**
+     * The key is segName-colNum, as in "2-1". Any key without an override gets the default table.
+     */
+    public static Object[] getLegalValues( String overrideKey ) {
+        Object[] currentValues = (Object[])valueOverrides.get( overrideKey );
+        if ( currentValues == null ) {
+            return DEFAULT_LEGAL_VALUES;
+        }
+        return currentValues;
+    }
+
+    private static void createOverrides() {
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
+	}
+
+    public static boolean validateValue(String value, String segName, int colNum) {
+        String overrideKey = segName + "-" + colNum;
+        Object[] values = (Object[])valueOverrides.get( overrideKey );
+        // The override map is passed on only when no override matched this key.
+        return EDIUtils.validateValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, ( values == null ) ? valueOverrides : null );
+    }
+
+    public static void validateInputValue( EDIInputStream eis, String name, String value, String segName, int colNum ) {
+        String overrideKey = segName + "-" + colNum;
+        Object[] values = (Object[])valueOverrides.get( overrideKey );
+        eis.validateInputValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, name, overrideKey );
+    }
+}

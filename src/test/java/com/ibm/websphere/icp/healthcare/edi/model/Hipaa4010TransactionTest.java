@@ -1,0 +1,77 @@
+package com.ibm.websphere.icp.healthcare.edi.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.Hipaa270Document;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.Loop2000B;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.Loop2000C;
+
+/**
+ * Parses hand-written HIPAA 4010 interchanges into their documents and writes them back.
+ */
+class Hipaa4010TransactionTest {
+
+	static byte[] read(String name) throws IOException {
+		try (InputStream in = Hipaa4010TransactionTest.class.getResourceAsStream("/edi/" + name)) {
+			java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			int n;
+			while ((n = in.read(buf)) > 0) {
+				bos.write(buf, 0, n);
+			}
+			return bos.toByteArray();
+		}
+	}
+
+	static List<String> segments(byte[] edi) {
+		List<String> segs = new ArrayList<>();
+		for (String s : new String(edi, StandardCharsets.ISO_8859_1).split("~")) {
+			if (!s.trim().isEmpty()) {
+				segs.add(s.trim());
+			}
+		}
+		return segs;
+	}
+
+	/** Parses through the stream the program uses and returns the errors it collected. */
+	static List<?> parseErrors(byte[] edi) throws Exception {
+		EDIInputStream eis = new EDIInputStream(new ByteArrayInputStream(edi));
+		new EDIInterchange().parse(eis);
+		return eis.getErrors();
+	}
+
+	@Test
+	void eligibilityInquiry270ReadsLoopsAndWritesTheSameSegments() throws Exception {
+		byte[] edi = read("270.edi");
+		assertEquals(0, parseErrors(edi).size(), () -> {
+			try {
+				return parseErrors(edi).toString();
+			} catch (Exception e) {
+				return e.toString();
+			}
+		});
+
+		EDIInterchange interchange = EDIInterchange.parse(edi);
+		Hipaa270Document doc = (Hipaa270Document) interchange.getDocuments().get(0);
+		Loop2000B receiver = doc.getChildren()[0].getChild(0);
+		assertEquals("BONE AND JOINT CLINIC", receiver.getLoop2100B().getNm1().getNm103());
+		Loop2000C subscriber = receiver.getChild(0);
+		assertEquals("SMITH", subscriber.getLoop2100C().getNm1().getNm103());
+		assertEquals("11122333301", subscriber.getLoop2100C().getNm1().getNm109());
+		assertEquals("20030101", subscriber.getLoop2100C().getDtp(0).getDtp03());
+		assertEquals("30", subscriber.getLoop2100C().getLoop2110C(0).getEq().getEq01());
+
+		assertEquals(segments(edi), segments(interchange.emit()));
+		assertEquals(segments(edi), segments(((EDIInterchange) interchange.createCopy()).emit()));
+	}
+}
