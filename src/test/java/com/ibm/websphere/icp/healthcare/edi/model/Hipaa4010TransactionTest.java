@@ -15,6 +15,9 @@ import org.junit.jupiter.api.Test;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.Hipaa270Document;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.Loop2000B;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.Loop2000C;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.Hipaa271Document;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.Loop2100C;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.Loop2110C;
 
 /**
  * Parses hand-written HIPAA 4010 interchanges into their documents and writes them back.
@@ -53,13 +56,7 @@ class Hipaa4010TransactionTest {
 	@Test
 	void eligibilityInquiry270ReadsLoopsAndWritesTheSameSegments() throws Exception {
 		byte[] edi = read("270.edi");
-		assertEquals(0, parseErrors(edi).size(), () -> {
-			try {
-				return parseErrors(edi).toString();
-			} catch (Exception e) {
-				return e.toString();
-			}
-		});
+		assertEquals("[]", parseErrors(edi).toString());
 
 		EDIInterchange interchange = EDIInterchange.parse(edi);
 		Hipaa270Document doc = (Hipaa270Document) interchange.getDocuments().get(0);
@@ -73,5 +70,24 @@ class Hipaa4010TransactionTest {
 
 		assertEquals(segments(edi), segments(interchange.emit()));
 		assertEquals(segments(edi), segments(((EDIInterchange) interchange.createCopy()).emit()));
+	}
+
+	@Test
+	void eligibilityResponse271ReadsBenefitsAndWritesTheSameSegments() throws Exception {
+		byte[] edi = read("271.edi");
+		assertEquals("[]", parseErrors(edi).toString());
+
+		EDIInterchange interchange = EDIInterchange.parse(edi);
+		Hipaa271Document doc = (Hipaa271Document) interchange.getDocuments().get(0);
+		assertEquals("ABC COMPANY", doc.getChild(0).getLoop2100A().getNm1().getNm103());
+		Loop2100C subscriber = doc.getChild(0).getChild(0).getChild(0).getLoop2100C();
+		assertEquals("SMITH", subscriber.getNm1().getNm103());
+		assertEquals("KANSAS CITY", subscriber.getN4().getN401());
+		assertEquals("20020101-20031231", subscriber.getDtp(0).getDtp03());
+		Loop2110C deductible = subscriber.getLoop2110C(1);
+		assertEquals(new java.math.BigDecimal("500"), deductible.getEb().getEb07());
+		assertEquals("JONES", deductible.getLoopUnnamed0().getLoop2120C().getNm1().getNm103());
+
+		assertEquals(segments(edi), segments(interchange.emit()));
 	}
 }

@@ -1,0 +1,60 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Field1068
+{
+
+   /**
+    * The array size must equal the number of entries assigned below.
+    */
+   private static final Object[] DEFAULT_LEGAL_VALUES = new Object[7];
+   /**
+    * This field must be declared before the static block, which calls createOverrides.
+    */
+   private static final Map valueOverrides = new HashMap();
+   static
+   {
+      DEFAULT_LEGAL_VALUES[0] = "A";
+      DEFAULT_LEGAL_VALUES[1] = "B";
+      DEFAULT_LEGAL_VALUES[2] = "F";
+      DEFAULT_LEGAL_VALUES[3] = "M";
+      DEFAULT_LEGAL_VALUES[4] = "N";
+      DEFAULT_LEGAL_VALUES[5] = "U";
+      DEFAULT_LEGAL_VALUES[6] = "X";
+
+      createOverrides();
+   }
+
+   public static Object[] getLegalValues(String overrideKey)
+   {
+      Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
+      // A key with no override, including null, gets the shared default array.
+      if (currentValues == null) return DEFAULT_LEGAL_VALUES;
+      return currentValues;
+   }
+
+   private static void createOverrides()
+   {
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
+	}
+   public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal)
+   {
+      String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
+      Object[] values = (Object[]) valueOverrides.get(overrideKey);
+      // The override map is passed only when no override applies.
+      return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
+   }
+
+   public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal)
+   {
+      String overrideKey = compositeOrdinal + "-" + elementOrdinal;
+      Object[] values = (Object[]) valueOverrides.get(overrideKey);
+      eis.validateInputValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
+   }
+
+}

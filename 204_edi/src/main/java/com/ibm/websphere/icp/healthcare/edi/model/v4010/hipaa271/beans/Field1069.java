@@ -1,0 +1,85 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Legal codes for this element: a default list, plus lists keyed "segTag-fieldID" that replace the
+ * defaults for one segment and field.
+ */
+public class Field1069
+{
+	/**
+	 * Each slot holds either a single code or a two-code String[]. The size must equal the number
+	 * of entries set, or the unset slots stay null.
+	 */
+	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[24];
+	private static final Map valueOverrides = new HashMap();
+	
+	static
+	{
+		DEFAULT_LEGAL_VALUES[0] = new String[]{"01","34"};
+		DEFAULT_LEGAL_VALUES[1] = new String[]{"36","41"};
+		DEFAULT_LEGAL_VALUES[2] = "43";
+		DEFAULT_LEGAL_VALUES[3] = new String[]{"45","53"};
+		DEFAULT_LEGAL_VALUES[4] = new String[]{"55","68"};
+		DEFAULT_LEGAL_VALUES[5] = new String[]{"70","76"};
+		DEFAULT_LEGAL_VALUES[6] = new String[]{"78","84"};
+		DEFAULT_LEGAL_VALUES[7] = new String[]{"86","88"};
+		DEFAULT_LEGAL_VALUES[8] = new String[]{"90","99"};
+		DEFAULT_LEGAL_VALUES[9] = new String[]{"A1","A9"};
+		DEFAULT_LEGAL_VALUES[10] = new String[]{"B1","B9"};
+		DEFAULT_LEGAL_VALUES[11] = new String[]{"C1","C5"};
+		DEFAULT_LEGAL_VALUES[12] = "C8";
+		DEFAULT_LEGAL_VALUES[13] = "C9";
+		DEFAULT_LEGAL_VALUES[14] = new String[]{"D1","D9"};
+		DEFAULT_LEGAL_VALUES[15] = new String[]{"E1","E9"};
+		DEFAULT_LEGAL_VALUES[16] = new String[]{"F1","F3"};
+		DEFAULT_LEGAL_VALUES[17] = new String[]{"F6","F9"};
+		DEFAULT_LEGAL_VALUES[18] = new String[]{"G2","G9"};
+		DEFAULT_LEGAL_VALUES[19] = "H1";
+		DEFAULT_LEGAL_VALUES[20] = "H4";
+		DEFAULT_LEGAL_VALUES[21] = "N1";
+		DEFAULT_LEGAL_VALUES[22] = "OT";
+		DEFAULT_LEGAL_VALUES[23] = "ZZ";
+		// This call must stay last, because it relies on valueOverrides already being initialized
+		// by its declaration above.
+		createOverrides();
+	}
+	
+	public static Object[] getLegalValues(String id)
+	{
+		Object[] out = (Object[])valueOverrides.get(id);
+		if(out==null)
+			return DEFAULT_LEGAL_VALUES;
+		else
+			return out;
+	}
+	private static void createOverrides()
+	{
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
+	}
+	
+	public static boolean validateValue(String value, String segTag, int fieldID)
+	{
+		String id = segTag + "-" + fieldID;
+		
+		Object[] vals = (Object[])valueOverrides.get(id);
+		
+		// The override map is passed only when no override matched; otherwise the third argument
+		// is null.
+		return EDIUtils.validateValue(value,vals==null?DEFAULT_LEGAL_VALUES:vals,vals==null?valueOverrides:null);
+	}
+	
+	public static void validateInputValue(EDIInputStream in, String tag, String s, String segTag, int fieldID)
+	{
+		String id = segTag + "-" + fieldID;
+		
+		Object[] vals = (Object[])valueOverrides.get(id);
+		
+		in.validateInputValue(s, vals==null?DEFAULT_LEGAL_VALUES:vals, tag, id);
+	}
+}
