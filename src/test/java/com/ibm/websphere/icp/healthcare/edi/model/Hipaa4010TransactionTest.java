@@ -18,6 +18,8 @@ import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.Loop2000C;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.Hipaa271Document;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.Loop2100C;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa271.Loop2110C;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa276.Hipaa276Document;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa276.Loop2000D;
 
 /**
  * Parses hand-written HIPAA 4010 interchanges into their documents and writes them back.
@@ -89,5 +91,36 @@ class Hipaa4010TransactionTest {
 		assertEquals("JONES", deductible.getLoopUnnamed0().getLoop2120C().getNm1().getNm103());
 
 		assertEquals(segments(edi), segments(interchange.emit()));
+	}
+
+	@Test
+	void claimStatusRequest276ReadsClaimAndWritesTheSameSegments() throws Exception {
+		byte[] edi = read("276.edi");
+		assertEquals("[]", parseErrors(edi).toString());
+
+		EDIInterchange interchange = EDIInterchange.parse(edi);
+		assertTrue(EDIUtils.isHIPAA4010(interchange));
+		Hipaa276Document doc = (Hipaa276Document) interchange.getDocuments().get(0);
+		assertEquals("HOME HOSPITAL", doc.getChild(0).getChild(0).getChild(0).getLoop2100C(0).getNm1().getNm103());
+		Loop2000D subscriber = doc.getChild(0).getChild(0).getChild(0).getChild(0);
+		assertEquals("123456789A", subscriber.getLoop2100D().getNm1().getNm109());
+		assertEquals("ABCXYZ1", subscriber.getLoop2200D(0).getTrn().getTrn02());
+		assertEquals("20050831-20050906", subscriber.getLoop2200D(0).getDtp().getDtp03());
+
+		assertEquals(segments(edi), segments(interchange.emit()));
+	}
+
+	@Test
+	void malformedInterchangeGivesTheCollectedParseErrors() throws Exception {
+		List<?> errors = parseErrors(read("276-malformed.edi"));
+		List<String> messages = new ArrayList<>();
+		for (Object e : errors) {
+			messages.add(((EDIParseError) e).getMessage());
+		}
+		assertEquals("Field 'DMG02' missing", messages.get(0));
+		assertEquals(10, ((EDIParseError) errors.get(0)).getLineNumber());
+		EDIParseError last = (EDIParseError) errors.get(errors.size() - 1);
+		assertEquals("SE", last.getSegment());
+		assertEquals("Number of included segments in SE01 is 18 but the transaction set has 16 segments", last.getMessage());
 	}
 }

@@ -1,0 +1,135 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa276.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIElement;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDILoop;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIOutputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDISegment;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa276.Loop2210E;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * HIPAA V4010 276 loop 2210E, service line information: SVC, REF and DTP.
+ */
+public class BaseLoop2210E extends EDILoop {
+	private static final Log log = LogFactory.getLog(Loop2210E.class);
+
+	private int startLineNumber;
+	private int endLineNumber;
+
+	public int getStartLineNumber() {
+		return startLineNumber;
+	}
+
+	public int getEndLineNumber() {
+		return endLineNumber;
+	}
+
+	public void setEndLineNumber(int lineNumber) {
+		endLineNumber = lineNumber;
+	}
+
+	public void setStartLineNumber(int lineNumber) {
+		startLineNumber = lineNumber;
+	}
+
+	private SegmentSVC_2 Svc;
+	private SegmentREF_1 Ref;
+	private SegmentDTP_1 Dtp;
+
+	public SegmentSVC_2 getSvc() {
+		return this.Svc;
+	}
+
+	public void setSvc(SegmentSVC_2 val) {
+		this.Svc = val;
+	}
+
+	public SegmentREF_1 getRef() {
+		return this.Ref;
+	}
+
+	public void setRef(SegmentREF_1 val) {
+		this.Ref = val;
+	}
+
+	public SegmentDTP_1 getDtp() {
+		return this.Dtp;
+	}
+
+	public void setDtp(SegmentDTP_1 val) {
+		this.Dtp = val;
+	}
+
+	public void parse(EDIInputStream eis) throws IOException {
+		if (log.isDebugEnabled())
+			log.debug("Starting loop 2210E");
+		startLineNumber = eis.getCurrentSegmentNumber();
+		if (!eis.peekSegment("SVC")) {
+			eis.addError("A single instance of Segment SVC is required.");
+		} else {
+			Svc = new SegmentSVC_2();
+			Svc.setOrdinal("31");
+			Svc.parse(eis);
+		}
+		if (eis.peekSegment("REF")) {
+			Ref = new SegmentREF_1();
+			Ref.setOrdinal("32");
+			Ref.parse(eis);
+		}
+		if (eis.peekSegment("DTP")) {
+			Dtp = new SegmentDTP_1();
+			Dtp.setOrdinal("33");
+			Dtp.parse(eis);
+		}
+		endLineNumber = eis.getCurrentSegmentNumber() - 1;
+		validate(eis);
+	}
+
+	public void emit(EDIOutputStream eos) throws IOException {
+		if (Svc != null)
+			Svc.emit(eos);
+		else
+			eos.addError("Missing mandatory segment 'SVC'");
+		if (Ref != null)
+			Ref.emit(eos);
+		if (Dtp != null)
+			Dtp.emit(eos);
+	}
+
+	public EDIElement createCopy() {
+		Loop2210E thisCopy = new Loop2210E();
+		thisCopy.setStartLineNumber(startLineNumber);
+		thisCopy.setEndLineNumber(endLineNumber);
+		if (Svc != null)
+			thisCopy.setSvc((SegmentSVC_2) Svc.createCopy());
+		if (Ref != null)
+			thisCopy.setRef((SegmentREF_1) Ref.createCopy());
+		if (Dtp != null)
+			thisCopy.setDtp((SegmentDTP_1) Dtp.createCopy());
+		return thisCopy;
+	}
+
+	public EDISegment getSegmentAtLine(int line) {
+		if ((Svc != null) && (Svc.getLineNumber() == line))
+			return Svc;
+		if ((Ref != null) && (Ref.getLineNumber() == line))
+			return Ref;
+		if ((Dtp != null) && (Dtp.getLineNumber() == line))
+			return Dtp;
+		return null;
+	}
+
+	public EDILoop getLoopContainingLine(int line) {
+		if (contains(line))
+			return this;
+		return null;
+	}
+}
