@@ -7,8 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal values for element 1005. Each entry is either one code or a two-string {low, high} pair of
- * bounds.
+ * Bean holding the legal codes for element 1005, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1005 {
 
@@ -26,15 +27,9 @@ public class Field1005 {
         DEFAULT_LEGAL_VALUES[7] = "0407";
         DEFAULT_LEGAL_VALUES[8] = "ZZZZ";
 
-        // valueOverrides is declared above this block, so it is already created when
-        // createOverrides fills it. Moving the block above that declaration would fail with a null
-        // map.
         createOverrides();
     }
 
-    /**
-     * The key is segName-colNum, as in "2-1". Any key without an override gets the default table.
-     */
     public static Object[] getLegalValues( String overrideKey ) {
         Object[] currentValues = (Object[])valueOverrides.get( overrideKey );
         if ( currentValues == null ) {
@@ -50,7 +45,6 @@ public class Field1005 {
     public static boolean validateValue(String value, String segName, int colNum) {
         String overrideKey = segName + "-" + colNum;
         Object[] values = (Object[])valueOverrides.get( overrideKey );
-        // The override map is passed on only when no override matched this key.
         return EDIUtils.validateValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, ( values == null ) ? valueOverrides : null );
     }
 

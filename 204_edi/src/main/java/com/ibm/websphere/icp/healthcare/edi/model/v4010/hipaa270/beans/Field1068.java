@@ -7,7 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal values for element 1068. All defaults are single codes.
+ * Bean holding the legal codes for element 1068, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1068 {
 
@@ -39,7 +41,6 @@ public class Field1068 {
 	}
 
     public static boolean validateValue(String value, String segName, int colNum) {
-        // The key joins segment and column with a dash: "57" and 3 give "57-3".
         String overrideKey = segName + "-" + colNum;
         Object[] values = (Object[])valueOverrides.get( overrideKey );
         return EDIUtils.validateValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, ( values == null ) ? valueOverrides : null );
@@ -48,7 +49,6 @@ public class Field1068 {
     public static void validateInputValue( EDIInputStream eis, String name, String value, String segName, int colNum ) {
         String overrideKey = segName + "-" + colNum;
         Object[] values = (Object[])valueOverrides.get( overrideKey );
-        // The key is passed along even when no override exists for it.
         eis.validateInputValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, name, overrideKey );
     }
 }

@@ -7,7 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal values for element 1069. A two-string entry gives {low, high} bounds, as in "01" to "34".
+ * Bean holding the legal codes for element 1069, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1069 {
 
@@ -43,10 +45,6 @@ public class Field1069 {
         createOverrides();
     }
 
-    /**
-     * An unknown key returns the shared default array itself, so changes made by a caller would
-     * affect every later lookup.
-     */
     public static Object[] getLegalValues( String overrideKey ) {
         Object[] currentValues = (Object[])valueOverrides.get( overrideKey );
         if ( currentValues == null ) {
@@ -62,8 +60,6 @@ public class Field1069 {
     public static boolean validateValue(String value, String segName, int colNum) {
         String overrideKey = segName + "-" + colNum;
         Object[] values = (Object[])valueOverrides.get( overrideKey );
-        // Defaults are used, together with the override map, only when this segment and column
-        // have no entry of their own.
         return EDIUtils.validateValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, ( values == null ) ? valueOverrides : null );
     }
 

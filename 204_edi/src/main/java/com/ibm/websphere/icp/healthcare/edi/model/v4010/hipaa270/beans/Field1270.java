@@ -7,37 +7,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal code lists for this field, shared by every segment position that uses it. Most positions
- * get the default table; a few positions listed in valueOverrides get a short list of their own.
+ * Bean holding the legal codes for element 1270, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1270 {
 
-   /**
-    * Each slot holds either a single code String or a two-element String array such as {"A1",
-    * "A9"} whose first code sorts before its second. How such a pair is matched is decided by
-    * EDIUtils.validateValue and EDIInputStream.validateInputValue. The length must equal the
-    * highest index assigned below plus one. With 405 slots, indexes run 0 to 404. Assigning past
-    * the end throws during class initialization, and any slot left unassigned stays null.
-    */
    private static final Object[] DEFAULT_LEGAL_VALUES = new Object[405];
-   
-   /**
-    * Maps a position key such as "59-5-1" to an Object[] that replaces the default table for that
-    * position. It is filled only by createOverrides during class initialization. This field must
-    * stay declared above the static block: static initializers run in source order, so
-    * createOverrides would otherwise find it still null.
-    */
+
    private static final Map valueOverrides = new HashMap();
 
    static {
-      // Entries are kept in ascending String order of their first code. That is why "10" and
-      // {"100", "109"} come before {"3", "5"}, and "7" comes before {"71", "75"}. A new code
-      // should be inserted at its sorted place and the array length raised, rather than appended,
-      // so the table keeps that order.
       DEFAULT_LEGAL_VALUES[0] = "0";
       DEFAULT_LEGAL_VALUES[1] = "1";
-      // A pair covers a span of codes rather than one code, and pairs and single codes may sit
-      // side by side, for example "A" followed by {"A1", "A9"}.
       DEFAULT_LEGAL_VALUES[2] = new String[] {"10", "50"};
       DEFAULT_LEGAL_VALUES[3] = new String[] {"100", "109"};
       DEFAULT_LEGAL_VALUES[4] = new String[] {"3", "5"};
@@ -365,8 +347,6 @@ public class Field1270 {
       DEFAULT_LEGAL_VALUES[326] = "RTC";
       DEFAULT_LEGAL_VALUES[327] = "RUM";
       DEFAULT_LEGAL_VALUES[328] = "RVC";
-      // These bounds differ in their second letter, so the span is not limited to codes that begin
-      // with "SJ".
       DEFAULT_LEGAL_VALUES[329] = "RX";
       DEFAULT_LEGAL_VALUES[330] = "S";
       DEFAULT_LEGAL_VALUES[331] = "SA";
@@ -442,19 +422,10 @@ public class Field1270 {
       DEFAULT_LEGAL_VALUES[401] = "XD";
       DEFAULT_LEGAL_VALUES[402] = "Y";
       DEFAULT_LEGAL_VALUES[403] = "Z";
-      // This is the last slot, index 404, which equals DEFAULT_LEGAL_VALUES.length - 1.
       DEFAULT_LEGAL_VALUES[404] = "ZZ";
-      // This call runs after every default slot is filled. It relies on valueOverrides having been
-      // created by its field initializer.
       createOverrides();
    }
-   
-   /**
-    * Returns the override list for overrideKey, or the default table when the key has no entry.
-    * Because HashMap allows a null key, a null overrideKey also yields the default table. The
-    * shared array itself is returned, so writing into it would change the results for every later
-    * lookup.
-    */
+
    public static Object[] getLegalValues(String overrideKey) {
       Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
       if (currentValues == null) {
@@ -463,33 +434,17 @@ public class Field1270 {
          return currentValues;
       }
    }
-   
-   /**
-    * Registers the positions whose legal codes differ from the default table. A later put with the
-    * same key replaces the earlier list.
-    */
+
    private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-   
-   /**
-    * Builds the key as segmentOrdinal + "-" + fieldOrdinal. For example, "59-5" with 1 gives
-    * "59-5-1". A null segmentOrdinal concatenates to "null-1", which matches no override, so the
-    * default table is used.
-    */
+
    public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
       String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
       Object[] values = (Object[])valueOverrides.get(overrideKey);
-      // The override map is passed on only when the default table is used. When an override list
-      // applies, null is passed in its place.
       return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
    }
-   
-   /**
-    * This is the same key rule as validateValue, built from compositeOrdinal and elementOrdinal.
-    * Here, however, the key string itself is handed to the stream rather than the override map.
-    * Any result or error is reported through eis, since this method returns nothing.
-    */
+
    public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
       String overrideKey = compositeOrdinal + "-" + elementOrdinal;
       Object[] values = (Object[])valueOverrides.get(overrideKey);

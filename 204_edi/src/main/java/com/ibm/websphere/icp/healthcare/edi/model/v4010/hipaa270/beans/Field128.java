@@ -7,13 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Code list for one field of this package's 270 model. It holds a default list shared by every use
- * of the field, plus narrower lists for particular ordinal pairs. Everything is static and built
- * once when the class loads.
+ * Bean holding the legal codes for element 128, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field128 {
 
-    // Default legal values; a two-element String array denotes an inclusive range
     private static final Object[] DEFAULT_LEGAL_VALUES = new Object[549];
     static {
         DEFAULT_LEGAL_VALUES[0] = new String[] {"00","61"};
@@ -567,14 +566,7 @@ public class Field128 {
         DEFAULT_LEGAL_VALUES[548] = new String[] {"ZU","ZZ"};
     }
 
-    /**
-     * Returns the override list for the key, or the defaults when the key has none. A null or
-     * unknown key also gives the defaults, since HashMap.get accepts a null key. The array
-     * returned is the shared static one, so writing into it changes the lists used by every later
-     * caller.
-     */
     public static Object[] getLegalValues(String overrideKey) {
-        // This cast cannot fail as long as createOverrides puts only Object[] values into the map.
         Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
         if (currentValues == null) {
             return DEFAULT_LEGAL_VALUES;
@@ -584,49 +576,24 @@ public class Field128 {
         }
     }
 
-    // Overrides for specific fields, keyed by "ordinal-elementOrdinal"
     private static final Map valueOverrides = new HashMap();
     static {
         createOverrides();
     }
-    /**
-     * Each list replaces the defaults for its key rather than adding to them, so the check for
-     * that key uses only the listed values. Every entry here is a single value, and no two-element
-     * ranges are used. Putting the same key twice keeps only the later list.
-     */
+
     private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-    /**
-     * Returns the result of checking value against the override list for segmentOrdinal and
-     * fieldOrdinal, or against the defaults when that pair has no override.
-     */
     public static boolean validateValue(java.lang.String value, String segmentOrdinal, int fieldOrdinal) {
-        // The key is the two ordinals joined by a dash, so "74" and 1 give "74-1", which matches
-        // the 15-value list. A null segmentOrdinal becomes "null-1", which matches no key and
-        // falls back to the defaults.
         String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
         Object[] values = (Object[]) valueOverrides.get(overrideKey);
-        // When an override exists, only the override list is passed and the third argument is
-        // null. When none exists, the defaults are passed together with the whole override map.
-        // Example: ("PXC", "34", 2) builds "34-2" and is checked against the one-entry list
-        // {"PXC"}, while ("PXC", "99", 1) finds no override and is checked against the 549
-        // defaults.
         return EDIUtils.validateValue(value, (values == null) ? DEFAULT_LEGAL_VALUES: values, (values == null) ? valueOverrides :null);
     }
 
-    /**
-     * Checks a value read from the input stream against the list chosen by compositeOrdinal and
-     * elementOrdinal. Nothing is returned, so the outcome stays with eis.
-     */
     public static void validateInputValue(EDIInputStream eis, String fieldName, java.lang.String value, String compositeOrdinal, int elementOrdinal) {
-        // The key is built the same way as in validateValue, so both entry points pick the same
-        // list for the same ordinals.
         String overrideKey = compositeOrdinal+"-"+elementOrdinal;
         Object[] values = (Object[]) valueOverrides.get(overrideKey);
-        // Unlike validateValue, this passes the key string itself rather than the override map.
-        // The same call is made whether or not an override exists; only the list argument changes.
         eis.validateInputValue(value, (values == null) ? DEFAULT_LEGAL_VALUES: values, fieldName, overrideKey);
     }
 

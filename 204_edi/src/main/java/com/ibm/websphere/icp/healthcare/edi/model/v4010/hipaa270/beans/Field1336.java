@@ -6,10 +6,6 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-   /**
-    * Legal values for this element: 39 default entries, mostly single codes, plus three
-    * two-element pairs. The array length must match the highest index plus one.
-    */
    public class Field1336 {
       private static final Object[] DEFAULT_LEGAL_VALUES = new Object[39];
       private static final Map valueOverrides = new HashMap();
@@ -66,11 +62,6 @@ import java.util.Map;
       {
       }
 
-
-      /**
-       * Returns the shared array itself, not a copy. Changes made through it affect all later
-       * checks.
-       */
       public static Object[] getLegalValues(String overrideKey)
       {
          Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
@@ -81,21 +72,11 @@ import java.util.Map;
          return currentValues;
       }
 
-      /**
-       * Both override lists repeat exactly the first three default entries ("12"/"16", "41"/"43",
-       * "47"). So at "164-5" and "120-5" the letter codes and single letters such as "D", "E" and
-       * "U" are not in the list. Each key has its own array, so editing one through getLegalValues
-       * leaves the other untouched.
-       */
       private static void createOverrides()
       {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-      /**
-       * When an override is found, the map argument is null. Otherwise the defaults go along with
-       * the full override map.
-       */
       public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal)
       {
          String overrideKey = segmentOrdinal + "-" + fieldOrdinal;

@@ -7,8 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal values for element 1365. Bounds mix code lengths, as in "1" to "9" followed by "10" to
- * "28".
+ * Bean holding the legal codes for element 1365, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1365 {
 
@@ -51,9 +52,6 @@ public class Field1365 {
         createOverrides();
     }
 
-    /**
-     * The lookup key is segName-colNum. Any key other than "62-1" gets the 31 default entries.
-     */
     public static Object[] getLegalValues( String overrideKey ) {
         Object[] currentValues = (Object[])valueOverrides.get( overrideKey );
         if ( currentValues == null ) {
@@ -69,7 +67,6 @@ public class Field1365 {
     public static boolean validateValue(String value, String segName, int colNum) {
         String overrideKey = segName + "-" + colNum;
         Object[] values = (Object[])valueOverrides.get( overrideKey );
-        // With an override found, no map is passed, so only this list decides the result.
         return EDIUtils.validateValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, ( values == null ) ? valueOverrides : null );
     }
 

@@ -7,18 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * All tables are static and written only in the static initializer; later calls just read them.
+ * Bean holding the legal codes for element 143, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field143 {
-	
-	/**
-	 * Length must be the highest index below plus one; too small throws
-	 * ArrayIndexOutOfBoundsException at class load, too large leaves null entries.
-	 */
+
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[107];
 	private static final Map valueOverrides;
 	static {
-		// Each entry is one code or a two-element {low, high} pair, listed in ascending order.
 		DEFAULT_LEGAL_VALUES[0] = new String[] {"100", "113"};
 		DEFAULT_LEGAL_VALUES[1] = "120";
 		DEFAULT_LEGAL_VALUES[2] = "121";
@@ -126,16 +123,10 @@ public class Field143 {
 		DEFAULT_LEGAL_VALUES[104] = "990";
 		DEFAULT_LEGAL_VALUES[105] = "993";
 		DEFAULT_LEGAL_VALUES[106] = new String[] {"996", "999"};
-		// Must be assigned before createOverrides() runs, which writes into this map; swapping the
-		// two lines fails class loading with a NullPointerException.
 		valueOverrides = new HashMap();
 		createOverrides();
 	}
 
-	/**
-	 * Returns the stored array itself, not a copy, so writes into the result change what every
-	 * later lookup sees. Unmatched keys, null included, get the defaults.
-	 */
 	public static Object[] getLegalValues(String overrideKey) {
 		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
 		if(currentValues == null) {
@@ -145,28 +136,19 @@ public class Field143 {
 		}
 	}
 
-	/**
-	 * An override replaces the whole default list for its key rather than adding to it: at "1-1"
-	 * only "270" is listed.
-	 */
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
+
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// segmentOrdinal "1" and fieldOrdinal 1 give "1-1"; a null ordinal gives "null-1", which
-		// matches no override.
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// The override map reaches EDIUtils only when no override matched; otherwise the third
-		// argument is null.
 		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
 	}
-	
+
 	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		String overrideKey = compositeOrdinal + "-" + elementOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// The composite key is also passed to the stream along with the field name.
 		eis.validateInputValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
 	}
 }

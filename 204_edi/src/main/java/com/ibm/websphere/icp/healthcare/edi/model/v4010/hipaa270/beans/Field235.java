@@ -7,20 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal two-character codes for one element: a default list plus per-position overrides, all
- * static and filled only in the static initializer.
+ * Bean holding the legal codes for element 235, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field235 {
-	
-	/**
-	 * Length must be the highest index below plus one, here 120; a mismatch throws at class load
-	 * or leaves null entries.
-	 */
+
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[120];
 	private static final Map valueOverrides;
 	static {
-		// Codes are two characters. Entries are single codes or {low, high} pairs in ascending
-		// String order, where digits sort before letters, so {"A1", "A8"} precedes {"AA", "AN"}.
 		DEFAULT_LEGAL_VALUES[0] = "00";
 		DEFAULT_LEGAL_VALUES[1] = new String[] {"A1", "A8"};
 		DEFAULT_LEGAL_VALUES[2] = new String[] {"AA", "AN"};
@@ -61,8 +56,6 @@ public class Field235 {
 		DEFAULT_LEGAL_VALUES[37] = new String[] {"IQ", "IT"};
 		DEFAULT_LEGAL_VALUES[38] = "IV";
 		DEFAULT_LEGAL_VALUES[39] = "IW";
-		// This pair's bounds differ in their first character: "IZ" sorts before "JD" because 'I'
-		// precedes 'J'.
 		DEFAULT_LEGAL_VALUES[40] = new String[] {"IZ", "JD"};
 		DEFAULT_LEGAL_VALUES[41] = "JN";
 		DEFAULT_LEGAL_VALUES[42] = "JP";
@@ -143,16 +136,10 @@ public class Field235 {
 		DEFAULT_LEGAL_VALUES[117] = "ZB";
 		DEFAULT_LEGAL_VALUES[118] = "ZR";
 		DEFAULT_LEGAL_VALUES[119] = "ZZ";
-		// Must be assigned before createOverrides() runs, which writes into this map; otherwise
-		// class loading fails with a NullPointerException.
 		valueOverrides = new HashMap();
 		createOverrides();
 	}
 
-	/**
-	 * Returns the shared array itself; writes into it alter later validation for every caller.
-	 * Unmatched keys, null included, get the defaults.
-	 */
 	public static Object[] getLegalValues(String overrideKey) {
 		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
 		if(currentValues == null) {
@@ -165,21 +152,16 @@ public class Field235 {
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
+
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// Key is ordinal + "-" + ordinal; a null ordinal yields "null-..." and matches no
-		// override.
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// The override map reaches EDIUtils only when no override matched; otherwise the third
-		// argument is null.
 		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
 	}
-	
+
 	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		String overrideKey = compositeOrdinal + "-" + elementOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// The key is also passed to the stream along with the field name.
 		eis.validateInputValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
 	}
 }

@@ -7,29 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Class Field374 (374) <br/>
- * <br/>
- * Legal values for element 374. Entries are either single codes or
- * two-element {from, to} ranges; overrides keyed by "ordinal-position"
- * replace the defaults at specific positions.
- *
+ * Bean holding the legal codes for element 374, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field374 {
 
-	/**
-	 * Each slot holds either a single code String or a String[] {from, to} range. For example,
-	 * {"001","116"} is entry 0, and "117" falls in the gap before entry 1. The array size must be
-	 * the highest index plus one. An index past 162 throws during class initialization, and a slot
-	 * left unassigned stays null.
-	 */
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[163];
-	/**
-	 * This map is filled once by createOverrides during class initialization and only read
-	 * afterwards. It must stay declared before the static block, because static initializers run
-	 * in textual order and createOverrides would otherwise find it null.
-	 */
+
 	private static final Map valueOverrides = new HashMap();
-	
+
 	static {
 		DEFAULT_LEGAL_VALUES[0]=new String[]{"001","116"};
 		DEFAULT_LEGAL_VALUES[1]=new String[]{"118","122"};
@@ -197,11 +184,6 @@ public class Field374 {
 		createOverrides();
 	}
 
-	/**
-	 * Returns the override list for the key, or the shared default array when none matches,
-	 * including for a null or unknown key. The array itself is returned, so writing into it
-	 * changes later validation for every caller.
-	 */
 	public static Object[] getLegalValues(String overrideKey){
 		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
 		if (currentValues==null) return DEFAULT_LEGAL_VALUES;
@@ -213,21 +195,14 @@ public class Field374 {
 	}
 
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// The key format matches createOverrides: segmentOrdinal "60" with fieldOrdinal 1 gives
-		// "60-1". A null segmentOrdinal yields "null-1", which matches nothing and falls back to
-		// the defaults.
 		String overrideKey = segmentOrdinal +"-"+fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// The override map goes to EDIUtils only when the defaults are used. When an override list
-		// applies, null is passed in its place.
 		return EDIUtils.validateValue(value, values==null?DEFAULT_LEGAL_VALUES:values, values==null?valueOverrides:null);
 	}
 
 	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		String overrideKey = compositeOrdinal +"-"+elementOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// Unlike validateValue, the override map is not passed here. The built key goes to the
-		// stream instead, along with the field name.
 		eis.validateInputValue(value, (values==null?DEFAULT_LEGAL_VALUES:values), fieldName, overrideKey);
 	}
 }

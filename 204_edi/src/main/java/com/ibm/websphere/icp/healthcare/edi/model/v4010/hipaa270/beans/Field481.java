@@ -7,32 +7,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Class Field481 (481) <br/>
- * <br/>
- * Legal values for element 481. Entries are either single codes or
- * two-element {from, to} ranges; overrides keyed by "ordinal-position"
- * replace the defaults at specific positions.
- *
+ * Bean holding the legal codes for element 481, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field481 {
 
-	/**
-	 * There is one range entry, {"1","3"}, from "1" to "3". Raise the size before adding entries.
-	 */
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[1];
-	/**
-	 * Declared before the static block so the map exists when createOverrides runs.
-	 */
+
 	private static final Map valueOverrides = new HashMap();
-	
+
 	static {
 		DEFAULT_LEGAL_VALUES[0]=new String[]{"1","3"};
 		createOverrides();
 	}
 
-	/**
-	 * Returns the shared array, not a copy. Null or unknown keys fall back to the defaults.
-	 */
 	public static Object[] getLegalValues(String overrideKey){
 		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
 		if (currentValues==null) return DEFAULT_LEGAL_VALUES;

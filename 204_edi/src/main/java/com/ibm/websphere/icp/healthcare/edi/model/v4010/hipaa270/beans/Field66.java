@@ -7,22 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal code values for one element, with per-position overrides keyed by "segment-field"
- * ordinals. All state is static and is filled once during class initialization.
+ * Bean holding the legal codes for element 66, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field66 {
 
-	/**
-	 * Each slot holds either a single String or a two-element String[] such as {"0", "4"}, and the
-	 * validators receive both kinds. The length must equal the highest index assigned below plus
-	 * one, or a null slot is left in the list.
-	 */
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[118];
 
-	/**
-	 * Maps an override key to an Object[] that replaces the defaults entirely for that position.
-	 * Only createOverrides writes to it; nothing in this class changes it later.
-	 */
 	private static final Map valueOverrides = new HashMap();
 
 	static {
@@ -144,16 +136,10 @@ public class Field66 {
 		DEFAULT_LEGAL_VALUES[115] = "ZN";
 		DEFAULT_LEGAL_VALUES[116] = "ZY";
 		DEFAULT_LEGAL_VALUES[117] = "ZZ";
-		
-		// This call must stay below the declaration of valueOverrides. Static initializers run in
-		// textual order, so moving this block above the map would call put on null.
+
 		createOverrides();
 	}
-	
-	/**
-	 * Returns the shared array itself, not a copy, so writing into it changes validation for every
-	 * caller. An unknown or null key falls back to the defaults.
-	 */
+
 	public static Object[] getLegalValues(String overrideKey) {
 		Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
 		if (currentValues == null) {
@@ -162,31 +148,17 @@ public class Field66 {
 			return currentValues;
 		}
 	}
-	
-	/**
-	 * Each block builds one override. Putting the same key twice would keep only the later array.
-	 */
+
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-	/**
-	 * The key is segmentOrdinal + "-" + fieldOrdinal, so "28" and 8 give "28-8", which selects the
-	 * eight-value override. A null segmentOrdinal yields "null-8" and falls back to the defaults.
-	 */
 	public static boolean validateValue(java.lang.String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
-		// The override map is passed on only when the defaults are used. When an override matched,
-		// null goes in its place.
 		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
 	}
 
-	/**
-	 * Builds the same key shape as validateValue, so each key in createOverrides serves both
-	 * paths. Nothing is returned; eis decides what happens to a bad value and also receives the
-	 * key.
-	 */
 	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		String overrideKey = compositeOrdinal + "-" + elementOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);

@@ -7,15 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Same layout as the other field classes: a default code list plus single-value overrides keyed by
- * "segment-field".
+ * Bean holding the legal codes for element 735, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field735 {
 
-	/**
-	 * Slots mix single Strings and two-element String[] pairs such as {"2A", "2L"}. The size 110
-	 * must equal the number of slots assigned below.
-	 */
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[110];
 
 	private static final Map valueOverrides = new HashMap();
@@ -131,16 +128,10 @@ public class Field735 {
 		DEFAULT_LEGAL_VALUES[107] = "X";
 		DEFAULT_LEGAL_VALUES[108] = "Y";
 		DEFAULT_LEGAL_VALUES[109] = "ZZ";
-		
-		// Runs after valueOverrides is initialized because static initializers execute in textual
-		// order. Placed above the map declaration, it would fail with a NullPointerException.
+
 		createOverrides();
 	}
-	
-	/**
-	 * Hands out the shared array, not a copy. A key with no override, including null, gives the
-	 * defaults.
-	 */
+
 	public static Object[] getLegalValues(String overrideKey) {
 		Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
 		if (currentValues == null) {
@@ -149,32 +140,17 @@ public class Field735 {
 			return currentValues;
 		}
 	}
-	
-	/**
-	 * Every override here allows exactly one value and applies to field 3 only; segment "48" field
-	 * 3, for example, is checked against "22" alone. Field 3 of any other segment uses the full
-	 * default list.
-	 */
+
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-	/**
-	 * For ("3", 3) the key is "3-3" and only "20" is checked. For ("3", 2) no override exists, so
-	 * the 110 defaults apply.
-	 */
 	public static boolean validateValue(java.lang.String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
-		// The override map goes along only with the defaults. When an override matched, the third
-		// argument is null.
 		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
 	}
 
-	/**
-	 * Shares its key format with validateValue. The result is reported through eis rather than
-	 * returned.
-	 */
 	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		String overrideKey = compositeOrdinal + "-" + elementOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);

@@ -7,7 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The defaults are only "0" and "1", and each override narrows them to a single value.
+ * Bean holding the legal codes for element 736, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field736 {
 
@@ -18,12 +20,10 @@ public class Field736 {
 	static {
 		DEFAULT_LEGAL_VALUES[0] = "0";
 		DEFAULT_LEGAL_VALUES[1] = "1";
-		
-		// Must follow the valueOverrides declaration, since static initializers run in textual
-		// order.
+
 		createOverrides();
 	}
-	
+
 	public static Object[] getLegalValues(String overrideKey) {
 		Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
 		if (currentValues == null) {
@@ -32,11 +32,7 @@ public class Field736 {
 			return currentValues;
 		}
 	}
-	
-	/**
-	 * Keys cover field 4 of segments "26", "71" and "3". "71-4" allows only "0"; the other two
-	 * allow only "1".
-	 */
+
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
@@ -44,7 +40,6 @@ public class Field736 {
 	public static boolean validateValue(java.lang.String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
-		// A key without an override, such as "26-5", is checked against both "0" and "1".
 		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
 	}
 

@@ -6,17 +6,16 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Bean holding the legal codes for element 1005, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field1005
 {
 
-   /**
-    * Entries are a single code or a two-element String array. The array size must equal the number
-    * of slots filled below, or an unfilled slot stays null.
-    */
    private static final Object[] DEFAULT_LEGAL_VALUES = new Object[9];
-   /**
-    * This field must be declared before the static block, which fills it through createOverrides.
-    */
+
    private static final Map valueOverrides = new HashMap();
    static
    {
@@ -36,7 +35,6 @@ public class Field1005
    public static Object[] getLegalValues(String overrideKey)
    {
       Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
-      // Returns the shared array, not a copy.
       if (currentValues == null) return DEFAULT_LEGAL_VALUES;
       return currentValues;
    }
@@ -49,7 +47,6 @@ public class Field1005
    {
       String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
       Object[] values = (Object[]) valueOverrides.get(overrideKey);
-      // The override map is passed only when no override applies.
       return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
    }
 

@@ -6,16 +6,16 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Bean holding the legal codes for element 1068, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field1068
 {
 
-   /**
-    * The array size must equal the number of entries assigned below.
-    */
    private static final Object[] DEFAULT_LEGAL_VALUES = new Object[7];
-   /**
-    * This field must be declared before the static block, which calls createOverrides.
-    */
+
    private static final Map valueOverrides = new HashMap();
    static
    {
@@ -33,7 +33,6 @@ public class Field1068
    public static Object[] getLegalValues(String overrideKey)
    {
       Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
-      // A key with no override, including null, gets the shared default array.
       if (currentValues == null) return DEFAULT_LEGAL_VALUES;
       return currentValues;
    }
@@ -46,7 +45,6 @@ public class Field1068
    {
       String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
       Object[] values = (Object[]) valueOverrides.get(overrideKey);
-      // The override map is passed only when no override applies.
       return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
    }
 

@@ -7,18 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal codes for this element: a default list, plus lists keyed "segTag-fieldID" that replace the
- * defaults for one segment and field.
+ * Bean holding the legal codes for element 1069, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1069
 {
-	/**
-	 * Each slot holds either a single code or a two-code String[]. The size must equal the number
-	 * of entries set, or the unset slots stay null.
-	 */
+
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[24];
 	private static final Map valueOverrides = new HashMap();
-	
+
 	static
 	{
 		DEFAULT_LEGAL_VALUES[0] = new String[]{"01","34"};
@@ -45,11 +43,9 @@ public class Field1069
 		DEFAULT_LEGAL_VALUES[21] = "N1";
 		DEFAULT_LEGAL_VALUES[22] = "OT";
 		DEFAULT_LEGAL_VALUES[23] = "ZZ";
-		// This call must stay last, because it relies on valueOverrides already being initialized
-		// by its declaration above.
 		createOverrides();
 	}
-	
+
 	public static Object[] getLegalValues(String id)
 	{
 		Object[] out = (Object[])valueOverrides.get(id);
@@ -62,24 +58,22 @@ public class Field1069
 	{
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
+
 	public static boolean validateValue(String value, String segTag, int fieldID)
 	{
 		String id = segTag + "-" + fieldID;
-		
+
 		Object[] vals = (Object[])valueOverrides.get(id);
-		
-		// The override map is passed only when no override matched; otherwise the third argument
-		// is null.
+
 		return EDIUtils.validateValue(value,vals==null?DEFAULT_LEGAL_VALUES:vals,vals==null?valueOverrides:null);
 	}
-	
+
 	public static void validateInputValue(EDIInputStream in, String tag, String s, String segTag, int fieldID)
 	{
 		String id = segTag + "-" + fieldID;
-		
+
 		Object[] vals = (Object[])valueOverrides.get(id);
-		
+
 		in.validateInputValue(s, vals==null?DEFAULT_LEGAL_VALUES:vals, tag, id);
 	}
 }

@@ -6,35 +6,21 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Legal values for data element 1270, with per-position overrides.
- */
-
 @SuppressWarnings("unchecked")
+/**
+ * Bean holding the legal codes for element 1270, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field1270 {
-	
 
-    /**
-     * Each slot holds either a String, which is one code, or a two-element String[] holding the
-     * low and high ends of a range of codes. How a range is matched is up to EDIUtils and
-     * EDIInputStream. The size must be exactly one more than the highest index assigned below
-     * (404), because any slot left unassigned stays null.
-     */
     private static final Object[] DEFAULT_LEGAL_VALUES = new Object[405];
-    /**
-     * Raw map from position keys such as "108-1-1" to Object[] lists of codes. It is filled only
-     * during class initialization and never written afterwards, so readers on any thread see the
-     * completed map. The raw type is why the class suppresses unchecked warnings.
-     */
+
     private static final Map valueOverrides = new HashMap();
-    
+
     static{
-    	// Entries run in ascending string order of their single code or low bound, so "10" sits
-    	// before "3" and "78" before "8". New entries follow the same order and shift every later
-    	// index.
     	DEFAULT_LEGAL_VALUES[0] = "0";
 		DEFAULT_LEGAL_VALUES[1] = "1";
-		// First range entry: "10" and "50" are its two bounds, not two separate codes.
 		DEFAULT_LEGAL_VALUES[2] = new String[]{ "10", "50" };
 		DEFAULT_LEGAL_VALUES[3] = new String[]{ "100", "109" };
 		DEFAULT_LEGAL_VALUES[4] = new String[]{ "3", "5" };
@@ -438,17 +424,9 @@ public class Field1270 {
 		DEFAULT_LEGAL_VALUES[402] = "Y";
 		DEFAULT_LEGAL_VALUES[403] = "Z";
 		DEFAULT_LEGAL_VALUES[404] = "ZZ";
-		// This must stay after the fills above and run inside this block. It works only because
-		// valueOverrides is declared earlier in the file, so its initializer has already run; with
-		// the declaration after this block, the map would still be null here.
 		createOverrides();
     }
- 
-	/**
-	 * Returns the override list for an exact key match, otherwise the full default table. A null
-	 * or unknown key falls through to the defaults, since HashMap.get returns null for a key it
-	 * does not hold.
-	 */
+
 	public static Object[] getLegalValues(String key){
 		Object[] currentValues = (Object[]) valueOverrides.get(key);
 		if(currentValues == null){
@@ -457,43 +435,21 @@ public class Field1270 {
 		return currentValues;
 	}
 
-
-    /**
-     * Each override replaces the default table for its position rather than narrowing it, so only
-     * the codes listed here are passed on for that position. A key put twice keeps only the later
-     * list.
-     */
     private static void createOverrides(){
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-    
-    /**
-     * Checks one value against the codes for its position and returns the result from EDIUtils.
-     * segmentOrdinal is joined as text, so a null ordinal forms a key like "null-1", matches no
-     * override, and falls back to the defaults.
-     */
+
     public static boolean validateValue(String value, String segmentOrdinal, int elementOrdinal)  {
-    	// Must use the same "ordinal-element" format as the keys in createOverrides, or no
-    	// override will ever match.
     	String mapKey = segmentOrdinal+"-"+elementOrdinal;
     	Object[] values = (Object[])valueOverrides.get(mapKey);
 
-		// The override map is passed as the third argument only when no override matched and the
-		// defaults are used. When an override list is used, null is passed instead.
 		return EDIUtils.validateValue(value, (values == null ? DEFAULT_LEGAL_VALUES : values), (values == null ? valueOverrides : null));
 	}
-    /**
-	 * Checks a value read from the stream against the legal values for the given position.
-	 */
+
 	public static void validateInputValue(EDIInputStream eis, String structureName, String newValue, String compositeOrdinal, int elementOrdinal) {
-		// Same key format as validateValue, so both methods see the same overrides for a given
-		// position.
 		String mapKey = compositeOrdinal+"-"+elementOrdinal;
 		Object[] values = (Object[])valueOverrides.get(mapKey);
-		// Nothing is returned here; the outcome is left to eis. The key is also passed so that eis
-		// receives the position being checked. Unlike validateValue, the override map itself is
-		// never passed on.
-		eis.validateInputValue(newValue, (values == null ? DEFAULT_LEGAL_VALUES : values), structureName, mapKey);		
+		eis.validateInputValue(newValue, (values == null ? DEFAULT_LEGAL_VALUES : values), structureName, mapKey);
 	}
 
 }

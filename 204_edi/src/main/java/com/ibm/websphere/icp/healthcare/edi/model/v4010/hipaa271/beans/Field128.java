@@ -7,42 +7,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Code list for this field. It holds one default table of legal values and a few replacement
- * lists, each tied to a key of the form "<ordinal>-<ordinal>", such as "145-1". A lookup with a
- * key that has a replacement list uses that list alone. Any other key falls back to the defaults.
- * All state is static and filled once while the class initializes.
+ * Bean holding the legal codes for element 128, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field128
 {
-        /**
-         * Default table. Every slot from 0 to 548 is filled by the static block below, so the
-         * declared size of 549 must always equal the number of entries. Adding an entry without
-         * growing the array throws ArrayIndexOutOfBoundsException during class initialization, and
-         * the class then cannot be used at all. Growing the array without filling the new slot
-         * leaves a null element that is handed on to the validators.
-         */
+
         private final static Object[] DEFAULT_LEGAL_VALUES = new Object[549];
-        /**
-         * Maps an override key string to an Object[] of legal values. The raw Map type means the
-         * (Object[]) casts below rely on createOverrides putting nothing but Object[] values. The
-         * map is written only inside the static initializer, which the JVM finishes before any
-         * thread can call these methods, so it is only read afterwards.
-         */
+
         private static final Map valueOverrides;
 
-        /**
-         * The order here matters. The default table is filled first, then valueOverrides is
-         * created, and only then is createOverrides called. Calling createOverrides before the
-         * HashMap is assigned would throw NullPointerException on the first put. Because
-         * valueOverrides is final, it must be assigned exactly once, in this block.
-         */
         static
         {
-                // Each entry is either a single String or a two-element String array whose first
-                // string sorts before its second. How a pair is matched is decided by the
-                // validators the table is passed to. Entries are kept in ascending string order by
-                // their first (or only) string, for example "00", "01A", "01G", "01H", "0A". New
-                // entries should keep to the same order and form.
                 DEFAULT_LEGAL_VALUES[0] = new String[] { "00", "61" };
                 DEFAULT_LEGAL_VALUES[1] = new String[] { "01A", "01E" };
                 DEFAULT_LEGAL_VALUES[2] = "01G";
@@ -574,8 +551,6 @@ public class Field128
                 DEFAULT_LEGAL_VALUES[528] = new String[] { "WA", "WC" };
                 DEFAULT_LEGAL_VALUES[529] = "WCS";
                 DEFAULT_LEGAL_VALUES[530] = "WD";
-                // Last slot. Its index plus one must equal the size declared for
-                // DEFAULT_LEGAL_VALUES.
                 DEFAULT_LEGAL_VALUES[531] = "WDR";
                 DEFAULT_LEGAL_VALUES[532] = new String[] { "WE", "WZ" };
                 DEFAULT_LEGAL_VALUES[533] = new String[] { "X0", "X9" };
@@ -595,81 +570,38 @@ public class Field128
                 DEFAULT_LEGAL_VALUES[547] = "ZTS";
                 DEFAULT_LEGAL_VALUES[548] = new String[] { "ZU", "ZZ" };
 
-                // Must be assigned before createOverrides runs, because that method writes into
-                // this map.
                 valueOverrides = new HashMap();
                 createOverrides();
         }
 
-        /**
-         * Returns the list registered for overrideKey, or the default table when no list is
-         * registered. A null key or an unknown key gives the defaults, since HashMap.get returns
-         * null for both. The array returned is the stored one itself, not a copy. Writing into it
-         * changes the legal values for every later lookup and validation in the process.
-         */
         public static Object[] getLegalValues(String overrideKey)
         {
-                // The cast cannot fail as long as createOverrides stores only Object[] values.
                 Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
 
-                // A missing key is not an error; it means the field uses the full default code
-                // list.
                 if (currentValues == null) {
                         return DEFAULT_LEGAL_VALUES;
                 }
                 return currentValues;
         }
 
-        /**
-         * Registers the replacement lists, keyed by "<segment or composite ordinal>-<field or
-         * element ordinal>". The keys must match exactly the strings built in validateValue and
-         * validateInputValue. For example, "145" and 1 give "145-1". A key such as "145-01" or "
-         * 145-1" would never be hit. Putting the same key twice keeps only the last list, because
-         * HashMap.put replaces the earlier value.
-         */
         private static void createOverrides()
         {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-        /**
-         * Checks value against the list for this segment and field position. The key is
-         * segmentOrdinal + "-" + fieldOrdinal. For example, segmentOrdinal "99" and fieldOrdinal 1
-         * give "99-1", which selects the 19-entry list. A null segmentOrdinal becomes the text
-         * "null" through string concatenation, so the key matches nothing and the defaults apply.
-         * How null or empty values are judged is up to EDIUtils.validateValue.
-         */
         public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal)
         {
-                // fieldOrdinal is an int, so it is rendered without leading zeros. Stored keys
-                // must therefore use plain decimal positions.
                 String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
                 Object[] values = (Object[]) valueOverrides.get(overrideKey);
 
-                // Both arguments switch on the same test. With an override list, that list is
-                // passed and the third argument is null. With the defaults, DEFAULT_LEGAL_VALUES
-                // is passed together with the whole override map. The result is returned unchanged
-                // to the caller.
                 return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
         }
 
-        /**
-         * Input-side counterpart of validateValue, keyed by composite ordinal and element ordinal
-         * instead of segment and field. It returns nothing, so whatever happens on an illegal
-         * value (recording, throwing or ignoring it) is decided by eis. The same key rules apply:
-         * a null compositeOrdinal produces "null-<n>" and falls back to the defaults.
-         */
         public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal)
         {
-                // Built exactly like the key in validateValue, so one stored entry such as "54-1"
-                // serves both paths.
                 String overrideKey = compositeOrdinal + "-" + elementOrdinal;
                 Object[] values = (Object[]) valueOverrides.get(overrideKey);
 
-                // Unlike validateValue, this path never passes the override map. Instead it passes
-                // the override key, along with fieldName, to the stream for its own use. The
-                // legal-value array is chosen the same way: the override list when one exists,
-                // otherwise the full default table.
                 eis.validateInputValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
         }
 }

@@ -7,15 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal-value table for this field. Each entry is either a single code or a two-element String
- * array such as {"1","9"}; how entries are matched is left to EDIUtils and EDIInputStream.
+ * Bean holding the legal codes for element 1365, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1365 {
 	private static final Object[] DEFAULT_LEGAL_VALUES;
-	/**
-	 * Must stay above the static block, because static initializers run in textual order and
-	 * createOverrides writes into this map.
-	 */
+
 	private static final Map valueOverrides = new HashMap();;
 	static {
 		DEFAULT_LEGAL_VALUES = new Object[31];
@@ -54,24 +52,17 @@ public class Field1365 {
 		createOverrides();
 	}
 
-	/**
-	 * The argument is used unchanged as the map key, so only a combined key such as "112-3" finds
-	 * the override. The stored array itself is returned.
-	 */
 	public static Object[] getLegalValues(String segment) {
 		Object[] currentValues = (Object[]) valueOverrides.get(segment);
 		if (currentValues == null) return DEFAULT_LEGAL_VALUES;
 		return currentValues;
 	}
 
-
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
-	
+
 	public static boolean validateValue(String value, String segment, int field) {
-		// Segment "112" with field 3 gives "112-3".
 		String key = segment+"-"+field;
 		Object[] values = (Object[])valueOverrides.get(key);
 		return EDIUtils.validateValue(value, values==null? DEFAULT_LEGAL_VALUES:values, values==null?valueOverrides:null);

@@ -6,12 +6,14 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Bean holding the legal codes for element 1390, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field1390 {
 	private static final Object[] DEFAULT_LEGAL_VALUES;
-	/**
-	 * Written only by createOverrides during class initialization and only read afterwards. It is
-	 * declared above the static block so that it is already non-null there.
-	 */
+
 	private static final Map valueOverrides = new HashMap();;
 	static {
 		DEFAULT_LEGAL_VALUES = new Object[12];
@@ -37,14 +39,11 @@ public class Field1390 {
 		return currentValues;
 	}
 
-
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
-	
+
 	public static boolean validateValue(String value, String segment, int field) {
-		// Segment "112" with field 1 gives "112-1", the only overridden key.
 		String key = segment+"-"+field;
 		Object[] values = (Object[])valueOverrides.get(key);
 		return EDIUtils.validateValue(value, values==null? DEFAULT_LEGAL_VALUES:values, values==null?valueOverrides:null);

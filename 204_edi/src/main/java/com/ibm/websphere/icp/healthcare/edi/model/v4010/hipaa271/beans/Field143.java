@@ -7,18 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Code table for this field. Entries are single codes or two-element String arrays such as
- * {"100","113"}, interpreted by EDIUtils.validateValue and EDIInputStream.validateInputValue.
+ * Bean holding the legal codes for element 143, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field143 {
 	private static final Object[] DEFAULT_LEGAL_VALUES;
-	/**
-	 * Declared before the static block because static initializers run in textual order. Moving it
-	 * below would leave it null when createOverrides runs.
-	 */
+
 	private static final Map valueOverrides = new HashMap();;
 	static {
-		// The length must equal the number of entries assigned; any slot left unset stays null.
 		DEFAULT_LEGAL_VALUES = new Object[107];
 		DEFAULT_LEGAL_VALUES[0] = new String[] { "100","113" };
 		DEFAULT_LEGAL_VALUES[1] = "120";
@@ -131,29 +128,19 @@ public class Field143 {
 		createOverrides();
 	}
 
-	/**
-	 * The parameter is the full map key, not a segment name. "1-1" yields the override; anything
-	 * else, including a bare "1", yields the defaults. Both are the shared static arrays rather
-	 * than copies, so a caller writing into them changes validation everywhere.
-	 */
 	public static Object[] getLegalValues(String segment) {
 		Object[] currentValues = (Object[]) valueOverrides.get(segment);
 		if (currentValues == null) return DEFAULT_LEGAL_VALUES;
 		return currentValues;
 	}
 
-
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
-	
+
 	public static boolean validateValue(String value, String segment, int field) {
-		// Segment "1" with field 1 forms "1-1".
 		String key = segment+"-"+field;
 		Object[] values = (Object[])valueOverrides.get(key);
-		// The map is passed only when no override matched; with an override, the third argument is
-		// null.
 		return EDIUtils.validateValue(value, values==null? DEFAULT_LEGAL_VALUES:values, values==null?valueOverrides:null);
 	}
 

@@ -7,23 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal code table for one element, plus one context where a different list replaces the defaults.
+ * Bean holding the legal codes for element 235, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field235 {
 
-     /**
-      * Holds 120 entries at indices 0 to 119. Adding or removing a code means changing this size
-      * and renumbering, or the initializer throws or leaves null slots.
-      */
      private static final Object[] DEFAULT_LEGAL_VALUES = new Object[120];
-     /**
-      * Must stay declared above the static block, because createOverrides writes into it during
-      * that block.
-      */
+
      private static final Map valueOverrides = new HashMap();
      static {
-          // Codes are kept in ascending order, and each two-element array has its lower code
-          // first. Some pairs cross a letter boundary, such as {"IZ","JD"}.
           DEFAULT_LEGAL_VALUES[0] = "00";
           DEFAULT_LEGAL_VALUES[1] = new String[]{"A1","A8"};
           DEFAULT_LEGAL_VALUES[2] = new String[]{"AA","AN"};
@@ -146,11 +139,7 @@ public class Field235 {
           DEFAULT_LEGAL_VALUES[119] = "ZZ";
           createOverrides();
      }
-     
-     /**
-      * A key with no override, including null (HashMap accepts it), yields the shared default
-      * array. It is not a copy and must not be modified.
-      */
+
      public static Object[] getLegalValues(String overrideKey) {
           Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
           if(currentValues == null)
@@ -158,37 +147,24 @@ public class Field235 {
           else
                return currentValues;
      }
-     
-     /**
-      * Keys have the form "<ordinal>-<ordinal>", matching the keys the validate methods build.
-      */
+
      private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-     
-     /**
-      * The override for this context is checked first. The override map itself is handed to
-      * EDIUtils only when no override matched; otherwise null is passed.
-      */
+
      public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
           String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
           Object[] values = (Object[])valueOverrides.get(overrideKey);
           return EDIUtils.validateValue(value, (values == null) ? DEFAULT_LEGAL_VALUES : values,
                     (values == null) ? valueOverrides : null);
-     } 
+     }
 
-     /**
-      * Reports its result through eis and returns nothing. The built key is passed on even when no
-      * override exists for it.
-      */
      public static void validateInputValue(EDIInputStream eis, String fieldName, String value,
           String compositeOrdinal, int elementOrdinal)
      {
-          // For example, compositeOrdinal "112-13" with elementOrdinal 1 gives "112-13-1", which
-          // selects the override list.
           String overrideKey = compositeOrdinal + "-" + elementOrdinal;
           Object[] values = (Object[])valueOverrides.get(overrideKey);
           eis.validateInputValue(value, (values == null) ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
      }
-     
+
 }

@@ -7,25 +7,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal code list for one EDI data element, with override lists keyed "segment-field". An override
- * replaces the default list for that position entirely rather than adding to it.
+ * Bean holding the legal codes for element 309, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field309 {
-	
-	/**
-	 * Each entry is either a single code String or a two-element String[], so anything reading
-	 * this array must handle both types. The length must match the highest index assigned: fewer
-	 * slots fail class initialization, extra slots stay null.
-	 */
+
 	private static final Object[] DEFAULT_LEGAL_VALUES;
-	
+
 	private static final Map valueOverrides;
-	
+
 	static {
-		// Must be assigned before createOverrides() runs at the end of this block; otherwise the
-		// put hits a null map and class initialization fails.
 		valueOverrides = new HashMap();
-		
+
 		DEFAULT_LEGAL_VALUES = new Object[123];
 		DEFAULT_LEGAL_VALUES[0] = new String[] {"10", "14"};
 		DEFAULT_LEGAL_VALUES[1] = new String[] {"18", "22"};
@@ -150,14 +144,10 @@ public class Field309 {
 		DEFAULT_LEGAL_VALUES[120] = "X1";
 		DEFAULT_LEGAL_VALUES[121] = "ZN";
 		DEFAULT_LEGAL_VALUES[122] = "ZZ";
-		
+
 		createOverrides();
 	}
-	
-	/**
-	 * The key must already be in "segment-field" form, e.g. "137-5". This returns the shared array
-	 * itself, so changing its contents changes validation for every later caller.
-	 */
+
 	public static Object[] getLegalValues(String key) {
 		Object[] currentValues = (Object[]) valueOverrides.get(key);
 		if(currentValues == null) {
@@ -166,25 +156,20 @@ public class Field309 {
 			return currentValues;
 		}
 	}
-	
+
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
+
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// Segment "137" with field 5 gives "137-5". A null segmentOrdinal gives "null-5", which
-		// matches no override, so the defaults apply.
 		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
-		// The override map is passed on only when no override matched. When an override applies,
-		// its list is passed alone and the map argument is null.
 		return EDIUtils.validateValue(value, values==null ? DEFAULT_LEGAL_VALUES : values, values==null ? valueOverrides : null);
 	}
-	
+
 	public static void validateInputValue(EDIInputStream in, String fieldName, String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
-		// Unlike validateValue, this passes the key itself rather than the override map.
 		in.validateInputValue(value, values==null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
 	}
 

@@ -7,20 +7,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Same layout as the other field classes: default codes plus "segment-field" overrides that
- * replace the defaults for that position.
+ * Bean holding the legal codes for element 365, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field365 {
-	
+
 	private static final Object[] DEFAULT_LEGAL_VALUES;
-	
+
 	private static final Map valueOverrides;
-	
+
 	static {
 		valueOverrides = new HashMap();
-		
-		// The length of 36 must match indexes 0 to 35. Entries 0 and 29 are two-element String[]
-		// values rather than single codes.
+
 		DEFAULT_LEGAL_VALUES = new Object[36];
 		DEFAULT_LEGAL_VALUES[0] = new String[] {"AA", "AE"};
 		DEFAULT_LEGAL_VALUES[1] = "AP";
@@ -58,10 +57,10 @@ public class Field365 {
 		DEFAULT_LEGAL_VALUES[33] = "WC";
 		DEFAULT_LEGAL_VALUES[34] = "WF";
 		DEFAULT_LEGAL_VALUES[35] = "WP";
-		
+
 		createOverrides();
 	}
-	
+
 	public static Object[] getLegalValues(String key) {
 		Object[] currentValues = (Object[]) valueOverrides.get(key);
 		if(currentValues == null) {
@@ -70,24 +69,17 @@ public class Field365 {
 			return currentValues;
 		}
 	}
-	
-	/**
-	 * Each put gets a fresh array, so no two keys share an instance. Reusing one array would let
-	 * later edits leak into earlier keys.
-	 */
+
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	
-	/**
-	 * Positions without an override, e.g. "138-4", fall back to all 36 default entries.
-	 */
+
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
 		return EDIUtils.validateValue(value, values==null ? DEFAULT_LEGAL_VALUES : values, values==null ? valueOverrides : null);
 	}
-	
+
 	public static void validateInputValue(EDIInputStream in, String fieldName, String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);

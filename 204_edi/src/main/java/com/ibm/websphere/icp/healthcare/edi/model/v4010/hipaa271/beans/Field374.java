@@ -6,25 +6,18 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-// This class is used to provide the legal values for a field.
-// An entry is either a single value or a two-element {low, high} range.
-
-
+/**
+ * Bean holding the legal codes for element 374, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field374 {
-        
-    // This is a list of the default legal values for a field.
-    // Where an override list exists for the context, validation
-    // uses that specific list instead.
+
     private static final Object[] DEFAULT_LEGAL_VALUES = new Object[163];
-    
-    // Override lists of legal values, keyed by "<segment ordinal>-<field ordinal>".
+
     private static final Map valueOverrides = new HashMap();
-    
+
     static {
-        // Entries are kept in ascending order with gaps between them, so a value in a gap such as
-        // "117" (after "001"-"116", before "118"-"122") matches no entry. The array size of 163
-        // covers indices 0 to 162. Adding an entry means growing that size, or the static
-        // initializer throws ArrayIndexOutOfBoundsException and the class fails to load.
         DEFAULT_LEGAL_VALUES[0] = new String[]{"001", "116"};
         DEFAULT_LEGAL_VALUES[1] = new String[]{"118", "122"};
         DEFAULT_LEGAL_VALUES[2] = new String[]{"124", "406"};
@@ -188,68 +181,41 @@ public class Field374 {
         DEFAULT_LEGAL_VALUES[160] = "YXX";
         DEFAULT_LEGAL_VALUES[161] = "YXY";
         DEFAULT_LEGAL_VALUES[162] = "ZZZ";
-        
-        // This call must come after the defaults are filled. It also relies on valueOverrides
-        // being declared above this block, because static initializers run in textual order; if
-        // the field were moved below, the map would still be null here.
+
         createOverrides();
     }
-    
-    // Obtain the appropriate set of legal values given an "overrideKey"
-    // of the form "<segment ordinal>-<field ordinal>".
+
     public static Object[] getLegalValues(String overrideKey) {
-        // see if there are overrides for this key
         Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
-    
-        // if there are no legal value override rules for this key
-        // then use the default set of legal values.
+
         if (currentValues == null) {
-            // The shared static array itself is returned, so writing into it changes validation
-            // for every later caller.
             return DEFAULT_LEGAL_VALUES;
         }
-    
-        // An override list replaces the defaults entirely rather than adding to them.
+
         return currentValues;
-    } // getLegalValues
-    
-    /**
-     * Fills valueOverrides. It is called only from the static initializer, so the map is written
-     * only during class initialization and only read afterwards.
-     */
+    }
+
     private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-    
-    
-    // Validates a value against the legal values for the given segment and field ordinal.
+
     public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-    
-        // This is plain string concatenation, so a null segmentOrdinal gives "null-1". That key
-        // finds no override, and validation falls back to the defaults.
+
         String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
-    
+
         Object[] values = (Object[])valueOverrides.get(overrideKey);
-        // The override map is passed only when the defaults are in use; with an override list the
-        // third argument is null.
         return EDIUtils.validateValue(
             value,
             values == null ? DEFAULT_LEGAL_VALUES : values,
             values == null ? valueOverrides : null
         );
-    
+
     }
-    
-    // This method validates an input value against the list of
-    // valid values for this field through the input stream.
+
     public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
-        // The key uses the same format as validateValue, so composite "115" with element 1 selects
-        // the "115-1" list.
         String overrideKey = compositeOrdinal + "-" + elementOrdinal;
         Object[] values = (Object[])valueOverrides.get(overrideKey);
-        
-        // The key is passed even when no override matched, in which case the stream receives the
-        // default list.
+
         eis.validateInputValue(
             value,
             values == null ? DEFAULT_LEGAL_VALUES : values,
@@ -257,5 +223,5 @@ public class Field374 {
             overrideKey
         );
     }
-        
+
 }

@@ -6,20 +6,18 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Bean holding the legal codes for element 615, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field615 {
-	
-	/**
-	 * Entries are either a single String or a two-String pair, so code reading this array must not
-	 * cast its elements to String.
-	 */
-	private final static java.lang.Object[] DEFAULT_LEGAL_VALUES;	
+
+	private final static java.lang.Object[] DEFAULT_LEGAL_VALUES;
 	private final static Map valueOverrides;
 	static {
 		HashMap overrides = new HashMap();
-		// Assigned before createOverrides() runs at the end of this block, because that method
-		// puts into this map and would throw NullPointerException earlier.
 		valueOverrides = overrides;
-		// The length must equal the number of entries set below; any unset slot stays null.
 		Object[] defaults = new Object[3];
 		DEFAULT_LEGAL_VALUES = defaults;
 	        DEFAULT_LEGAL_VALUES[0] = new String[]{"1","9"};
@@ -27,10 +25,7 @@ public class Field615 {
 	        DEFAULT_LEGAL_VALUES[2] = "Z";
 	    createOverrides();
 	}
-	/**
-	 * Returns the shared array, not a copy, so writing into it changes the legal values for every
-	 * later caller.
-	 */
+
 	public static Object[] getLegalValues(String overrideKey) {
 		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
 		if(currentValues == null)
@@ -38,22 +33,18 @@ public class Field615 {
 		else
 			return currentValues;
 	}
-		
-	// Legal values that replace the defaults, keyed by "<ordinal>-<element>"
+
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	/**
-	 * The key joins both ordinals with "-", e.g. "112" and 6 give "112-6". The override map is
-	 * passed on only when no override matched.
-	 */
+
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
 		Object[] currentValues = null;
 		currentValues = (Object[])valueOverrides.get(overrideKey);
 		return EDIUtils.validateValue(value, currentValues == null ? DEFAULT_LEGAL_VALUES : currentValues, currentValues == null ? valueOverrides : null);
 	}
-	
+
 public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		eis.validateInputValue(value, getLegalValues(compositeOrdinal+"-"+elementOrdinal), fieldName, compositeOrdinal+"-"+elementOrdinal);
 	}

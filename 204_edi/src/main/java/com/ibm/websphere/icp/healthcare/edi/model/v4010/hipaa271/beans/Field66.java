@@ -6,26 +6,21 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Bean holding the legal codes for element 66, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field66 {
-	
-	/**
-	 * Entries are either a single String or a two-String pair, kept in ascending string order.
-	 */
-	private final static java.lang.Object[] DEFAULT_LEGAL_VALUES;	
-	/**
-	 * Filled only during class initialization and never written afterwards in this class, so later
-	 * calls only read it.
-	 */
+
+	private final static java.lang.Object[] DEFAULT_LEGAL_VALUES;
+
 	private final static Map valueOverrides;
 	static {
 		HashMap overrides = new HashMap();
 		valueOverrides = overrides;
-		// 118 slots for indices 0 to 117; adding a code means raising this size, or the last
-		// assignment throws ArrayIndexOutOfBoundsException.
 		Object[] defaults = new Object[118];
 		DEFAULT_LEGAL_VALUES = defaults;
-	        // The order is by string comparison, not by number, so "6" comes after the "53"-"59"
-	        // pair and before the "61"-"64" pair.
 	        DEFAULT_LEGAL_VALUES[0] = new String[]{"0","4"};
 	        DEFAULT_LEGAL_VALUES[1] = new String[]{"10","13"};
 	        DEFAULT_LEGAL_VALUES[2] = new String[]{"15","17"};
@@ -144,14 +139,9 @@ public class Field66 {
 	        DEFAULT_LEGAL_VALUES[115] = "ZN";
 	        DEFAULT_LEGAL_VALUES[116] = "ZY";
 	        DEFAULT_LEGAL_VALUES[117] = "ZZ";
-	    // Must stay after valueOverrides is assigned above, since createOverrides() puts into that
-	    // map.
 	    createOverrides();
 	}
-	/**
-	 * An unknown key falls back to the defaults, as does one built from a null ordinal, which
-	 * concatenates to "null-8". The shared array is returned, not a copy.
-	 */
+
 	public static Object[] getLegalValues(String overrideKey) {
 		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
 		if(currentValues == null)
@@ -159,26 +149,18 @@ public class Field66 {
 		else
 			return currentValues;
 	}
-		
-	// Legal values that replace the defaults, keyed by "<ordinal>-<element>"
+
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	/**
-	 * The key is built as in getLegalValues, e.g. "134" and 8 give "134-8". The override map goes
-	 * to EDIUtils as the third argument only when the defaults are used; otherwise null is passed.
-	 */
+
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
 		Object[] currentValues = null;
 		currentValues = (Object[])valueOverrides.get(overrideKey);
 		return EDIUtils.validateValue(value, currentValues == null ? DEFAULT_LEGAL_VALUES : currentValues, currentValues == null ? valueOverrides : null);
 	}
-	
-/**
- * The key is built the same way as in validateValue, but the override map is never passed along
- * here, only the chosen list and the key itself.
- */
+
 public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		eis.validateInputValue(value, getLegalValues(compositeOrdinal+"-"+elementOrdinal), fieldName, compositeOrdinal+"-"+elementOrdinal);
 	}

@@ -7,27 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal values for this element, with per-position overrides keyed "<segment ordinal>-<field
- * ordinal>". Both tables are filled once during class initialization and only read afterwards.
+ * Bean holding the legal codes for element 673, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field673 {
 
-	/**
-	 * The legal values for this field.
-	 */
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[143];
 
-	/**
-	 * This must stay declared before the static block. Static initializers run in textual order,
-	 * so moving it below would leave the map null when createOverrides runs, and class loading
-	 * would fail.
-	 */
 	private static final Map valueOverrides = new HashMap();
 	static {
-		// Each slot holds either one code or a two-element String array with a first and a last
-		// code. EDIUtils and EDIInputStream interpret both forms. The array length, 143, must
-		// equal the number of slots assigned here: an index past it throws during class
-		// initialization, and an unassigned slot stays null.
 		DEFAULT_LEGAL_VALUES[0] = new String[] { "00", "99" };
 		DEFAULT_LEGAL_VALUES[1] = new String[] { "0A", "0D" };
 		DEFAULT_LEGAL_VALUES[2] = new String[] { "0F", "3T" };
@@ -175,50 +164,26 @@ public class Field673 {
 		createOverrides();
 	}
 
-	/**
-	 * Returns the legal values that are specific for this field.  The way the overrides
-	 * are looked up for a field is the combination of <record id>-<embedded field position in record>.
-	 */
 	public static Object[] getLegalValues(String overrideKey) {
 
-		// Get the override array for the index of this overrideKey.
 		Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
-		// ----------------------------------
-		// There's no override array, so revert back to the default values.
-		// ----------------------------------
 		if (currentValues == null)
 			return DEFAULT_LEGAL_VALUES;
-		// ----------------------------------
-		// We have an override array so return it.
-		// ----------------------------------
 		else
 			return currentValues;
 	}
 
-	/**
-	 * Create the overriding values.
-	 * 
-	 */
 	private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
-	/**
-	 * The key is built by string concatenation, so segmentOrdinal "112" with fieldOrdinal 9 gives
-	 * "112-9". A null segmentOrdinal gives "null-9", which matches no override and falls back to
-	 * the defaults.
-	 */
+
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = (segmentOrdinal + "-" + fieldOrdinal);
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// The override map is passed as the third argument only when the defaults are used; when
-		// an override matched, null is passed instead.
-		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, 
+		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values,
 				values == null ? valueOverrides : null);
 	}
-	/**
-	 * This uses the same key shape as validateValue, so both methods see the same override for the
-	 * same ordinals. The key is handed to the stream even when no override matched.
-	 */
+
 	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		String overrideKey = (compositeOrdinal) + "-" +elementOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);

@@ -7,15 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal values for this element. Codes are two characters, some numeric. Pairs such as {"01","21"}
- * sit beside single codes, and how they match is left to EDIUtils and EDIInputStream.
+ * Bean holding the legal codes for element 901, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
-public class Field901 
+public class Field901
 {
-	/**
-	 * There are 84 entries, indices 0 to 83. Adding a code means growing this size, because an
-	 * index past 83 fails class initialisation. Inserting mid-list shifts every later index.
-	 */
+
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[84];
 	private static final Map valueOverrides = new HashMap();
 	static
@@ -106,18 +104,15 @@ public class Field901
 		DEFAULT_LEGAL_VALUES[83] = "ZZ";
 		createOverrides();
 	}
-	/**
-	 * Returns the stored array, not a copy, so callers must not write into it. Unknown keys get
-	 * the full default list.
-	 */
+
 	public static Object[] getLegalValues(String overrideKey)
 	{
 		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
 		if( currentValues == null )
-		
-		return DEFAULT_LEGAL_VALUES; 
+
+		return DEFAULT_LEGAL_VALUES;
 		else
-		
+
 		return currentValues;
 	}
 	private static void createOverrides()
@@ -126,12 +121,8 @@ public class Field901
 	}
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal)
 	{
-		// For example, "206" and 13 give "206-13". Any key not put above falls back to the full
-		// default list.
 		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// The override map reaches EDIUtils only when the default list is used. Otherwise the
-		// third argument is null.
 		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values ==null ? valueOverrides :null);
 	}
 	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {

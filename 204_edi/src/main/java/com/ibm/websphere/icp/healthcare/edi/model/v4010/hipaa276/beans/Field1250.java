@@ -7,7 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Legal codes for this field, with per-key overrides that replace the whole default list.
+ * Bean holding the legal codes for element 1250, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field1250 {
 
@@ -15,8 +17,6 @@ public class Field1250 {
 	private static final Map valueOverrides;
 
 	static {
-		// Thirty-six entries. Indexes 21 and 31 hold two-String arrays; every other entry is a
-		// single code.
 		DEFAULT_LEGAL_VALUES =  new Object[36];
 		DEFAULT_LEGAL_VALUES[0] = "CC";
 		DEFAULT_LEGAL_VALUES[1] = "CD";
@@ -56,14 +56,9 @@ public class Field1250 {
 		DEFAULT_LEGAL_VALUES[35] = "YY";
 
 		valueOverrides = new HashMap();
-		// This must follow the HashMap assignment, or createOverrides would put into a null map.
 		createOverrides();
 	}
 
-	/**
-	 * An unknown or null key falls back to the defaults. The returned array is the shared static
-	 * one, so writing into it changes every later lookup.
-	 */
 	public static Object[] getLegalValues(String key) {
 		Object[] currentValues = (Object[]) valueOverrides.get(key);
 		if ( currentValues == null ) {
@@ -77,17 +72,12 @@ public class Field1250 {
 	}
 
 	public static boolean validateValue(String field, String ordinal, int subPosition) {
-		// Example: ordinal "128" and subPosition 1 give "128-1", which resolves to {"D8"}.
 		String key = ordinal + "-" + subPosition;
 		Object[] values = (Object[]) valueOverrides.get(key);
-		// The override map is passed only on a miss; with a matched override, null is passed
-		// instead.
 		return EDIUtils.validateValue(field, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
 	}
 
 	public static void validateInputValue(EDIInputStream eis, String propertyName, String data, String segmentName, int subPosition) {
-		// The key is built from segmentName, not an ordinal, and is handed on to eis along with
-		// the chosen values.
 		String key = segmentName + "-" + subPosition;
 		Object[] values = (Object[]) valueOverrides.get(key);
 		eis.validateInputValue(data, values == null ? DEFAULT_LEGAL_VALUES : values, propertyName, key);

@@ -7,31 +7,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the accepted codes for this field: a default list of single codes and code ranges, plus
- * overrides that replace that list for one position. All state is static and is built once, when
- * the class is initialized.
+ * Bean holding the legal codes for element 128, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field128
 {
-   // Create arrays to hold the legal values
    private static final Object[] DEFAULT_LEGAL_VALUES = new Object[549];
-   /**
-    * This is declared above the static block, so it already exists when createOverrides runs.
-    * Moved below the block, it would still be null at that point and class initialization would
-    * fail with a NullPointerException. It is written only during class initialization and is only
-    * read afterwards.
-    */
+
    private static final Map<String, Object[]> valueOverrides =
       new HashMap<String, Object[]>();
-   /**
-    * The JVM finishes this block, including createOverrides, before any method of the class can
-    * run. Callers therefore never see a partly filled table or override map.
-    */
+
    static
    {
-      // Each slot holds either a single code as a String or a two-element String[] of {low, high}
-      // bounds. Slots are ordered by their first or only code in string order. Inserting a code in
-      // place shifts every later index and needs the array size raised.
       DEFAULT_LEGAL_VALUES[0] = new String[] {"00", "61"};
       DEFAULT_LEGAL_VALUES[1] = new String[] {"01A", "01E"};
       DEFAULT_LEGAL_VALUES[2] = "01G";
@@ -40,8 +28,6 @@ public class Field128
       DEFAULT_LEGAL_VALUES[5] = "0B";
       DEFAULT_LEGAL_VALUES[6] = new String[] {"0D", "0N"};
       DEFAULT_LEGAL_VALUES[7] = "0P";
-      // In string order, "1K" and "6P" both fall between "1A" and "6V". Those two codes are the
-      // ones the "35-1" and "53-1" overrides allow.
       DEFAULT_LEGAL_VALUES[8] = new String[] {"1A", "6V"};
       DEFAULT_LEGAL_VALUES[9] = new String[] {"63", "99"};
       DEFAULT_LEGAL_VALUES[10] = new String[] {"6X", "7U"};
@@ -582,80 +568,46 @@ public class Field128
       DEFAULT_LEGAL_VALUES[545] = new String[] {"ZA", "ZE"};
       DEFAULT_LEGAL_VALUES[546] = new String[] {"ZG", "ZT"};
       DEFAULT_LEGAL_VALUES[547] = "ZTS";
-      // This is the last slot of the 549-element array. Writing to index 549 without enlarging the
-      // array throws ArrayIndexOutOfBoundsException during class initialization, and the class
-      // then fails to load.
       DEFAULT_LEGAL_VALUES[548] = new String[] {"ZU", "ZZ"};
 
-      // Add any overrides for different loops.      
-      // Add each override to the valueOverrides map based on the unique key.
       createOverrides();
    }
 
-   /**
-    * The key is looked up exactly as given, in the form "segment-field", for example "51-1". An
-    * unknown key returns the shared default array itself rather than a copy.
-    */
    public static Object[] getLegalValues(String overrideKey)
    {
       Object[] currentValues = null;
-      // A null key also yields null here, because createOverrides never stores a null key, so null
-      // falls back to the defaults as well.
       currentValues = valueOverrides.get(overrideKey);
       if (currentValues == null)
       {
-         // If no override, return the default codes and ranges.
          return DEFAULT_LEGAL_VALUES;
       }
       else
       {
-         // Otherwise, return the override codes and ranges.
          return currentValues;
       }
    }
 
-   /**
-    * Each override replaces the whole default list for its key with one code, so only that code
-    * passes at that position. Every key gets a fresh array. Reusing a single array would leave all
-    * keys showing the last code written. All keys end in "-1". Each override code also fits a
-    * default entry by string order: "D9" is the upper bound of {"D0", "D9"}, "EJ" is the lower
-    * bound of {"EJ", "EM"}, and "BLT" and "XZ" are single default codes.
-    */
    private static void createOverrides()
    {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-   // This method validates values using legal values and ranges. 
-   // Possible return values: true/false.
    public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal)
    {
-      // The key is built as segmentOrdinal, a dash, then fieldOrdinal. For example, "52" and 1
-      // give "52-1", which selects {"LU"}. A null segmentOrdinal concatenates to "null-1", matches
-      // nothing, and falls back to the defaults.
       Object[] values =
          valueOverrides.get(segmentOrdinal + "-" + fieldOrdinal);
-      // The override map is passed only together with the default table. When an override list
-      // matched, null goes in its place.
       return EDIUtils.validateValue(
          value,
          (values == null) ? DEFAULT_LEGAL_VALUES : values,
          (values == null) ? valueOverrides : null);
    }
 
-   // This method validates values using legal values and ranges
-   // through the given input stream.
    public static void validateInputValue(EDIInputStream eis, String fieldName,
       String value, String compositeOrdinal, int elementOrdinal)
    {
-      // This uses the same "X-Y" key format as validateValue, so both methods hit the same
-      // entries. For example, composite ordinal "39" with element 1 gives "39-1", which selects
-      // {"FJ"}.
       String overrideKey = compositeOrdinal + "-" + elementOrdinal;
       Object[] values =
          valueOverrides.get(overrideKey);
-      // The key goes to the stream even when no override exists for it. Any outcome is left to the
-      // stream, because this method returns nothing.
       eis.validateInputValue(
          value,
          (values == null) ? DEFAULT_LEGAL_VALUES : values,

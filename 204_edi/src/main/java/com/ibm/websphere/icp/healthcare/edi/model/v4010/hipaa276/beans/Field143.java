@@ -7,24 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the codes accepted for this element. One default table is shared by every position, and
- * some positions have their own replacement list, looked up by an ordinal key.
+ * Bean holding the legal codes for element 143, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
  */
 public class Field143 {
 
-    /**
-     * Each slot is either a single code or a two-element String[] giving the low and high ends of
-     * a range, as in slot 0, "100" to "113". The array length must match the entries: one more
-     * assignment without enlarging it throws during class initialisation, and one fewer leaves a
-     * null slot.
-     */
     private static final Object[] DEFAULT_LEGAL_VALUES = new Object[107];
-    /**
-     * Maps an ordinal key such as "1-1" to an Object[] that replaces the defaults outright for
-     * that position. It is filled once during class initialisation and only read afterwards.
-     */
+
     private static final Map valueOverrides = new HashMap();
-    
+
     static {
          DEFAULT_LEGAL_VALUES[0] = new String[] { "100", "113" };
          DEFAULT_LEGAL_VALUES[1] = "120";
@@ -133,20 +125,10 @@ public class Field143 {
          DEFAULT_LEGAL_VALUES[104] = "990";
          DEFAULT_LEGAL_VALUES[105] = "993";
          DEFAULT_LEGAL_VALUES[106] = new String[] { "996", "999" };
-        // Must stay after the declaration of valueOverrides. Static initialisers run in text
-        // order, so moving the map below this block would leave it null here.
         createOverrides();
     }
-    
-    /**
-     * Gets the legal values for a specific field based on the specified override key. 
-     * @param overrideKey A key built from the surrounding segment and composite ordinals. May be null. 
-     * @return An object array of legal values or ranges.
-     */
+
     public static Object[] getLegalValues(String overrideKey) {
-        // HashMap accepts a null key, so a null overrideKey finds no override and falls through to
-        // the defaults. The returned array is the shared table itself, so callers must not write
-        // to it.
         Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
         if (currentValues == null) {
             return DEFAULT_LEGAL_VALUES;
@@ -160,24 +142,15 @@ public class Field143 {
 	}
 
     public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-        // A null segmentOrdinal becomes the text "null", giving "null-1", which matches no
-        // override.
         String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
         Object[] values = (Object[]) valueOverrides.get(overrideKey);
-        // The override map is handed on only when the defaults are used. When an override matched,
-        // null is passed in its place.
         return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values == null ? valueOverrides : null);
     }
-    
-    /**
-     * Uses the same key rule as validateValue. For example, compositeOrdinal "1" with
-     * elementOrdinal 1 builds "1-1" and checks against {"276"}.
-     */
+
     public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
         String overrideKey = compositeOrdinal + "-" + elementOrdinal;
         Object[] values = (Object[]) valueOverrides.get(overrideKey);
-        // The built key is passed on whether or not an override matched.
         eis.validateInputValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
     }
-    
+
 }

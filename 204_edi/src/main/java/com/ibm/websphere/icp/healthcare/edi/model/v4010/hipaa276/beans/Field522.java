@@ -6,26 +6,18 @@ import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Bean holding the legal codes for element 522, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field522 {
 
-    /**
-     * Holds 362 entries, indices 0 to 361, each written once below. Raising an index past 361
-     * without enlarging the array throws during class initialization, so the class fails to load.
-     * Enlarging the array without filling the new slots leaves nulls in the list handed to
-     * validators.
-     */
     private static final Object[] DEFAULT_LEGAL_VALUES = new Object[362];
 
-    /**
-     * This declaration must stay above the static block. Static initializers run in textual order,
-     * so moving it below would leave the map null when createOverrides() runs.
-     */
     private static final Map valueOverrides = new HashMap();
 
     static {
-        // Each entry is either a single code String or a two-element String array holding a low
-        // code and a high code. For example, { "00", "99" } gives "00" as the low end and "99" as
-        // the high end.
         DEFAULT_LEGAL_VALUES[0] = new String[] { "00", "99" };
         DEFAULT_LEGAL_VALUES[1] = new String[] { "0A", "0N" };
         DEFAULT_LEGAL_VALUES[2] = new String[] { "0P", "0U" };
@@ -34,8 +26,6 @@ public class Field522 {
         DEFAULT_LEGAL_VALUES[5] = new String[] { "1J", "1N" };
         DEFAULT_LEGAL_VALUES[6] = new String[] { "1P", "2N" };
         DEFAULT_LEGAL_VALUES[7] = new String[] { "2P", "9Z" };
-        // Single codes sit between spans that share their prefix. Here "A" comes before { "A0",
-        // "A9" }, and "AA" before { "AA1", "AA7" }.
         DEFAULT_LEGAL_VALUES[8] = "A";
         DEFAULT_LEGAL_VALUES[9] = new String[] { "A0", "A9" };
         DEFAULT_LEGAL_VALUES[10] = "AA";
@@ -47,8 +37,6 @@ public class Field522 {
         DEFAULT_LEGAL_VALUES[16] = new String[] { "ACA", "ACZ" };
         DEFAULT_LEGAL_VALUES[17] = "AD";
         DEFAULT_LEGAL_VALUES[18] = new String[] { "ADA", "ADU" };
-        // The split between { "ADA", "ADU" } and { "ADW", "ADZ" } leaves "ADV" outside both spans.
-        // Merging the two pairs would take it in.
         DEFAULT_LEGAL_VALUES[19] = new String[] { "ADW", "ADZ" };
         DEFAULT_LEGAL_VALUES[20] = "AE";
         DEFAULT_LEGAL_VALUES[21] = new String[] { "AEA", "AEZ" };
@@ -350,8 +338,6 @@ public class Field522 {
         DEFAULT_LEGAL_VALUES[317] = "TSB";
         DEFAULT_LEGAL_VALUES[318] = new String[] { "TT", "TZ" };
         DEFAULT_LEGAL_VALUES[319] = "U";
-        // "U8L" is a separate entry because it is longer than the span ends around it. "U9"
-        // follows as a single code because it is not part of { "U0", "U8" }.
         DEFAULT_LEGAL_VALUES[320] = new String[] { "U0", "U8" };
         DEFAULT_LEGAL_VALUES[321] = "U8L";
         DEFAULT_LEGAL_VALUES[322] = "U9";
@@ -384,7 +370,6 @@ public class Field522 {
         DEFAULT_LEGAL_VALUES[349] = new String[] { "W0", "W9" };
         DEFAULT_LEGAL_VALUES[350] = new String[] { "WA", "WZ" };
         DEFAULT_LEGAL_VALUES[351] = "X";
-        // "X7" falls in no entry: the span stops at "X6", and "X8" and "X9" are listed singly.
         DEFAULT_LEGAL_VALUES[352] = new String[] { "X0", "X6" };
         DEFAULT_LEGAL_VALUES[353] = "X8";
         DEFAULT_LEGAL_VALUES[354] = "X9";
@@ -395,60 +380,31 @@ public class Field522 {
         DEFAULT_LEGAL_VALUES[359] = "Z";
         DEFAULT_LEGAL_VALUES[360] = new String[] { "Z0", "Z9" };
         DEFAULT_LEGAL_VALUES[361] = new String[] { "ZA", "ZZ" };
-        // Runs after the array is filled. The override lists are separate arrays and never refer
-        // to DEFAULT_LEGAL_VALUES.
         createOverrides();
     }
 
-    /**
-	 * Gets the legal values for the given override key, or the defaults if there is no override
-	 */
     public static Object[] getLegalValues(String overrideKey) {
-        // The key is the same "ordinal-ordinal" text that validateValue builds, such as "36-1".
-        // HashMap accepts a null key, so a null or unknown key falls through to the defaults.
         Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
         if (currentValues == null) {
-            // The shared static array is returned, not a copy. A caller that writes into it
-            // changes the legal values for every later validation.
             return DEFAULT_LEGAL_VALUES;
         } else {
             return currentValues;
         }
     }
 
-    /**
-     * Each override replaces the whole default list for its key. It is not merged with the
-     * defaults.
-     */
     private static void createOverrides() {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-    /**
-	 * Validates the specified value against the legal values for the field at the specified index
-	 */
     public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-        // For example, segmentOrdinal "36" and fieldOrdinal 1 give "36-1". A null segmentOrdinal
-        // becomes the text "null-1", which matches no override, so the defaults apply.
         String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
         Object[] values = (Object[]) valueOverrides.get(overrideKey);
-        // The override map is passed as the third argument only when no override exists for this
-        // key. When an override list is used, null is passed instead.
         return EDIUtils.validateValue(value, (values == null ? DEFAULT_LEGAL_VALUES : values), (values == null ? valueOverrides : null));
     }
 
-    /**
-     * Uses the same map as validateValue, so the "36-1" override applies whether the ordinals name
-     * a segment and field or a composite and element. The outcome is not returned; it is left to
-     * the EDIInputStream.
-     */
     public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
-        // Built in the same format as in validateValue, for example "36" and 1 give "36-1". It is
-        // also passed on to the stream together with fieldName.
         String overrideKey = compositeOrdinal + "-" + elementOrdinal;
         Object[] values = (Object[]) valueOverrides.get(overrideKey);
-        // Unlike validateValue, this call never passes the override map. It receives only the
-        // chosen list and the key.
         eis.validateInputValue(value, (values == null ? DEFAULT_LEGAL_VALUES : values), fieldName, overrideKey);
     }
 }

@@ -7,24 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
-* This class is for the 66 property throughout the HIPAA transaction
-*/
-
+ * Bean holding the legal codes for element 66, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field66 {
 
-	/**
-	 * The length must equal the number of slots filled below, 118 here (indexes 0 to 117). A slot
-	 * left unfilled stays null inside the legal list.
-	 */
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[118];
-	/**
-	 * Keys are "segment-element" strings such as "42-8", and values are Object arrays in the same
-	 * form as the defaults. The map is filled once during class initialization and only read after
-	 * that.
-	 */
+
 	private static final Map valueOverrides = new HashMap();
 	static {
-		// two-element String arrays describe a range of values
 		DEFAULT_LEGAL_VALUES[0] =new String[]{"0", "4"};
 		DEFAULT_LEGAL_VALUES[1] =new String[]{"10", "13"};
 		DEFAULT_LEGAL_VALUES[2] =new String[]{"15", "17"};
@@ -144,24 +136,14 @@ public class Field66 {
 		DEFAULT_LEGAL_VALUES[116] ="ZY";
 		DEFAULT_LEGAL_VALUES[117] ="ZZ";
 
-		// Java runs static initializers in textual order, so valueOverrides must stay declared
-		// above this block. Moved below it, the map would still be null when createOverrides runs.
 		createOverrides();
-		
+
 	}
 
-	/**
-	 * Look up the field legal values using 
-	 * the ordinal key and return
-	 * a set of legal values.
-	 * 
-	 */
 	public static Object[] getLegalValues(String ordinal) {
 
-		// For example, "30-8" gives 24, II and MI. Any key without an override, including null,
-		// gives the full default list.
 		Object[] currentValues = (Object[])valueOverrides.get(ordinal);
-		if( currentValues == null ) { //return default look up list
+		if( currentValues == null ) {
 			return DEFAULT_LEGAL_VALUES;
 		}
 		return currentValues;
@@ -171,48 +153,24 @@ public class Field66 {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-
-	/**
-	 * Validate the value against a list of legal value
-	 * @param stringValue value to be tested
-	 * @param segmentOrdinal the segment ordinal reference
-	 * @param elementOrdinal the element ordinal reference
-	 * @return boolean  true if value passed is found in list
-	 */
 	public static boolean validateValue(String stringValue, String segmentOrdinal,int elementOrdinal) {
 
-		// The key must match exactly: segment "42" with element 8 gives "42-8". A null
-		// segmentOrdinal becomes "null-8", or a padded one like "042" misses, and both fall back
-		// to the defaults.
-		String ordinal = segmentOrdinal + "-" + elementOrdinal ; //build key from ordinals
+		String ordinal = segmentOrdinal + "-" + elementOrdinal ;
 
-		Object[] values = (Object[])valueOverrides.get(ordinal); //look up overrides for key
+		Object[] values = (Object[])valueOverrides.get(ordinal);
 
-		// The overrides map goes in as the third argument only when no override matched and the
-		// default list is used. An override list is paired with null instead.
 		return EDIUtils.validateValue(stringValue,( values == null) ? DEFAULT_LEGAL_VALUES : values , (values == null) ? valueOverrides : null);
 
 	}
 
-	/**
-	 * Validate the value from an inputstream during runtime.
-	 * @param inputStream the stream the value was read from
-	 * @param fieldName the field name
-	 * @param stringValue value to be tested
-	 * @param segmentOrdinal the segment ordinal reference
-	 * @param elementOrdinal the element ordinal reference
-	 */
 	public static void validateInputValue(EDIInputStream inputStream, String fieldName, String stringValue, String segmentOrdinal,int elementOrdinal) {
 
-		String ordinal = segmentOrdinal + "-" + elementOrdinal ; //build key from ordinals
+		String ordinal = segmentOrdinal + "-" + elementOrdinal ;
 
-		Object[] values = (Object[])valueOverrides.get(ordinal); //look up overrides for key
+		Object[] values = (Object[])valueOverrides.get(ordinal);
 
-		// The stream receives the ordinal key and the field name, not the overrides map. Nothing
-		// is returned, so the outcome rests with the stream.
 		inputStream.validateInputValue(stringValue,( values == null) ? DEFAULT_LEGAL_VALUES : values, fieldName, ordinal );
 
 	}
-
 
 }

@@ -7,23 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
-* This class is for the 735 property throughout the HIPAA transaction
-*/
-
+ * Bean holding the legal codes for element 735, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field735 {
 
-	/**
-	 * The length must equal the number of slots filled below, 110 here (indexes 0 to 109). An
-	 * unfilled slot would stay null in the list.
-	 */
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[110];
-	/**
-	 * A HashMap keeps no insertion order, so the order of the puts below does not matter. A second
-	 * put for the same key would silently replace the first.
-	 */
+
 	private static final Map valueOverrides = new HashMap();
 	static {
-		// two-element String arrays describe a range of values
 		DEFAULT_LEGAL_VALUES[0] =new String[]{"0", "9"};
 		DEFAULT_LEGAL_VALUES[1] =new String[]{"19", "73"};
 		DEFAULT_LEGAL_VALUES[2] =new String[]{"2A", "2L"};
@@ -135,24 +128,14 @@ public class Field735 {
 		DEFAULT_LEGAL_VALUES[108] ="Y";
 		DEFAULT_LEGAL_VALUES[109] ="ZZ";
 
-		// This call needs valueOverrides to be initialized already, which holds only while its
-		// declaration stays above this static block.
 		createOverrides();
-		
+
 	}
 
-	/**
-	 * Look up the field legal values using 
-	 * the ordinal key and return
-	 * a set of legal values.
-	 * 
-	 */
 	public static Object[] getLegalValues(String ordinal) {
 
-		// Any key not put in createOverrides, including null, returns the full 110-entry default
-		// list.
 		Object[] currentValues = (Object[])valueOverrides.get(ordinal);
-		if( currentValues == null ) { //return default look up list
+		if( currentValues == null ) {
 			return DEFAULT_LEGAL_VALUES;
 		}
 		return currentValues;
@@ -162,47 +145,24 @@ public class Field735 {
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-
-	/**
-	 * Validate the value against a list of legal value
-	 * @param stringValue value to be tested
-	 * @param segmentOrdinal the segment ordinal reference
-	 * @param elementOrdinal the element ordinal reference
-	 * @return boolean  true if value passed is found in list
-	 */
 	public static boolean validateValue(String stringValue, String segmentOrdinal,int elementOrdinal) {
 
-		// Segment "41" with element 3 gives "41-3", which resolves to the single code 19. Other
-		// segments with element 3 use the defaults.
-		String ordinal = segmentOrdinal + "-" + elementOrdinal ; //build key from ordinals
+		String ordinal = segmentOrdinal + "-" + elementOrdinal ;
 
-		Object[] values = (Object[])valueOverrides.get(ordinal); //look up overrides for key
+		Object[] values = (Object[])valueOverrides.get(ordinal);
 
-		// The overrides map is passed only on the default path. When a single-code override
-		// applies, the third argument is null.
 		return EDIUtils.validateValue(stringValue,( values == null) ? DEFAULT_LEGAL_VALUES : values , (values == null) ? valueOverrides : null);
 
 	}
 
-	/**
-	 * Validate the value from an inputstream during runtime.
-	 * @param inputStream the stream the value was read from
-	 * @param fieldName the field name
-	 * @param stringValue value to be tested
-	 * @param segmentOrdinal the segment ordinal reference
-	 * @param elementOrdinal the element ordinal reference
-	 */
 	public static void validateInputValue(EDIInputStream inputStream, String fieldName, String stringValue, String segmentOrdinal,int elementOrdinal) {
 
-		String ordinal = segmentOrdinal + "-" + elementOrdinal ; //build key from ordinals
+		String ordinal = segmentOrdinal + "-" + elementOrdinal ;
 
-		Object[] values = (Object[])valueOverrides.get(ordinal); //look up overrides for key
+		Object[] values = (Object[])valueOverrides.get(ordinal);
 
-		// The stream receives the key as built here, so it can name the same ordinal the overrides
-		// use.
 		inputStream.validateInputValue(stringValue,( values == null) ? DEFAULT_LEGAL_VALUES : values, fieldName, ordinal );
 
 	}
-
 
 }

@@ -7,9 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
-* This class is for the 736 property throughout the HIPAA transaction
-*/
-
+ * Bean holding the legal codes for element 736, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
 public class Field736 {
 
 	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[2];
@@ -18,72 +19,41 @@ public class Field736 {
 		DEFAULT_LEGAL_VALUES[0] ="0";
 		DEFAULT_LEGAL_VALUES[1] ="1";
 
-		// valueOverrides must already be initialized here, so its declaration has to stay above
-		// this static block.
 		createOverrides();
-		
+
 	}
 
-	/**
-	 * Look up the field legal values using 
-	 * the ordinal key and return
-	 * a set of legal values.
-	 * 
-	 */
 	public static Object[] getLegalValues(String ordinal) {
 
 		Object[] currentValues = (Object[])valueOverrides.get(ordinal);
-		if( currentValues == null ) { //return default look up list
+		if( currentValues == null ) {
 			return DEFAULT_LEGAL_VALUES;
 		}
 		return currentValues;
 	}
 
-	/**
-	 * Segments 10, 41 and 46 accept only "1" at element 4, and every other key accepts "0" or "1".
-	 * These are the same segments whose element 3 is pinned to one code in Field735.
-	 */
 	private static void createOverrides(){
 		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-
-	/**
-	 * Validate the value against a list of legal value
-	 * @param stringValue value to be tested
-	 * @param segmentOrdinal the segment ordinal reference
-	 * @param elementOrdinal the element ordinal reference
-	 * @return boolean  true if value passed is found in list
-	 */
 	public static boolean validateValue(String stringValue, String segmentOrdinal,int elementOrdinal) {
 
-		String ordinal = segmentOrdinal + "-" + elementOrdinal ; //build key from ordinals
+		String ordinal = segmentOrdinal + "-" + elementOrdinal ;
 
-		Object[] values = (Object[])valueOverrides.get(ordinal); //look up overrides for key
+		Object[] values = (Object[])valueOverrides.get(ordinal);
 
-		// Keys 10-4, 41-4 and 46-4 check against the single-entry list with null. All other keys
-		// check against "0" and "1" with the overrides map.
 		return EDIUtils.validateValue(stringValue,( values == null) ? DEFAULT_LEGAL_VALUES : values , (values == null) ? valueOverrides : null);
 
 	}
 
-	/**
-	 * Validate the value from an inputstream during runtime.
-	 * @param inputStream the stream the value was read from
-	 * @param fieldName the field name
-	 * @param stringValue value to be tested
-	 * @param segmentOrdinal the segment ordinal reference
-	 * @param elementOrdinal the element ordinal reference
-	 */
 	public static void validateInputValue(EDIInputStream inputStream, String fieldName, String stringValue, String segmentOrdinal,int elementOrdinal) {
 
-		String ordinal = segmentOrdinal + "-" + elementOrdinal ; //build key from ordinals
+		String ordinal = segmentOrdinal + "-" + elementOrdinal ;
 
-		Object[] values = (Object[])valueOverrides.get(ordinal); //look up overrides for key
+		Object[] values = (Object[])valueOverrides.get(ordinal);
 
 		inputStream.validateInputValue(stringValue,( values == null) ? DEFAULT_LEGAL_VALUES : values, fieldName, ordinal );
 
 	}
-
 
 }
