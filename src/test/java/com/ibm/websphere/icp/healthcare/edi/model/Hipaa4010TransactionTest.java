@@ -69,6 +69,7 @@ class Hipaa4010TransactionTest {
 		assertEquals("11122333301", subscriber.getLoop2100C().getNm1().getNm109());
 		assertEquals("20030101", subscriber.getLoop2100C().getDtp(0).getDtp03());
 		assertEquals("30", subscriber.getLoop2100C().getLoop2110C(0).getEq().getEq01());
+		assertEquals("25", subscriber.getLoop2100C().getLoop2110C(1).getEq().getEq02().getC003_03());
 
 		assertEquals(segments(edi), segments(interchange.emit()));
 		assertEquals(segments(edi), segments(((EDIInterchange) interchange.createCopy()).emit()));
