@@ -1,0 +1,56 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa270.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Bean holding the legal codes for element 1005, as in the same-named bean of the sibling
+ * transaction packages. Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.
+ */
+public class Field1005 {
+
+    private static final Object[] DEFAULT_LEGAL_VALUES = new Object[9];
+    private static final Map valueOverrides = new HashMap();
+
+    static {
+        DEFAULT_LEGAL_VALUES[0] = new String[] {"0001", "0007"};
+        DEFAULT_LEGAL_VALUES[1] = new String[] {"0010", "0029"};
+        DEFAULT_LEGAL_VALUES[2] = "0035";
+        DEFAULT_LEGAL_VALUES[3] = "0036";
+        DEFAULT_LEGAL_VALUES[4] = new String[] {"0055", "0085"};
+        DEFAULT_LEGAL_VALUES[5] = new String[] {"0200", "0214"};
+        DEFAULT_LEGAL_VALUES[6] = new String[] {"0400", "0403"};
+        DEFAULT_LEGAL_VALUES[7] = "0407";
+        DEFAULT_LEGAL_VALUES[8] = "ZZZZ";
+
+        createOverrides();
+    }
+
+    public static Object[] getLegalValues( String overrideKey ) {
+        Object[] currentValues = (Object[])valueOverrides.get( overrideKey );
+        if ( currentValues == null ) {
+            return DEFAULT_LEGAL_VALUES;
+        }
+        return currentValues;
+    }
+
+    private static void createOverrides() {
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
+	}
+
+    public static boolean validateValue(String value, String segName, int colNum) {
+        String overrideKey = segName + "-" + colNum;
+        Object[] values = (Object[])valueOverrides.get( overrideKey );
+        return EDIUtils.validateValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, ( values == null ) ? valueOverrides : null );
+    }
+
+    public static void validateInputValue( EDIInputStream eis, String name, String value, String segName, int colNum ) {
+        String overrideKey = segName + "-" + colNum;
+        Object[] values = (Object[])valueOverrides.get( overrideKey );
+        eis.validateInputValue( value, ( values == null ) ? DEFAULT_LEGAL_VALUES : values, name, overrideKey );
+    }
+}
