@@ -1,0 +1,6 @@
+package com.ibm.portal;
+
+/** A resource that can be switched active or inactive. */
+public interface ActiveFlag
+{
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/** Holds resources that are given back with dispose. */
+public interface Disposable
+{
+    void dispose();
+}

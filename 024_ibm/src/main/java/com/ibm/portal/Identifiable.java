@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/** A resource that has an object id. */
+public interface Identifiable
+{
+    ObjectID getObjectID();
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/** A model that offers a locator. */
+public interface LocatorProvider
+{
+    Locator getLocator();
+}

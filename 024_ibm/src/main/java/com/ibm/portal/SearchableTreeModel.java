@@ -1,0 +1,6 @@
+package com.ibm.portal;
+
+/** A tree model with a locator. */
+public interface SearchableTreeModel extends TreeModel, LocatorProvider
+{
+}

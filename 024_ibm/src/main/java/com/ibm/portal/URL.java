@@ -1,0 +1,6 @@
+package com.ibm.portal;
+
+/** A URL that the portal writes into its markup. */
+public interface URL
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.admin;
+
+/** A language that the portal supports. */
+public interface Language
+{
+}

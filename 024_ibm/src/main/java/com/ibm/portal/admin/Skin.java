@@ -1,0 +1,6 @@
+package com.ibm.portal.admin;
+
+/** A skin that decorates portlets. */
+public interface Skin
+{
+}

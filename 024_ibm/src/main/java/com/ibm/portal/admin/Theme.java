@@ -1,0 +1,6 @@
+package com.ibm.portal.admin;
+
+/** A theme that gives pages their look. */
+public interface Theme
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.content;
+
+/** A page of the content model. */
+public interface ContentPage
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.content;
+
+/** A resource that names its theme. */
+public interface ThemeProvider
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.content.runtime;
+
+/** A runtime resource that can be shared. */
+public interface RuntimeShareableFlag
+{
+}

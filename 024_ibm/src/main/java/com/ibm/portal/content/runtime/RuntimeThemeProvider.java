@@ -1,0 +1,6 @@
+package com.ibm.portal.content.runtime;
+
+/** A runtime resource that names its theme. */
+public interface RuntimeThemeProvider
+{
+}

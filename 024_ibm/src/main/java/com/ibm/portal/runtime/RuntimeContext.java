@@ -1,0 +1,6 @@
+package com.ibm.portal.runtime;
+
+/** The context of one request that runtime models read from. */
+public interface RuntimeContext
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.state;
+
+/** A URL that carries navigational state. */
+public interface EngineURL extends com.ibm.portal.URL
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.state;
+
+/** Holds the navigational state of a request. */
+public interface StateHolder
+{
+}

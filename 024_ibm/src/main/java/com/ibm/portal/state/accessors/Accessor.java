@@ -1,0 +1,6 @@
+package com.ibm.portal.state.accessors;
+
+/** Reads one kind of navigational state. */
+public interface Accessor
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.state.accessors;
+
+/** Creates accessors of one kind. */
+public interface AccessorFactory
+{
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.state.accessors.showtools;
+
+/** Changes whether the tools are shown. */
+public interface ShowToolsAccessorController extends ShowToolsAccessor
+{
+}

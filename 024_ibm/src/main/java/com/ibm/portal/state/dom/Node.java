@@ -1,0 +1,6 @@
+package com.ibm.portal.state.dom;
+
+/** A node of a state document. */
+public interface Node
+{
+}
