@@ -110,7 +110,7 @@ public class SiteMinderLoginModule extends AbstractPortalLoginModule {
 				
 				// Removal SiteMinder session ID from subject
 
-				Set smPrincipals = subject.getPrincipals(Class.forName("com.ibm.wps.sso.SiteMinderSessionIdPrincipal"));
+				Set smPrincipals = subject.getPrincipals((Class) Class.forName("com.ibm.wps.sso.SiteMinderSessionIdPrincipal"));
 				// The set from getPrincipals() is backed by the subject, so removing from it
 				// changes the subject itself.
 				principals.removeAll(smPrincipals);
@@ -119,14 +119,14 @@ public class SiteMinderLoginModule extends AbstractPortalLoginModule {
 			
 				// Removal SiteMinder session specification from subject
 
-				smPrincipals = subject.getPrincipals(Class.forName("com.ibm.wps.sso.SiteMinderSessionSpecPrincipal"));
+				smPrincipals = subject.getPrincipals((Class) Class.forName("com.ibm.wps.sso.SiteMinderSessionSpecPrincipal"));
 				principals.removeAll(smPrincipals);
 				if (logger.isLogging(111))
 					logger.text(111, "abort", "SiteMinder SessionSpec was successfully removed");
 			
 				// Removal SiteMinder session from subject
 
-				smPrincipals = subject.getPrincipals(Class.forName("com.ibm.wps.sso.SiteMinderSessionPrincipal"));
+				smPrincipals = subject.getPrincipals((Class) Class.forName("com.ibm.wps.sso.SiteMinderSessionPrincipal"));
 				principals.removeAll(smPrincipals);
 				if (logger.isLogging(111))
 					logger.text(111, "abort", "SiteMinder Session was successfully removed");

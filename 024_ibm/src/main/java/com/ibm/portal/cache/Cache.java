@@ -1,0 +1,13 @@
+package com.ibm.portal.cache;
+
+/** A named cache of the portal. */
+public interface Cache
+{
+    Object get(Object key);
+
+    void put(Object key, Object value);
+
+    void invalidate(Object key);
+
+    void clear();
+}

@@ -1,0 +1,6 @@
+package com.ibm.portal.puma;
+
+/** A user of the portal. */
+public interface User
+{
+}

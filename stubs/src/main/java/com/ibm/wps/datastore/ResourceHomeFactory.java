@@ -1,0 +1,168 @@
+/*
+ * Stand-in for the portal's data store: hands out the homes of its resources. The virtual
+ * portals come from the class path resource named by the system property
+ * com.ibm.wps.datastore.virtualportals (default datastore/virtualportals.properties), with the
+ * keys vp.<unique name>.lpid and, optionally, vp.<unique name>.realm.
+ */
+package com.ibm.wps.datastore;
+
+import com.ibm.portal.ObjectID;
+import com.ibm.wps.util.DataBackendException;
+import com.ibm.wps.util.MessageCode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Properties;
+
+public class ResourceHomeFactory
+{
+    static final MessageCode NOT_FOUND = new MessageCode("EJPDS0001E", "com.ibm.wps.datastore.DataStoreMessages", "NOT_FOUND_1", ResourceHomeFactory.class.getClassLoader());
+
+    private static List virtualPortals;
+
+    public static Object getResourceHome(Class aHome, Object aContext)
+    {
+        if (aHome == VirtualPortalDescriptorHome.class)
+            return new VirtualPortalHome();
+        if (aHome == UniqueNameDescriptorHome.class)
+            return new UniqueNameHome();
+        throw new IllegalArgumentException("No resource home " + aHome.getName());
+    }
+
+    private static synchronized List virtualPortals()
+    {
+        if (virtualPortals == null)
+        {
+            String name = System.getProperty("com.ibm.wps.datastore.virtualportals", "datastore/virtualportals.properties");
+            Properties props = new Properties();
+            InputStream in = ResourceHomeFactory.class.getClassLoader().getResourceAsStream(name);
+            try
+            {
+                if (in != null)
+                {
+                    props.load(in);
+                    in.close();
+                }
+            }
+            catch (IOException e)
+            {
+                throw new IllegalStateException(name, e);
+            }
+            virtualPortals = new ArrayList();
+            for (Enumeration e = props.propertyNames(); e.hasMoreElements();)
+            {
+                String key = (String) e.nextElement();
+                if (key.startsWith("vp.") && key.endsWith(".lpid"))
+                {
+                    String uniqueName = key.substring(3, key.length() - 5);
+                    virtualPortals.add(new VP(new StoredObjectID(uniqueName), props.getProperty("vp." + uniqueName + ".realm"),
+                        Integer.parseInt(props.getProperty(key).trim())));
+                }
+            }
+        }
+        return virtualPortals;
+    }
+
+    private static DataBackendException notFound(Object aWhat)
+    {
+        return new DataBackendException(NOT_FOUND, new Object[] { aWhat });
+    }
+
+    static class StoredObjectID implements ObjectID, java.io.Serializable
+    {
+        private final String uniqueName;
+
+        StoredObjectID(String aUniqueName)
+        {
+            uniqueName = aUniqueName;
+        }
+
+        public String getUniqueName()
+        {
+            return uniqueName;
+        }
+
+        public boolean equals(Object o)
+        {
+            return o instanceof StoredObjectID && ((StoredObjectID) o).uniqueName.equals(uniqueName);
+        }
+
+        public int hashCode()
+        {
+            return uniqueName.hashCode();
+        }
+
+        public String toString()
+        {
+            return uniqueName;
+        }
+    }
+
+    static class VP implements VirtualPortalDescriptor, UniqueNameDescriptor
+    {
+        private final ObjectID id;
+        private final String realm;
+        private final int lpid;
+
+        VP(ObjectID aId, String aRealm, int aLpid)
+        {
+            id = aId;
+            realm = aRealm;
+            lpid = aLpid;
+        }
+
+        public ObjectID getObjectID()
+        {
+            return id;
+        }
+
+        public String getRealm()
+        {
+            return realm;
+        }
+
+        public int getLPID()
+        {
+            return lpid;
+        }
+    }
+
+    static class VirtualPortalHome implements VirtualPortalDescriptorHome
+    {
+        public Object find(ObjectID aID) throws DataBackendException
+        {
+            for (int i = 0; i < virtualPortals().size(); i++)
+            {
+                VP vp = (VP) virtualPortals().get(i);
+                if (vp.getObjectID().equals(aID)) return vp;
+            }
+            throw notFound(aID);
+        }
+
+        public VirtualPortalDescriptor findByLPID(int aLPID) throws DataBackendException
+        {
+            for (int i = 0; i < virtualPortals().size(); i++)
+            {
+                VP vp = (VP) virtualPortals().get(i);
+                if (vp.getLPID() == aLPID) return vp;
+            }
+            throw notFound(new Integer(aLPID));
+        }
+    }
+
+    static class UniqueNameHome implements UniqueNameDescriptorHome
+    {
+        public UniqueNameDescriptor findByUniqueName(String aUniqueName) throws DataBackendException
+        {
+            for (int i = 0; i < virtualPortals().size(); i++)
+            {
+                VP vp = (VP) virtualPortals().get(i);
+                if (vp.getObjectID().getUniqueName().equals(aUniqueName)) return vp;
+            }
+            throw notFound(aUniqueName);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Stand-in for a user of the portal's user management (PUMA): a user of the stand-in user
+ * registry (see com.ibm.wps.services.puma.Puma).
+ */
+package com.ibm.wps.puma;
+
+import com.ibm.portal.ObjectID;
+import com.ibm.websphere.wmm.datatype.Member;
+import com.ibm.websphere.wmm.datatype.MemberIdentifier;
+
+import java.util.Set;
+
+import javax.security.auth.Subject;
+
+public class User implements com.ibm.portal.puma.User
+{
+    private final String id;
+    private final String uid;
+    private final String password;
+    private final Set virtualPortals;
+    private Subject subject;
+
+    public User(String aId, String aUid, String aPassword, Set aVirtualPortals)
+    {
+        id = aId;
+        uid = aUid;
+        password = aPassword;
+        virtualPortals = aVirtualPortals;
+    }
+
+    public boolean verifyPassword(String aPassword) throws com.ibm.portal.WpsException
+    {
+        return password != null && password.equals(aPassword);
+    }
+
+    public Subject getSubject()
+    {
+        return subject;
+    }
+
+    public void setSubject(Subject aSubject)
+    {
+        subject = aSubject;
+    }
+
+    public boolean existsInVP(ObjectID aVirtualPortal)
+    {
+        return virtualPortals.contains(aVirtualPortal.getUniqueName());
+    }
+
+    public Member getMember()
+    {
+        return new Member()
+        {
+            public MemberIdentifier getMemberIdentifier()
+            {
+                return new MemberIdentifier()
+                {
+                    public String getMemberDN()
+                    {
+                        return id;
+                    }
+                };
+            }
+        };
+    }
+
+    public String getUid()
+    {
+        return uid;
+    }
+
+    public String toString()
+    {
+        return id;
+    }
+}

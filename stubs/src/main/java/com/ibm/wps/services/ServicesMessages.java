@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the message codes of the portal's services.
+ */
+package com.ibm.wps.services;
+
+import com.ibm.wps.util.MessageCode;
+
+public class ServicesMessages
+{
+    private static final String RESOURCE = "com.ibm.wps.services.ServicesMessages";
+    private static final ClassLoader LOADER = ServicesMessages.class.getClassLoader();
+
+    public static final MessageCode ERROR_WHILE_GETTING_CACHE_1 = new MessageCode("EJPSB0101E", RESOURCE, "ERROR_WHILE_GETTING_CACHE_1", LOADER);
+    public static final MessageCode ERROR_LOADING_VP_MAPPING_1 = new MessageCode("EJPSB0102E", RESOURCE, "ERROR_LOADING_VP_MAPPING_1", LOADER);
+    public static final MessageCode UNABLE_TO_SET_VPID = new MessageCode("EJPSB0103E", RESOURCE, "UNABLE_TO_SET_VPID", LOADER);
+    public static final MessageCode ERROR_GETTING_WORKAREA = new MessageCode("EJPSB0104E", RESOURCE, "ERROR_GETTING_WORKAREA", LOADER);
+    public static final MessageCode ERROR_UNEXCEPTED_EXCEPTION_OCCURRED = new MessageCode("EJPSB0105E", RESOURCE, "ERROR_UNEXCEPTED_EXCEPTION_OCCURRED", LOADER);
+}

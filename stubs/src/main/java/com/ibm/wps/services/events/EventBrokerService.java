@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the portal's event broker: keeps the listeners that services register.
+ */
+package com.ibm.wps.services.events;
+
+import com.ibm.wps.services.Service;
+
+import java.util.ArrayList;
+import java.util.EventListener;
+import java.util.List;
+
+public class EventBrokerService extends Service
+{
+    private final List listeners = new ArrayList();
+
+    public synchronized void addListener(EventListener aListener)
+    {
+        listeners.add(aListener);
+    }
+}
