@@ -1,0 +1,59 @@
+package com.ibm.wps.auth;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.Test;
+
+class AuthFacadeServletTest {
+
+    /** Stands for the portal's web application under the configured context root /wps. */
+    public static class PortalServlet extends HttpServlet {
+        protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+            resp.getWriter().print("portal " + req.getServletPath());
+        }
+    }
+
+    @Test
+    void requestIsForwardedToTheSamePathInThePortalContext() throws Exception {
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(0);
+        server.addConnector(connector);
+
+        ServletContextHandler facade = new ServletContextHandler();
+        facade.setContextPath("/auth");
+        facade.addServlet(AuthFacadeServlet.class, "/login");
+        ServletContextHandler portal = new ServletContextHandler();
+        portal.setContextPath("/wps");
+        portal.addServlet(PortalServlet.class, "/login");
+        server.setHandler(new ContextHandlerCollection(facade, portal));
+        server.start();
+        try {
+            URL url = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/auth/login");
+            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            assertEquals(200, con.getResponseCode());
+            try (InputStream in = con.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                assertEquals("portal /login", out.toString("UTF-8"));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
