@@ -1,0 +1,6 @@
+package com.ibm.wps.te.om.definition;
+
+/** The definition of a transformation. */
+public interface TransformationDefinition
+{
+}
