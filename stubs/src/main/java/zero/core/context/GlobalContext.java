@@ -3,6 +3,9 @@ package zero.core.context;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
 
 /**
@@ -27,6 +30,13 @@ public class GlobalContext {
             return Boolean.valueOf(value.trim());
         }
         return value;
+    }
+
+    /** Every key that is set, sorted. */
+    public static List<String> keys() {
+        List<String> keys = new ArrayList<String>(settings().stringPropertyNames());
+        Collections.sort(keys);
+        return keys;
     }
 
     private static Properties settings() {

@@ -18,14 +18,21 @@ import groovy.lang.GroovyShell;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -34,10 +41,12 @@ import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import zero.groovy.bindings.EnvironmentBindings;
+import zero.groovy.bindings.EventUtilsBindings;
 
 /**
  * 001: the vault, the certificate exchange with a TLS peer on loopback, and the script bindings,
@@ -53,7 +62,8 @@ class RainmakerTest {
         dir = Files.createTempDirectory("rainmaker");
         File settings = dir.resolve("zero.properties").toFile();
         try (FileWriter w = new FileWriter(settings)) {
-            w.write("/config/security/usrcerts=" + dir.toString().replace("\\", "/") + "\n/config/ipas=true\n");
+            w.write("/config/security/usrcerts=" + dir.toString().replace("\\", "/") + "\n/config/ipas=true\n"
+                    + "/config/events/deployed=rainmaker/handler.groovy\n");
         }
         System.setProperty("zero.config", settings.getPath());
 
@@ -159,5 +169,61 @@ class RainmakerTest {
         assertFalse(utils.isBedrock());
         RuntimeException e = assertThrows(RuntimeException.class, () -> utils.authenticateUserOnBedrock("u", "p"));
         assertTrue(e.getMessage().startsWith("Call isBedrock() first"));
+    }
+
+    @Test
+    void eventUtilsClonesTheContextCopiesDeepAndFiresToTheHandlers() {
+        Map<String, Object> vars = new HashMap<String, Object>();
+        new EventUtilsBindings().addVariables(vars);
+        Object answer = new GroovyShell(new Binding(vars)).evaluate(
+                "def ctx = cloneContext(); def m = [l: [1]]; deepCopy(m).l << 2\n"
+                + "def results = fire('deployed', ctx, false); fire('deployed', ctx, true).join()\n"
+                + "[m, results, ctx.fired, fire('none', ctx, false)]");
+        assertEquals(Arrays.asList(Collections.singletonMap("l", Arrays.asList(1)), Arrays.asList("true"), 2, Arrays.asList()), answer);
+    }
+
+    /** Signals readiness as an appliance process would, in its own JVM (the loader is kept per JVM). */
+    public static class Ready {
+        public static void main(String[] args) {
+            BedrockUtils utils = new BedrockUtils();
+            System.out.println(utils.isBedrock() && utils.signalProcessIsReady(args[0]));
+        }
+    }
+
+    static String java(Path settings, String... args) throws Exception {
+        List<String> cmd = new java.util.ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+                "-Dbedrock.config=" + settings, "-cp", System.getProperty("java.class.path")));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(0, p.waitFor(), out);
+        return out;
+    }
+
+    /** The appliance's library is read from /lib/bedrock.jar only: the stand-in goes there for this run. */
+    @Test
+    void bedrockAuthenticatesAndSignalsThroughTheApplianceJar() throws Exception {
+        File jar = new File("/lib/bedrock.jar");
+        Assumptions.assumeTrue(new File("/lib").canWrite() && !jar.exists(), "needs a writable /lib without bedrock.jar");
+        Path settings = dir.resolve("bedrock.properties");
+        Path ready = dir.resolve("ready.log");
+        Files.write(settings, Arrays.asList("user.admin=pa55", "ready.file=" + ready));
+        Path classes = new File("target/classes").toPath();
+        Files.createFile(jar.toPath());
+        try {
+            try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+                    Stream<Path> files = Files.walk(classes.resolve("com/ibm/bedrock"))) {
+                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                    out.putNextEntry(new JarEntry(classes.relativize(f).toString()));
+                    out.write(Files.readAllBytes(f));
+                }
+            }
+            String main = BedrockUtils.class.getName();
+            assertTrue(java(settings, main, "admin", "pa55").contains("is bedrock? true\nAuthenticating with admin/******...true"));
+            assertEquals("true", java(settings, Ready.class.getName(), "rainmaker").trim());
+            assertEquals(Arrays.asList("rainmaker"), Files.readAllLines(ready));
+        } finally {
+            jar.delete();
+        }
     }
 }
