@@ -3,6 +3,7 @@
 // project's components as wired in the settings file sca-wiring.properties on the class path:
 //   component.<Name> = <implementation class>   (one instance per component, made on first use)
 //   reference.<partner name> = <Name>            (the partner names the components locate)
+//   reference.<Name>.<partner name> = <Name>     (the partner of that component alone)
 // "self" is the component whose operation is running on this thread.
 package com.ibm.websphere.sca;
 
@@ -52,24 +53,35 @@ public class ServiceManager {
 		if (referenceName.startsWith(BO_PREFIX)) {
 			return BOServices.INSTANCE;
 		}
-		String component = "self".equals(referenceName) ? CURRENT.get().peek()
-				: WIRING.getProperty("reference." + referenceName);
+		String current = CURRENT.get().peek();
+		if ("self".equals(referenceName)) {
+			return current == null ? null : serviceFor(current);
+		}
+		String component = current == null ? null : WIRING.getProperty("reference." + current + "." + referenceName);
+		if (component == null) {
+			component = WIRING.getProperty("reference." + referenceName);
+		}
 		return component == null ? null : serviceFor(component);
 	}
 
 	/** The component whose operation runs on this thread, with every wired reference. */
 	public Component getComponent() {
+		String current = CURRENT.get().peek();
 		List<Reference> references = new ArrayList<Reference>();
 		for (String key : WIRING.stringPropertyNames()) {
-			if (key.startsWith("reference.")) {
+			String name = key.startsWith("reference.") ? key.substring("reference.".length()) : null;
+			if (name != null && name.indexOf('.') > 0) {
+				name = name.startsWith(current + ".") ? name.substring(current.length() + 1) : null;
+			}
+			if (name != null) {
 				List<InterfaceType> types = new ArrayList<InterfaceType>();
 				for (Class<?> c : interfacesOf(implementationOf(WIRING.getProperty(key)))) {
 					types.add(new InterfaceType(c));
 				}
-				references.add(new Reference(key.substring("reference.".length()), types));
+				references.add(new Reference(name, types));
 			}
 		}
-		return new Component(CURRENT.get().peek(), references);
+		return new Component(current, references);
 	}
 
 	private static Properties loadWiring() {
@@ -123,10 +135,35 @@ public class ServiceManager {
 		return instance;
 	}
 
-	/** A reference to the component: its own interfaces plus Service.invoke by operation name. */
+	/**
+	 * A reference to the component: its own interfaces plus Service.invoke by operation name. A
+	 * component whose interfaces declare no operation is reached through Service.invoke alone, which
+	 * then hands on what the operation throws unchanged, as its callers test for.
+	 */
 	private static Object serviceFor(final String component) {
 		final Object target = instanceOf(component);
 		Set<Class<?>> types = interfacesOf(target.getClass());
+		boolean operations = false;
+		for (Class<?> type : types) {
+			operations |= type.getMethods().length > 0;
+		}
+		if (!operations) {
+			return new Service() {
+				public Object invoke(String operationName, Object input) {
+					Method m = operation(target.getClass(), operationName, input);
+					CURRENT.get().push(component);
+					try {
+						return m.invoke(target, m.getParameterTypes().length == 0 ? new Object[0] : new Object[] { input });
+					} catch (InvocationTargetException e) {
+						throw ServiceManager.<RuntimeException> unchanged(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new ServiceBusinessException(e);
+					} finally {
+						CURRENT.get().pop();
+					}
+				}
+			};
+		}
 		types.add(Service.class);
 		return Proxy.newProxyInstance(target.getClass().getClassLoader(), types.toArray(new Class<?>[types.size()]),
 				new InvocationHandler() {
@@ -154,6 +191,11 @@ public class ServiceManager {
 						}
 					}
 				});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException unchanged(Throwable t) throws T {
+		throw (T) t;
 	}
 
 	private static Method operation(Class<?> c, String name, Object input) {

@@ -1,8 +1,8 @@
 // Stand-in for the integration server's business objects of open types (part of the business-object
 // stand-in). A property name that the object's open type does not hold yet is defined on first use
 // as an open-content property, in the namespace "<type namespace>/<type name>": a set value or a
-// created child gives a single-valued property, a set list a many-valued one. Data-object values
-// are contained. Paths (with '/', '.', '[' or '@') keep the plain SDO behaviour.
+// created child gives a single-valued property, a set list a many-valued one; a typed setter gives
+// its type, also for null. Data-object values are contained. Paths (with '/', '.', '[' or '@') keep the plain SDO behaviour.
 package com.ibm.ws.bo.service;
 
 import commonj.sdo.DataObject;
@@ -33,16 +33,16 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 	}
 
 	/** The open-content property for the name, defined when it does not exist yet. */
-	private Property openProperty(String name, Object sample, boolean many) {
+	private Property openProperty(String name, Class<?> kind, boolean many) {
 		HelperContext context = BOServices.INSTANCE.getContext();
 		TypeHelper types = context.getTypeHelper();
 		String uri = getType().getURI() + "/" + getType().getName() + (many ? "/list" : "");
 		synchronized (BOServices.INSTANCE) {
 			Property property = types.getOpenContentProperty(uri, name);
 			if (property == null) {
-				boolean object = sample == null ? many : sample instanceof DataObject;
+				boolean object = kind == null ? many : DataObject.class.isAssignableFrom(kind);
 				Type type = object ? types.getType(BOServices.SDO_URI, "DataObject")
-						: sample == null ? types.getType(BOServices.SDO_URI, "String") : types.getType(sample.getClass());
+						: kind == null ? types.getType(BOServices.SDO_URI, "String") : types.getType(kind);
 				if (type == null) {
 					type = types.getType(BOServices.SDO_URI, "Object");
 				}
@@ -61,7 +61,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 		if (value instanceof List && isNew(path)) {
 			setList(path, (List) value);
 		} else if (isNew(path)) {
-			set(openProperty(path, value, false), value);
+			set(openProperty(path, value == null ? null : value.getClass(), false), value);
 		} else {
 			super.set(path, value);
 		}
@@ -75,7 +75,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 		}
 		if (isNew(path)) {
 			Object sample = value.isEmpty() ? null : value.get(0);
-			setList(openProperty(path, sample, true), value);
+			setList(openProperty(path, sample == null ? null : sample.getClass(), true), value);
 		} else {
 			super.setList(path, value);
 		}
@@ -86,7 +86,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 		Property open = isNew(path) ? null : getInstanceProperty(path);
 		if (isNew(path) || open != null && open.isOpenContent()) {
 			DataObject child = BOServices.INSTANCE.create(getType().getURI(), path);
-			Property property = open == null ? openProperty(path, child, false) : open;
+			Property property = open == null ? openProperty(path, DataObject.class, false) : open;
 			if (property.isMany()) {
 				getList(property).add(child);
 			} else {
@@ -99,7 +99,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 
 	public void setDataObject(String path, DataObject value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			set(openProperty(path, DataObject.class, false), value);
 		} else {
 			super.setDataObject(path, value);
 		}
@@ -107,7 +107,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 
 	public void setString(String path, String value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			set(openProperty(path, String.class, false), value);
 		} else {
 			super.setString(path, value);
 		}
@@ -115,7 +115,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 
 	public void setBytes(String path, byte[] value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			set(openProperty(path, byte[].class, false), value);
 		} else {
 			super.setBytes(path, value);
 		}
@@ -155,7 +155,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 
 	public void setBigDecimal(String path, BigDecimal value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			set(openProperty(path, BigDecimal.class, false), value);
 		} else {
 			super.setBigDecimal(path, value);
 		}
@@ -163,7 +163,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 
 	public void setBigInteger(String path, BigInteger value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			set(openProperty(path, BigInteger.class, false), value);
 		} else {
 			super.setBigInteger(path, value);
 		}
@@ -171,7 +171,7 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 
 	public void setDate(String path, Date value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			set(openProperty(path, Date.class, false), value);
 		} else {
 			super.setDate(path, value);
 		}
