@@ -472,16 +472,18 @@ public class EventServerImpl implements EventServer
 		//set this ClientConnectionFactory for outside access
 		try
 		{
+			// Port 0 is an anonymous port; exporting with a port uses a dynamic proxy, as no
+			// rmic stub class is generated for this class.
 			if (port > 0)
 				UnicastRemoteObject.exportObject(this, port);
 			else
-				UnicastRemoteObject.exportObject(this);
+				UnicastRemoteObject.exportObject(this, 0);
 		}
 		catch (Throwable exception)
 		{
 			//if anything goes wrong, then export the object on a random port
 			{
-				UnicastRemoteObject.exportObject(this);
+				UnicastRemoteObject.exportObject(this, 0);
 			}
 		}
 

@@ -276,6 +276,12 @@ public class EventServerAdminFrame extends JFrame {
 		}
 	} // EventServerAdminFrame
 
+	/* Start the settings editor with all its tabs */
+	public static void main(String[] args) {
+		EventServerAdminFrame frame = new EventServerAdminFrame(false);
+		frame.setVisible(true);
+	} // main
+
 	protected void setResourcesfromResourceBundle()
 	{
 		this._titledBorderStartup.setTitle(this._stringResources.getString("Startup"));

@@ -138,7 +138,8 @@ public class ClientCallback implements ClientNotification {
 				_mgmtConsoleControl.clientPortMessage(port);
 				UnicastRemoteObject.exportObject(this, port);
 			} else {
-				UnicastRemoteObject.exportObject(this);
+				// Port 0 is an anonymous port, served by a dynamic proxy (no rmic stub is built).
+				UnicastRemoteObject.exportObject(this, 0);
 			}
 			
 			StringBuffer buffer = new StringBuffer("rmi://");

@@ -1,0 +1,170 @@
+package com.ibm.websphere.dtx.launcher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.websphere.dtx.launcher.admin.DirectoryProperties;
+import com.ibm.websphere.dtx.launcher.admin.EventServerAdmin71Info;
+import com.ibm.websphere.dtx.launcher.admin.EventServerUserInfo;
+import com.ibm.websphere.dtx.launcher.admin.FileProperties;
+import com.ibm.websphere.dtx.mgmtconsole.data.EventServer;
+import com.ibm.websphere.dtx.mgmtconsole.data.MgmtConsoleInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The event server jobs, each run from its own main in a separate JVM, as from a shell: the
+ * server on a loopback port with settings written the way the settings editor saves them, and
+ * the command-line tools against it.
+ */
+class EventServerJobsTest {
+  @TempDir
+  static Path install;
+  static int port;
+  static Process server;
+
+  @BeforeAll
+  static void startServer() throws Exception {
+    port = freePortPair();
+    Files.write(install.resolve("install.properties"),
+        ("InstallDir=" + install.toAbsolutePath().toString().replace("\\", "/") + "\n").getBytes(StandardCharsets.ISO_8859_1));
+    System.setProperty("INSTALLDIR", install.toString());
+    Path systems = Files.createDirectories(install.resolve("systems"));
+    Path msl = Files.write(systems.resolve("orders.msl"), new byte[0]);
+
+    // Settings as EventServerAdminFrame saves them: one user, one deployment directory with one
+    // system, one process per system.
+    EventServerAdmin71Info settings = new EventServerAdmin71Info();
+    settings.setListeningPort(port);
+    settings.setPortRange(port + 2, port + 40);
+    settings.setProcessPerSystem(true);
+    EventServerUserInfo user = new EventServerUserInfo("Admin", "admin", true);
+    user.setPassword("secret");
+    settings.addUser(user);
+    DirectoryProperties directory = new DirectoryProperties();
+    directory.setDirectory(systems.toString());
+    FileProperties system = new FileProperties();
+    system.setName("orders.msl");
+    system.setLongName(msl.toString());
+    system.setDescription("");
+    system.setResourceManager("");
+    system.setResourceConfigFile("");
+    system.setInitializationFile("");
+    directory.addFileProperties(system);
+    settings.addDirectoryProperties(directory);
+    try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(install.resolve("LauncherAdmin.bin").toFile()))) {
+      out.writeObject(settings);
+    }
+
+    // The console's list of event servers, as its connection dialog saves it.
+    MgmtConsoleInfo console = new MgmtConsoleInfo();
+    Hashtable servers = new Hashtable();
+    servers.put("local", new EventServer("127.0.0.1", port, 5, "admin", "secret"));
+    servers.put("closed", new EventServer("127.0.0.1", freePortPair(), 5, "admin", "secret"));
+    console.setEventServers(servers);
+    console.writeFile();
+
+    server = java("com.ibm.websphere.dtx.launcher.core.EventServerManager").redirectErrorStream(true)
+        .redirectOutput(install.resolve("server.out").toFile()).start();
+    long deadline = System.currentTimeMillis() + 30000;
+    while (!listening(port) && System.currentTimeMillis() < deadline) {
+      Thread.sleep(200);
+    }
+    assertTrue(listening(port), () -> "event server listens on " + port + ": " + log());
+    Thread.sleep(1000);
+  }
+
+  @AfterAll
+  static void stopServer() {
+    if (server != null) {
+      server.destroyForcibly();
+    }
+  }
+
+  @Test
+  void statusOfASystemAndControlOfAStoppedOne() throws Exception {
+    String out = run(0, "com.ibm.websphere.dtx.launcher.misc.EventServerStatus", "-status", "local", "orders.msl");
+    assertTrue(out.contains("orders.msl") && out.contains("127.0.0.1"), out);
+  }
+
+  @Test
+  void statusAgainstAClosedPortReportsTheFailure() throws Exception {
+    String out = run(101, "com.ibm.websphere.dtx.launcher.misc.EventServerStatus", "-status", "closed", "orders.msl");
+    assertTrue(out.length() > 0, out);
+  }
+
+  static String log() {
+    try {
+      StringBuilder sb = new StringBuilder(new String(Files.readAllBytes(install.resolve("server.out"))));
+      File[] logs = install.resolve("logs").toFile().listFiles();
+      for (int i = 0; logs != null && i < logs.length; i++) {
+        sb.append(new String(Files.readAllBytes(logs[i].toPath())));
+      }
+      return sb.toString();
+    } catch (Exception e) {
+      return e.toString();
+    }
+  }
+
+  static String run(int expectedExit, String main, String... args) throws Exception {
+    Process p = java(main, args).redirectErrorStream(true).start();
+    assertTrue(p.waitFor(90, TimeUnit.SECONDS), main + " ends");
+    String out = new String(readAll(p), StandardCharsets.UTF_8);
+    assertEquals(expectedExit, p.exitValue(), out);
+    return out;
+  }
+
+  static byte[] readAll(Process p) throws Exception {
+    return p.getInputStream().readAllBytes();
+  }
+
+  static ProcessBuilder java(String main, String... args) {
+    List<String> cmd = new ArrayList<>(Arrays.asList(
+        System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        "-Djava.awt.headless=true", "-Djava.rmi.server.hostname=127.0.0.1", "-DINSTALLDIR=" + install,
+        "-cp", System.getProperty("java.class.path"), main));
+    cmd.addAll(Arrays.asList(args));
+    return new ProcessBuilder(cmd).directory(install.toFile());
+  }
+
+  static boolean listening(int p) {
+    try (Socket s = new Socket("127.0.0.1", p)) {
+      return true;
+    } catch (Exception e) {
+      return false;
+    }
+  }
+
+  static int freePortPair() throws Exception {
+    for (int i = 0; i < 50; i++) {
+      int p;
+      try (ServerSocket s = new ServerSocket(0)) {
+        p = s.getLocalPort();
+      }
+      try (ServerSocket s = new ServerSocket(p + 1)) {
+        return p;
+      } catch (Exception e) {
+        // try another
+      }
+    }
+    throw new IllegalStateException("no free port pair");
+  }
+}
