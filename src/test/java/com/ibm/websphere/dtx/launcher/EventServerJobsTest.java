@@ -46,6 +46,8 @@ class EventServerJobsTest {
     port = freePortPair();
     Files.write(install.resolve("install.properties"),
         ("InstallDir=" + install.toAbsolutePath().toString().replace("\\", "/") + "\n").getBytes(StandardCharsets.ISO_8859_1));
+    // On Unix the install layout keeps a copy of install.properties in libs/.
+    Files.copy(install.resolve("install.properties"), Files.createDirectories(install.resolve("libs")).resolve("install.properties"));
     System.setProperty("INSTALLDIR", install.toString());
     Path systems = Files.createDirectories(install.resolve("systems"));
     Path msl = Files.write(systems.resolve("orders.msl"), new byte[0]);
@@ -109,6 +111,25 @@ class EventServerJobsTest {
   void statusAgainstAClosedPortReportsTheFailure() throws Exception {
     String out = run(101, "com.ibm.websphere.dtx.launcher.misc.EventServerStatus", "-status", "closed", "orders.msl");
     assertTrue(out.length() > 0, out);
+  }
+
+  @Test
+  void processNotifierPausesTheServerThroughItsKillListener() throws Exception {
+    Path processFile = install.resolve("eventserver." + port);
+    assertEquals(0, Files.size(processFile));
+    run(0, "com.ibm.websphere.dtx.util.ProcessNotifier", String.valueOf(port - 1), "pause", "0", "127.0.0.1");
+    long deadline = System.currentTimeMillis() + 10000;
+    while (Files.size(processFile) == 0 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(200);
+    }
+    // With no system running, pause-all answers at once in the process file.
+    assertEquals(1, Files.size(processFile), () -> log());
+  }
+
+  @Test
+  void adminInfoPrintsTheListeningPort() throws Exception {
+    String out = run(0, "com.ibm.websphere.dtx.launcher.core.JNIEventServerAdminInfo", install.toString());
+    assertEquals(String.valueOf(port), out.trim());
   }
 
   static String log() {
