@@ -31,9 +31,17 @@ class P3PPolicyEditorStartTest {
 
 	/** Runs the editor through EditorRun in a new JVM in dir; returns exit code and output. */
 	private Object[] run(String... args) throws Exception {
+		return run(dir, EditorRun.class, args);
+	}
+
+	/**
+	 * Runs main in a new JVM in dir; returns exit code and output. Save dialogs are AWT's own
+	 * (not GTK's), so that the runner can press their buttons.
+	 */
+	static Object[] run(Path dir, Class<?> main, String... args) throws Exception {
 		List<String> cmd = new ArrayList<>(Arrays.asList(
-				new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"-cp", System.getProperty("java.class.path"), EditorRun.class.getName()));
+				new File(System.getProperty("java.home"), "bin/java").getPath(), "-Dsun.awt.disableGtkFileDialogs=true",
+				"-cp", System.getProperty("java.class.path"), main.getName()));
 		cmd.addAll(Arrays.asList(args));
 		File out = dir.resolve("out.txt").toFile();
 		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).redirectOutput(out).start();
