@@ -53,6 +53,50 @@ class UpdateInstallerTest {
 		assertTrue(logs[0].endsWith("_IUI_version.log"), logs[0]);
 	}
 
+	/**
+	 * A fix image (descriptor, ant file, a page) installed and uninstalled on a console directory
+	 * whose portal server holds the ant jar the installer runs.
+	 */
+	@Test
+	void installsAndUninstallsAFix(@TempDir Path dir) throws Exception {
+		Path iui = Files.createDirectories(dir.resolve("iui/dtd"));
+		Files.copy(UpdateInstaller.class.getResourceAsStream("/dtd/" + IUIConstants.DTD_FILE_NAME), iui.resolve(IUIConstants.DTD_FILE_NAME));
+		Path fixes = Files.createDirectories(dir.resolve("fixes/pages"));
+		for (String f : new String[] { "PK00001.xml", "pageSetup.xml", "pages/fixed.xml" })
+			Files.copy(UpdateInstallerTest.class.getResourceAsStream("/update/fix/" + f), fixes.getParent().resolve(f));
+		Path lib = Files.createDirectories(dir.resolve("wps/migration/ant154/lib"));
+		java.util.jar.Manifest mf = new java.util.jar.Manifest();
+		mf.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
+		mf.getMainAttributes().put(java.util.jar.Attributes.Name.CLASS_PATH,
+				jarOf(org.apache.tools.ant.Main.class) + " " + jarOf(org.apache.tools.ant.launch.AntMain.class));
+		new java.util.jar.JarOutputStream(Files.newOutputStream(lib.resolve("ant.jar")), mf).close();
+		Path isc = Files.createDirectories(dir.resolve("isc"));
+		Path props = isc.resolve("isc.properties");
+		Files.write(props, ("ISC.Version=6.0.1\nAppServer.Profile=default\nAppServer.Location=" + dir.resolve("was") + "\nPortalServer.Location="
+				+ dir.resolve("wps") + "\nEclipse.Location=" + dir.resolve("eclipse") + "\n").getBytes(StandardCharsets.ISO_8859_1));
+		Path page = isc.resolve("pages/fixed.xml");
+
+		String out = run(dir.resolve("iui"), "-install", "-installDir", isc.toString(), "-fixDir", fixes.getParent().toString(), "-fixList", "PK00001");
+		assertTrue(out.startsWith("0\n") && out.contains("CWLAA5033I"), out);
+		assertTrue(Files.exists(page));
+		java.util.Properties p = new java.util.Properties();
+		p.load(Files.newInputStream(props));
+		assertEquals("6.0.1.1", p.getProperty("ISC.FixVersion"));
+		assertEquals("6.0.1", p.getProperty("PK00001.PriorVersion"));
+
+		out = run(dir.resolve("iui"), "-uninstall", "-installDir", isc.toString(), "-fixDir", fixes.getParent().toString(), "-fixList", "PK00001");
+		assertTrue(out.startsWith("0\n") && out.contains("CWLAA5035I"), out);
+		assertTrue(!Files.exists(page));
+		p.clear();
+		p.load(Files.newInputStream(props));
+		assertEquals("6.0.1", p.getProperty("ISC.FixVersion"));
+		assertEquals(null, p.getProperty("PK00001.PriorVersion"));
+	}
+
+	private static String jarOf(Class<?> c) throws Exception {
+		return c.getProtectionDomain().getCodeSource().getLocation().toURI().toString();
+	}
+
 	@Test
 	void installWithoutFixesIsRefused(@TempDir Path dir) throws Exception {
 		Path isc = Files.createDirectories(dir.resolve("isc"));
