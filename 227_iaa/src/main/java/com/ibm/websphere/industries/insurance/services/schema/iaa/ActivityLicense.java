@@ -1,0 +1,186 @@
+/*
+ * XML Type:  ActivityLicense
+ * Namespace: http://www.ibm.com/industries/insurance/services
+ * Java type: com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+
+/**
+ * An XML ActivityLicense(@http://www.ibm.com/industries/insurance/services).
+ *
+ * This is a complex type.
+ */
+public interface ActivityLicense extends com.ibm.websphere.industries.insurance.services.schema.iaa.PartyRegistration
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityLicense.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D").resolveHandle("activitylicensed2cctype");
+    
+    /**
+     * Gets the "competitionLicense" element
+     */
+    boolean getCompetitionLicense();
+    
+    /**
+     * Gets (as xml) the "competitionLicense" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetCompetitionLicense();
+    
+    /**
+     * True if has "competitionLicense" element
+     */
+    boolean isSetCompetitionLicense();
+    
+    /**
+     * Sets the "competitionLicense" element
+     */
+    void setCompetitionLicense(boolean competitionLicense);
+    
+    /**
+     * Sets (as xml) the "competitionLicense" element
+     */
+    void xsetCompetitionLicense(org.apache.xmlbeans.XmlBoolean competitionLicense);
+    
+    /**
+     * Unsets the "competitionLicense" element
+     */
+    void unsetCompetitionLicense();
+    
+    /**
+     * Gets the "name" element
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * True if has "name" element
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" element
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Unsets the "name" element
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "renewalIntention" element
+     */
+    boolean getRenewalIntention();
+    
+    /**
+     * Gets (as xml) the "renewalIntention" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetRenewalIntention();
+    
+    /**
+     * True if has "renewalIntention" element
+     */
+    boolean isSetRenewalIntention();
+    
+    /**
+     * Sets the "renewalIntention" element
+     */
+    void setRenewalIntention(boolean renewalIntention);
+    
+    /**
+     * Sets (as xml) the "renewalIntention" element
+     */
+    void xsetRenewalIntention(org.apache.xmlbeans.XmlBoolean renewalIntention);
+    
+    /**
+     * Unsets the "renewalIntention" element
+     */
+    void unsetRenewalIntention();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense newInstance() {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ActivityLicense) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

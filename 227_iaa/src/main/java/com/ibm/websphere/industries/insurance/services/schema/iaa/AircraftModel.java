@@ -1,0 +1,156 @@
+/*
+ * XML Type:  AircraftModel
+ * Namespace: http://www.ibm.com/industries/insurance/services
+ * Java type: com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+
+/**
+ * An XML AircraftModel(@http://www.ibm.com/industries/insurance/services).
+ *
+ * This is a complex type.
+ */
+public interface AircraftModel extends com.ibm.websphere.industries.insurance.services.schema.iaa.ModelSpecification
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D").resolveHandle("aircraftmodelffabtype");
+    
+    /**
+     * Gets the "aircraftSeries" element
+     */
+    java.lang.String getAircraftSeries();
+    
+    /**
+     * Gets (as xml) the "aircraftSeries" element
+     */
+    org.apache.xmlbeans.XmlString xgetAircraftSeries();
+    
+    /**
+     * True if has "aircraftSeries" element
+     */
+    boolean isSetAircraftSeries();
+    
+    /**
+     * Sets the "aircraftSeries" element
+     */
+    void setAircraftSeries(java.lang.String aircraftSeries);
+    
+    /**
+     * Sets (as xml) the "aircraftSeries" element
+     */
+    void xsetAircraftSeries(org.apache.xmlbeans.XmlString aircraftSeries);
+    
+    /**
+     * Unsets the "aircraftSeries" element
+     */
+    void unsetAircraftSeries();
+    
+    /**
+     * Gets the "isRatedForInstrumentalFlight" element
+     */
+    boolean getIsRatedForInstrumentalFlight();
+    
+    /**
+     * Gets (as xml) the "isRatedForInstrumentalFlight" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsRatedForInstrumentalFlight();
+    
+    /**
+     * True if has "isRatedForInstrumentalFlight" element
+     */
+    boolean isSetIsRatedForInstrumentalFlight();
+    
+    /**
+     * Sets the "isRatedForInstrumentalFlight" element
+     */
+    void setIsRatedForInstrumentalFlight(boolean isRatedForInstrumentalFlight);
+    
+    /**
+     * Sets (as xml) the "isRatedForInstrumentalFlight" element
+     */
+    void xsetIsRatedForInstrumentalFlight(org.apache.xmlbeans.XmlBoolean isRatedForInstrumentalFlight);
+    
+    /**
+     * Unsets the "isRatedForInstrumentalFlight" element
+     */
+    void unsetIsRatedForInstrumentalFlight();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel newInstance() {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.AircraftModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

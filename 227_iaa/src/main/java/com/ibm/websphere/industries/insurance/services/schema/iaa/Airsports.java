@@ -1,0 +1,156 @@
+/*
+ * XML Type:  Airsports
+ * Namespace: http://www.ibm.com/industries/insurance/services
+ * Java type: com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+
+/**
+ * An XML Airsports(@http://www.ibm.com/industries/insurance/services).
+ *
+ * This is a complex type.
+ */
+public interface Airsports extends com.ibm.websphere.industries.insurance.services.schema.iaa.Hobby
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Airsports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D").resolveHandle("airsports4355type");
+    
+    /**
+     * Gets the "participatesInCompetition" element
+     */
+    boolean getParticipatesInCompetition();
+    
+    /**
+     * Gets (as xml) the "participatesInCompetition" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetParticipatesInCompetition();
+    
+    /**
+     * True if has "participatesInCompetition" element
+     */
+    boolean isSetParticipatesInCompetition();
+    
+    /**
+     * Sets the "participatesInCompetition" element
+     */
+    void setParticipatesInCompetition(boolean participatesInCompetition);
+    
+    /**
+     * Sets (as xml) the "participatesInCompetition" element
+     */
+    void xsetParticipatesInCompetition(org.apache.xmlbeans.XmlBoolean participatesInCompetition);
+    
+    /**
+     * Unsets the "participatesInCompetition" element
+     */
+    void unsetParticipatesInCompetition();
+    
+    /**
+     * Gets the "safetyStandardIndicator" element
+     */
+    boolean getSafetyStandardIndicator();
+    
+    /**
+     * Gets (as xml) the "safetyStandardIndicator" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetSafetyStandardIndicator();
+    
+    /**
+     * True if has "safetyStandardIndicator" element
+     */
+    boolean isSetSafetyStandardIndicator();
+    
+    /**
+     * Sets the "safetyStandardIndicator" element
+     */
+    void setSafetyStandardIndicator(boolean safetyStandardIndicator);
+    
+    /**
+     * Sets (as xml) the "safetyStandardIndicator" element
+     */
+    void xsetSafetyStandardIndicator(org.apache.xmlbeans.XmlBoolean safetyStandardIndicator);
+    
+    /**
+     * Unsets the "safetyStandardIndicator" element
+     */
+    void unsetSafetyStandardIndicator();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports newInstance() {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.Airsports) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * XML Type:  ComputerModel
+ * Namespace: http://www.ibm.com/industries/insurance/services
+ * Java type: com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+
+/**
+ * An XML ComputerModel(@http://www.ibm.com/industries/insurance/services).
+ *
+ * This is a complex type.
+ */
+public interface ComputerModel extends com.ibm.websphere.industries.insurance.services.schema.iaa.ModelSpecification
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputerModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D").resolveHandle("computermodel01f0type");
+    
+    /**
+     * Gets the "clockSpeed" element
+     */
+    java.math.BigDecimal getClockSpeed();
+    
+    /**
+     * Gets (as xml) the "clockSpeed" element
+     */
+    org.apache.xmlbeans.XmlDecimal xgetClockSpeed();
+    
+    /**
+     * True if has "clockSpeed" element
+     */
+    boolean isSetClockSpeed();
+    
+    /**
+     * Sets the "clockSpeed" element
+     */
+    void setClockSpeed(java.math.BigDecimal clockSpeed);
+    
+    /**
+     * Sets (as xml) the "clockSpeed" element
+     */
+    void xsetClockSpeed(org.apache.xmlbeans.XmlDecimal clockSpeed);
+    
+    /**
+     * Unsets the "clockSpeed" element
+     */
+    void unsetClockSpeed();
+    
+    /**
+     * Gets the "internalMemory" element
+     */
+    java.math.BigInteger getInternalMemory();
+    
+    /**
+     * Gets (as xml) the "internalMemory" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetInternalMemory();
+    
+    /**
+     * True if has "internalMemory" element
+     */
+    boolean isSetInternalMemory();
+    
+    /**
+     * Sets the "internalMemory" element
+     */
+    void setInternalMemory(java.math.BigInteger internalMemory);
+    
+    /**
+     * Sets (as xml) the "internalMemory" element
+     */
+    void xsetInternalMemory(org.apache.xmlbeans.XmlInteger internalMemory);
+    
+    /**
+     * Unsets the "internalMemory" element
+     */
+    void unsetInternalMemory();
+    
+    /**
+     * Gets the "ramMemory" element
+     */
+    java.math.BigInteger getRamMemory();
+    
+    /**
+     * Gets (as xml) the "ramMemory" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetRamMemory();
+    
+    /**
+     * True if has "ramMemory" element
+     */
+    boolean isSetRamMemory();
+    
+    /**
+     * Sets the "ramMemory" element
+     */
+    void setRamMemory(java.math.BigInteger ramMemory);
+    
+    /**
+     * Sets (as xml) the "ramMemory" element
+     */
+    void xsetRamMemory(org.apache.xmlbeans.XmlInteger ramMemory);
+    
+    /**
+     * Unsets the "ramMemory" element
+     */
+    void unsetRamMemory();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel newInstance() {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.ComputerModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

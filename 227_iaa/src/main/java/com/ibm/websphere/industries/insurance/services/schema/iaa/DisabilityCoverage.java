@@ -1,0 +1,181 @@
+/*
+ * XML Type:  DisabilityCoverage
+ * Namespace: http://www.ibm.com/industries/insurance/services
+ * Java type: com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+
+/**
+ * An XML DisabilityCoverage(@http://www.ibm.com/industries/insurance/services).
+ *
+ * This is a complex type.
+ */
+public interface DisabilityCoverage extends com.ibm.websphere.industries.insurance.services.schema.iaa.LifeCoverage
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisabilityCoverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D").resolveHandle("disabilitycoveragee6a8type");
+    
+    /**
+     * Gets the "lifeTimeMaximumBenefit" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount getLifeTimeMaximumBenefit();
+    
+    /**
+     * True if has "lifeTimeMaximumBenefit" element
+     */
+    boolean isSetLifeTimeMaximumBenefit();
+    
+    /**
+     * Sets the "lifeTimeMaximumBenefit" element
+     */
+    void setLifeTimeMaximumBenefit(com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount lifeTimeMaximumBenefit);
+    
+    /**
+     * Appends and returns a new empty "lifeTimeMaximumBenefit" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount addNewLifeTimeMaximumBenefit();
+    
+    /**
+     * Unsets the "lifeTimeMaximumBenefit" element
+     */
+    void unsetLifeTimeMaximumBenefit();
+    
+    /**
+     * Gets the "ownRiskPeriod" element
+     */
+    byte getOwnRiskPeriod();
+    
+    /**
+     * Gets (as xml) the "ownRiskPeriod" element
+     */
+    org.apache.xmlbeans.XmlByte xgetOwnRiskPeriod();
+    
+    /**
+     * True if has "ownRiskPeriod" element
+     */
+    boolean isSetOwnRiskPeriod();
+    
+    /**
+     * Sets the "ownRiskPeriod" element
+     */
+    void setOwnRiskPeriod(byte ownRiskPeriod);
+    
+    /**
+     * Sets (as xml) the "ownRiskPeriod" element
+     */
+    void xsetOwnRiskPeriod(org.apache.xmlbeans.XmlByte ownRiskPeriod);
+    
+    /**
+     * Unsets the "ownRiskPeriod" element
+     */
+    void unsetOwnRiskPeriod();
+    
+    /**
+     * Gets the "waitingPeriod" element
+     */
+    byte getWaitingPeriod();
+    
+    /**
+     * Gets (as xml) the "waitingPeriod" element
+     */
+    org.apache.xmlbeans.XmlByte xgetWaitingPeriod();
+    
+    /**
+     * True if has "waitingPeriod" element
+     */
+    boolean isSetWaitingPeriod();
+    
+    /**
+     * Sets the "waitingPeriod" element
+     */
+    void setWaitingPeriod(byte waitingPeriod);
+    
+    /**
+     * Sets (as xml) the "waitingPeriod" element
+     */
+    void xsetWaitingPeriod(org.apache.xmlbeans.XmlByte waitingPeriod);
+    
+    /**
+     * Unsets the "waitingPeriod" element
+     */
+    void unsetWaitingPeriod();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage newInstance() {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.DisabilityCoverage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

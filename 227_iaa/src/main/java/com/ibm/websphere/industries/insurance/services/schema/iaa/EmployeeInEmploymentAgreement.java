@@ -1,0 +1,201 @@
+/*
+ * XML Type:  EmployeeInEmploymentAgreement
+ * Namespace: http://www.ibm.com/industries/insurance/services
+ * Java type: com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+
+/**
+ * An XML EmployeeInEmploymentAgreement(@http://www.ibm.com/industries/insurance/services).
+ *
+ * This is a complex type.
+ */
+public interface EmployeeInEmploymentAgreement extends com.ibm.websphere.industries.insurance.services.schema.iaa.PartyInvolvedInEmploymentAgreement
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployeeInEmploymentAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D").resolveHandle("employeeinemploymentagreementfa53type");
+    
+    /**
+     * Gets the "annualTaxableBenefit" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount getAnnualTaxableBenefit();
+    
+    /**
+     * True if has "annualTaxableBenefit" element
+     */
+    boolean isSetAnnualTaxableBenefit();
+    
+    /**
+     * Sets the "annualTaxableBenefit" element
+     */
+    void setAnnualTaxableBenefit(com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount annualTaxableBenefit);
+    
+    /**
+     * Appends and returns a new empty "annualTaxableBenefit" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount addNewAnnualTaxableBenefit();
+    
+    /**
+     * Unsets the "annualTaxableBenefit" element
+     */
+    void unsetAnnualTaxableBenefit();
+    
+    /**
+     * Gets the "baseSalary" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount getBaseSalary();
+    
+    /**
+     * True if has "baseSalary" element
+     */
+    boolean isSetBaseSalary();
+    
+    /**
+     * Sets the "baseSalary" element
+     */
+    void setBaseSalary(com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount baseSalary);
+    
+    /**
+     * Appends and returns a new empty "baseSalary" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount addNewBaseSalary();
+    
+    /**
+     * Unsets the "baseSalary" element
+     */
+    void unsetBaseSalary();
+    
+    /**
+     * Gets the "bonusSalary" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount getBonusSalary();
+    
+    /**
+     * True if has "bonusSalary" element
+     */
+    boolean isSetBonusSalary();
+    
+    /**
+     * Sets the "bonusSalary" element
+     */
+    void setBonusSalary(com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount bonusSalary);
+    
+    /**
+     * Appends and returns a new empty "bonusSalary" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount addNewBonusSalary();
+    
+    /**
+     * Unsets the "bonusSalary" element
+     */
+    void unsetBonusSalary();
+    
+    /**
+     * Gets the "salaryGrade" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.SalaryGrade.Enum getSalaryGrade();
+    
+    /**
+     * Gets (as xml) the "salaryGrade" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.SalaryGrade xgetSalaryGrade();
+    
+    /**
+     * True if has "salaryGrade" element
+     */
+    boolean isSetSalaryGrade();
+    
+    /**
+     * Sets the "salaryGrade" element
+     */
+    void setSalaryGrade(com.ibm.websphere.industries.insurance.services.schema.iaa.SalaryGrade.Enum salaryGrade);
+    
+    /**
+     * Sets (as xml) the "salaryGrade" element
+     */
+    void xsetSalaryGrade(com.ibm.websphere.industries.insurance.services.schema.iaa.SalaryGrade salaryGrade);
+    
+    /**
+     * Unsets the "salaryGrade" element
+     */
+    void unsetSalaryGrade();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement newInstance() {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.EmployeeInEmploymentAgreement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

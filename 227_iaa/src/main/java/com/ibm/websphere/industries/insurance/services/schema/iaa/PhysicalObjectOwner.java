@@ -1,0 +1,181 @@
+/*
+ * XML Type:  PhysicalObjectOwner
+ * Namespace: http://www.ibm.com/industries/insurance/services
+ * Java type: com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.websphere.industries.insurance.services.schema.iaa;
+
+
+/**
+ * An XML PhysicalObjectOwner(@http://www.ibm.com/industries/insurance/services).
+ *
+ * This is a complex type.
+ */
+public interface PhysicalObjectOwner extends com.ibm.websphere.industries.insurance.services.schema.iaa.Owner
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalObjectOwner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA1D0AD61849F807F717659FDF5E536D").resolveHandle("physicalobjectowner5e81type");
+    
+    /**
+     * Gets the "acquisitionCost" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount getAcquisitionCost();
+    
+    /**
+     * True if has "acquisitionCost" element
+     */
+    boolean isSetAcquisitionCost();
+    
+    /**
+     * Sets the "acquisitionCost" element
+     */
+    void setAcquisitionCost(com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount acquisitionCost);
+    
+    /**
+     * Appends and returns a new empty "acquisitionCost" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.CurrencyAmount addNewAcquisitionCost();
+    
+    /**
+     * Unsets the "acquisitionCost" element
+     */
+    void unsetAcquisitionCost();
+    
+    /**
+     * Gets the "firstOwner" element
+     */
+    boolean getFirstOwner();
+    
+    /**
+     * Gets (as xml) the "firstOwner" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetFirstOwner();
+    
+    /**
+     * True if has "firstOwner" element
+     */
+    boolean isSetFirstOwner();
+    
+    /**
+     * Sets the "firstOwner" element
+     */
+    void setFirstOwner(boolean firstOwner);
+    
+    /**
+     * Sets (as xml) the "firstOwner" element
+     */
+    void xsetFirstOwner(org.apache.xmlbeans.XmlBoolean firstOwner);
+    
+    /**
+     * Unsets the "firstOwner" element
+     */
+    void unsetFirstOwner();
+    
+    /**
+     * Gets the "ownershipForm" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwnershipForm.Enum getOwnershipForm();
+    
+    /**
+     * Gets (as xml) the "ownershipForm" element
+     */
+    com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwnershipForm xgetOwnershipForm();
+    
+    /**
+     * True if has "ownershipForm" element
+     */
+    boolean isSetOwnershipForm();
+    
+    /**
+     * Sets the "ownershipForm" element
+     */
+    void setOwnershipForm(com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwnershipForm.Enum ownershipForm);
+    
+    /**
+     * Sets (as xml) the "ownershipForm" element
+     */
+    void xsetOwnershipForm(com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwnershipForm ownershipForm);
+    
+    /**
+     * Unsets the "ownershipForm" element
+     */
+    void unsetOwnershipForm();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner newInstance() {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.websphere.industries.insurance.services.schema.iaa.PhysicalObjectOwner) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
