@@ -16,7 +16,8 @@ the system name sBA1D0AD61849F807F717659FDF5E536D, checks that every handle the 
 resolve is in the compiled type system, and copies
   - the .xsb files into src/main/resources/schemaorg_apache_xmlbeans/...
   - the generated .java files that the part lacks beside the existing ones (existing files are left
-    as they are).
+    as they are), and the type-system holder as source (XMLBeans 2 writes it as a class file).
+The outputs are committed; the build does not run this script.
 
 Usage: python3 227_iaa/rebuild-schema.py [--compile path/to/xmlbeans-2.6.0.jar]
 """
@@ -255,10 +256,6 @@ def add_missing(types):
                 "Enumeration" in t.impl_super or not t.has_impl):
             t.enums = NAMED_ENUMS.get(t.name, UNKNOWN_ENUM)
     return types
-
-
-def xsd_type(name):
-    return "xs:" + BUILTIN[name] if name in BUILTIN else "tns:" + name
 
 
 def element_name(t):
