@@ -1,0 +1,26 @@
+package com.ibm.form.platform.service.view;
+
+import com.ibm.form.platform.service.dispatcher.Request;
+
+import java.io.IOException;
+
+/**
+ * The result of a pipeline's view line: the view that renders the response.
+ */
+public class ModelAndView {
+	private View _view;
+
+	public View getView() {
+		return _view;
+	}
+
+	public void setView(View view) {
+		_view = view;
+	}
+
+	public void render(Request request) throws IOException {
+		if (_view != null) {
+			_view.render(request);
+		}
+	}
+}
