@@ -1,6 +1,5 @@
 package com.ibm.form.platform.service.dispatcher;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
@@ -74,7 +73,7 @@ public interface Request {
 
 	public void setCharacterEncoding(String encoding);
 
-	public InputStream getInputStream() throws IOException;
+	public InputStream getInputStream();
 
 	// response
 	public boolean isContentTypeSupported(String contentType);
@@ -89,7 +88,7 @@ public interface Request {
 
 	public void setExpires(Date expires);
 
-	public OutputStream getOutputStream() throws IOException;
+	public OutputStream getOutputStream();
 
 	// dispatching
 	public Dispatcher getDispatcher();

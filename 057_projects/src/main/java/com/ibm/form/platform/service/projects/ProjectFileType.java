@@ -12,6 +12,8 @@ public interface ProjectFileType extends ProjectModelBase {
     * @return A collection of strings.
     */
    Collection getExtensions();
+
+   void setExtensions(Collection extensions);
    
    /**
     * Get the mime type of the file type.

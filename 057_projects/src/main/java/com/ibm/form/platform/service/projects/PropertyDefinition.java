@@ -12,6 +12,8 @@ public interface PropertyDefinition extends ProjectModelBase {
    public static String TYPE_REPOSITORYFOLDER = "RepositoryFolder";
 
    Collection getEnums();
+
+   void setEnums(Collection enums);
    
    String getPropertyType();
    
