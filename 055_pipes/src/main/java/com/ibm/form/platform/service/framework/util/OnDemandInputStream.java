@@ -25,6 +25,10 @@ public abstract class OnDemandInputStream extends SerializableInputStream {
 	 * @return true when the buffer is full
 	 */
 	protected boolean fillBuffer() {
+		return drain();
+	}
+
+	private boolean drain() {
 		try {
 			while (_bufferSize < _buffer.length && !_pending.isEmpty()) {
 				InputStream source = (InputStream) _pending.getFirst();
@@ -51,7 +55,7 @@ public abstract class OnDemandInputStream extends SerializableInputStream {
 		if (in != null) {
 			_pending.addLast(in);
 		}
-		return fillBuffer();
+		return drain();
 	}
 
 	/**
@@ -62,7 +66,7 @@ public abstract class OnDemandInputStream extends SerializableInputStream {
 	protected SerializedDataOutputStream flushBADOS(SerializedDataOutputStream dos) throws IOException {
 		if (dos.size() > 0) {
 			_pending.addLast(new ByteArrayInputStream(dos.toByteArray()));
-			fillBuffer();
+			drain();
 		}
 		return new SerializedDataOutputStream();
 	}
