@@ -1,7 +1,10 @@
 // Stand-in for the integration server's business-object services (factory, types, XML
-// serializer, copy, validation) over the Apache Tuscany SDO implementation. No schemas exist,
-// so a type that is not defined yet is defined on first use as an open type, whose data objects
-// take any property they are given (see OpenDataObject).
+// serializer, copy, validation) over EMF's SDO implementation. No schemas exist, so a type that is
+// not defined yet is defined on first use as an open type: a dynamic EClass, in one EPackage per
+// namespace, that gains a feature for each property its data objects are given (see OpenDataObject).
+// XML Schema simple types are EMF's XML type package. A data object is written as XML with one
+// element per set property and its type in xsi:type; XML is read back the same way, and an element
+// of a type that is not known gives an open type named after the element, in its parent's namespace.
 package com.ibm.ws.bo.service;
 
 import com.ibm.websphere.bo.BOCopy;
@@ -12,74 +15,144 @@ import com.ibm.websphere.bo.BOXMLDocument;
 import com.ibm.websphere.bo.BOXMLSerializer;
 
 import commonj.sdo.DataObject;
-import commonj.sdo.Property;
 import commonj.sdo.Type;
-import commonj.sdo.helper.HelperContext;
-import commonj.sdo.helper.XMLDocument;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.tuscany.sdo.api.SDOUtil;
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.sdo.EType;
+import org.eclipse.emf.ecore.sdo.util.SDOUtil;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+import org.w3c.dom.Attr;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.xml.sax.SAXException;
 
 public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOCopy, BOInstanceValidator {
 
 	public static final BOServices INSTANCE = new BOServices();
 
-	static final String SDO_URI = "commonj.sdo";
 	private static final String XSD_URI = "http://www.w3.org/2001/XMLSchema";
+	private static final String XSI_URI = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
 	private static final String WRAPPER_URI = "urn:stand-in:bo:wrapper";
-	private static final Map<String, String> XSD_TYPES = new HashMap<String, String>();
-	static {
-		String[] pairs = { "string", "String", "int", "Int", "boolean", "Boolean", "long", "Long", "short", "Short",
-				"byte", "Byte", "double", "Double", "float", "Float", "decimal", "Decimal", "integer", "Integer",
-				"dateTime", "DateTime", "date", "YearMonthDay", "base64Binary", "Bytes", "hexBinary", "Bytes",
-				"anyURI", "URI" };
-		for (int i = 0; i < pairs.length; i += 2) {
-			XSD_TYPES.put(pairs[i], pairs[i + 1]);
-		}
-	}
 
-	private final HelperContext context = SDOUtil.createHelperContext();
+	/** Namespace -> the EPackage of its open types. */
+	private final Map<String, EPackage> packages = new HashMap<String, EPackage>();
 
 	private BOServices() {
 	}
 
-	HelperContext getContext() {
-		return context;
-	}
-
 	public synchronized Type getType(String uri, String typeName) {
-		if (XSD_URI.equals(uri) && XSD_TYPES.containsKey(typeName)) {
-			return context.getTypeHelper().getType(SDO_URI, XSD_TYPES.get(typeName));
+		if (XSD_URI.equals(uri)) {
+			EClassifier simple = ExtendedMetaData.INSTANCE.getType(XMLTypePackage.eINSTANCE, typeName);
+			if (simple instanceof EDataType) {
+				return SDOUtil.adaptType(simple);
+			}
 		}
-		Type type = context.getTypeHelper().getType(uri, typeName);
-		if (type == null) {
-			DataObject definition = context.getDataFactory().create(SDO_URI, "Type");
-			definition.set("uri", uri);
-			definition.set("name", typeName);
-			definition.setBoolean("open", true);
-			type = context.getTypeHelper().define(definition);
-			openFactory(type);
-		}
-		return type;
+		return SDOUtil.adaptType(eClass(uri, typeName));
 	}
 
-	/** Data objects of the type's namespace are made as OpenDataObjects. */
-	private static void openFactory(Type type) {
-		((EClass) type).getEPackage().setEFactoryInstance(new EFactoryImpl() {
-			public EObject create(EClass eClass) {
-				return new OpenDataObject(eClass);
-			}
-		});
+	/** The open type of the namespace and name, defined when it does not exist yet. */
+	synchronized EClass eClass(String uri, String typeName) {
+		String namespace = uri == null ? "" : uri;
+		EPackage ePackage = packages.get(namespace);
+		if (ePackage == null) {
+			ePackage = EcoreFactory.eINSTANCE.createEPackage();
+			ePackage.setNsURI(namespace);
+			ePackage.setName("p" + packages.size());
+			ePackage.setNsPrefix(ePackage.getName());
+			ePackage.setEFactoryInstance(new EFactoryImpl() {
+				public EObject create(EClass eClass) {
+					return new OpenDataObject(eClass);
+				}
+			});
+			packages.put(namespace, ePackage);
+		}
+		EClassifier type = ePackage.getEClassifier(typeName);
+		if (type == null) {
+			type = EcoreFactory.eINSTANCE.createEClass();
+			type.setName(typeName);
+			ePackage.getEClassifiers().add(type);
+		}
+		return (EClass) type;
+	}
+
+	/**
+	 * Adds the property to the open type: a data object (or no sample for a list) gives a contained
+	 * reference, of the sample's type or else of the open type named after the property; a simple
+	 * value an attribute of its class.
+	 */
+	synchronized EStructuralFeature define(EClass owner, String name, Object sample, boolean many) {
+		EStructuralFeature feature;
+		if (sample instanceof EObject || sample == null && many) {
+			EReference reference = EcoreFactory.eINSTANCE.createEReference();
+			reference.setContainment(true);
+			reference.setEType(sample instanceof EObject ? ((EObject) sample).eClass()
+					: eClass(owner.getEPackage().getNsURI(), name));
+			feature = reference;
+		} else {
+			feature = EcoreFactory.eINSTANCE.createEAttribute();
+			feature.setEType(dataType(sample));
+			feature.setUnique(false);
+		}
+		feature.setName(name);
+		feature.setUpperBound(many ? -1 : 1);
+		owner.getEStructuralFeatures().add(feature);
+		return feature;
+	}
+
+	private static EDataType dataType(Object sample) {
+		EcorePackage e = EcorePackage.eINSTANCE;
+		if (sample == null || sample instanceof String) return e.getEString();
+		if (sample instanceof Integer) return e.getEIntegerObject();
+		if (sample instanceof Boolean) return e.getEBooleanObject();
+		if (sample instanceof Long) return e.getELongObject();
+		if (sample instanceof Short) return e.getEShortObject();
+		if (sample instanceof Byte) return e.getEByteObject();
+		if (sample instanceof Double) return e.getEDoubleObject();
+		if (sample instanceof Float) return e.getEFloatObject();
+		if (sample instanceof Character) return e.getECharacterObject();
+		if (sample instanceof java.math.BigDecimal) return e.getEBigDecimal();
+		if (sample instanceof java.math.BigInteger) return e.getEBigInteger();
+		if (sample instanceof java.util.Date) return e.getEDate();
+		if (sample instanceof byte[]) return e.getEByteArray();
+		return e.getEJavaObject();
 	}
 
 	public DataObject create(String uri, String typeName) {
@@ -87,30 +160,86 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 	}
 
 	public DataObject createByType(Type type) {
-		return context.getDataFactory().create(type);
+		return (DataObject) EcoreUtil.create((EClass) ((EType) type).getEClassifier());
 	}
 
-	/** A data object with one property, "value", holding the simple value. */
+	/** A data object with one property, "value", of the simple type, holding the value. */
 	public synchronized DataObject createDataTypeWrapper(Type type, Object value) {
-		String name = type.getName() + "Wrapper";
-		Type wrapper = context.getTypeHelper().getType(WRAPPER_URI, name);
-		if (wrapper == null) {
-			DataObject definition = context.getDataFactory().create(SDO_URI, "Type");
-			definition.set("uri", WRAPPER_URI);
-			definition.set("name", name);
-			DataObject property = definition.createDataObject("property");
-			property.set("name", "value");
-			property.set("type", type);
-			wrapper = context.getTypeHelper().define(definition);
+		EClass wrapper = eClass(WRAPPER_URI, type.getName() + "Wrapper");
+		if (wrapper.getEStructuralFeature("value") == null) {
+			EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
+			attribute.setName("value");
+			attribute.setEType(((EType) type).getEClassifier());
+			wrapper.getEStructuralFeatures().add(attribute);
 		}
-		DataObject dataObject = context.getDataFactory().create(wrapper);
+		DataObject dataObject = (DataObject) EcoreUtil.create(wrapper);
 		dataObject.set("value", value);
 		return dataObject;
 	}
 
 	public void writeDataObject(DataObject dataObject, String rootElementURI, String rootElementName, OutputStream out)
 			throws IOException {
-		context.getXMLHelper().save(dataObject, rootElementURI, rootElementName, out);
+		try {
+			Document document = builder().newDocument();
+			Map<String, String> prefixes = new LinkedHashMap<String, String>();
+			boolean qualified = rootElementURI != null && rootElementURI.length() > 0;
+			Element root = document.createElementNS(qualified ? rootElementURI : null,
+					qualified ? prefix(prefixes, rootElementURI) + ":" + rootElementName : rootElementName);
+			document.appendChild(root);
+			write(document, root, (EObject) dataObject, prefixes);
+			root.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:xsi", XSI_URI);
+			for (Map.Entry<String, String> e : prefixes.entrySet()) {
+				root.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:" + e.getValue(), e.getKey());
+			}
+			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+			transformer.transform(new DOMSource(document), new StreamResult(out));
+		} catch (TransformerException e) {
+			throw new IOException(e.toString());
+		}
+	}
+
+	private static String prefix(Map<String, String> prefixes, String uri) {
+		String prefix = prefixes.get(uri);
+		if (prefix == null) {
+			prefix = "ns" + prefixes.size();
+			prefixes.put(uri, prefix);
+		}
+		return prefix;
+	}
+
+	/** The object's type as xsi:type, then one element per value of each set property. */
+	private static void write(Document document, Element element, EObject object, Map<String, String> prefixes) {
+		EClass type = object.eClass();
+		String uri = type.getEPackage().getNsURI();
+		element.setAttributeNS(XSI_URI, "xsi:type",
+				uri == null || uri.length() == 0 ? type.getName() : prefix(prefixes, uri) + ":" + type.getName());
+		for (Iterator it = type.getEAllStructuralFeatures().iterator(); it.hasNext();) {
+			EStructuralFeature feature = (EStructuralFeature) it.next();
+			if (!object.eIsSet(feature) || feature.isTransient()) {
+				continue;
+			}
+			Object value = object.eGet(feature);
+			List values = feature.isMany() ? (List) value : Collections.singletonList(value);
+			for (Iterator v = values.iterator(); v.hasNext();) {
+				Object item = v.next();
+				Element child = document.createElementNS(null, feature.getName());
+				if (item instanceof EObject) {
+					write(document, child, (EObject) item, prefixes);
+				} else if (item == null) {
+					child.setAttributeNS(XSI_URI, "xsi:nil", "true");
+				} else {
+					child.setTextContent(text((EDataType) feature.getEType(), item));
+				}
+				element.appendChild(child);
+			}
+		}
+	}
+
+	/** The value as its data type writes it; a plain Java object as its toString. */
+	private static String text(EDataType type, Object value) {
+		return type == EcorePackage.eINSTANCE.getEJavaObject() ? String.valueOf(value) : EcoreUtil.convertToString(type, value);
 	}
 
 	public void writeXMLDocument(BOXMLDocument document, OutputStream out) throws IOException {
@@ -128,52 +257,151 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 	}
 
 	public BOXMLDocument readXMLDocument(InputStream in) throws IOException {
-		XMLDocument document = context.getXMLHelper().load(in);
-		return new BOXMLDocumentImpl(document.getRootObject(), document.getRootElementURI(),
-				document.getRootElementName());
+		Element root;
+		try {
+			root = builder().parse(in).getDocumentElement();
+		} catch (SAXException e) {
+			throw new IOException(e.toString());
+		}
+		String uri = root.getNamespaceURI() == null ? "" : root.getNamespaceURI();
+		String name = localName(root);
+		EClass type = typeOf(root);
+		DataObject dataObject = (DataObject) EcoreUtil.create(type == null ? eClass(uri, name) : type);
+		read(root, dataObject);
+		return new BOXMLDocumentImpl(dataObject, uri, name);
 	}
 
-	public DataObject copy(DataObject dataObject) {
-		return context.getCopyHelper().copy(dataObject);
+	private static DocumentBuilder builder() throws IOException {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		try {
+			return factory.newDocumentBuilder();
+		} catch (ParserConfigurationException e) {
+			throw new IOException(e.toString());
+		}
+	}
+
+	private static String localName(Node node) {
+		return node.getLocalName() == null ? node.getNodeName() : node.getLocalName();
+	}
+
+	/** The open type that the element's xsi:type names; null where it names none or a simple type. */
+	private EClass typeOf(Element element) {
+		String qname = element.getAttributeNS(XSI_URI, "type");
+		if (qname.length() == 0) {
+			return null;
+		}
+		int colon = qname.indexOf(':');
+		String uri = element.lookupNamespaceURI(colon < 0 ? null : qname.substring(0, colon));
+		return XSD_URI.equals(uri) ? null : eClass(uri, qname.substring(colon + 1));
 	}
 
 	/**
-	 * Each value that is set must fit its property: a simple value the property's instance class,
-	 * a data object a property of a data-object type; contained data objects are checked too.
+	 * Attributes and child elements become properties: a child with element children, attributes or
+	 * an xsi:type, or one for a data-object property, a data object; any other its text. A name
+	 * that repeats, or names a many-valued property, gives a list. Text beside attributes is "value".
+	 */
+	private void read(Element element, DataObject target) {
+		EObject object = (EObject) target;
+		boolean complex = false;
+		NamedNodeMap attributes = element.getAttributes();
+		for (int i = 0; i < attributes.getLength(); i++) {
+			Attr attribute = (Attr) attributes.item(i);
+			if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())
+					&& !XSI_URI.equals(attribute.getNamespaceURI())) {
+				target.set(localName(attribute), simple(object, localName(attribute), attribute.getValue()));
+				complex = true;
+			}
+		}
+		Map<String, List<Object>> values = new LinkedHashMap<String, List<Object>>();
+		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element) {
+				String name = localName(n);
+				List<Object> list = values.get(name);
+				if (list == null) {
+					list = new ArrayList<Object>();
+					values.put(name, list);
+				}
+				list.add(value((Element) n, object, name));
+			}
+		}
+		for (Map.Entry<String, List<Object>> e : values.entrySet()) {
+			EStructuralFeature feature = object.eClass().getEStructuralFeature(e.getKey());
+			if (e.getValue().size() > 1 || feature != null && feature.isMany()) {
+				target.setList(e.getKey(), e.getValue());
+			} else {
+				target.set(e.getKey(), e.getValue().get(0));
+			}
+		}
+		if (complex && values.isEmpty() && element.getTextContent().trim().length() > 0) {
+			target.set("value", simple(object, "value", element.getTextContent()));
+		}
+	}
+
+	private Object value(Element element, EObject parent, String name) {
+		if ("true".equals(element.getAttributeNS(XSI_URI, "nil"))) {
+			return null;
+		}
+		EStructuralFeature feature = parent.eClass().getEStructuralFeature(name);
+		EClass type = typeOf(element);
+		boolean complex = type != null || feature instanceof EReference;
+		NamedNodeMap attributes = element.getAttributes();
+		for (int i = 0; i < attributes.getLength() && !complex; i++) {
+			String uri = attributes.item(i).getNamespaceURI();
+			complex = !XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(uri) && !XSI_URI.equals(uri);
+		}
+		for (Node n = element.getFirstChild(); n != null && !complex; n = n.getNextSibling()) {
+			complex = n instanceof Element;
+		}
+		if (!complex) {
+			return simple(parent, name, element.getTextContent());
+		}
+		if (type == null) {
+			type = feature instanceof EReference ? (EClass) feature.getEType()
+					: eClass(parent.eClass().getEPackage().getNsURI(), name);
+		}
+		DataObject child = (DataObject) EcoreUtil.create(type);
+		read(element, child);
+		return child;
+	}
+
+	/** The text as a value of the property's simple type, where the property exists; else the text. */
+	private static Object simple(EObject parent, String name, String text) {
+		EStructuralFeature feature = parent.eClass().getEStructuralFeature(name);
+		if (feature instanceof EAttribute && feature.getEType() != EcorePackage.eINSTANCE.getEJavaObject()) {
+			try {
+				return EcoreUtil.createFromString((EDataType) feature.getEType(), text);
+			} catch (RuntimeException e) {
+				return text;
+			}
+		}
+		return text;
+	}
+
+	public DataObject copy(DataObject dataObject) {
+		return (DataObject) EcoreUtil.copy((EObject) dataObject);
+	}
+
+	/**
+	 * EMF's validation of the object and the objects it contains: each value that is set must fit
+	 * its property's type and multiplicity. Each problem found goes to the diagnostics list, where
+	 * one is given.
 	 */
 	public boolean validate(DataObject dataObject, List diagnostics) {
 		if (dataObject == null) {
-			diagnostics.add("The data object is null");
+			report(diagnostics, "The data object is null");
 			return false;
 		}
-		boolean valid = true;
-		for (Iterator it = dataObject.getInstanceProperties().iterator(); it.hasNext();) {
-			Property property = (Property) it.next();
-			if (!dataObject.isSet(property)) {
-				continue;
-			}
-			Object value = dataObject.get(property);
-			List values = property.isMany() ? (List) value : java.util.Collections.singletonList(value);
-			for (Iterator v = values.iterator(); v.hasNext();) {
-				Object item = v.next();
-				if (item instanceof DataObject) {
-					if (property.getType().isDataType()) {
-						diagnostics.add(property.getName() + ": a data object where a simple value is expected");
-						valid = false;
-					} else if (property.isContainment()) {
-						valid &= validate((DataObject) item, diagnostics);
-					}
-				} else if (item != null && (!property.getType().isDataType() || !fits(property.getType(), item))) {
-					diagnostics.add(property.getName() + ": " + item + " is no " + property.getType().getName());
-					valid = false;
-				}
-			}
+		Diagnostic result = Diagnostician.INSTANCE.validate((EObject) dataObject);
+		for (Iterator it = result.getChildren().iterator(); it.hasNext();) {
+			report(diagnostics, ((Diagnostic) it.next()).getMessage());
 		}
-		return valid;
+		return result.getSeverity() < Diagnostic.ERROR;
 	}
 
-	private static boolean fits(Type type, Object value) {
-		Class c = type.getInstanceClass();
-		return c == null || c.isPrimitive() || c.isInstance(value);
+	private static void report(List diagnostics, String message) {
+		if (diagnostics != null) {
+			diagnostics.add(message);
+		}
 	}
 }

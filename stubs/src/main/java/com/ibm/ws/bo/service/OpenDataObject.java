@@ -1,25 +1,33 @@
 // Stand-in for the integration server's business objects of open types (part of the business-object
-// stand-in). A property name that the object's open type does not hold yet is defined on first use
-// as an open-content property, in the namespace "<type namespace>/<type name>": a set value or a
-// created child gives a single-valued property, a set list a many-valued one. Data-object values
-// are contained. Paths (with '/', '.', '[' or '@') keep the plain SDO behaviour.
+// stand-in), as EMF SDO dynamic data objects. A property name that the object's type does not hold
+// yet is defined on first use as a feature of the type's EClass: a set value or a created child gives
+// a single-valued property, a set list (or a list asked for) a many-valued one; a single-valued
+// property that is later given a list becomes many-valued, and one that is given a value of another
+// type than its first takes any data object (or any value) from then on. Data-object values are
+// contained. Reading a property that is not defined gives null (0, false). Paths (with '/', '.', '['
+// or '@') keep the plain SDO behaviour.
 package com.ibm.ws.bo.service;
 
 import commonj.sdo.DataObject;
-import commonj.sdo.Property;
-import commonj.sdo.Type;
-import commonj.sdo.helper.HelperContext;
-import commonj.sdo.helper.TypeHelper;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
-import org.apache.tuscany.sdo.impl.DynamicDataObjectImpl;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.sdo.impl.DynamicEDataObjectImpl;
 
-public class OpenDataObject extends DynamicDataObjectImpl {
+public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	private static final long serialVersionUID = 1L;
 
@@ -28,76 +36,192 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 	}
 
 	private boolean isNew(String name) {
-		return getType().isOpen() && name.indexOf('/') < 0 && name.indexOf('.') < 0 && name.indexOf('[') < 0
-				&& name.indexOf('@') < 0 && getInstanceProperty(name) == null;
+		return name.indexOf('/') < 0 && name.indexOf('.') < 0 && name.indexOf('[') < 0 && name.indexOf('@') < 0
+				&& eClass().getEStructuralFeature(name) == null;
 	}
 
-	/** The open-content property for the name, defined when it does not exist yet. */
-	private Property openProperty(String name, Object sample, boolean many) {
-		HelperContext context = BOServices.INSTANCE.getContext();
-		TypeHelper types = context.getTypeHelper();
-		String uri = getType().getURI() + "/" + getType().getName() + (many ? "/list" : "");
-		synchronized (BOServices.INSTANCE) {
-			Property property = types.getOpenContentProperty(uri, name);
-			if (property == null) {
-				boolean object = sample == null ? many : sample instanceof DataObject;
-				Type type = object ? types.getType(BOServices.SDO_URI, "DataObject")
-						: sample == null ? types.getType(BOServices.SDO_URI, "String") : types.getType(sample.getClass());
-				if (type == null) {
-					type = types.getType(BOServices.SDO_URI, "Object");
-				}
-				DataObject definition = context.getDataFactory().create(BOServices.SDO_URI, "Property");
-				definition.set("name", name);
-				definition.set("type", type);
-				definition.setBoolean("many", many);
-				definition.setBoolean("containment", object);
-				property = types.defineOpenContentProperty(uri, definition);
+	/** The type grows while objects of it exist: the settings grow with it. */
+	protected EStructuralFeature.Internal.DynamicValueHolder eSettings() {
+		super.eSettings();
+		grow();
+		return this;
+	}
+
+	private void grow() {
+		int size = eClass().getFeatureCount() - eStaticFeatureCount();
+		if (eSettings != null && eSettings.length < size) {
+			eSettings = Arrays.copyOf(eSettings, size);
+		}
+	}
+
+	/** A single value held for a property that has since become many-valued moves into its list. */
+	public Object dynamicGet(int dynamicFeatureID) {
+		grow();
+		Object value = super.dynamicGet(dynamicFeatureID);
+		EStructuralFeature feature = eDynamicFeature(dynamicFeatureID);
+		if (value != null && !(value instanceof EList) && feature.isMany()) {
+			super.dynamicSet(dynamicFeatureID, null);
+			if (value instanceof InternalEObject) {
+				((InternalEObject) value).eBasicSetContainer(null, -1, null);
 			}
-			return property;
+			List list = (List) eGet(feature);
+			if (value != NIL) {
+				list.add(value);
+			}
+			return list;
+		}
+		return value;
+	}
+
+	public void dynamicSet(int dynamicFeatureID, Object value) {
+		grow();
+		super.dynamicSet(dynamicFeatureID, value);
+	}
+
+	public void dynamicUnset(int dynamicFeatureID) {
+		grow();
+		super.dynamicUnset(dynamicFeatureID);
+	}
+
+	/** The feature for the name, defined when the type does not hold it yet. */
+	private EStructuralFeature feature(String name, Object sample, boolean many) {
+		synchronized (BOServices.INSTANCE) {
+			EStructuralFeature feature = eClass().getEStructuralFeature(name);
+			return feature != null ? feature : BOServices.INSTANCE.define(eClass(), name, sample, many);
+		}
+	}
+
+	/** The existing property takes any data object (or value) once it is given one its type does not take. */
+	private void widen(String path, Object value) {
+		EStructuralFeature feature = isNew(path) ? null : eClass().getEStructuralFeature(path);
+		if (feature == null || value == null || feature.getEType().isInstance(value)) {
+			return;
+		}
+		synchronized (BOServices.INSTANCE) {
+			EcorePackage e = EcorePackage.eINSTANCE;
+			feature.setEType(feature instanceof EAttribute ? (EClassifier) e.getEJavaObject() : e.getEObject());
+			((EStructuralFeature.Internal) feature).setSettingDelegate(null);
 		}
 	}
 
 	public void set(String path, Object value) {
-		if (value instanceof List && isNew(path)) {
+		if (value instanceof List && (isNew(path) || eClass().getEStructuralFeature(path) != null)) {
 			setList(path, (List) value);
 		} else if (isNew(path)) {
-			set(openProperty(path, value, false), value);
+			eSet(feature(path, value, false), value);
 		} else {
+			widen(path, value);
 			super.set(path, value);
 		}
 	}
 
-	/** A list replaces a single-valued open property of the same name. */
+	/** A list given to a single-valued property makes it many-valued. */
 	public void setList(String path, List value) {
-		Property old = getInstanceProperty(path);
-		if (old != null && !old.isMany() && old.isOpenContent()) {
-			unset(old);
+		EStructuralFeature old = isNew(path) ? null : eClass().getEStructuralFeature(path);
+		if (old != null && !old.isMany()) {
+			eUnset(old);
+			synchronized (BOServices.INSTANCE) {
+				old.setUpperBound(-1);
+				if (old instanceof EAttribute) {
+					old.setUnique(false);
+				}
+				((EStructuralFeature.Internal) old).setSettingDelegate(null);
+			}
 		}
 		if (isNew(path)) {
 			Object sample = value.isEmpty() ? null : value.get(0);
-			setList(openProperty(path, sample, true), value);
+			eSet(feature(path, sample, true), value);
 		} else {
+			for (Iterator it = value.iterator(); it.hasNext();) {
+				widen(path, it.next());
+			}
 			super.setList(path, value);
 		}
 	}
 
-	/** A child of an open-content property is of the open type named after the property. */
+	/**
+	 * A child of a new property, or of one that takes any data object, is of the open type named after
+	 * the property, in the parent's namespace.
+	 */
 	public DataObject createDataObject(String path) {
-		Property open = isNew(path) ? null : getInstanceProperty(path);
-		if (isNew(path) || open != null && open.isOpenContent()) {
+		EStructuralFeature feature = isNew(path) ? null : eClass().getEStructuralFeature(path);
+		if (isNew(path) || feature instanceof EReference && feature.getEType() == EcorePackage.eINSTANCE.getEObject()) {
 			DataObject child = BOServices.INSTANCE.create(getType().getURI(), path);
-			Property property = open == null ? openProperty(path, child, false) : open;
-			if (property.isMany()) {
-				getList(property).add(child);
+			feature = feature(path, child, false);
+			if (feature.isMany()) {
+				((List) eGet(feature)).add(child);
 			} else {
-				set(property, child);
+				eSet(feature, child);
 			}
 			return child;
 		}
 		return super.createDataObject(path);
 	}
 
+	/** A list asked for under a new name is the list of a new many-valued property of data objects. */
+	public List getList(String path) {
+		if (isNew(path)) {
+			return (List) eGet(feature(path, null, true));
+		}
+		return super.getList(path);
+	}
+
+	public Object get(String path) {
+		return isNew(path) ? null : super.get(path);
+	}
+
+	public boolean isSet(String path) {
+		return isNew(path) ? false : super.isSet(path);
+	}
+
+	public void unset(String path) {
+		if (!isNew(path)) {
+			super.unset(path);
+		}
+	}
+
+	public DataObject getDataObject(String path) {
+		return isNew(path) ? null : super.getDataObject(path);
+	}
+
+	public String getString(String path) {
+		return isNew(path) ? null : super.getString(path);
+	}
+
+	public byte[] getBytes(String path) {
+		return isNew(path) ? null : super.getBytes(path);
+	}
+
+	public boolean getBoolean(String path) {
+		return isNew(path) ? false : super.getBoolean(path);
+	}
+
+	public int getInt(String path) {
+		return isNew(path) ? 0 : super.getInt(path);
+	}
+
+	public long getLong(String path) {
+		return isNew(path) ? 0L : super.getLong(path);
+	}
+
+	public double getDouble(String path) {
+		return isNew(path) ? 0.0 : super.getDouble(path);
+	}
+
+	public BigDecimal getBigDecimal(String path) {
+		return isNew(path) ? null : super.getBigDecimal(path);
+	}
+
+	public BigInteger getBigInteger(String path) {
+		return isNew(path) ? null : super.getBigInteger(path);
+	}
+
+	public Date getDate(String path) {
+		return isNew(path) ? null : super.getDate(path);
+	}
+
 	public void setDataObject(String path, DataObject value) {
+		widen(path, value);
 		if (isNew(path)) {
 			set(path, (Object) value);
 		} else {

@@ -266,33 +266,6 @@ public class ErrorMessage implements IErrorMessage {
 	}
 
 	/**
-	 * @see commonj.sdo.DataObject#detach()
-	 */
-	public void detach() {
-	}
-
-	/**
-	 * @see commonj.sdo.DataObject#getChangeSummary()
-	 */
-	public commonj.sdo.ChangeSummary getChangeSummary() {
-		return null;
-	}
-
-	/**
-	 * @see commonj.sdo.DataObject#getRootObject()
-	 */
-	public DataObject getRootObject() {
-		return null;
-	}
-
-	/**
-	 * @see commonj.sdo.DataObject#getProperty(String propertyName)
-	 */
-	public Property getProperty(String propertyName) {
-		return null;
-	}
-
-	/**
 	 * @see commonj.sdo.DataObject#get(String propertyName)
 	 */
 	public Object get(String propertyName) {
