@@ -114,21 +114,20 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 	}
 
 	/**
-	 * Adds the property to the open type: a data object (or no sample for a list) gives a contained
-	 * reference, of the sample's type or else of the open type named after the property; a simple
-	 * value an attribute of its class.
+	 * Adds the property to the open type: a data object (or, for a list, no kind) gives a contained
+	 * reference, of the given child type or else of the open type named after the property; a simple
+	 * kind an attribute of that class.
 	 */
-	synchronized EStructuralFeature define(EClass owner, String name, Object sample, boolean many) {
+	synchronized EStructuralFeature define(EClass owner, String name, Class<?> kind, EClass childType, boolean many) {
 		EStructuralFeature feature;
-		if (sample instanceof EObject || sample == null && many) {
+		if (kind == null ? many : EObject.class.isAssignableFrom(kind) || DataObject.class.isAssignableFrom(kind)) {
 			EReference reference = EcoreFactory.eINSTANCE.createEReference();
 			reference.setContainment(true);
-			reference.setEType(sample instanceof EObject ? ((EObject) sample).eClass()
-					: eClass(owner.getEPackage().getNsURI(), name));
+			reference.setEType(childType != null ? childType : eClass(owner.getEPackage().getNsURI(), name));
 			feature = reference;
 		} else {
 			feature = EcoreFactory.eINSTANCE.createEAttribute();
-			feature.setEType(dataType(sample));
+			feature.setEType(dataType(kind));
 			feature.setUnique(false);
 		}
 		feature.setName(name);
@@ -137,21 +136,21 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		return feature;
 	}
 
-	private static EDataType dataType(Object sample) {
+	private static EDataType dataType(Class<?> kind) {
 		EcorePackage e = EcorePackage.eINSTANCE;
-		if (sample == null || sample instanceof String) return e.getEString();
-		if (sample instanceof Integer) return e.getEIntegerObject();
-		if (sample instanceof Boolean) return e.getEBooleanObject();
-		if (sample instanceof Long) return e.getELongObject();
-		if (sample instanceof Short) return e.getEShortObject();
-		if (sample instanceof Byte) return e.getEByteObject();
-		if (sample instanceof Double) return e.getEDoubleObject();
-		if (sample instanceof Float) return e.getEFloatObject();
-		if (sample instanceof Character) return e.getECharacterObject();
-		if (sample instanceof java.math.BigDecimal) return e.getEBigDecimal();
-		if (sample instanceof java.math.BigInteger) return e.getEBigInteger();
-		if (sample instanceof java.util.Date) return e.getEDate();
-		if (sample instanceof byte[]) return e.getEByteArray();
+		if (kind == null || kind == String.class) return e.getEString();
+		if (kind == Integer.class) return e.getEIntegerObject();
+		if (kind == Boolean.class) return e.getEBooleanObject();
+		if (kind == Long.class) return e.getELongObject();
+		if (kind == Short.class) return e.getEShortObject();
+		if (kind == Byte.class) return e.getEByteObject();
+		if (kind == Double.class) return e.getEDoubleObject();
+		if (kind == Float.class) return e.getEFloatObject();
+		if (kind == Character.class) return e.getECharacterObject();
+		if (kind == java.math.BigDecimal.class) return e.getEBigDecimal();
+		if (kind == java.math.BigInteger.class) return e.getEBigInteger();
+		if (java.util.Date.class.isAssignableFrom(kind)) return e.getEDate();
+		if (kind == byte[].class) return e.getEByteArray();
 		return e.getEJavaObject();
 	}
 

@@ -1,7 +1,8 @@
 // Stand-in for the integration server's business objects of open types (part of the business-object
 // stand-in), as EMF SDO dynamic data objects. A property name that the object's type does not hold
 // yet is defined on first use as a feature of the type's EClass: a set value or a created child gives
-// a single-valued property, a set list (or a list asked for) a many-valued one; a single-valued
+// a single-valued property, a set list (or a list asked for) a many-valued one; a typed setter gives
+// its type, also for null; a single-valued
 // property that is later given a list becomes many-valued, and one that is given a value of another
 // type than its first takes any data object (or any value) from then on. Data-object values are
 // contained. Reading a property that is not defined gives null (0, false). Paths (with '/', '.', '['
@@ -23,6 +24,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.sdo.impl.DynamicEDataObjectImpl;
@@ -84,11 +86,17 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	/** The feature for the name, defined when the type does not hold it yet. */
-	private EStructuralFeature feature(String name, Object sample, boolean many) {
+	private EStructuralFeature feature(String name, Class<?> kind, Object sample, boolean many) {
 		synchronized (BOServices.INSTANCE) {
 			EStructuralFeature feature = eClass().getEStructuralFeature(name);
-			return feature != null ? feature : BOServices.INSTANCE.define(eClass(), name, sample, many);
+			return feature != null ? feature : BOServices.INSTANCE.define(eClass(), name, kind,
+					sample instanceof EObject ? ((EObject) sample).eClass() : null, many);
 		}
+	}
+
+	/** A new property of the setter's type takes the value. */
+	private void setNew(String path, Class<?> kind, Object value) {
+		eSet(feature(path, kind, value, false), value);
 	}
 
 	/** The existing property takes any data object (or value) once it is given one its type does not take. */
@@ -108,7 +116,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		if (value instanceof List && (isNew(path) || eClass().getEStructuralFeature(path) != null)) {
 			setList(path, (List) value);
 		} else if (isNew(path)) {
-			eSet(feature(path, value, false), value);
+			setNew(path, value == null ? null : value.getClass(), value);
 		} else {
 			widen(path, value);
 			super.set(path, value);
@@ -130,7 +138,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		}
 		if (isNew(path)) {
 			Object sample = value.isEmpty() ? null : value.get(0);
-			eSet(feature(path, sample, true), value);
+			eSet(feature(path, sample == null ? null : sample.getClass(), sample, true), value);
 		} else {
 			for (Iterator it = value.iterator(); it.hasNext();) {
 				widen(path, it.next());
@@ -147,7 +155,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		EStructuralFeature feature = isNew(path) ? null : eClass().getEStructuralFeature(path);
 		if (isNew(path) || feature instanceof EReference && feature.getEType() == EcorePackage.eINSTANCE.getEObject()) {
 			DataObject child = BOServices.INSTANCE.create(getType().getURI(), path);
-			feature = feature(path, child, false);
+			feature = feature(path, DataObject.class, child, false);
 			if (feature.isMany()) {
 				((List) eGet(feature)).add(child);
 			} else {
@@ -161,7 +169,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	/** A list asked for under a new name is the list of a new many-valued property of data objects. */
 	public List getList(String path) {
 		if (isNew(path)) {
-			return (List) eGet(feature(path, null, true));
+			return (List) eGet(feature(path, null, null, true));
 		}
 		return super.getList(path);
 	}
@@ -223,7 +231,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	public void setDataObject(String path, DataObject value) {
 		widen(path, value);
 		if (isNew(path)) {
-			set(path, (Object) value);
+			setNew(path, DataObject.class, value);
 		} else {
 			super.setDataObject(path, value);
 		}
@@ -231,7 +239,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setString(String path, String value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			setNew(path, String.class, value);
 		} else {
 			super.setString(path, value);
 		}
@@ -239,7 +247,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setBytes(String path, byte[] value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			setNew(path, byte[].class, value);
 		} else {
 			super.setBytes(path, value);
 		}
@@ -247,7 +255,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setBoolean(String path, boolean value) {
 		if (isNew(path)) {
-			set(path, Boolean.valueOf(value));
+			setNew(path, Boolean.class, Boolean.valueOf(value));
 		} else {
 			super.setBoolean(path, value);
 		}
@@ -255,7 +263,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setInt(String path, int value) {
 		if (isNew(path)) {
-			set(path, Integer.valueOf(value));
+			setNew(path, Integer.class, Integer.valueOf(value));
 		} else {
 			super.setInt(path, value);
 		}
@@ -263,7 +271,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setLong(String path, long value) {
 		if (isNew(path)) {
-			set(path, Long.valueOf(value));
+			setNew(path, Long.class, Long.valueOf(value));
 		} else {
 			super.setLong(path, value);
 		}
@@ -271,7 +279,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setDouble(String path, double value) {
 		if (isNew(path)) {
-			set(path, Double.valueOf(value));
+			setNew(path, Double.class, Double.valueOf(value));
 		} else {
 			super.setDouble(path, value);
 		}
@@ -279,7 +287,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setBigDecimal(String path, BigDecimal value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			setNew(path, BigDecimal.class, value);
 		} else {
 			super.setBigDecimal(path, value);
 		}
@@ -287,7 +295,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setBigInteger(String path, BigInteger value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			setNew(path, BigInteger.class, value);
 		} else {
 			super.setBigInteger(path, value);
 		}
@@ -295,7 +303,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 
 	public void setDate(String path, Date value) {
 		if (isNew(path)) {
-			set(path, (Object) value);
+			setNew(path, Date.class, value);
 		} else {
 			super.setDate(path, value);
 		}
