@@ -2,11 +2,10 @@
 // stand-in), as EMF SDO dynamic data objects. A property name that the object's type does not hold
 // yet is defined on first use as a feature of the type's EClass: a set value or a created child gives
 // a single-valued property, a set list (or a list asked for) a many-valued one; a typed setter gives
-// its type, also for null; a single-valued
-// property that is later given a list becomes many-valued, and one that is given a value of another
-// type than its first takes any data object (or any value) from then on. Data-object values are
-// contained. Reading a property that is not defined gives null (0, false). Paths (with '/', '.', '['
-// or '@') keep the plain SDO behaviour.
+// its type, also for null; a single-valued property that is later given a list becomes many-valued,
+// and one that is given a value of another type than its first takes any data object (or any value)
+// from then on. Data-object values are contained. Reading a property that is not defined gives null
+// (0, false). Paths (with '/', '.', '[' or '@') keep the plain SDO behaviour.
 package com.ibm.ws.bo.service;
 
 import commonj.sdo.DataObject;
