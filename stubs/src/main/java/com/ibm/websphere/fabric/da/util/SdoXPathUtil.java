@@ -67,13 +67,13 @@ public final class SdoXPathUtil {
 		if (name.startsWith("@")) {
 			name = name.substring(1);
 		}
-		List<Object> values = values(node, node.getInstanceProperty(name));
+		List<Object> values = values(node, node.getType().getProperty(name));
 		if (index > 0) {
 			values = index <= values.size() ? Collections.singletonList(values.get(index - 1)) : Collections.emptyList();
 		}
 		into.addAll(values);
 		if (anyDepth) {
-			for (Object p : node.getInstanceProperties()) {
+			for (Object p : node.getType().getProperties()) {
 				Property property = (Property) p;
 				if (property.isContainment()) {
 					for (Object child : values(node, property)) {
