@@ -11,7 +11,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class Hipaa5010TransactionTest {
 
 	@ParameterizedTest
-	@ValueSource(strings = { "270", "276" })
+	@ValueSource(strings = { "270", "276", "835" })
 	void parsesIntoItsDocumentAndWritesTheSameSegments(String set) throws Exception {
 		byte[] edi = Hipaa4010TransactionTest.read("5010/" + set + ".edi");
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
