@@ -1,9 +1,16 @@
 package com.ibm.websphere.icp.healthcare.edi.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p.Hipaa837pDocument;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p.Loop2300;
 
 /**
  * Parses hand-written HIPAA 5010 interchanges into their documents and writes them back.
@@ -11,7 +18,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class Hipaa5010TransactionTest {
 
 	@ParameterizedTest
-	@ValueSource(strings = { "270", "276", "835" })
+	@ValueSource(strings = { "270", "276", "835", "837p" })
 	void parsesIntoItsDocumentAndWritesTheSameSegments(String set) throws Exception {
 		byte[] edi = Hipaa4010TransactionTest.read("5010/" + set + ".edi");
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
@@ -23,5 +30,23 @@ class Hipaa5010TransactionTest {
 		assertEquals(Hipaa4010TransactionTest.segments(edi), Hipaa4010TransactionTest.segments(interchange.emit()));
 		assertEquals(Hipaa4010TransactionTest.segments(edi),
 				Hipaa4010TransactionTest.segments(((EDIInterchange) interchange.createCopy()).emit()));
+	}
+
+	@Test
+	void claimRemovedFromAProfessionalClaimWritesTheRightSegmentCounts() throws Exception {
+		EDIInterchange interchange = EDIInterchange.parse(Hipaa4010TransactionTest.read("5010/837p.edi"));
+		Hipaa837pDocument doc = (Hipaa837pDocument) interchange.getDocuments().get(0);
+		assertEquals(2, doc.getClaimsCount());
+		Loop2300 first = (Loop2300) doc.getChild(0).getChild(0).getClaimLoops().get(0);
+
+		doc.removeClaim(first.getClm().getLineNumber() + 2);
+
+		assertEquals(1, doc.getClaimsCount());
+		List<String> segs = Hipaa4010TransactionTest.segments(interchange.emit());
+		int st = segs.indexOf("ST*837*0021*005010X222A1");
+		assertEquals("SE*" + (segs.size() - 2 - st) + "*0021", segs.get(segs.size() - 3));
+		assertEquals(25, segs.size() - 2 - st);
+		assertFalse(segs.toString().contains("26463774"));
+		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(interchange.emit()).toString());
 	}
 }

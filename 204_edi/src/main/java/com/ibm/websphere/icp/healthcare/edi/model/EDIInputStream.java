@@ -130,8 +130,11 @@ public class EDIInputStream {
 		}
 		String[] seg = peek();
 		String val = idx < seg.length ? seg[idx] : "";
+		// A composite element is told by its first component (HI*ABK:J020 is an "ABK" HI).
+		int cut = val.indexOf((char) (subelementSep & 0xff));
+		String first = cut < 0 ? val : val.substring(0, cut);
 		for (int i = 0; i < values.length; i++) {
-			if (val.equals(values[i])) {
+			if (val.equals(values[i]) || first.equals(values[i])) {
 				return true;
 			}
 		}
