@@ -1,0 +1,4 @@
+package com.ibm.websphere.update.delta.earutils;
+
+public class InstallationData {
+}

@@ -1,0 +1,4 @@
+package com.ibm.websphere.update.harness;
+
+public class UpdateHarnessController {
+}

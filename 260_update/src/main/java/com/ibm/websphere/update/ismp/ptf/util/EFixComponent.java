@@ -1,0 +1,4 @@
+package com.ibm.websphere.update.ismp.ptf.util;
+
+public class EFixComponent {
+}

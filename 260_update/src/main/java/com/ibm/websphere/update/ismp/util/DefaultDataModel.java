@@ -1,0 +1,4 @@
+package com.ibm.websphere.update.ismp.util;
+
+public class DefaultDataModel {
+}

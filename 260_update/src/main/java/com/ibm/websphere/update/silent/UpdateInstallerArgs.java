@@ -1,0 +1,4 @@
+package com.ibm.websphere.update.silent;
+
+public class UpdateInstallerArgs {
+}

@@ -1,0 +1,4 @@
+package com.ibm.websphere.update.util;
+
+public class WPConfig {
+}

@@ -1,0 +1,43 @@
+/* Stand-in for the installer framework's wizard panel: a bean with a Swing content pane and the enter/exit hooks. */
+package com.installshield.wizard.awt;
+
+import com.installshield.wizard.WizardBean;
+import com.installshield.wizard.WizardBeanEvent;
+
+import javax.swing.JPanel;
+import java.awt.BorderLayout;
+import java.awt.Container;
+
+public class WizardPanel extends WizardBean {
+    private final JPanel contentPane = new JPanel(new BorderLayout());
+    private String description = "";
+    private String title = "";
+    private boolean uiCreated;
+
+    public Container getContentPane() { return contentPane; }
+    public String getDescription() { return description; }
+    public void setDescription(String d) { description = d; }
+    public String getTitle() { return title; }
+    public void setTitle(String t) { title = t; }
+
+    /** Called by the runner once, before the wizard starts. */
+    public void initializePanel() { initialize(); }
+
+    protected void initialize() { }
+    protected void createUI(WizardBeanEvent event) { }
+
+    public boolean queryEnter(WizardBeanEvent event) { return true; }
+
+    /** Called by the runner when the panel is entered: builds the UI the first time. */
+    public void enterPanel(WizardBeanEvent event) {
+        if (!uiCreated) {
+            uiCreated = true;
+            createUI(event);
+        }
+    }
+
+    public boolean entered(WizardBeanEvent event) { return true; }
+
+    public boolean queryExit(WizardBeanEvent event) { return true; }
+    public void exited(WizardBeanEvent event) { }
+}
