@@ -1,4 +1,0 @@
-package com.ibm.websphere.update.delta;
-
-public class FileSystemSpace {
-}

@@ -1,4 +1,0 @@
-package com.ibm.websphere.update.delta.earutils;
-
-public class WPEarActor {
-}

@@ -1,4 +1,0 @@
-package com.ibm.websphere.update.harness;
-
-public class UpdateHarnessController {
-}

@@ -1,4 +1,0 @@
-package com.ibm.websphere.update.ismp.ptf.actions;
-
-public class EFixCheckUninstallComp extends com.installshield.wizard.WizardAction {
-}

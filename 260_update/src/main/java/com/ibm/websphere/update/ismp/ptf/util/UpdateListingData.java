@@ -1,4 +1,0 @@
-package com.ibm.websphere.update.ismp.ptf.util;
-
-public class UpdateListingData {
-}

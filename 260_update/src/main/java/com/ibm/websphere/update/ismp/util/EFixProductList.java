@@ -1,4 +1,0 @@
-package com.ibm.websphere.update.ismp.util;
-
-public class EFixProductList {
-}

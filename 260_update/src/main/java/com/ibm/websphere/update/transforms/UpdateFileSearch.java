@@ -1,4 +1,0 @@
-package com.ibm.websphere.update.transforms;
-
-public class UpdateFileSearch {
-}
