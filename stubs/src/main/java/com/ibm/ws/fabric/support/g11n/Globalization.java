@@ -31,4 +31,9 @@ public class Globalization {
 	public synchronized Translations getTranslations() {
 		return new Translations(new ArrayList<String>(bundles), new ArrayList<ClassLoader>(loaders), dedupeApostrophes);
 	}
+
+	/** Date, time and number formats of the default locale. */
+	public LocaleProfile getLocaleProfile() {
+		return new LocaleProfile(com.ibm.icu.util.ULocale.getDefault());
+	}
 }

@@ -73,4 +73,9 @@ public class Translations {
 	public String getMessage(String key, ULocale locale, Object[] arguments) {
 		return new MessageFormat(lookup(key, locale), locale.toLocale()).format(arguments);
 	}
+
+	/** A message of this key whose arguments are added later; formatted when printed. */
+	public MLMessage getMLMessage(String key) {
+		return new MLMessage(this, key);
+	}
 }

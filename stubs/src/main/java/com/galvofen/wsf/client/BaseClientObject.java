@@ -1,0 +1,48 @@
+// Stand-in for the governance repository client's base object: an object of the repository with
+// its URI (id), name and description, held by the admin that made it.
+package com.galvofen.wsf.client;
+
+import java.io.Serializable;
+
+public class BaseClientObject implements Serializable {
+
+    private String id;
+    private String name;
+    private String description;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof BaseClientObject && id != null && id.equals(((BaseClientObject) o).id);
+    }
+
+    public int hashCode() {
+        return id == null ? System.identityHashCode(this) : id.hashCode();
+    }
+
+    public String toString() {
+        return getClass().getSimpleName() + "[" + id + "]";
+    }
+}
