@@ -83,7 +83,7 @@ public final class Header extends Panel {
         Label logoutLabel = new Label("logoutLabel", new ResourceModel(
                 "logout"));
         logout.add(logoutLabel);
-        logout.setMarkupId("logout");
+        UIFactory.setMarkupId(logout, "logout");
         logoutLabel.setEscapeModelStrings(false);
         add(logout);
 

@@ -170,7 +170,7 @@ public final class UIFactory extends BasicUIFactory
         // "-class" element.
         String textFieldId=parameters.getFieldId();
         FormComponent fc = new TextField(textFieldId, parameters.getModel());
-        fc.setMarkupId(textFieldId);
+        UIFactory.setMarkupId(fc, textFieldId);
         fc.setLabel(new Model(parameters.getLabelName()));
         // The label reads its text from the field's label model set just above.
         SimpleFormComponentLabel labelComp=new SimpleFormComponentLabel(textFieldId+"-label",fc);
@@ -197,7 +197,7 @@ public final class UIFactory extends BasicUIFactory
 
         String textFieldId=parameters.getFieldId();
         FormComponent fc = new TextField(textFieldId, parameters.getModel());
-        fc.setMarkupId(textFieldId);
+        UIFactory.setMarkupId(fc, textFieldId);
         fc.setLabel(new Model(parameters.getLabelName()));
         SimpleFormComponentLabel labelComp=new SimpleFormComponentLabel(textFieldId+"-label",fc);
         labelComp.add(parameters.getValidationStyleBehavior());
@@ -212,7 +212,7 @@ public final class UIFactory extends BasicUIFactory
      public static FormComponent addRequiredTextField(Parameters parameters) {
         String textFieldId=parameters.getFieldId();
 		FormComponent fc = new RequiredTextField(textFieldId, parameters.getModel());
-		fc.setMarkupId(textFieldId);
+		UIFactory.setMarkupId(fc, textFieldId);
 		fc.setLabel(new Model(parameters.getLabelName()));
 		SimpleFormComponentLabel labelComp=new SimpleFormComponentLabel(textFieldId+"-label",fc);
 
@@ -237,7 +237,7 @@ public final class UIFactory extends BasicUIFactory
 		FormComponent fc = new FabricPasswordTextField(textFieldId, parameters.getModel());
 		// Not required by default; addRequiredPasswordTextField switches this on after building.
 		fc.setRequired(false);
-		fc.setMarkupId(textFieldId);
+		UIFactory.setMarkupId(fc, textFieldId);
 		fc.setLabel(new Model(parameters.getLabelName()));
 		SimpleFormComponentLabel labelComp=new SimpleFormComponentLabel(textFieldId+"-label",fc);
 
@@ -270,7 +270,7 @@ public final class UIFactory extends BasicUIFactory
     public static FormComponent addTextArea(Parameters parameters) {
         String textAreaId=parameters.getFieldId();
 		FormComponent fc = new TextArea(textAreaId,parameters.getModel());
-		fc.setMarkupId(textAreaId);
+		UIFactory.setMarkupId(fc, textAreaId);
 		fc.setLabel(new Model(parameters.getLabelName()));
 		// Field and label are added as siblings, so markup needs "<id>" and "<id>-label" directly
 		// in the container.
@@ -286,7 +286,7 @@ public final class UIFactory extends BasicUIFactory
     public static FormComponent addTextAreaWithLabelClass(Parameters parameters) {
         String textAreaId=parameters.getFieldId();
 		FormComponent fc = new TextArea(textAreaId, parameters.getModel());
-		fc.setMarkupId(textAreaId);
+		UIFactory.setMarkupId(fc, textAreaId);
 		fc.setLabel(new Model(parameters.getLabelName()));
 		SimpleFormComponentLabel labelComp=new SimpleFormComponentLabel(textAreaId+"-label",fc);
 
@@ -317,7 +317,7 @@ public final class UIFactory extends BasicUIFactory
         } else {
             fc=new FabricDropDownChoice(dropDownFieldId,data,renderer);
         }
-		fc.setMarkupId(dropDownFieldId);
+		UIFactory.setMarkupId(fc, dropDownFieldId);
 		fc.setLabel(new Model(parameters.getLabelName()));
 		SimpleFormComponentLabel labelComp=new SimpleFormComponentLabel(dropDownFieldId+"-label",fc);
 		labelComp.add(parameters.getValidationStyleBehavior());
@@ -342,7 +342,7 @@ public final class UIFactory extends BasicUIFactory
         } else {
             fc=new FabricDropDownChoice(dropDownFieldId,data,renderer);
         }
-		fc.setMarkupId(dropDownFieldId);
+		UIFactory.setMarkupId(fc, dropDownFieldId);
 		// Unlike addDropDownChoice, this variant wraps the label in a "-class" container carrying
 		// the style.
 		fc.setRequired(true);
@@ -452,7 +452,7 @@ public final class UIFactory extends BasicUIFactory
 		dp.get("trigger").add(new AttributeModifier("title", true, new Model(Resources.getString("date-picker"))));
 		// The trigger id comes from the picker's hash code, e.g. 12345 gives "12345trigger".
 		dp.get("trigger").add(new AttributeModifier("id", true, new Model(dp.hashCode() + "trigger")));
-		dp.setMarkupId(id);
+		UIFactory.setMarkupId(dp, id);
 
 		return dp;
 

@@ -185,14 +185,14 @@ public class UserAccountPage extends WebPage {
                 }
             };
             // Fixed markup ids keep the buttons' DOM ids stable rather than generated.
-            btnCreateUser.setMarkupId("btnSubmit");
+            UIFactory.setMarkupId(btnCreateUser, "btnSubmit");
 
             final Button btnCancel = new Button("btnCancel", new ResourceModel(CANCEL_BUTTON_LABEL_KEY)) {
                 protected void onSubmit() {
                     cancelAction();
                 }
             };
-            btnCancel.setMarkupId("btnCancel");
+            UIFactory.setMarkupId(btnCancel, "btnCancel");
             // Cancel skips validation and model updates, so empty required fields do not block
             // leaving the page.
             btnCancel.setDefaultFormProcessing(false);

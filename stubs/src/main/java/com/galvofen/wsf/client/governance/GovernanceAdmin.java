@@ -71,4 +71,46 @@ public class GovernanceAdmin {
         }
         return list;
     }
+
+    public BaseClientObject getObject(String id) {
+        return byId(BaseClientObject.class, id);
+    }
+
+    /** The account whose login user id is this name, or null. */
+    public UserAccount findUserAccountFromUsername(String userName) {
+        Collection c = getUserAccountsByUserId(userName);
+        return c.isEmpty() ? null : (UserAccount) c.iterator().next();
+    }
+
+    /** No member manager serves this repository: no account is made from one. */
+    public UserAccount createUserAccountFromVmm(String userName) {
+        return null;
+    }
+
+    public void updateUserAccountFromVmm(UserAccount user) {
+        // no member manager: the stored account stays as it is
+    }
+
+    /** A new, unsaved account for this login user id. */
+    public UserAccount newUserAccount(String userId) {
+        UserAccount u = new UserAccount();
+        u.setUserId(userId);
+        return u;
+    }
+
+    public Team getTeam(String id) {
+        return byId(Team.class, id);
+    }
+
+    public Collection getAllTeams() {
+        return all(Team.class);
+    }
+
+    public Collection getAllFabricProjects() {
+        return all(FabricProject.class);
+    }
+
+    public Collection getAllExternalSourceRegistrations() {
+        return all(ExternalSourceRegistration.class);
+    }
 }

@@ -1,5 +1,6 @@
 package com.galvofen.wsf.governance.portal.pages.catalog;
 
+import com.ibm.webapp.web.util.UIFactory;
 import com.ibm.webapp.web.html.FabricDropDownChoice;
 import com.galvofen.webapp.wlib.Resources;
 import com.galvofen.webapp.wlib.table.ListDataProvider;
@@ -102,7 +103,7 @@ public class CatalogConfiguration extends GmPage {
                 }
             };
 
-            add.setMarkupId("btnAdd");
+            UIFactory.setMarkupId(add, "btnAdd");
             add(add);
 
             // The choices are the list computed when the drop-down was built, so this reflects
@@ -130,7 +131,7 @@ public class CatalogConfiguration extends GmPage {
 
             add(new WebTable("tableEnvs", getColumn(), getEnvList()));
 
-            remove.setMarkupId("btnRemove");
+            UIFactory.setMarkupId(remove, "btnRemove");
             add(remove);
         }
 
@@ -139,7 +140,7 @@ public class CatalogConfiguration extends GmPage {
                     new PropertyModel(CatalogConfiguration.this, "envId"),
                     getAvailableEnvs(), getDropDownChoiceRenderer());
 
-            choice.setMarkupId("selectEnv");
+            UIFactory.setMarkupId(choice, "selectEnv");
             return choice;
         }
 

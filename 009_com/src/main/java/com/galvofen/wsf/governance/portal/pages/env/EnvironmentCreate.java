@@ -73,12 +73,12 @@ public class EnvironmentCreate extends GmPage  {
             UIFactory.Parameters params = new UIFactory.Parameters(this, "environmentName", null, environmentNameLabel,
                     validationStyleBehavior);
 			FormComponent fc = UIFactory.addRequiredTextField(params);
-			fc.setMarkupId("fldName");
+			UIFactory.setMarkupId(fc, "fldName");
 			
             final String descriptionLabel = getLocalizer().getString(DESCRIPTION_LABEL_KEY, null);
             params = new UIFactory.Parameters(this, "description", null, descriptionLabel, validationStyleBehavior);
 			fc = UIFactory.addTextArea(params);
-			fc.setMarkupId("fldDescription");
+			UIFactory.setMarkupId(fc, "fldDescription");
 			
 			final Button save = new Button("btnCreate", new ResourceModel(CREATE_ENVIRONMENT_BUTTON_LABEL_KEY)) {
 				@Override
@@ -86,7 +86,7 @@ public class EnvironmentCreate extends GmPage  {
 					createEnvironment();
 				}
 			};
-			save.setMarkupId("btnCreate");
+			UIFactory.setMarkupId(save, "btnCreate");
 			add(save);
 			
 			final Button cancel = new Button("btnCancel", new ResourceModel(CANCEL_ENVIRONMENT_BUTTON_LABEL_KEY)) {
@@ -95,7 +95,7 @@ public class EnvironmentCreate extends GmPage  {
 					setResponsePage(EnvironmentList.class);
 				}
 			};
-			cancel.setMarkupId("btnCancel");
+			UIFactory.setMarkupId(cancel, "btnCancel");
 			// Cancel skips validation and model update, so it still leaves the page when the
 			// required name is empty.
 			cancel.setDefaultFormProcessing(false);

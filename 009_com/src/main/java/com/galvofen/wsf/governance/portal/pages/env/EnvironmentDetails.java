@@ -109,13 +109,13 @@ public class EnvironmentDetails extends GmPage {
 			params = new UIFactory.Parameters(this, "environmentName", new PropertyModel(envBean, "environmentName"), 
 					environmentNameLabel, validationStyleBehavior);
 			FormComponent fc = UIFactory.addRequiredTextField(params);
-			fc.setMarkupId("fldName");
+			UIFactory.setMarkupId(fc, "fldName");
 			
 			final String descriptionLabel = getLocalizer().getString(DESCRIPTION_LABEL_KEY, null);
 			params = new UIFactory.Parameters(this, "description", new PropertyModel(envBean, "description"), 
 					descriptionLabel, validationStyleBehavior);
 			fc = UIFactory.addTextArea(params);
-			fc.setMarkupId("fldDescription");
+			UIFactory.setMarkupId(fc, "fldDescription");
 			
 			final String environmentIdLabel = getLocalizer().getString(ENVIRONMENT_ID_LABEL_KEY, null);
 			// A plain Model captures the id once at construction. It does not follow later changes
@@ -130,7 +130,7 @@ public class EnvironmentDetails extends GmPage {
 					setResponsePage(EnvironmentList.class);
 				}
 			};
-			backEnv.setMarkupId("btnList");
+			UIFactory.setMarkupId(backEnv, "btnList");
 			// Going back skips validation, so it works even with an empty or invalid name.
 			backEnv.setDefaultFormProcessing(false);
 			add(backEnv);
@@ -144,7 +144,7 @@ public class EnvironmentDetails extends GmPage {
 					displayGovernanceConflictException();
 				}
 			};
-			save.setMarkupId("btnSave");
+			UIFactory.setMarkupId(save, "btnSave");
 			add(save);
 			
 			final Button remove = new Button("btnRemove", new ResourceModel(REMOVE_ENVIRONMENT_BUTTON_LABEL_KEY)) {
@@ -158,7 +158,7 @@ public class EnvironmentDetails extends GmPage {
 					}
 				}
 			};
-			remove.setMarkupId("btnRemove");
+			UIFactory.setMarkupId(remove, "btnRemove");
 			add(remove);
 			GovernanceAdmin admin = getSuite().getGovernanceAdmin();
 

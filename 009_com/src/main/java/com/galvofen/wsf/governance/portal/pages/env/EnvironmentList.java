@@ -88,7 +88,7 @@ public class EnvironmentList extends GmPage {
 				setResponsePage(EnvironmentCreate.class);
 			}
 		};
-		create.setMarkupId("btnCreate");
+		UIFactory.setMarkupId(create, "btnCreate");
 		form.add(create);
         
 	}

@@ -1,5 +1,6 @@
 package com.galvofen.wsf.governance.portal.pages.importexport;
 
+import com.ibm.webapp.web.util.UIFactory;
 import com.ibm.webapp.web.html.FabricDropDownChoice;
 import com.ibm.ws.repository.impl.ImportExportFacade;
 import com.galvofen.webapp.wlib.Resources;
@@ -124,7 +125,7 @@ public class ExportProject extends GmPage {
 					CONTENT_TYPES,
 					getContentTypeRenderer());
 			ddContent.setLabel(new ResourceModel("content-type"));
-			ddContent.setMarkupId("selectContent");
+			UIFactory.setMarkupId(ddContent, "selectContent");
 			add(ddContent);
 			
 			add(new SimpleFormComponentLabel("selectContent-label", ddContent));
@@ -150,7 +151,7 @@ public class ExportProject extends GmPage {
 				}
 			};
 			dd.setLabel(new Model(Resources.getString("project")));			
-			dd.setMarkupId("selectProject");
+			UIFactory.setMarkupId(dd, "selectProject");
 			add(dd);
 			
 			add(new SimpleFormComponentLabel("selectProject-label", dd));
@@ -344,7 +345,7 @@ public class ExportProject extends GmPage {
 			CheckBox chkBox = new CheckBox("chkRows", new PropertyModel(bean, "checked"));			
 			chkBox.setOutputMarkupId(true);
 			// Row indexes are unique, so each row gets its own id for the name label to point at.
-			chkBox.setMarkupId("chkRows" + bean.getIndex());
+			UIFactory.setMarkupId(chkBox, "chkRows" + bean.getIndex());
 		
 			this.add(chkBox);
 		}

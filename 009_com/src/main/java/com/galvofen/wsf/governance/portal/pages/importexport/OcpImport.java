@@ -1,5 +1,6 @@
 package com.galvofen.wsf.governance.portal.pages.importexport;
 
+import com.ibm.webapp.web.util.UIFactory;
 import com.ibm.ws.fabric.vmm.VmmResolver;
 import com.ibm.ws.repository.impl.ImportExportFacade;
 import com.ibm.ws.repository.ocp.ContentImportException;
@@ -60,7 +61,7 @@ public class OcpImport extends GmPage {
 			field.setLabel(new ResourceModel("file"));
 			FormComponentLabel label = new FormComponentLabel(
 					"inputFile-label", field);		
-			field.setMarkupId("inputFile");
+			UIFactory.setMarkupId(field, "inputFile");
 			add(field);
 			add(label);
 			add(new Button("importFile", new ResourceModel(

@@ -84,7 +84,7 @@ public class NamespaceCreate extends GmPage {
             UIFactory.Parameters params = new UIFactory.Parameters(this, "displayName", new PropertyModel(nsBean,
             		"name"), displayNameLabel, validationStyleBehavior);
             FormComponent fc = UIFactory.addRequiredTextField(params);
-            fc.setMarkupId("fldName");
+            UIFactory.setMarkupId(fc, "fldName");
             fc.add(StringValidator.maximumLength(255));
 
             // create the description textfield, it is not required.
@@ -92,7 +92,7 @@ public class NamespaceCreate extends GmPage {
             params = new UIFactory.Parameters(this, "description", new PropertyModel(nsBean,
                     "description"), descriptionLabel, validationStyleBehavior);
             fc = UIFactory.addTextArea(params);
-            fc.setMarkupId("fldDescription");
+            UIFactory.setMarkupId(fc, "fldDescription");
             fc.add(StringValidator.maximumLength(255));
 
             // create the select list of namespace types, add a dummy 'select one' type for default value of select list.
@@ -131,7 +131,7 @@ public class NamespaceCreate extends GmPage {
                     ifSchemaType.setVisible(isTypeSchema());
                 }
             };
-            typeChoice.setMarkupId("ddTypes");
+            UIFactory.setMarkupId(typeChoice, "ddTypes");
             add(typeChoice);
             typeChoice.setRequired(true);
             add(UIFactory.getLabelMarkupClass("type", validationStyleBehavior));
@@ -141,7 +141,7 @@ public class NamespaceCreate extends GmPage {
             params = new UIFactory.Parameters(this, "namespaceUri", new PropertyModel(nsBean,
             		"inputURI"), namespaceUriLabel, validationStyleBehavior);
             fc = UIFactory.addRequiredTextField(params);
-            fc.setMarkupId("fldUri");
+            UIFactory.setMarkupId(fc, "fldUri");
 
             // create the namespace prefix textfield that is only visible when the schema type is selected.
             String namespacePrefixLabel = Resources.getString("namespace-prefix");
@@ -168,7 +168,7 @@ public class NamespaceCreate extends GmPage {
             DropDownChoice projectChoice = new FabricDropDownChoice("project", new PropertyModel(nsBean,
             		"projectId"), projectValues, new G11nChoiceRenderer(projectValues,
                     projectLabels, false));
-            projectChoice.setMarkupId("ddProjects");
+            UIFactory.setMarkupId(projectChoice, "ddProjects");
             add(projectChoice);
             projectChoice.setRequired(true);
             add(UIFactory.getLabelMarkupClass("project", validationStyleBehavior));
@@ -179,7 +179,7 @@ public class NamespaceCreate extends GmPage {
                     create();
                 }
             };
-            save.setMarkupId("btnCreate");
+            UIFactory.setMarkupId(save, "btnCreate");
             add(save);
 
             // create the button to save the namespace and navigate back to the create namespace page.
@@ -188,7 +188,7 @@ public class NamespaceCreate extends GmPage {
                     createAndAnother();
                 }
             };
-            saveAndAnother.setMarkupId("btnCreateAnother");
+            UIFactory.setMarkupId(saveAndAnother, "btnCreateAnother");
             add(saveAndAnother);
 
             // create the cancel button, no validation is required when it is clicked.
@@ -197,7 +197,7 @@ public class NamespaceCreate extends GmPage {
                     setResponsePage(NamespaceList.class);
                 }
             };
-            cancel.setMarkupId("btnCancel");
+            UIFactory.setMarkupId(cancel, "btnCancel");
             cancel.setDefaultFormProcessing(false);
             add(cancel);
         }

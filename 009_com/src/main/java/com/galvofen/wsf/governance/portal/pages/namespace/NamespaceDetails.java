@@ -89,7 +89,7 @@ public class NamespaceDetails extends GmPage {
         UIFactory.Parameters params = new UIFactory.Parameters(form, "displayName", 
         		new PropertyModel(nsBean, "name"), displayNameLabel, validationStyleBehavior);
         FormComponent fc = UIFactory.addRequiredTextField(params);
-        fc.setMarkupId("displayName");
+        UIFactory.setMarkupId(fc, "displayName");
         fc.add(StringValidator.maximumLength(255));
 
         // create the description textarea.
@@ -97,7 +97,7 @@ public class NamespaceDetails extends GmPage {
         params = new UIFactory.Parameters(form, "description", new PropertyModel(nsBean,
                 "description"), descriptionLabel, validationStyleBehavior);
         fc = UIFactory.addTextAreaWithLabelClass(params);
-        fc.setMarkupId("description");
+        UIFactory.setMarkupId(fc, "description");
         fc.add(StringValidator.maximumLength(512));
 
         // create a label for the namespace type.
@@ -126,7 +126,7 @@ public class NamespaceDetails extends GmPage {
         // create the namespace project list.
         DropDownChoice choice = new FabricDropDownChoice("project", new PropertyModel(
                 nsBean, "projectId"), projectValues, new G11nChoiceRenderer(projectValues, projectLabels, false));
-        choice.setMarkupId("ownerProject");
+        UIFactory.setMarkupId(choice, "ownerProject");
         form.add(choice);
 
         // create a button to save the namespace.
@@ -136,7 +136,7 @@ public class NamespaceDetails extends GmPage {
                 displayGovernanceConflictException();
             }
         };
-        save.setMarkupId("save");
+        UIFactory.setMarkupId(save, "save");
         form.add(save);
 
         // create a button to remove the namespace.
@@ -158,7 +158,7 @@ public class NamespaceDetails extends GmPage {
                 }
             }
         };
-        remove.setMarkupId("removeNamespace");
+        UIFactory.setMarkupId(remove, "removeNamespace");
         form.add(remove);
 
         // enable the remove button based on the deletable state of the namespace.

@@ -155,7 +155,7 @@ public class NamespaceList extends GmPage {
 			}
 		};
 		// A fixed DOM id, so the page markup or scripts can find the button by "btnCreate".
-		create.setMarkupId("btnCreate");
+		UIFactory.setMarkupId(create, "btnCreate");
 		form.add(create); 
 	}
 	

@@ -64,7 +64,7 @@ public class FederationMapping extends GmPage {
 
         FormComponent fc = UIFactory.addTextArea(params);
 
-        fc.setMarkupId("fldMapping");
+        UIFactory.setMarkupId(fc, "fldMapping");
 
         // Save Button
         Button btn = new Button("btnSave", new ResourceModel("save")) {
@@ -73,7 +73,7 @@ public class FederationMapping extends GmPage {
                 saveFederationMapping();
             }
         };
-        btn.setMarkupId("btnSave");
+        UIFactory.setMarkupId(btn, "btnSave");
 
         form.add(btn);
 

@@ -158,7 +158,7 @@ public class FederationSettings extends GmPage {
                 saveFederationSettings();
             }
         };
-        btn.setMarkupId("btnSave");
+        UIFactory.setMarkupId(btn, "btnSave");
 
         form.add(btn);
 
@@ -169,7 +169,7 @@ public class FederationSettings extends GmPage {
                 testConnection();
             }
         };
-        btn.setMarkupId("btnTestConnection");
+        UIFactory.setMarkupId(btn, "btnTestConnection");
 
         form.add(btn);
     }

@@ -90,7 +90,7 @@ public class ProjectCreate extends GmPage {
 		FormComponent field = UIFactory
 				.addRequiredTextField(params);
 		// Legacy markup.
-		field.setMarkupId("fldName");
+		UIFactory.setMarkupId(field, "fldName");
 
 		field.add(StringValidator.maximumLength(255));
 		String descriptionNameLabel = Resources.getString("description");
@@ -99,7 +99,7 @@ public class ProjectCreate extends GmPage {
 				descriptionNameLabel, validationStyleBehavior);
 		field = UIFactory.addTextArea(params);
 		// Legacy markup.
-		field.setMarkupId("fldDescription");
+		UIFactory.setMarkupId(field, "fldDescription");
 		field.add(StringValidator.maximumLength(512));
 		List choiceValues = new ArrayList();
 		List choiceLabels = new ArrayList();
@@ -142,7 +142,7 @@ public class ProjectCreate extends GmPage {
 		project.setProjectType((String) choiceValues.get(0));
 		choice.setLabel(new ResourceModel("project-type"));
 		choice.setNullValid(false);
-		choice.setMarkupId("ddTypes");
+		UIFactory.setMarkupId(choice, "ddTypes");
 		form.add(choice);
 		form.add(new SimpleFormComponentLabel("projectType-label", choice));
 
@@ -156,7 +156,7 @@ public class ProjectCreate extends GmPage {
 		field = UIFactory.addRequiredTextField(params);
 		field.add(SourceNamePatternValidator.getInstance());
 		// Legacy markup.
-		field.setMarkupId("fldSourceName");
+		UIFactory.setMarkupId(field, "fldSourceName");
 
 		ifTypeLDAP = new WebMarkupContainer("ifTypeLDAP");
 		// The LDAP container sits inside the external one, so hiding the external section also
@@ -169,7 +169,7 @@ public class ProjectCreate extends GmPage {
 		field = UIFactory.addRequiredTextField(params);
 		field.add(URIValidator.INSTANCE);
 		// Legacy markup.
-		field.setMarkupId("fldUserNS");
+		UIFactory.setMarkupId(field, "fldUserNS");
 
 		// Sets the first visibility from the default type, before any change event has fired.
 		ifTypeExternal.setVisible(isTypeExternal());
@@ -198,7 +198,7 @@ public class ProjectCreate extends GmPage {
 				choiceValues, new G11nChoiceRenderer(choiceValues, choiceLabels,
 						false));
 		// Legacy markup.
-		field.setMarkupId("ddTeams");
+		UIFactory.setMarkupId(field, "ddTeams");
 
 		// Default to `select one'
 		project.setTeamOrgId(SELECT_ONE);

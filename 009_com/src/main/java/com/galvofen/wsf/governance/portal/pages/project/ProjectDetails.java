@@ -69,7 +69,7 @@ public class ProjectDetails extends GmPage {
 				ProjectDetails.this.displayGovernanceConflictException();
 			}
 		};
-		btn.setMarkupId("btnSave");
+		UIFactory.setMarkupId(btn, "btnSave");
 		form.add(btn);
 
 		btn = new Button("btnRemove", new ResourceModel("remove-project")) {

@@ -107,7 +107,7 @@ public class ProjectList extends GmPage {
 				setResponsePage(ProjectCreate.class);
 			}
 		};
-		button.setMarkupId("btnCreateProject");
+		UIFactory.setMarkupId(button, "btnCreateProject");
 		form.add(button);
 	}
 

@@ -82,7 +82,7 @@ public class ProjectNamespaceCreate extends GmPage {
                     new PropertyModel(nsBean, "name"), displayNameLabel, validationStyleBehavior);        
             FormComponent fc = UIFactory.addRequiredTextField(params);
             fc.add(StringValidator.maximumLength(255));
-            fc.setMarkupId("fldName");
+            UIFactory.setMarkupId(fc, "fldName");
 
         	String descriptionLabel = getLocalizer().getString(DESCRIPTION_LABEL_KEY, null);
 			params = new UIFactory.Parameters(this,
@@ -91,7 +91,7 @@ public class ProjectNamespaceCreate extends GmPage {
 					validationStyleBehavior);
 			fc = UIFactory.addTextAreaWithLabelClass(params);
             fc.add(StringValidator.maximumLength(512));
-            fc.setMarkupId("fldDescription");
+            UIFactory.setMarkupId(fc, "fldDescription");
 
 			final WebMarkupContainer ifSchemaType = new WebMarkupContainer("ifSchemaType");
             List typeValues = new ArrayList();
@@ -133,7 +133,7 @@ public class ProjectNamespaceCreate extends GmPage {
 				}
                 
             };
-            typeChoice.setMarkupId("ddTypes");
+            UIFactory.setMarkupId(typeChoice, "ddTypes");
             add(typeChoice);            
             typeChoice.setRequired(true);               
             add(UIFactory.getLabelMarkupClass("type", validationStyleBehavior));
@@ -143,7 +143,7 @@ public class ProjectNamespaceCreate extends GmPage {
 					new PropertyModel(nsBean, "inputURI"), namespaceUriLabel,
 					validationStyleBehavior);
 			fc = UIFactory.addRequiredTextField(params);
-	        fc.setMarkupId("fldUri");
+	        UIFactory.setMarkupId(fc, "fldUri");
             fc.add(URIValidator.INSTANCE);
             
             String namespacePrefixLabel = Resources.getString("namespace-prefix");
@@ -165,14 +165,14 @@ public class ProjectNamespaceCreate extends GmPage {
             	createNamespaceAction();
             }
         };
-        btnCreate.setMarkupId("btnCreate");
+        UIFactory.setMarkupId(btnCreate, "btnCreate");
 
         Button btnCreateAnother = new Button("btnCreateAnother", new ResourceModel(CREATE_ANOTHER_NAMESPACE_BUTTON_LABEL_KEY)) {
             protected void onSubmit() {
             	createAnotherNamespaceAction();
             }
         };
-        btnCreateAnother.setMarkupId("btnCreateAnother");
+        UIFactory.setMarkupId(btnCreateAnother, "btnCreateAnother");
 
         Button btnCancel = new Button("btnCancel", new ResourceModel(CANCEL_BUTTON_LABEL_KEY)) {
             protected void onSubmit() {
@@ -181,7 +181,7 @@ public class ProjectNamespaceCreate extends GmPage {
         };
         // Cancel must work with blank required fields, so it skips validation and model updates.
         btnCancel.setDefaultFormProcessing(false);	// turn off form validation/update models	
-        btnCancel.setMarkupId("btnCancel");
+        UIFactory.setMarkupId(btnCancel, "btnCancel");
 		
         form.add(btnCreate);
         form.add(btnCreateAnother);

@@ -1,5 +1,6 @@
 package com.galvofen.wsf.governance.portal.pages.project;
 
+import com.ibm.webapp.web.util.UIFactory;
 import com.galvofen.webapp.wlib.Resources;
 import com.galvofen.webapp.wlib.table.ListDataProvider;
 import com.galvofen.webapp.wlib.table.WebTable;
@@ -202,21 +203,21 @@ public class ProjectNamespaces extends GmPage {
             	createNamespaceAction();
             }
         };
-        btnCreateNamespace.setMarkupId("btnCreateNamespace");
+        UIFactory.setMarkupId(btnCreateNamespace, "btnCreateNamespace");
 
         Button btnImportNamespaces = new Button("btnImportNamespaces", new ResourceModel("import-namespaces")) {
             protected void onSubmit() {
                 importNamespacesAction();
             }
         };
-        btnImportNamespaces.setMarkupId("btnImportNamespaces");
+        UIFactory.setMarkupId(btnImportNamespaces, "btnImportNamespaces");
         
         Button btnRemoveImports = new Button("btnRemoveImports", new ResourceModel("remove-imports")) {
             protected void onSubmit() {
             	removeImportsAction();
             }
         };
-        btnRemoveImports.setMarkupId("btnRemoveImports");
+        UIFactory.setMarkupId(btnRemoveImports, "btnRemoveImports");
 
         form.add(btnCreateNamespace);
         form.add(btnImportNamespaces);
@@ -304,7 +305,7 @@ public class ProjectNamespaces extends GmPage {
             // The id must be written to the markup for the "chkRows" + index id to appear. It is
             // unique only within one fill of the import list.
             checkBox.setOutputMarkupId(true);
-	        checkBox.setMarkupId("chkRows" + nsBean.getIndex());
+	        UIFactory.setMarkupId(checkBox, "chkRows" + nsBean.getIndex());
 	        add(checkBox);
         }
     }

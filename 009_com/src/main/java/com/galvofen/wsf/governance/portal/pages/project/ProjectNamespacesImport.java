@@ -142,7 +142,7 @@ public class ProjectNamespacesImport extends GmPage {
                 };
             };
         
-        projectsChoice.setMarkupId("ddSelectProject");
+        UIFactory.setMarkupId(projectsChoice, "ddSelectProject");
         // Starts on the placeholder, matching the hidden table below.
         setSelectedProjectId(SELECT_ONE);
         
@@ -243,7 +243,7 @@ public class ProjectNamespacesImport extends GmPage {
 
         };
 
-        btnImportNamespaces.setMarkupId("btnImportNamespaces");
+        UIFactory.setMarkupId(btnImportNamespaces, "btnImportNamespaces");
 
         final Button btnCancel = new Button("btnCancel", new ResourceModel(CANCEL_BUTTON_LABEL_KEY)) {
 
@@ -256,7 +256,7 @@ public class ProjectNamespacesImport extends GmPage {
         // Cancel skips form processing, so the required project dropdown cannot block leaving the
         // page.
         btnCancel.setDefaultFormProcessing(false);
-        btnCancel.setMarkupId("btnCancel");
+        UIFactory.setMarkupId(btnCancel, "btnCancel");
 
         form.add(btnImportNamespaces);
         form.add(btnCancel);
@@ -320,7 +320,7 @@ public class ProjectNamespacesImport extends GmPage {
             chkBox.setEnabled(!nsBean.isSelected());
             chkBox.setOutputMarkupId(true);
             // The row index makes each checkbox id unique, for example chkRows1 and chkRows2.
-            chkBox.setMarkupId("chkRows" + nsBean.getIndex());
+            UIFactory.setMarkupId(chkBox, "chkRows" + nsBean.getIndex());
             add(chkBox);
         }
     }

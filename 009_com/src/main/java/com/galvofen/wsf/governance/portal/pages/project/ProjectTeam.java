@@ -122,7 +122,7 @@ public class ProjectTeam extends GmPage {
                 populateData(gov, team);
             };
         };
-        choice.setMarkupId("ddTeamsOrg");
+        UIFactory.setMarkupId(choice, "ddTeamsOrg");
         form.add(choice);
         
         final Button save = new Button("btnSave", new ResourceModel(SAVE_PROJECT_TEAM_BUTTON_LABEL_KEY)) {
@@ -134,7 +134,7 @@ public class ProjectTeam extends GmPage {
                 reset.add(new AttributeModifier("class", true, new Model("button_disabled")));
             }
         };
-        save.setMarkupId("btnSave");
+        UIFactory.setMarkupId(save, "btnSave");
         
         form.add(save);
         
@@ -145,7 +145,7 @@ public class ProjectTeam extends GmPage {
                 ProjectTeam.this.projectReset();
             }
         };
-        reset.setMarkupId("btnReset");
+        UIFactory.setMarkupId(reset, "btnReset");
         // On load the dropdown shows the stored team, so reset starts disabled.
         reset.setEnabled(false);
         reset.add(new AttributeModifier("class", true, new Model("button_disabled")));

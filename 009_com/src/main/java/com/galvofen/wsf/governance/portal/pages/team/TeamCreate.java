@@ -104,14 +104,14 @@ public class TeamCreate extends GmPage {
         UIFactory.Parameters params = new UIFactory.Parameters(form, "teamName",
                 null, teamNameLabel, validationStyleBehavior);
         FormComponent field = UIFactory.addRequiredTextField(params);
-        field.setMarkupId("teamName");
+        UIFactory.setMarkupId(field, "teamName");
         field.add(StringValidator.maximumLength(255));
         
         String descriptionNameLabel = Resources.getString("description");
         params = new UIFactory.Parameters(form, "description", null,
                 descriptionNameLabel, validationStyleBehavior);
         field = UIFactory.addTextArea(params);
-        field.setMarkupId("fldDescription");
+        UIFactory.setMarkupId(field, "fldDescription");
         
         field.add(StringValidator.maximumLength(512));
         
@@ -141,7 +141,7 @@ public class TeamCreate extends GmPage {
 			}
 		};
 
-		btnSearch.setMarkupId("btnSearch");
+		UIFactory.setMarkupId(btnSearch, "btnSearch");
 		// don't validate the inputs on Search event
 		btnSearch.setDefaultFormProcessing(false);
 		form.add(btnSearch);

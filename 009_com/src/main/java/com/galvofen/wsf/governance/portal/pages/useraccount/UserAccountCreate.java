@@ -146,7 +146,7 @@ public class UserAccountCreate extends GmPage {
 						bean.clear();
 	
 						selectedTeams.clear();
-						palette.getRecorderComponent().clearSelections();
+						palette.getRecorderComponent().setModelObject("");
 						searchName = ""; //$NON-NLS-1$
 					}
 				}

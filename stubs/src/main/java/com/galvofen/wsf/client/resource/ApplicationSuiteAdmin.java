@@ -1,0 +1,6 @@
+// Stand-in for the repository client's resource ApplicationSuiteAdmin; the console holds it and calls none of
+// its methods.
+package com.galvofen.wsf.client.resource;
+
+public class ApplicationSuiteAdmin {
+}
