@@ -15,7 +15,6 @@ public class Field1109 {
        DEFAULT_LEGAL_VALUES[0] = "7";
        DEFAULT_LEGAL_VALUES[1] = "8";
        DEFAULT_LEGAL_VALUES[2] = new String[]{"A", "J"};
-       // This matches the override below except that this pair ends at "W" rather than "P".
        DEFAULT_LEGAL_VALUES[3] = new String[]{"N", "W"};
        DEFAULT_LEGAL_VALUES[4] = "Z";
        createOverrides();
@@ -35,16 +34,7 @@ public class Field1109 {
    }
 
    private static void createOverrides(){
-       Object[] currentValues = null;
-       currentValues = new Object[5];
-       currentValues[0] = "7";
-       currentValues[1] = "8";
-       currentValues[2] = new String[]{"A", "J"};
-       currentValues[3] = new String[]{"N", "P"};
-       currentValues[4] = "Z";
-       // Three-part key. validateValue and validateInputValue append only one "-" and the
-       // position, so they build it only from group or segment "26-5" with position 1.
-       valueOverrides.put("26-5-1", currentValues);
+   	// Per-position lists are keyed by this transaction's segment ordinals; none are set.
    }
    
    public static boolean validateValue(String inputValue, String gSNumber, int pos) {

@@ -36,27 +36,7 @@ public class Field1138
 
   private static void createOverrides()
   {
-    Object[] currentValues = null;
-
-    // For keys 24-1, 69-1 and 158-1, only P, S and T are legal, and the pair defaults do not
-    // apply.
-    currentValues = new Object[3];
-    currentValues[0] = "P";
-    currentValues[1] = "S";
-    currentValues[2] = "T";
-    valueOverrides.put( "24-1", currentValues );
-
-    currentValues = new Object[3];
-    currentValues[0] = "P";
-    currentValues[1] = "S";
-    currentValues[2] = "T";
-    valueOverrides.put( "69-1", currentValues );
-
-    currentValues = new Object[3];
-    currentValues[0] = "P";
-    currentValues[1] = "S";
-    currentValues[2] = "T";
-    valueOverrides.put( "158-1", currentValues );
+  	// Per-position lists are keyed by this transaction's segment ordinals; none are set.
   }
 
   public static boolean validateValue( String value, String segmentOrdinal, int fieldOrdinal )

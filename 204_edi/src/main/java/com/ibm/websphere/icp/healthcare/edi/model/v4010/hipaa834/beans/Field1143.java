@@ -34,13 +34,7 @@ public class Field1143 {
    }
 
    private static void createOverrides(){
-       Object[] currentValues = null;
-       currentValues = new Object[3];
-       currentValues[0] = "1";
-       currentValues[1] = "5";
-       currentValues[2] = "6";
-       // For "52-3" only these three single codes apply, in place of the default pair.
-       valueOverrides.put("52-3", currentValues);
+   	// Per-position lists are keyed by this transaction's segment ordinals; none are set.
    }
    
    public static boolean validateValue(String inputValue, String gSNumber, int pos) {

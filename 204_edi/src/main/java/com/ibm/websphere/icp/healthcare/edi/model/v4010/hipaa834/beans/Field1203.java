@@ -41,14 +41,7 @@ public class Field1203
 	}
 	private static void createOverrides()
 	{
-		Object[] defaultVal = null;
-		
-		defaultVal = new Object[1];
-		// 107-4
-		defaultVal[0] = "25";
-		// Only "25" is legal for segment 107, field 4. The key must match segTag + "-" + fieldID
-		// as built below.
-		valueOverrides.put("107-4",defaultVal);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
 	public static boolean validateValue(String value, String segTag, int fieldID)

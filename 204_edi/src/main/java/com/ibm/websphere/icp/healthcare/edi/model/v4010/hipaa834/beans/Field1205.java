@@ -92,39 +92,10 @@ public class Field1205 {
 	}
 	
 	private static void createOverrides() {
-		Object[] currentValues = null;
-		
-		// 37-3
-		currentValues = new Object[22];
-		currentValues[0] = "AG";
-		currentValues[1] = "AH";
-		currentValues[2] = "AJ";
-		currentValues[3] = "AK";
-		currentValues[4] = "DCP";
-		currentValues[5] = "DEN";
-		currentValues[6] = "EPO";
-		currentValues[7] = "FAC";
-		currentValues[8] = "HE";
-		currentValues[9] = "HLT";
-		currentValues[10] = "HMO";
-		currentValues[11] = "LTC";
-		currentValues[12] = "LTD";
-		currentValues[13] = "MM";
-		currentValues[14] = "MOD";
-		currentValues[15] = "PDG";
-		currentValues[16] = "POS";
-		currentValues[17] = "PPO";
-		currentValues[18] = "PRA";
-		currentValues[19] = "STD";
-		currentValues[20] = "UR";
-		currentValues[21] = "VIS";
-		
-		valueOverrides.put("37-3", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// Segment "37" with field 3 gives the key "37-3". A null segment gives "null-3", which
-		// matches nothing and falls back to the defaults.
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
 		// When an override exists, null is passed instead of the map. Otherwise the whole override
@@ -135,8 +106,6 @@ public class Field1205 {
 	public static void validateInputValue(EDIInputStream eis, final String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
 		String overrideKey = compositeOrdinal + "-" + elementOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
-		// Uses the same key format as validateValue, so composite "37" with element 3 also picks
-		// up the override.
 		eis.validateInputValue(value, (values!=null) ? values : DEFAULT_LEGAL_VALUES, fieldName, overrideKey);
 	}
 }

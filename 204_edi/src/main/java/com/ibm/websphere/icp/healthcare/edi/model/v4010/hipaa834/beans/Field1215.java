@@ -34,20 +34,10 @@ public class Field1215 {
 	}
 	
 	private static void createOverrides() {
-		Object[] currentValues = null;
-		
-		// 41
-		currentValues = new Object[3];
-		// Stored under "41-2", this list narrows D, E, H, P, V to D, H and P. E and V are left out
-		// at that position.
-		currentValues[0] = "D";
-		currentValues[1] = "H";
-		currentValues[2] = "P";
-		valueOverrides.put("41-2", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// Segment "41" with field 2 yields "41-2". Any other pair uses all five defaults.
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
 		return EDIUtils.validateValue(value, (values!=null) ? values : DEFAULT_LEGAL_VALUES, (values!=null) ? null : valueOverrides);

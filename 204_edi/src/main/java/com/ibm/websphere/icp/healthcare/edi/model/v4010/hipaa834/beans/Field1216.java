@@ -38,19 +38,10 @@ public class Field1216 {
 	}
 	
 	private static void createOverrides() {
-		Object[] currentValues = null;
-		
-		// 19
-		currentValues = new Object[4];
-		currentValues[0] = "A";
-		currentValues[1] = "C";
-		currentValues[2] = "S";
-		currentValues[3] = "T";
-		valueOverrides.put("19-5", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// "19" with 5 gives "19-5". "19" with 4 gives "19-4", which falls back to the defaults.
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
 		return EDIUtils.validateValue(value, (values!=null) ? values : DEFAULT_LEGAL_VALUES, (values!=null) ? null : valueOverrides);

@@ -29,18 +29,10 @@ public class Field1303 {
 	}
 	
 	private static void createOverrides() {
-		Object[] currentValues = null;
-		
-		// 33
-		currentValues = new Object[1];
-		// Under "33-4" the pair becomes "5","8" in place of "1","8". Only the first string
-		// differs.
-		currentValues[0] = new String[] { "5", "8" };
-		valueOverrides.put("33-4", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// Segment "33" with field 4 gives "33-4". Every other pair uses the default pair.
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[])valueOverrides.get(overrideKey);
 		return EDIUtils.validateValue(value, (values!=null) ? values : DEFAULT_LEGAL_VALUES, (values!=null) ? null : valueOverrides);

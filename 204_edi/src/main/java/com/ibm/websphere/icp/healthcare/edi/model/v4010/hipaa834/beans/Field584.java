@@ -115,28 +115,7 @@ public class Field584 {
      * Called only from the static initializer, so the map is written only during class loading.
      */
     private static void createOverrides() {
-        Object[] currentValues = null;
-        
-        currentValues = new Object[13];
-        
-        currentValues[0] = "AE";
-        currentValues[1] = "AO";
-        currentValues[2] = new String[]{"AS", "AU"};
-        currentValues[3] = "CC";
-        currentValues[4] = "DD";
-        currentValues[5] = "HD";
-        currentValues[6] = "IR";
-        currentValues[7] = "LX";
-        currentValues[8] = "PE";
-        currentValues[9] = "RE";
-        currentValues[10] = "RM";
-        currentValues[11] = "RR";
-        currentValues[12] = "RU";
-        
-        // This list replaces the defaults for key "111-2", built from segment "111" and field 2.
-        // Codes that are legal by default, such as "CA", are not in this list.
-        valueOverrides.put("111-2", currentValues);
-        
+    	// Per-position lists are keyed by this transaction's segment ordinals; none are set.
     }
     
     
