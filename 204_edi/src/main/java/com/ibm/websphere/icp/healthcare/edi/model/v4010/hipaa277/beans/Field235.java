@@ -1,7 +1,8 @@
 package com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa277.beans;
 
 /**
- * Legal values of EDI data element 235, with overrides for specific segment and field positions.
+ * Legal values of EDI data element 235. Per-position override lists are keyed by segment ordinals
+ * of one transaction, so none are carried over.
  */
 public class Field235
 {
@@ -165,40 +166,7 @@ public class Field235
 	 */
 	private static void createOverrides()
 	{
-
-		Object[] currentValues = null;
-
-		currentValues = new Object[10];
-		currentValues[0] = "AD";
-		currentValues[1] = "CI";
-		currentValues[2] = "HC";
-		currentValues[3] = "ID";
-		currentValues[4] = "IV";
-		// This pair stops at "N4", narrower than the default pair ending at "N6".
-		currentValues[5] = new String[] { "N1", "N4" };
-		currentValues[6] = "ND";
-		currentValues[7] = "NH";
-		currentValues[8] = "NU";
-		currentValues[9] = "RB";
-		// Keys here have three parts, so the ordinal passed in must itself contain a dash: "31-1"
-		// with element 1 forms "31-1-1".
-		valueOverrides.put("31-1-1", currentValues);
-
-		// Same ten entries as "31-1-1" but a separate array, so editing one position's list leaves
-		// the other unchanged.
-		currentValues = new Object[10];
-		currentValues[0] = "AD";
-		currentValues[1] = "CI";
-		currentValues[2] = "HC";
-		currentValues[3] = "ID";
-		currentValues[4] = "IV";
-		currentValues[5] = new String[] { "N1", "N4" };
-		currentValues[6] = "ND";
-		currentValues[7] = "NH";
-		currentValues[8] = "NU";
-		currentValues[9] = "RB";
-		valueOverrides.put("19-1-1", currentValues);
-
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
 	/**

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the codes this field accepts, plus per-position overrides looked up by segment ordinal and
- * ordinal.
+ * Holds the codes this field accepts. Per-position override lists are keyed by segment ordinals of
+ * one transaction, so none are carried over.
  */
 public class Field374 
 {
@@ -189,36 +189,11 @@ public class Field374
 		}	
 	}
 	
-	/**
-	 * Each override replaces the whole default list with one code rather than adding to it. A
-	 * fresh array per key keeps the entries independent of each other.
-	 */
 	private static void createOverrides()
 	{
-		Object[] currentValues = null;
-		
-	  	currentValues = new Object[1];
-		currentValues[0] = "232";		
-	   	valueOverrides.put("18-1", currentValues);
-		
-		currentValues = new Object[1];
-		currentValues[0] = "472";		
-	   	valueOverrides.put("21-1", currentValues);
-	   	
-		currentValues = new Object[1];
-		currentValues[0] = "472";		
-	   	valueOverrides.put("33-1", currentValues);
-	   	
-		currentValues = new Object[1];
-		currentValues[0] = "232";		
-	   	valueOverrides.put("30-1", currentValues);
-	   	   	
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
-	/**
-	 * The ordinal is appended without padding. Segment "33" with ordinal 1 gives "33-1", which
-	 * allows only "472", while "033" would miss the override and fall back to the defaults.
-	 */
 	public static boolean validateValue(String fieldValue, String segmentOrdinal, int compositeOrdinal) 
 	{		
 		String overrideKey = segmentOrdinal+"-"+compositeOrdinal;

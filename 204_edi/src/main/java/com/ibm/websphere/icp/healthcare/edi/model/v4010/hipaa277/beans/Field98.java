@@ -12,8 +12,8 @@ import java.util.Map;
  * two-element arrays giving an inclusive range of codes.
  * </p>
  * 
- * <p>Some segment positions restrict the element to a smaller set of values;
- * these are kept as overrides.</p>
+ * <p>Per-position override lists are keyed by segment ordinals of one
+ * transaction, so none are carried over.</p>
  */
 public class Field98
 {
@@ -94,28 +94,7 @@ public class Field98
 	 */
 	private static void createOverrides()
 	{
-		// An override replaces the default table for that position; it is not added to it. For
-		// example, "12-1" accepts only IL or QC.
-		Object[] currentValues = null;
-		currentValues = new Object[1];
-        currentValues[0] = "41";
-        valueOverrides.put("7-1", currentValues);
-        // Each key needs its own new array because the map keeps a reference to it. Reusing one
-        // array and overwriting its slots would change the codes already stored under earlier
-        // keys.
-        currentValues = new Object[1];
-        currentValues[0] = "QC";
-        valueOverrides.put("24-1", currentValues);
-        currentValues = new Object[2];
-        currentValues[0] = "IL";
-        currentValues[1] = "QC";
-        valueOverrides.put("12-1", currentValues);
-        currentValues = new Object[1];
-        currentValues[0] = "PR";
-        valueOverrides.put("4-1", currentValues);
-        currentValues = new Object[1];
-        currentValues[0] = "1P";
-        valueOverrides.put("9-1", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
     /**

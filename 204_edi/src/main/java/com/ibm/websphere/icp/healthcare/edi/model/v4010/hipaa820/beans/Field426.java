@@ -169,64 +169,7 @@ public class Field426 {
 	}
 		
 	private static void createOverrides() {
-		Object[] currentValues = null;
-				
-		// An override replaces the default list for its key rather than adding to it, so for
-		// "147-2" only these ten codes are offered. Values stay in ascending order like the
-		// defaults.
-		currentValues = new Object[10];
-		currentValues[0] = "52";
-		currentValues[1] = "53";
-		currentValues[2] = "80";
-		currentValues[3] = "81";
-		currentValues[4] = "86";
-		currentValues[5] = "BJ";
-		currentValues[6] = "H1";
-		currentValues[7] = "H6";
-		currentValues[8] = "RU";
-		currentValues[9] = "WO";
-		valueOverrides.put("147-2", currentValues);
-
-		currentValues = new Object[9];
-		currentValues[0] = "20";
-		currentValues[1] = "52";
-		currentValues[2] = "53";
-		currentValues[3] = "AA";
-		currentValues[4] = "AX";
-		currentValues[5] = "H1";
-		currentValues[6] = "H6";
-		currentValues[7] = "IA";
-		currentValues[8] = "J3";
-		valueOverrides.put("185-2", currentValues);
-		
-		// Same codes as the "147-2" list, with "WW" added at the end.
-		currentValues = new Object[11];
-		currentValues[0] = "52";
-		currentValues[1] = "53";
-		currentValues[2] = "80";
-		currentValues[3] = "81";
-		currentValues[4] = "86";
-		currentValues[5] = "BJ";
-		currentValues[6] = "H1";
-		currentValues[7] = "H6";
-		currentValues[8] = "RU";
-		currentValues[9] = "WO";
-		currentValues[10] = "WW";
-		valueOverrides.put("25-2", currentValues);
-		
-		// Same contents as the "185-2" list, held in a separate array, so editing one leaves the
-		// other unchanged.
-		currentValues = new Object[9];
-		currentValues[0] = "20";
-		currentValues[1] = "52";
-		currentValues[2] = "53";
-		currentValues[3] = "AA";
-		currentValues[4] = "AX";
-		currentValues[5] = "H1";
-		currentValues[6] = "H6";
-		currentValues[7] = "IA";
-		currentValues[8] = "J3";
-		valueOverrides.put("63-2", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {

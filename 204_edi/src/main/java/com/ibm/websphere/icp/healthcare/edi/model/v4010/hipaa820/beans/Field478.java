@@ -68,12 +68,7 @@ public class Field478 {
 	}
 		
 	private static void createOverrides() {
-		Object[] currentValues = null;
-				
-		// For key "2-3" the list narrows to "C" alone, so "D" is not offered there.
-		currentValues = new Object[1];
-		currentValues[0] = "C";
-	    valueOverrides.put("2-3", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {

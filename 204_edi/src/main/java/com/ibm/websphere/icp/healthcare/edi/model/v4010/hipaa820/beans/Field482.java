@@ -76,22 +76,11 @@ public class Field482 {
 	}
 		
 	private static void createOverrides() {
-		Object[] currentValues = null;
-				
-		// For key "46-3" only the four codes "PA", "PI", "PO" and "PP" remain. "AJ", "ER", "FL",
-		// "NS" and "PR" are left out there.
-		currentValues = new Object[4];
-		currentValues[0] = "PA";
-		currentValues[1] = "PI";
-		currentValues[2] = "PO";
-		currentValues[3] = "PP";
-	    valueOverrides.put("46-3", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 	
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
-		// Segment "46" with field 3 gives "46-3", the one key with an override. Any other pair
-		// uses the defaults.
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
 		// The override map goes along only when no override matched. When one did, null is passed.
 		return EDIUtils.validateValue(

@@ -101,26 +101,10 @@ public class Field569 {
 	}
 		
 	private static void createOverrides() {
-		Object[] currentValues = null;
-						
-		// Key "2-14" narrows the list to "DA" and "SG". Each override array holds only its own
-		// codes and replaces the defaults for that key.
-		currentValues = new Object[2];
-		currentValues[0] = "DA";
-		currentValues[1] = "SG";
-		valueOverrides.put("2-14", currentValues);
-		
-		// Key "2-8" narrows the list to "ALC" and "DA". It shares segment ordinal "2" with the key
-		// above and differs only in the element ordinal.
-		currentValues = new Object[2];
-		currentValues[0] = "ALC";
-		currentValues[1] = "DA";
-	    valueOverrides.put("2-8", currentValues);
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
 	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal) {
-		// Segment "2" with field 8 gives "2-8" and with field 14 gives "2-14". Any other element
-		// of segment "2" gets the defaults.
 		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
 		Object[] values = (Object[]) valueOverrides.get(overrideKey);
 

@@ -39,21 +39,7 @@ public class Field305
 
 	private static void createOverrides()
 	{
-		Object[] currentValues = null;
-
-		// The ordinal (segment) for this field will be the key.
-
-		// "2-1", [0]
-		currentValues = new Object[6];
-		currentValues[0] = "C";
-		currentValues[1] = "D";
-		currentValues[2] = "I";
-		currentValues[3] = "P";
-		currentValues[4] = "U";
-		currentValues[5] = "X";
-		// These six values replace the defaults entirely for key "2-1".
-		valueOverrides.put("2-1", currentValues);
-
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
 	}
 
 
