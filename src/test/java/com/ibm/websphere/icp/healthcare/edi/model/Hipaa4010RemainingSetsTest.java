@@ -11,7 +11,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class Hipaa4010RemainingSetsTest {
 
 	@ParameterizedTest
-	@ValueSource(strings = { "277.edi", "820.edi", "834.edi", "835.edi", "997.edi" })
+	@ValueSource(strings = { "275.edi", "277.edi", "820.edi", "834.edi", "835.edi", "997.edi" })
 	void parsesWithoutErrorsAndWritesTheSameSegments(String name) throws Exception {
 		byte[] edi = Hipaa4010TransactionTest.read(name);
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
