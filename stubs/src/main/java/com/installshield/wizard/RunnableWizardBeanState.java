@@ -11,11 +11,14 @@ public class RunnableWizardBeanState extends Progress {
     private volatile int state;
     private volatile boolean canceled;
     private volatile boolean suspended;
+    private volatile String title;
 
     public int getState() { return state; }
     public void setState(int s) { state = s; }
     public boolean isCanceled() { return canceled; }
     public void setCanceled(boolean c) { canceled = c; }
+    public String getTitle() { return title; }
+    public void setTitle(String t) { title = t; }
     public boolean isSuspended() { return suspended; }
     public void setSuspended(boolean s) { suspended = s; }
 }

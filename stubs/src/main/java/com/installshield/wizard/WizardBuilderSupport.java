@@ -10,9 +10,9 @@ public class WizardBuilderSupport {
     private final Map archives = new LinkedHashMap();
     private final Set services = new LinkedHashSet();
 
-    public void putArchive(String name, Object filter) { archives.put(name, filter); }
+    public void putArchive(String name, Object filter) throws java.io.IOException { archives.put(name, filter); }
     public void putRequiredService(String name) { services.add(name); }
-    public void putClass(String name) { archives.put(name, null); }
+    public void putClass(String name) throws java.io.IOException { archives.put(name, null); }
     public Map getArchives() { return archives; }
     public Set getRequiredServices() { return services; }
 }

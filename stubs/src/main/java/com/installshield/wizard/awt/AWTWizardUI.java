@@ -17,6 +17,7 @@ public class AWTWizardUI implements WizardUI {
     private final JLabel title = new JLabel();
     private final JPanel center = new JPanel(new BorderLayout());
     private final NavigationController navigation = new NavigationController();
+    private JButton nextButton;
     private int choice;
     private boolean waiting;
 
@@ -28,6 +29,7 @@ public class AWTWizardUI implements WizardUI {
         JButton cancel = new JButton("Cancel");
         back.setName("back");
         next.setName("next");
+        nextButton = next;
         cancel.setName("cancel");
         back.addActionListener(e -> choose(-1));
         next.addActionListener(e -> choose(1));
@@ -98,6 +100,7 @@ public class AWTWizardUI implements WizardUI {
 
     /** Stand-in for the framework's navigation controller of the wizard UI. */
     public class NavigationController {
-        public void next() { doNext(); }
+        /** The Next button (callers enable or disable it). */
+        public JButton next() { return nextButton; }
     }
 }

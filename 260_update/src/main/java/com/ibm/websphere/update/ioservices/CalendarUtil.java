@@ -40,6 +40,11 @@ public class CalendarUtil {
     }
 
     /** A fix's build date (XML dateTime) for display, in the default locale's medium date form. */
+    /** The file-name form of a time stamp given in its XML form. */
+    public static String fileFormat(String xmlTimeStamp) {
+        return fileFormat(recoverCalendar(xmlTimeStamp));
+    }
+
     public static String formatEfixBuildDate(String buildDate) {
         if (buildDate == null || buildDate.length() == 0) {
             return "";

@@ -255,6 +255,11 @@ public class EFixBatchUpdater {
         return v;
     }
 
+    /** The directory a component's files go to: the product directory, unless a subclass names another. */
+    protected File targetDirOf(String componentName) {
+        return new File(product.getProductDirName());
+    }
+
     private File backupFile(String id) {
         return new File(product.getBackupDirName(), id + ".jar");
     }
@@ -272,7 +277,8 @@ public class EFixBatchUpdater {
             product.initializeLogAndBackup();
             File productDir = new File(product.getProductDirName());
             String versionRel = relative(productDir, new File(product.getVersionDirName()));
-            List replaced = new ArrayList();
+            java.util.Map replaced = new java.util.LinkedHashMap();
+            replaced.put(productDir, new ArrayList());
             List added = new ArrayList();
             List entries = new ArrayList();
             efixApplied applied = new efixApplied();
@@ -283,6 +289,8 @@ public class EFixBatchUpdater {
                     return finish(event, log);
                 }
                 componentUpdate cu = (componentUpdate) updates.elementAt(u);
+                File base = targetDirOf(cu.getComponentName());
+                if (!replaced.containsKey(base)) replaced.put(base, new ArrayList());
                 String prefix = EFixImage.COMPONENTS_PREFIX + cu.getComponentName() + "/";
                 List names = ioService.getEntryNames(img.getImageFile(), prefix);
                 if (names.isEmpty()) {
@@ -292,17 +300,30 @@ public class EFixBatchUpdater {
                 }
                 for (int n = 0; n < names.size(); n++) {
                     String rel = ((String) names.get(n)).substring(prefix.length());
-                    entries.add(new String[] { (String) names.get(n), rel });
-                    (new File(productDir, rel).exists() ? replaced : added).add(rel);
+                    entries.add(new Object[] { names.get(n), new File(base, rel) });
+                    if (new File(base, rel).exists()) ((List) replaced.get(base)).add(rel);
+                    else added.add(base.equals(productDir) ? rel : new File(base, rel).getAbsolutePath());
                 }
                 String compRel = versionRel + "/" + cu.getComponentName() + ".component";
-                (new File(productDir, compRel).exists() ? replaced : added).add(compRel);
+                (new File(productDir, compRel).exists() ? (List) replaced.get(productDir) : added).add(compRel);
                 applied.addComponentApplied(cu.getComponentName());
             }
-            ioService.writeBackup(backupFile(d.getId()), productDir, replaced);
+            for (java.util.Iterator b = replaced.keySet().iterator(); b.hasNext();) {
+                File base = (File) b.next();
+                if (base.equals(productDir)) {
+                    ioService.writeBackup(backupFile(d.getId()), productDir, (List) replaced.get(base));
+                } else {
+                    File jar = new File(product.getBackupDirName(), d.getId() + "." + applied.getChildren("other-backup").size() + ".jar");
+                    ioService.writeBackup(jar, base, (List) replaced.get(base));
+                    BaseElement ob = new BaseElement();
+                    ob.set("jar", jar.getPath());
+                    ob.set("dir", base.getAbsolutePath());
+                    applied.getChildren("other-backup").add(ob);
+                }
+            }
             for (int i = 0; i < entries.size(); i++) {
-                String[] e = (String[]) entries.get(i);
-                ioService.extract(img.getImageFile(), e[0], new File(productDir, e[1]));
+                Object[] e = (Object[]) entries.get(i);
+                ioService.extract(img.getImageFile(), (String) e[0], (File) e[1]);
                 log.println("updated " + e[1]);
             }
             for (int u = 0; u < updates.size(); u++) {
@@ -311,7 +332,7 @@ public class EFixBatchUpdater {
                 component comp = new component();
                 if (compFile.exists()) comp.read(BaseElement.parse(compFile));
                 else comp.setName(cu.getComponentName());
-                if (cu.getFinalVersion() != null) comp.setBuildVersion(cu.getFinalVersion());
+                if (cu.getFinalVersion() != null) comp.setBuildVersion(cu.getFinalVersion().getBuildVersion());
                 comp.save(compFile, "component");
             }
             for (int i = 0; i < added.size(); i++) {
@@ -355,8 +376,16 @@ public class EFixBatchUpdater {
             File productDir = new File(product.getProductDirName());
             for (Iterator i = applied.getChildren("file-added").iterator(); i.hasNext();) {
                 String rel = ((BaseElement) i.next()).get("path");
-                new File(productDir, rel).delete();
+                (new File(rel).isAbsolute() ? new File(rel) : new File(productDir, rel)).delete();
                 log.println("removed " + rel);
+            }
+            for (Iterator i = applied.getChildren("other-backup").iterator(); i.hasNext();) {
+                BaseElement ob = (BaseElement) i.next();
+                File jar = new File(ob.get("jar"));
+                if (jar.exists()) {
+                    ioService.restoreBackup(jar, new File(ob.get("dir")));
+                    jar.delete();
+                }
             }
             File backup = backupFile(id);
             if (backup.exists()) {

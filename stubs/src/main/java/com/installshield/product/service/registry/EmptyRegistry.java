@@ -11,5 +11,5 @@ public class EmptyRegistry implements RegistryServiceImplementor {
     public void initializeRegistry() { }
     public SoftwareObject[] getSoftwareObjects(String uid) { return new SoftwareObject[0]; }
     public SoftwareObject getSoftwareObject(SoftwareObjectKey key) { return null; }
-    public SoftwareObject getNewestInstance(SoftwareObjectKey key) { return null; }
+    public int getNewestInstance(SoftwareObjectKey key) { return -1; }
 }

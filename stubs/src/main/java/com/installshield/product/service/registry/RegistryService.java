@@ -7,5 +7,6 @@ import com.installshield.product.SoftwareObjectKey;
 public interface RegistryService {
     SoftwareObject[] getSoftwareObjects(String uid);
     SoftwareObject getSoftwareObject(SoftwareObjectKey key);
-    SoftwareObject getNewestInstance(SoftwareObjectKey key);
+    /** The newest instance number registered for the key, or -1. */
+    int getNewestInstance(SoftwareObjectKey key);
 }
