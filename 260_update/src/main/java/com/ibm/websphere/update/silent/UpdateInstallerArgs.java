@@ -20,7 +20,7 @@ public class UpdateInstallerArgs {
         options = new Properties();
         error = null;
         int i = 0;
-        if (args.length > 0 && !args[0].startsWith("-") && !args[0].startsWith("/")) {
+        if (args.length > 0 && !args[0].startsWith("-") && !args[0].equals("/help") && !args[0].equals("/?")) {
             propertyFile = args[0];
             try (InputStream in = new FileInputStream(propertyFile)) {
                 Properties p = new Properties();
