@@ -1,0 +1,370 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIElement;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDILoop;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIOutputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDISegment;
+import com.ibm.websphere.icp.healthcare.edi.model.EDITransaction;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.Hipaa277Document;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.Loop2000A;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.Loop2000B;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.Loop2000C;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.Loop2000D;
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa277.Loop2000E;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * EDI Document:<br>
+ * Name: Health Care Claim Status Response<br>
+ * Id: 277 (005010X212)<br>
+ * Loops: 2000A information source, 2000B information receiver, 2000C service provider,
+ * 2000D subscriber, 2000E dependent
+ */
+public abstract class BaseHipaa277Document extends EDITransaction {
+
+	public static final String DOCUMENT_ID = "277";
+	/**
+	 * GS08 and ST01 pairs this class handles, in the form EDIInterchange registers.
+	 */
+	public static final List STANDARDS_IDS = new ArrayList();
+	static {
+		STANDARDS_IDS.add("005010X212,277");
+	}
+
+	private static final Log log = LogFactory.getLog(Hipaa277Document.class);
+
+	private int startLineNumber;
+	private int endLineNumber;
+	private SegmentST St;
+	private SegmentBHT Bht;
+	private List children;
+	private SegmentSE Se;
+
+	public int getStartLineNumber() {
+		return startLineNumber;
+	}
+
+	public int getEndLineNumber() {
+		return endLineNumber;
+	}
+
+	public void setStartLineNumber(int lineNumber) {
+		startLineNumber = lineNumber;
+	}
+
+	public void setEndLineNumber(int lineNumber) {
+		endLineNumber = lineNumber;
+	}
+
+	public SegmentST getSt() {
+		return St;
+	}
+
+	public void setSt(SegmentST seg) {
+		St = seg;
+	}
+
+	public SegmentBHT getBht() {
+		return Bht;
+	}
+
+	public void setBht(SegmentBHT seg) {
+		Bht = seg;
+	}
+
+	public SegmentSE getSe() {
+		return Se;
+	}
+
+	public void setSe(SegmentSE seg) {
+		Se = seg;
+	}
+
+	public void setChildList(List kids) {
+		children = kids;
+	}
+
+	public List getChildList() {
+		if (null == children) {
+			return Collections.EMPTY_LIST;
+		}
+		return children;
+	}
+
+	public Loop2000A getLoop2000A(int idx) {
+		return getChild(idx);
+	}
+
+	public List getLoop2000A() {
+		return children;
+	}
+
+	public void setLoop2000A(List loop) {
+		children = loop;
+	}
+
+	public void addChild(Loop2000A kid) {
+		if (null == children) {
+			children = new ArrayList();
+		}
+		children.add(kid);
+	}
+
+	public Loop2000A[] getChildren() {
+		List kids = getChildList();
+		return (Loop2000A[]) kids.toArray(new Loop2000A[kids.size()]);
+	}
+
+	public Loop2000A getChild(int idx) {
+		if ((null == children) || (idx >= children.size())) {
+			throw new ArrayIndexOutOfBoundsException(idx);
+		}
+		return (Loop2000A) children.get(idx);
+	}
+
+	/**
+	 * Reads ST and BHT, then the hierarchical levels: each HL starts the loop its level code (HL03)
+	 * names, and is hung under the latest loop of the level above, whose HL01 its HL02 must name.
+	 * A missing mandatory segment or a level out of place is recorded and parsing goes on.
+	 */
+	public void parse(EDIInputStream eis) throws IOException {
+		if (log.isDebugEnabled())
+			log.debug("Starting loop " + DOCUMENT_ID);
+		startLineNumber = eis.getCurrentSegmentNumber();
+		if (!eis.peekSegment("ST")) {
+			eis.addError("A single instance of Segment ST is required.");
+		} else {
+			St = new SegmentST();
+			St.setOrdinal("1");
+			St.parse(eis);
+		}
+		if (!eis.peekSegment("BHT")) {
+			eis.addError("A single instance of Segment BHT is required.");
+		} else {
+			Bht = new SegmentBHT();
+			Bht.setOrdinal("2");
+			Bht.parse(eis);
+		}
+		Loop2000A last2000A = null;
+		Loop2000B last2000B = null;
+		Loop2000C last2000C = null;
+		Loop2000D last2000D = null;
+		Loop2000E last2000E = null;
+		while (eis.peekSegment("HL")) {
+			String[] hl = eis.readSegment(true);
+			String level = hl.length > 3 ? hl[3] : "";
+			String parentId = hl.length > 2 ? hl[2] : "";
+			if ("20".equals(level)) {
+				Loop2000A loop = new Loop2000A();
+				loop.parse(eis);
+				loop.setParent((Hipaa277Document) this);
+				addChild(loop);
+				last2000A = loop;
+				last2000B = null;
+				last2000C = null;
+				last2000D = null;
+				last2000E = null;
+			} else if ("21".equals(level)) {
+				Loop2000B loop = new Loop2000B();
+				loop.parse(eis);
+				if (last2000A == null) {
+					eis.addError("Hierarchical level 21 has no parent level 20");
+				} else {
+					if (last2000A.getHl() != null && !parentId.equals(last2000A.getHl().getHl01())) {
+						eis.addError("HL02 " + parentId + " does not name the parent level " + last2000A.getHl().getHl01());
+					}
+					loop.setParent(last2000A);
+					last2000A.addChild(loop);
+				}
+				last2000B = loop;
+				last2000C = null;
+				last2000D = null;
+				last2000E = null;
+			} else if ("19".equals(level)) {
+				Loop2000C loop = new Loop2000C();
+				loop.parse(eis);
+				if (last2000B == null) {
+					eis.addError("Hierarchical level 19 has no parent level 21");
+				} else {
+					if (last2000B.getHl() != null && !parentId.equals(last2000B.getHl().getHl01())) {
+						eis.addError("HL02 " + parentId + " does not name the parent level " + last2000B.getHl().getHl01());
+					}
+					loop.setParent(last2000B);
+					last2000B.addChild(loop);
+				}
+				last2000C = loop;
+				last2000D = null;
+				last2000E = null;
+			} else if ("22".equals(level)) {
+				Loop2000D loop = new Loop2000D();
+				loop.parse(eis);
+				if (last2000C == null) {
+					eis.addError("Hierarchical level 22 has no parent level 19");
+				} else {
+					if (last2000C.getHl() != null && !parentId.equals(last2000C.getHl().getHl01())) {
+						eis.addError("HL02 " + parentId + " does not name the parent level " + last2000C.getHl().getHl01());
+					}
+					loop.setParent(last2000C);
+					last2000C.addChild(loop);
+				}
+				last2000D = loop;
+				last2000E = null;
+			} else if ("23".equals(level)) {
+				Loop2000E loop = new Loop2000E();
+				loop.parse(eis);
+				if (last2000D == null) {
+					eis.addError("Hierarchical level 23 has no parent level 22");
+				} else {
+					if (last2000D.getHl() != null && !parentId.equals(last2000D.getHl().getHl01())) {
+						eis.addError("HL02 " + parentId + " does not name the parent level " + last2000D.getHl().getHl01());
+					}
+					loop.setParent(last2000D);
+					last2000D.addChild(loop);
+				}
+				last2000E = loop;
+			} else {
+				eis.addError("Unexpected hierarchical level code: " + level);
+				break;
+			}
+		}
+		if (children == null) {
+			eis.addError("An instance of Loop 2000A is required.");
+		}
+		if (!eis.peekSegment("SE")) {
+			eis.addError("A single instance of Segment SE is required.");
+		} else {
+			Se = new SegmentSE();
+			Se.setOrdinal("119");
+			Se.parse(eis);
+		}
+		endLineNumber = eis.getCurrentSegmentNumber() - 1;
+		validate(eis);
+	}
+
+	/**
+	 * All hierarchical loops, each followed by its children, in the order they are written.
+	 */
+	private List getLoopsInOrder() {
+		List loops = new ArrayList();
+		for (Iterator it0 = this.getChildList().iterator(); it0.hasNext();) {
+			Loop2000A l0 = (Loop2000A) it0.next();
+			loops.add(l0);
+			for (Iterator it1 = l0.getChildList().iterator(); it1.hasNext();) {
+				Loop2000B l1 = (Loop2000B) it1.next();
+				loops.add(l1);
+				for (Iterator it2 = l1.getChildList().iterator(); it2.hasNext();) {
+					Loop2000C l2 = (Loop2000C) it2.next();
+					loops.add(l2);
+					for (Iterator it3 = l2.getChildList().iterator(); it3.hasNext();) {
+						Loop2000D l3 = (Loop2000D) it3.next();
+						loops.add(l3);
+						for (Iterator it4 = l3.getChildList().iterator(); it4.hasNext();) {
+							Loop2000E l4 = (Loop2000E) it4.next();
+							loops.add(l4);
+						}
+					}
+				}
+			}
+		}
+		return loops;
+	}
+
+	public void emit(EDIOutputStream eos) throws IOException {
+		if (St != null)
+			St.emit(eos);
+		else
+			eos.addError("Missing mandatory segment 'ST'");
+		if (Bht != null)
+			Bht.emit(eos);
+		else
+			eos.addError("Missing mandatory segment 'BHT'");
+		for (Iterator it = getLoopsInOrder().iterator(); it.hasNext();) {
+			((EDILoop) it.next()).emit(eos);
+		}
+		if (Se != null)
+			Se.emit(eos);
+		else
+			eos.addError("Missing mandatory segment 'SE'");
+	}
+
+	/**
+	 * Deep copy; the copied hierarchical loops are linked to their copied parents and children.
+	 */
+	public EDIElement createCopy() {
+		Hipaa277Document thisCopy = new Hipaa277Document();
+		thisCopy.setStartLineNumber(startLineNumber);
+		thisCopy.setEndLineNumber(endLineNumber);
+		if (St != null)
+			thisCopy.setSt((SegmentST) St.createCopy());
+		if (Bht != null)
+			thisCopy.setBht((SegmentBHT) Bht.createCopy());
+		if (Se != null)
+			thisCopy.setSe((SegmentSE) Se.createCopy());
+		for (Iterator it0 = this.getChildList().iterator(); it0.hasNext();) {
+			Loop2000A l0 = (Loop2000A) it0.next();
+			Loop2000A c0 = (Loop2000A) l0.createCopy();
+			c0.setParent(thisCopy);
+			thisCopy.addChild(c0);
+			for (Iterator it1 = l0.getChildList().iterator(); it1.hasNext();) {
+				Loop2000B l1 = (Loop2000B) it1.next();
+				Loop2000B c1 = (Loop2000B) l1.createCopy();
+				c1.setParent(c0);
+				c0.addChild(c1);
+				for (Iterator it2 = l1.getChildList().iterator(); it2.hasNext();) {
+					Loop2000C l2 = (Loop2000C) it2.next();
+					Loop2000C c2 = (Loop2000C) l2.createCopy();
+					c2.setParent(c1);
+					c1.addChild(c2);
+					for (Iterator it3 = l2.getChildList().iterator(); it3.hasNext();) {
+						Loop2000D l3 = (Loop2000D) it3.next();
+						Loop2000D c3 = (Loop2000D) l3.createCopy();
+						c3.setParent(c2);
+						c2.addChild(c3);
+						for (Iterator it4 = l3.getChildList().iterator(); it4.hasNext();) {
+							Loop2000E l4 = (Loop2000E) it4.next();
+							Loop2000E c4 = (Loop2000E) l4.createCopy();
+							c4.setParent(c3);
+							c3.addChild(c4);
+						}
+					}
+				}
+			}
+		}
+		return thisCopy;
+	}
+
+	public EDISegment getSegmentAtLine(int line) {
+		for (Iterator it = getLoopsInOrder().iterator(); it.hasNext();) {
+			EDILoop loopInst = (EDILoop) it.next();
+			if (loopInst.contains(line))
+				return loopInst.getSegmentAtLine(line);
+		}
+		if (St != null && St.getLineNumber() == line)
+			return St;
+		if (Bht != null && Bht.getLineNumber() == line)
+			return Bht;
+		if (Se != null && Se.getLineNumber() == line)
+			return Se;
+		return null;
+	}
+
+	public EDILoop getLoopContainingLine(int line) {
+		for (Iterator it = getLoopsInOrder().iterator(); it.hasNext();) {
+			EDILoop loopInst = (EDILoop) it.next();
+			if (loopInst.contains(line))
+				return loopInst.getLoopContainingLine(line);
+		}
+		if (contains(line))
+			return this;
+		return null;
+	}
+}
