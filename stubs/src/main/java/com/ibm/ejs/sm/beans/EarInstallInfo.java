@@ -1,0 +1,8 @@
+/*
+ * Stand-in for attribute values of the admin repository, held by name.
+ */
+package com.ibm.ejs.sm.beans;
+
+public class EarInstallInfo extends com.ibm.ejs.sm.beans.Attributes
+{
+}

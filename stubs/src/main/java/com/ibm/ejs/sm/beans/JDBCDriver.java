@@ -1,0 +1,33 @@
+/*
+ * Stand-in for an object of the admin repository.
+ */
+package com.ibm.ejs.sm.beans;
+
+public class JDBCDriver extends com.ibm.ejs.sm.beans.RepositoryObject
+{
+
+    public void getJarfile(com.ibm.ejs.sm.beans.Node a0)
+    {
+        throw new UnsupportedOperationException("getJarfile"); // GEN
+    }
+
+    public void install(com.ibm.ejs.sm.beans.Node a0, String a1)
+    {
+        throw new UnsupportedOperationException("install"); // GEN
+    }
+
+    public void isIdentical(com.ibm.ejs.sm.beans.JDBCDriver a0)
+    {
+        throw new UnsupportedOperationException("isIdentical"); // GEN
+    }
+
+    public void uninstall(com.ibm.ejs.sm.beans.Node a0)
+    {
+        throw new UnsupportedOperationException("uninstall"); // GEN
+    }
+
+    public java.util.Enumeration listInstallations()
+    {
+        throw new UnsupportedOperationException("listInstallations"); // GEN
+    }
+}

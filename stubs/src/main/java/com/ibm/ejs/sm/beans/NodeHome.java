@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a home of the admin repository (finds and creates the objects of its kind).
+ */
+package com.ibm.ejs.sm.beans;
+
+public class NodeHome extends com.ibm.ejs.sm.beans.RepositoryHome<com.ibm.ejs.sm.beans.Node>
+{
+    public NodeHome()
+    {
+        super(Node.class);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for a type of the admin repository: names a bean implementation class and gives the
+ * default attributes of new objects of that type (an empty attribute set of the type's kind).
+ */
+package com.ibm.ejs.sm.beans;
+
+import com.ibm.ejs.sm.exception.OpException;
+
+import java.rmi.RemoteException;
+
+public class Type extends RepositoryObject
+{
+    String implClass;
+
+    public Attributes getAttributes(Attributes attrs) throws RemoteException, OpException
+    {
+        String attrsClass = implClass.substring(0, implClass.length() - "Bean".length()) + "Attributes";
+        try
+        {
+            ((TypeAttributes) attrs).setDefaults((Attributes) Class.forName(attrsClass).getDeclaredConstructor().newInstance());
+            attrs.setName(implClass);
+            return attrs;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RemoteException("no attributes for " + implClass, e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an object of the admin repository.
+ */
+package com.ibm.ejs.sm.beans;
+
+public class VirtualHost extends com.ibm.ejs.sm.beans.RepositoryObject
+{
+}

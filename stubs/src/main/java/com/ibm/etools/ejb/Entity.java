@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a class of the admin tools, with only the members its callers use.
+ */
+package com.ibm.etools.ejb;
+
+public class Entity extends com.ibm.etools.ejb.EnterpriseBean
+{
+
+    public boolean isContainerManagedEntity()
+    {
+        throw new UnsupportedOperationException("isContainerManagedEntity"); // GEN
+    }
+}

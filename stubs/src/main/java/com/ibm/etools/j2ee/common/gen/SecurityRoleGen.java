@@ -1,0 +1,18 @@
+/*
+ * Stand-in for an element of the deployment-descriptor and bindings model, held as named values.
+ */
+package com.ibm.etools.j2ee.common.gen;
+
+public class SecurityRoleGen extends com.ibm.etools.emf.ecore.gen.EModelElementGen
+{
+
+    public String getDescription()
+    {
+        return (String) get("Description");
+    }
+
+    public String getRoleName()
+    {
+        return (String) get("RoleName");
+    }
+}
