@@ -1,113 +1,122 @@
 /*
- * Stand-in for a class of the admin tools, with only the members its callers use.
+ * Stand-in for the deployment information of an archive as the admin tools hand it around: its
+ * type (2 an application, 0 an EJB jar, 1 a war), its place in the application, its descriptor
+ * and bindings, and the modules an application contains.
  */
 package com.ibm.ejs.util;
 
-public class DeploymentInfo
+import com.ibm.ejs.util.mof.MofUtils;
+
+public class DeploymentInfo implements java.io.Serializable
 {
+    private int type;
+    private String relativeURI;
+    private Object dd;
+    private Object bindings;
+    private final java.util.List contained = new java.util.ArrayList();
 
-    public void addToContainedDD(com.ibm.ejs.util.DeploymentInfo a0)
+    public void addToContainedDD(com.ibm.ejs.util.DeploymentInfo info)
     {
-        throw new UnsupportedOperationException("addToContainedDD"); // GEN
-    }
-
-    public com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding getEJBJarBindings()
-    {
-        throw new UnsupportedOperationException("getEJBJarBindings"); // GEN
-    }
-
-    public String getRelativeURI()
-    {
-        throw new UnsupportedOperationException("getRelativeURI"); // GEN
-    }
-
-    public com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding getWebAppBindings()
-    {
-        throw new UnsupportedOperationException("getWebAppBindings"); // GEN
-    }
-
-    public boolean isEJBJarType()
-    {
-        throw new UnsupportedOperationException("isEJBJarType"); // GEN
-    }
-
-    public boolean isWarType()
-    {
-        throw new UnsupportedOperationException("isWarType"); // GEN
-    }
-
-    public void setApplBindings(com.ibm.ejs.models.base.bindings.applicationbnd.ApplicationBinding a0)
-    {
-        throw new UnsupportedOperationException("setApplBindings"); // GEN
-    }
-
-    public void setEJBJarBindings(com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding a0)
-    {
-        throw new UnsupportedOperationException("setEJBJarBindings"); // GEN
-    }
-
-    public void setEJBJarDD(com.ibm.etools.ejb.EJBJar a0)
-    {
-        throw new UnsupportedOperationException("setEJBJarDD"); // GEN
-    }
-
-    public void setType(int a0)
-    {
-        throw new UnsupportedOperationException("setType"); // GEN
-    }
-
-    public void setWebAppBindings(com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding a0)
-    {
-        throw new UnsupportedOperationException("setWebAppBindings"); // GEN
-    }
-
-    public byte[] getApplBindingsAsBytes()
-    {
-        throw new UnsupportedOperationException("getApplBindingsAsBytes"); // GEN
-    }
-
-    public byte[] getEJBJarBindingsAsBytes()
-    {
-        throw new UnsupportedOperationException("getEJBJarBindingsAsBytes"); // GEN
-    }
-
-    public byte[] getEJBJarDDAsBytes()
-    {
-        throw new UnsupportedOperationException("getEJBJarDDAsBytes"); // GEN
-    }
-
-    public byte[] getEarDDAsBytes()
-    {
-        throw new UnsupportedOperationException("getEarDDAsBytes"); // GEN
-    }
-
-    public byte[] getWebAppBindingsAsBytes()
-    {
-        throw new UnsupportedOperationException("getWebAppBindingsAsBytes"); // GEN
-    }
-
-    public byte[] getWebAppDDAsBytes()
-    {
-        throw new UnsupportedOperationException("getWebAppDDAsBytes"); // GEN
+        contained.add(info);
     }
 
     public com.ibm.ejs.util.DeploymentInfo[] listContainedDD()
     {
-        throw new UnsupportedOperationException("listContainedDD"); // GEN
+        return (DeploymentInfo[]) contained.toArray(new DeploymentInfo[contained.size()]);
     }
 
-    public void setEarDD(com.ibm.etools.application.Application a0)
+    public void setType(int type)
     {
-        throw new UnsupportedOperationException("setEarDD"); // GEN
+        this.type = type;
     }
 
-    public void setRelativeURI(String a0)
+    public boolean isEJBJarType()
     {
-        throw new UnsupportedOperationException("setRelativeURI"); // GEN
+        return type == 0;
     }
 
-    public void setWebAppDD(String a0)
+    public boolean isWarType()
     {
-        throw new UnsupportedOperationException("setWebAppDD"); // GEN
+        return type == 1;
+    }
+
+    public String getRelativeURI()
+    {
+        return relativeURI;
+    }
+
+    public void setRelativeURI(String relativeURI)
+    {
+        this.relativeURI = relativeURI;
+    }
+
+    public void setEarDD(com.ibm.etools.application.Application dd)
+    {
+        this.dd = dd;
+    }
+
+    public void setEJBJarDD(com.ibm.etools.ejb.EJBJar dd)
+    {
+        this.dd = dd;
+    }
+
+    public void setWebAppDD(com.ibm.etools.webapplication.WebApp dd)
+    {
+        this.dd = dd;
+    }
+
+    public void setApplBindings(com.ibm.ejs.models.base.bindings.applicationbnd.ApplicationBinding bindings)
+    {
+        this.bindings = bindings;
+    }
+
+    public void setEJBJarBindings(com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding bindings)
+    {
+        this.bindings = bindings;
+    }
+
+    public com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding getEJBJarBindings()
+    {
+        return isEJBJarType() ? (com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding) bindings : null;
+    }
+
+    public void setWebAppBindings(com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding bindings)
+    {
+        this.bindings = bindings;
+    }
+
+    public com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding getWebAppBindings()
+    {
+        return isWarType() ? (com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding) bindings : null;
+    }
+
+    public byte[] getApplBindingsAsBytes()
+    {
+        return MofUtils.toBytes(bindings);
+    }
+
+    public byte[] getEJBJarBindingsAsBytes()
+    {
+        return MofUtils.toBytes(bindings);
+    }
+
+    public byte[] getWebAppBindingsAsBytes()
+    {
+        return MofUtils.toBytes(bindings);
+    }
+
+    public byte[] getEarDDAsBytes()
+    {
+        return MofUtils.toBytes(dd);
+    }
+
+    public byte[] getEJBJarDDAsBytes()
+    {
+        return MofUtils.toBytes(dd);
+    }
+
+    public byte[] getWebAppDDAsBytes()
+    {
+        return MofUtils.toBytes(dd);
     }
 }

@@ -8,6 +8,6 @@ public class Entity extends com.ibm.etools.ejb.EnterpriseBean
 
     public boolean isContainerManagedEntity()
     {
-        throw new UnsupportedOperationException("isContainerManagedEntity"); // GEN
+        return getBoolean("ContainerManagedEntity");
     }
 }

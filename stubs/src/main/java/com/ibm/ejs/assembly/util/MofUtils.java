@@ -6,11 +6,6 @@ package com.ibm.ejs.assembly.util;
 public class MofUtils
 {
 
-    public void getSet(String a0)
-    {
-        throw new UnsupportedOperationException("getSet"); // GEN
-    }
-
     public static com.ibm.ejs.models.base.bindings.applicationbnd.gen.ApplicationbndFactoryGen getApplicationBndFactory()
     {
         return new com.ibm.ejs.models.base.bindings.applicationbnd.impl.ApplicationbndFactoryImpl();

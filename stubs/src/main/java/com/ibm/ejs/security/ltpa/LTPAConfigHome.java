@@ -1,7 +1,13 @@
 /*
- * Stand-in for a home of the admin repository (finds and creates the objects of its kind).
+ * Stand-in for the home of the admin repository's one LTPA settings object.
  */
 package com.ibm.ejs.security.ltpa;
+
+import java.rmi.RemoteException;
+import java.util.Enumeration;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
 
 public class LTPAConfigHome extends com.ibm.ejs.sm.beans.RepositoryHome<com.ibm.ejs.security.ltpa.LTPAConfig>
 {
@@ -10,8 +16,22 @@ public class LTPAConfigHome extends com.ibm.ejs.sm.beans.RepositoryHome<com.ibm.
         super(LTPAConfig.class);
     }
 
-    public com.ibm.ejs.security.ltpa.LTPAConfig find()
+    /** The LTPA settings; FinderException where there are none yet. */
+    public com.ibm.ejs.security.ltpa.LTPAConfig find() throws RemoteException, FinderException
     {
-        throw new UnsupportedOperationException("find"); // GEN
+        Enumeration e = findAll(true);
+        if (!e.hasMoreElements())
+            throw new FinderException("no LTPAConfig");
+        return (LTPAConfig) e.nextElement();
+    }
+
+    /** The LTPA settings with attrs and keys protected by password. */
+    public com.ibm.ejs.security.ltpa.LTPAConfig create(byte[] password, LTPAConfigAttributes attrs) throws RemoteException, CreateException
+    {
+        LTPAConfigAttributes all = new LTPAConfigAttributes();
+        all.putAll(attrs);
+        all.setName("LTPAConfig");
+        all.setKeys(password);
+        return create(all);
     }
 }

@@ -1,33 +1,35 @@
 /*
  * Stand-in for the application server's admin repository: an in-memory store of repository
  * objects (nodes, servers, applications, resources, virtual hosts, security settings), each with
- * its kind, parent and attributes, loaded from and saved to one XML file. The file is named by
- * the system property admin.repository (default admin-repository.xml in the working directory);
- * every change is saved at once.
+ * its kind, parent, attributes and installations, loaded from and saved to one file (Java
+ * serialization). The file is named by the system property admin.repository (default
+ * admin-repository.dat in the working directory); every change is saved at once.
  */
 package com.ibm.ejs.sm.beans;
 
-import java.beans.XMLDecoder;
-import java.beans.XMLEncoder;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public class AdminRepository
 {
-    /** One stored object. Public with bean properties so that the file can hold it. */
-    public static class Entry
+    /** One stored object. */
+    public static class Entry implements Serializable
     {
         private long id;
         private long parent;
         private String kind;
         private Attributes attributes;
+        private java.util.HashMap installs = new java.util.HashMap();
 
         public long getId() { return id; }
         public void setId(long id) { this.id = id; }
@@ -37,6 +39,9 @@ public class AdminRepository
         public void setKind(String kind) { this.kind = kind; }
         public Attributes getAttributes() { return attributes; }
         public void setAttributes(Attributes attributes) { this.attributes = attributes; }
+        /** Node id to the path where the object (driver, provider, application) is installed there. */
+        public java.util.HashMap getInstalls() { return installs; }
+        public void setInstalls(java.util.HashMap installs) { this.installs = installs; }
     }
 
     private static AdminRepository current;
@@ -50,12 +55,12 @@ public class AdminRepository
         this.file = file;
         if (file.exists())
         {
-            try (XMLDecoder in = new XMLDecoder(new BufferedInputStream(new FileInputStream(file))))
+            try (ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(new FileInputStream(file))))
             {
                 lastId = ((Long) in.readObject()).longValue();
                 entries = (List) in.readObject();
             }
-            catch (IOException e)
+            catch (IOException | ClassNotFoundException e)
             {
                 throw new IllegalStateException("cannot read repository " + file, e);
             }
@@ -65,7 +70,7 @@ public class AdminRepository
     /** The repository of the file that admin.repository names now. */
     public static synchronized AdminRepository get()
     {
-        File f = new File(System.getProperty("admin.repository", "admin-repository.xml")).getAbsoluteFile();
+        File f = new File(System.getProperty("admin.repository", "admin-repository.dat")).getAbsoluteFile();
         if (current == null || !current.file.equals(f))
             current = new AdminRepository(f);
         return current;
@@ -73,7 +78,7 @@ public class AdminRepository
 
     synchronized void save()
     {
-        try (XMLEncoder out = new XMLEncoder(new BufferedOutputStream(new FileOutputStream(file))))
+        try (ObjectOutputStream out = new ObjectOutputStream(new BufferedOutputStream(new FileOutputStream(file))))
         {
             out.writeObject(Long.valueOf(lastId));
             out.writeObject(entries);

@@ -13,6 +13,9 @@ import java.util.HashSet;
 
 public class Attributes implements Serializable, Cloneable
 {
+    /** The name of the name attribute, for request. */
+    public static final String name = "Name";
+
     private HashMap values = new HashMap();
     private HashSet requested = new HashSet();
 
@@ -29,6 +32,34 @@ public class Attributes implements Serializable, Cloneable
     public void request(String name)
     {
         requested.add(name);
+    }
+
+    /** Asks for every attribute. */
+    public void requestAll()
+    {
+        requested.add("*");
+    }
+
+    public void requestAll(long mask)
+    {
+        requestAll();
+    }
+
+    /** Forgets the value of name, so that it is no longer set. */
+    public void unSet(String name)
+    {
+        values.remove(name);
+    }
+
+    /**
+     * Clears the values that belong to one object alone and must not pass to another (its name,
+     * full name and run state), whichever group the mask names.
+     */
+    public void clearAll(long mask)
+    {
+        values.remove("Name");
+        values.remove("FullName");
+        values.remove("CurrentState");
     }
 
     public void setName(String name)
@@ -105,7 +136,7 @@ public class Attributes implements Serializable, Cloneable
     }
 
     /** Copies every value that other holds into this set. */
-    void putAll(Attributes other)
+    public void putAll(Attributes other)
     {
         values.putAll(other.values);
     }

@@ -1,18 +1,18 @@
 /*
- * Stand-in for attribute values of the admin repository, held by name.
+ * Stand-in for the admin repository's maker of module bindings settings.
  */
 package com.ibm.ejs.sm.beans;
 
 public class BindingsFactory extends com.ibm.ejs.sm.beans.Attributes
 {
 
-    public static void createModuleBindingsConfig(com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding a0)
+    public static ModuleBindingsConfig createModuleBindingsConfig(com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding bindings)
     {
-        throw new UnsupportedOperationException("createModuleBindingsConfig"); // GEN
+        return new ModuleBindingsConfig(bindings, null);
     }
 
-    public static void createModuleBindingsConfig(com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding a0)
+    public static ModuleBindingsConfig createModuleBindingsConfig(com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding bindings)
     {
-        throw new UnsupportedOperationException("createModuleBindingsConfig"); // GEN
+        return new ModuleBindingsConfig(null, bindings);
     }
 }

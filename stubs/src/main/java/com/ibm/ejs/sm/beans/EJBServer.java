@@ -6,8 +6,4 @@ package com.ibm.ejs.sm.beans;
 public class EJBServer extends com.ibm.ejs.sm.beans.LiveRepositoryObject
 {
 
-    public String getFullName()
-    {
-        throw new UnsupportedOperationException("getFullName"); // GEN
-    }
 }

@@ -6,10 +6,6 @@ package com.ibm.ejs.sm.beans;
 public class EJBServerAttributes extends com.ibm.ejs.sm.beans.ServerAttributes
 {
 
-    public void clearAll(long a0)
-    {
-        throw new UnsupportedOperationException("clearAll"); // GEN
-    }
 
     public String getAdminAgentIOR()
     {
@@ -141,10 +137,6 @@ public class EJBServerAttributes extends com.ibm.ejs.sm.beans.ServerAttributes
         return (com.ibm.ejs.sm.beans.WebContainerConfig) getSet("WebContainerConfig");
     }
 
-    public void requestAll(long a0)
-    {
-        throw new UnsupportedOperationException("requestAll"); // GEN
-    }
 
     public void setCacheConfig(com.ibm.ejs.sm.beans.ContainerCacheConfig a0)
     {
@@ -266,10 +258,6 @@ public class EJBServerAttributes extends com.ibm.ejs.sm.beans.ServerAttributes
         set("WebContainerConfig", a0);
     }
 
-    public void unSet(String a0)
-    {
-        throw new UnsupportedOperationException("unSet"); // GEN
-    }
 
     public boolean getIsAClone()
     {

@@ -1,28 +1,32 @@
 /*
- * Stand-in for an object of the admin repository.
+ * Stand-in for an enterprise application of the admin repository: keeps its deployment
+ * information, its modules (contained objects) and the nodes its EAR is installed on.
  */
 package com.ibm.ejs.sm.beans;
+
+import java.rmi.RemoteException;
 
 public class EnterpriseApp extends com.ibm.ejs.sm.beans.LiveRepositoryObject
 {
 
-    public com.ibm.ejs.util.DeploymentInfo getDeploymentInfo(int a0)
+    /** The deployment information stored at install; the mask is not needed here. */
+    public com.ibm.ejs.util.DeploymentInfo getDeploymentInfo(int mask) throws RemoteException
     {
-        throw new UnsupportedOperationException("getDeploymentInfo"); // GEN
+        return (com.ibm.ejs.util.DeploymentInfo) entry().getAttributes().get("DeploymentInfo");
     }
 
-    public String getEarfile(com.ibm.ejs.sm.beans.Node a0)
+    public String getEarfile(com.ibm.ejs.sm.beans.Node node) throws RemoteException
     {
-        throw new UnsupportedOperationException("getEarfile"); // GEN
+        return installedPath(node);
     }
 
-    public java.util.Enumeration listInstallNodes()
+    public java.util.Enumeration listInstallNodes() throws RemoteException
     {
-        throw new UnsupportedOperationException("listInstallNodes"); // GEN
+        return installedNodes();
     }
 
-    public java.util.Enumeration listModules()
+    public java.util.Enumeration listModules() throws RemoteException
     {
-        throw new UnsupportedOperationException("listModules"); // GEN
+        return contained("Module");
     }
 }

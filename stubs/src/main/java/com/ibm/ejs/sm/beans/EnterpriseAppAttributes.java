@@ -21,10 +21,6 @@ public class EnterpriseAppAttributes extends com.ibm.ejs.sm.beans.Attributes
         set("OrigNodeName", a0);
     }
 
-    public void unSet(String a0)
-    {
-        throw new UnsupportedOperationException("unSet"); // GEN
-    }
 
     public byte[] getBindings()
     {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a home of the admin repository (finds and creates the objects of its kind).
+ * Stand-in for the home of the admin server's file browser: hands out the service of one node.
  */
 package com.ibm.ejs.sm.beans;
 
@@ -8,5 +8,11 @@ public class FileBrowserServiceHome extends com.ibm.ejs.sm.beans.RepositoryHome<
     public FileBrowserServiceHome()
     {
         super(FileBrowserService.class);
+    }
+
+    /** The file browser of node (its files are this machine's). */
+    public FileBrowserService create(RepositoryObject node)
+    {
+        return new FileBrowserService();
     }
 }

@@ -1,33 +1,32 @@
 /*
- * Stand-in for an object of the admin repository.
+ * Stand-in for an object of the admin repository that is installed on nodes: each installation
+ * keeps the path of its archive on that node.
  */
 package com.ibm.ejs.sm.beans;
+
+import java.rmi.RemoteException;
 
 public class JDBCDriver extends com.ibm.ejs.sm.beans.RepositoryObject
 {
 
-    public void getJarfile(com.ibm.ejs.sm.beans.Node a0)
+    public String getJarfile(com.ibm.ejs.sm.beans.Node node) throws RemoteException
     {
-        throw new UnsupportedOperationException("getJarfile"); // GEN
+        return installedPath(node);
     }
 
-    public void install(com.ibm.ejs.sm.beans.Node a0, String a1)
+    public void install(com.ibm.ejs.sm.beans.Node node, String path) throws RemoteException
     {
-        throw new UnsupportedOperationException("install"); // GEN
+        super.install(node, path);
     }
 
-    public void isIdentical(com.ibm.ejs.sm.beans.JDBCDriver a0)
+    public void uninstall(com.ibm.ejs.sm.beans.Node node) throws RemoteException
     {
-        throw new UnsupportedOperationException("isIdentical"); // GEN
+        super.uninstall(node);
     }
 
-    public void uninstall(com.ibm.ejs.sm.beans.Node a0)
+    /** The nodes it is installed on. */
+    public java.util.Enumeration listInstallations() throws RemoteException
     {
-        throw new UnsupportedOperationException("uninstall"); // GEN
-    }
-
-    public java.util.Enumeration listInstallations()
-    {
-        throw new UnsupportedOperationException("listInstallations"); // GEN
+        return installedNodes();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a repository object that runs (server, node, application): its run state is an
- * attribute ("CurrentState") that start and stop change.
+ * attribute ("CurrentState") that start and stop change. A state change is done at once; the
+ * status it hands back only reports that.
  */
 package com.ibm.ejs.sm.beans;
 
@@ -10,19 +11,26 @@ import java.rmi.RemoteException;
 
 public class LiveRepositoryObject extends RepositoryObject
 {
-    public void start() throws RemoteException, OpException
+    public StateChange start() throws RemoteException, OpException
     {
-        setState("Running");
+        return setState("Running");
     }
 
-    public void stop() throws RemoteException, OpException
+    public StateChange stop() throws RemoteException, OpException
     {
-        setState("Stopped");
+        return setState("Stopped");
     }
 
-    private void setState(String state) throws RemoteException
+    /** Stops within timeout milliseconds. */
+    public StateChange stop(int timeout) throws RemoteException, OpException
+    {
+        return stop();
+    }
+
+    StateChange setState(String state) throws RemoteException
     {
         entry().getAttributes().set("CurrentState", state);
         AdminRepository.get().save();
+        return new StateChange(state);
     }
 }

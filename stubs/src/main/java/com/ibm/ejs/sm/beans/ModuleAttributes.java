@@ -5,6 +5,19 @@ package com.ibm.ejs.sm.beans;
 
 public class ModuleAttributes extends com.ibm.ejs.sm.beans.Attributes
 {
+    /** The module types. */
+    public static final String EJB_MODULE = "EJBModule";
+    public static final String WEB_MODULE = "WebModule";
+
+    public void setModuleType(String type)
+    {
+        set("ModuleType", type);
+    }
+
+    public void setModuleBindingsConfig(ModuleBindingsConfig config)
+    {
+        set("ModuleBindingsConfig", config);
+    }
 
     public byte[] getBindings()
     {
@@ -16,9 +29,9 @@ public class ModuleAttributes extends com.ibm.ejs.sm.beans.Attributes
         return (String) get("ContextRoot");
     }
 
-    public String getModuleBindingsConfig()
+    public ModuleBindingsConfig getModuleBindingsConfig()
     {
-        return (String) get("ModuleBindingsConfig");
+        return (ModuleBindingsConfig) get("ModuleBindingsConfig");
     }
 
     public String getModuleType()

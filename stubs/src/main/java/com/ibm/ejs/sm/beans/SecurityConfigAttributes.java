@@ -71,10 +71,6 @@ public class SecurityConfigAttributes extends com.ibm.ejs.sm.beans.Attributes
         return (Boolean) getSet("SecurityEnabled");
     }
 
-    public void requestAll()
-    {
-        throw new UnsupportedOperationException("requestAll"); // GEN
-    }
 
     public void setAMProperties(java.util.Properties a0)
     {

@@ -1,7 +1,14 @@
 /*
- * Stand-in for a home of the admin repository (finds and creates the objects of its kind).
+ * Stand-in for the home of the admin repository's one security configuration. A repository
+ * always has it: the first find makes it, with nothing set, where the repository has none yet.
  */
 package com.ibm.ejs.sm.beans;
+
+import java.rmi.RemoteException;
+import java.util.Enumeration;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
 
 public class SecurityConfigHome extends com.ibm.ejs.sm.beans.RepositoryHome<com.ibm.ejs.sm.beans.SecurityConfig>
 {
@@ -10,8 +17,20 @@ public class SecurityConfigHome extends com.ibm.ejs.sm.beans.RepositoryHome<com.
         super(SecurityConfig.class);
     }
 
-    public com.ibm.ejs.security.ltpa.LTPAConfig find()
+    public com.ibm.ejs.sm.beans.SecurityConfig find() throws RemoteException, FinderException
     {
-        throw new UnsupportedOperationException("find"); // GEN
+        Enumeration e = findAll(true);
+        if (e.hasMoreElements())
+            return (SecurityConfig) e.nextElement();
+        SecurityConfigAttributes attrs = new SecurityConfigAttributes();
+        attrs.setName("SecurityConfig");
+        try
+        {
+            return create(attrs);
+        }
+        catch (CreateException ce)
+        {
+            throw new FinderException(ce.toString());
+        }
     }
 }

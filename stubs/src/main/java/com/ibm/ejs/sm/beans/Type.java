@@ -12,6 +12,13 @@ public class Type extends RepositoryObject
 {
     String implClass;
 
+    /** The kind of the objects of this type (the bean class's simple name without "Bean"). */
+    String kind()
+    {
+        String simple = implClass.substring(implClass.lastIndexOf('.') + 1);
+        return simple.substring(0, simple.length() - "Bean".length());
+    }
+
     public Attributes getAttributes(Attributes attrs) throws RemoteException, OpException
     {
         String attrsClass = implClass.substring(0, implClass.length() - "Bean".length()) + "Attributes";

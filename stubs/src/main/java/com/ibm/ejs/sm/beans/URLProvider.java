@@ -1,28 +1,32 @@
 /*
- * Stand-in for an object of the admin repository.
+ * Stand-in for an object of the admin repository that is installed on nodes: each installation
+ * keeps the path of its archive on that node.
  */
 package com.ibm.ejs.sm.beans;
+
+import java.rmi.RemoteException;
 
 public class URLProvider extends com.ibm.ejs.sm.beans.RepositoryObject
 {
 
-    public void install(com.ibm.ejs.sm.beans.Node a0, String a1)
+    public String getJarFile(com.ibm.ejs.sm.beans.Node node) throws RemoteException
     {
-        throw new UnsupportedOperationException("install"); // GEN
+        return installedPath(node);
     }
 
-    public void uninstall(com.ibm.ejs.sm.beans.Node a0)
+    public void install(com.ibm.ejs.sm.beans.Node node, String path) throws RemoteException
     {
-        throw new UnsupportedOperationException("uninstall"); // GEN
+        super.install(node, path);
     }
 
-    public String getJarFile(com.ibm.ejs.sm.beans.Node a0)
+    public void uninstall(com.ibm.ejs.sm.beans.Node node) throws RemoteException
     {
-        throw new UnsupportedOperationException("getJarFile"); // GEN
+        super.uninstall(node);
     }
 
-    public java.util.Enumeration listInstallations()
+    /** The nodes it is installed on. */
+    public java.util.Enumeration listInstallations() throws RemoteException
     {
-        throw new UnsupportedOperationException("listInstallations"); // GEN
+        return installedNodes();
     }
 }

@@ -8,6 +8,6 @@ public class ArchiveInit
 
     public static void init()
     {
-        throw new UnsupportedOperationException("init"); // GEN
+        // The archive holders are plain classes; there is no model package to register.
     }
 }

@@ -1,18 +1,31 @@
 /*
- * Stand-in for a class of the admin tools, with only the members its callers use.
+ * Stand-in for the context of a model resource set: holds the resource set and the URI
+ * converter it was given.
  */
 package com.ibm.etools.emf.resource;
 
 public class Context
 {
+    private com.ibm.etools.emf.resource.ResourceSet resourceSet;
+    private com.ibm.etools.emf.resource.impl.URIConverterImpl uriConverter;
 
-    public void setResourceSet(com.ibm.etools.emf.resource.ResourceSet a0)
+    public void setResourceSet(com.ibm.etools.emf.resource.ResourceSet resourceSet)
     {
-        throw new UnsupportedOperationException("setResourceSet"); // GEN
+        this.resourceSet = resourceSet;
     }
 
-    public void setURIConverter(com.ibm.etools.emf.resource.impl.URIConverterImpl a0)
+    public com.ibm.etools.emf.resource.ResourceSet getResourceSet()
     {
-        throw new UnsupportedOperationException("setURIConverter"); // GEN
+        return resourceSet;
+    }
+
+    public void setURIConverter(com.ibm.etools.emf.resource.impl.URIConverterImpl uriConverter)
+    {
+        this.uriConverter = uriConverter;
+    }
+
+    public com.ibm.etools.emf.resource.impl.URIConverterImpl getURIConverter()
+    {
+        return uriConverter;
     }
 }

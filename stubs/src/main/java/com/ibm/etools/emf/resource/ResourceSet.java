@@ -1,13 +1,19 @@
 /*
- * Stand-in for a class of the admin tools, with only the members its callers use.
+ * Stand-in for a set of model resources: holds the context it was given.
  */
 package com.ibm.etools.emf.resource;
 
 public class ResourceSet
 {
+    private com.ibm.etools.emf.resource.Context context;
 
-    public void setContext(com.ibm.etools.emf.resource.Context a0)
+    public void setContext(com.ibm.etools.emf.resource.Context context)
     {
-        throw new UnsupportedOperationException("setContext"); // GEN
+        this.context = context;
+    }
+
+    public com.ibm.etools.emf.resource.Context getContext()
+    {
+        return context;
     }
 }

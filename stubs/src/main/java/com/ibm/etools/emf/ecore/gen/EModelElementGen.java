@@ -3,7 +3,7 @@
  */
 package com.ibm.etools.emf.ecore.gen;
 
-public class EModelElementGen
+public class EModelElementGen implements java.io.Serializable
 {
     private java.util.HashMap values = new java.util.HashMap();
 

@@ -8,6 +8,6 @@ public class BindingsInit
 
     public static void init()
     {
-        throw new UnsupportedOperationException("init"); // GEN
+        // The bindings holders are plain classes; there is no model package to register.
     }
 }

@@ -8,26 +8,26 @@ public class ApplicationbndFactoryGen extends com.ibm.etools.emf.ecore.gen.EMode
 
     public com.ibm.ejs.models.base.bindings.applicationbnd.AuthorizationTable createAuthorizationTable()
     {
-        throw new UnsupportedOperationException("createAuthorizationTable"); // GEN
+        return new com.ibm.ejs.models.base.bindings.applicationbnd.AuthorizationTable();
     }
 
     public com.ibm.ejs.models.base.bindings.applicationbnd.gen.SubjectGen createGroup()
     {
-        throw new UnsupportedOperationException("createGroup"); // GEN
+        return new com.ibm.ejs.models.base.bindings.applicationbnd.Group();
     }
 
     public com.ibm.ejs.models.base.bindings.applicationbnd.gen.RoleAssignmentGen createRoleAssignment()
     {
-        throw new UnsupportedOperationException("createRoleAssignment"); // GEN
+        return new com.ibm.ejs.models.base.bindings.applicationbnd.RoleAssignment();
     }
 
     public com.ibm.ejs.models.base.bindings.applicationbnd.gen.SubjectGen createUser()
     {
-        throw new UnsupportedOperationException("createUser"); // GEN
+        return new com.ibm.ejs.models.base.bindings.applicationbnd.User();
     }
 
     public com.ibm.ejs.models.base.bindings.applicationbnd.ApplicationBinding createApplicationBinding()
     {
-        throw new UnsupportedOperationException("createApplicationBinding"); // GEN
+        return new com.ibm.ejs.models.base.bindings.applicationbnd.ApplicationBinding();
     }
 }

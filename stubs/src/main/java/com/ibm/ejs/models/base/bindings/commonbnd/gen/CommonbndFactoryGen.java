@@ -8,16 +8,16 @@ public class CommonbndFactoryGen extends com.ibm.etools.emf.ecore.gen.EModelElem
 
     public com.ibm.ejs.models.base.bindings.commonbnd.BasicAuthData createBasicAuthData()
     {
-        throw new UnsupportedOperationException("createBasicAuthData"); // GEN
+        return new com.ibm.ejs.models.base.bindings.commonbnd.BasicAuthData();
     }
 
     public com.ibm.ejs.models.base.bindings.commonbnd.gen.EjbRefBindingGen createEjbRefBinding()
     {
-        throw new UnsupportedOperationException("createEjbRefBinding"); // GEN
+        return new com.ibm.ejs.models.base.bindings.commonbnd.EjbRefBinding();
     }
 
     public com.ibm.ejs.models.base.bindings.commonbnd.ResourceRefBinding createResourceRefBinding()
     {
-        throw new UnsupportedOperationException("createResourceRefBinding"); // GEN
+        return new com.ibm.ejs.models.base.bindings.commonbnd.ResourceRefBinding();
     }
 }

@@ -8,11 +8,11 @@ public class EjbbndFactoryGen extends com.ibm.etools.emf.ecore.gen.EModelElement
 
     public com.ibm.ejs.models.base.bindings.ejbbnd.gen.EnterpriseBeanBindingGen createEnterpriseBeanBinding()
     {
-        throw new UnsupportedOperationException("createEnterpriseBeanBinding"); // GEN
+        return new com.ibm.ejs.models.base.bindings.ejbbnd.EnterpriseBeanBinding();
     }
 
     public com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding createEJBJarBinding()
     {
-        throw new UnsupportedOperationException("createEJBJarBinding"); // GEN
+        return new com.ibm.ejs.models.base.bindings.ejbbnd.EJBJarBinding();
     }
 }

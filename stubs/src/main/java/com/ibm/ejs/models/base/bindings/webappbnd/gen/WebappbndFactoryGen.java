@@ -8,6 +8,6 @@ public class WebappbndFactoryGen extends com.ibm.etools.emf.ecore.gen.EModelElem
 
     public com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding createWebAppBinding()
     {
-        throw new UnsupportedOperationException("createWebAppBinding"); // GEN
+        return new com.ibm.ejs.models.base.bindings.webappbnd.WebAppBinding();
     }
 }
