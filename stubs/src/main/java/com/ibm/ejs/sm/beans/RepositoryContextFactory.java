@@ -1,7 +1,8 @@
 /*
  * Stand-in for the admin server's name service as the repository's clients reach it: the
  * initial context looks up repository homes by name ("nodes/<node>/homes/<Kind>Home" or the bare
- * "<Kind>Home") and hands out a home over the repository file (see AdminRepository).
+ * "<Kind>Home") and hands out a home over the repository file (see AdminRepository). The node
+ * that a qualified name goes through is added to the repository where it is not there yet.
  */
 package com.ibm.ejs.sm.beans;
 
@@ -26,6 +27,9 @@ public class RepositoryContextFactory implements InitialContextFactory
         return new RepositoryContext(env);
     }
 
+    /** The packages of the homes: the repository's objects and its LTPA settings. */
+    private static final String[] HOME_PACKAGES = { "com.ibm.ejs.sm.beans", "com.ibm.ejs.security.ltpa" };
+
     static class RepositoryContext implements Context
     {
         private final Hashtable env;
@@ -40,15 +44,53 @@ public class RepositoryContextFactory implements InitialContextFactory
             String home = name.substring(name.lastIndexOf('/') + 1);
             if (!home.endsWith("Home") || !name.equals(home) && !name.matches("nodes/[^/]+/homes/[^/]+"))
                 throw new NameNotFoundException(name);
+            if (!name.equals(home))
+                ensureNode(name.substring("nodes/".length(), name.indexOf("/homes/")));
+            ReflectiveOperationException missing = null;
+            for (String pkg : HOME_PACKAGES)
+            {
+                try
+                {
+                    return Class.forName(pkg + "." + home).getDeclaredConstructor().newInstance();
+                }
+                catch (ReflectiveOperationException e)
+                {
+                    missing = e;
+                }
+            }
+            NameNotFoundException nnf = new NameNotFoundException(name);
+            nnf.setRootCause(missing);
+            throw nnf;
+        }
+
+        /** The admin server of a node answers for it, so its repository always holds that node. */
+        private static void ensureNode(String node) throws NamingException
+        {
+            NodeHome nodes = new NodeHome();
             try
             {
-                return Class.forName(RepositoryObject.class.getPackage().getName() + "." + home).getDeclaredConstructor().newInstance();
+                nodes.findByName(node, false);
             }
-            catch (ReflectiveOperationException e)
+            catch (javax.ejb.FinderException notYet)
             {
-                NameNotFoundException nnf = new NameNotFoundException(name);
-                nnf.setRootCause(e);
-                throw nnf;
+                NodeAttributes attrs = new NodeAttributes();
+                attrs.setName(node);
+                try
+                {
+                    nodes.create(attrs).start();
+                }
+                catch (Exception e)
+                {
+                    NamingException ne = new NamingException("cannot add node " + node);
+                    ne.setRootCause(e);
+                    throw ne;
+                }
+            }
+            catch (java.rmi.RemoteException e)
+            {
+                NamingException ne = new NamingException(node);
+                ne.setRootCause(e);
+                throw ne;
             }
         }
 

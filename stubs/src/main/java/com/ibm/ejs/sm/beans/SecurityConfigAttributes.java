@@ -38,7 +38,7 @@ public class SecurityConfigAttributes extends com.ibm.ejs.sm.beans.Attributes
 
     public com.ibm.ejs.sm.beans.SecureSocketLayerConfig getSSLConfig()
     {
-        return (com.ibm.ejs.sm.beans.SecureSocketLayerConfig) getSet("SSLConfig");
+        return (com.ibm.ejs.sm.beans.SecureSocketLayerConfig) get("SSLConfig");
     }
 
     public java.util.Properties getURProperties()

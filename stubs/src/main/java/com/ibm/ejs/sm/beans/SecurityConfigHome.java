@@ -1,6 +1,7 @@
 /*
  * Stand-in for the home of the admin repository's one security configuration. A repository
- * always has it: the first find makes it, with nothing set, where the repository has none yet.
+ * always has it: the first find makes it where the repository has none yet, as a fresh server
+ * has it: security off, basic challenge, the local OS as user registry and authentication.
  */
 package com.ibm.ejs.sm.beans;
 
@@ -24,6 +25,15 @@ public class SecurityConfigHome extends com.ibm.ejs.sm.beans.RepositoryHome<com.
             return (SecurityConfig) e.nextElement();
         SecurityConfigAttributes attrs = new SecurityConfigAttributes();
         attrs.setName("SecurityConfig");
+        attrs.setSecurityEnabled(Boolean.FALSE);
+        attrs.setPluginCacheTimeout(Integer.valueOf(600));
+        attrs.setChallengeType("Basic");
+        attrs.setCTProperties(new java.util.Properties());
+        attrs.setSSLEnabled(Boolean.FALSE);
+        attrs.setUserRegistry("LOCALOS");
+        attrs.setURProperties(new java.util.Properties());
+        attrs.setAuthMechanism("LOCALOS");
+        attrs.setAMProperties(new java.util.Properties());
         try
         {
             return create(attrs);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a type of the admin repository: names a bean implementation class and gives the
- * default attributes of new objects of that type (an empty attribute set of the type's kind).
+ * default attributes of new objects of that type (an empty attribute set of the type's kind; a
+ * virtual host starts with an empty mime table).
  */
 package com.ibm.ejs.sm.beans;
 
@@ -24,7 +25,10 @@ public class Type extends RepositoryObject
         String attrsClass = implClass.substring(0, implClass.length() - "Bean".length()) + "Attributes";
         try
         {
-            ((TypeAttributes) attrs).setDefaults((Attributes) Class.forName(attrsClass).getDeclaredConstructor().newInstance());
+            Attributes defaults = (Attributes) Class.forName(attrsClass).getDeclaredConstructor().newInstance();
+            if (defaults instanceof VirtualHostAttributes)
+                ((VirtualHostAttributes) defaults).setMimeTable(new java.util.Hashtable());
+            ((TypeAttributes) attrs).setDefaults(defaults);
             attrs.setName(implClass);
             return attrs;
         }
