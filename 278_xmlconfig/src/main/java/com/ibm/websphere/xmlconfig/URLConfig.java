@@ -315,7 +315,7 @@ public class URLConfig
    {
       String urlName = me.getAttribute( "name" );
 
-      Tr.error( tc, XMLConfig.nls.getFormattedMessage( "process.partial.export", new Object[] { "URL", urlName } , "Processing Partial Export for URL: {1}" ));
+      Tr.audit( tc, XMLConfig.nls.getFormattedMessage( "process.partial.export", new Object[] { "URL", urlName } , "Processing Partial Export for URL: {1}" ));
 
       String actionAttrib = me.getAttribute( "action" );
 

@@ -1,0 +1,145 @@
+package com.ibm.websphere.xmlconfig;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.ejs.sm.beans.URL;
+import com.ibm.ejs.sm.beans.URLAttributes;
+import com.ibm.ejs.sm.beans.URLHome;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The XMLConfig jobs as users run them: a java process over a repository file of its own. */
+class XMLConfigJobsTest
+{
+    @TempDir
+    Path dir;
+
+    private static String resource(String name) throws Exception
+    {
+        return Paths.get(XMLConfigJobsTest.class.getResource("/xmlconfig/" + name).toURI()).toString();
+    }
+
+    /** Runs XMLConfig; the exit code, then what it printed. */
+    private String run(String repository, String... args) throws Exception
+    {
+        String dtdDir = Paths.get(XMLConfig.class.getResource("/xmlconfig.dtd").toURI()).getParent().toString();
+        List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("java.class.path"),
+                "-Dadmin.repository=" + dir.resolve(repository), "-DXMLConfigDTDLocation=" + dtdDir,
+                XMLConfig.class.getName(), "-adminNodeName", "node1"));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = p.getInputStream())
+        {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0;)
+                out.write(buf, 0, n);
+        }
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        return p.exitValue() + "\n" + out.toString("UTF-8");
+    }
+
+    private String read(String file) throws Exception
+    {
+        return new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8);
+    }
+
+    /** URL name to JNDI name, as the repository file holds them. */
+    private TreeMap<String, String> urls(String repository) throws Exception
+    {
+        String saved = System.getProperty("admin.repository");
+        System.setProperty("admin.repository", dir.resolve(repository).toString());
+        try
+        {
+            TreeMap<String, String> found = new TreeMap<>();
+            for (Enumeration e = new URLHome().findAll(true); e.hasMoreElements();)
+            {
+                URLAttributes a = (URLAttributes) ((URL) e.nextElement()).getAttributes(new URLAttributes());
+                found.put(a.getName(), a.getJNDIName());
+            }
+            return found;
+        }
+        finally
+        {
+            if (saved == null) System.clearProperty("admin.repository");
+            else System.setProperty("admin.repository", saved);
+        }
+    }
+
+    @Test
+    void importCreatesWhatTheFileHoldsWithSubstitutedValues() throws Exception
+    {
+        String result = run("repo.dat", "-import", resource("shop.xml"), "-substitute", "env=test");
+
+        assertTrue(result.startsWith("0\n"), result);
+        TreeMap<String, String> expected = new TreeMap<>();
+        expected.put("help", "url/help");
+        expected.put("home", "url/test/home");
+        assertEquals(expected, urls("repo.dat"));
+    }
+
+    @Test
+    void fullExportWritesTheRepositoryAndImportsBackAsItWas() throws Exception
+    {
+        run("repo.dat", "-import", resource("shop.xml"), "-substitute", "env=prod");
+
+        String result = run("repo.dat", "-export", "all.xml");
+
+        assertTrue(result.startsWith("0\n"), result);
+        String xml = read("all.xml");
+        assertTrue(xml.contains("<alias>shop.example:80</alias>"), xml);
+        assertTrue(xml.contains("<jndi-name>url/prod/home</jndi-name>"), xml);
+        assertTrue(xml.contains("<jar-file-location>/opt/links/links.jar</jar-file-location>"), xml);
+        assertTrue(xml.contains("<security-config"), xml);
+        assertTrue(run("copy.dat", "-import", dir.resolve("all.xml").toString()).startsWith("0\n"));
+        assertEquals(urls("repo.dat"), urls("copy.dat"));
+    }
+
+    @Test
+    void partialExportOfOneUrlImportsIntoAnotherRepository() throws Exception
+    {
+        run("repo.dat", "-import", resource("shop.xml"), "-substitute", "env=prod");
+
+        String result = run("repo.dat", "-export", "home.xml", "-partial", resource("select-home.xml"), "-substitute", "provider=Links");
+
+        assertTrue(result.startsWith("0\n"), result);
+        String xml = read("home.xml");
+        assertTrue(xml.contains("<url action=\"create\" name=\"home\">"), xml);
+        assertFalse(xml.contains("help"), xml);
+        // the other repository has the provider but none of its URLs
+        run("other.dat", "-import", resource("shop.xml"), "-substitute", "env=test");
+        String other = read("home.xml").replace("<url action=\"create\" name=\"home\">", "<url action=\"create\" name=\"start\">");
+        Files.write(dir.resolve("start.xml"), other.getBytes(StandardCharsets.UTF_8));
+        assertTrue(run("other.dat", "-import", dir.resolve("start.xml").toString()).startsWith("0\n"));
+        assertEquals("url/prod/home", urls("other.dat").get("start"));
+    }
+
+    @Test
+    void importFileThatTheDtdRefusesCreatesNothing() throws Exception
+    {
+        String unknown = run("repo.dat", "-import", resource("unknown-element.xml"));
+        String unnamed = run("repo.dat", "-import", resource("missing-name.xml"));
+
+        assertTrue(unknown.contains("Element type \"handler\" must be declared."), unknown);
+        assertTrue(unnamed.contains("Attribute \"name\" is required and must be specified for element type \"url-provider\"."), unnamed);
+        assertTrue(unknown.contains("Error: On line 6"), unknown);
+        assertTrue(urls("repo.dat").isEmpty());
+    }
+}
