@@ -90,7 +90,10 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		return context.getDataFactory().create(type);
 	}
 
-	/** A data object with one property, "value", holding the simple value. */
+	/**
+	 * A data object with one property, "value", holding the simple value, which is also the first
+	 * entry of its sequence (getSequence(0).getValue(0)), as with mixed content.
+	 */
 	public synchronized DataObject createDataTypeWrapper(Type type, Object value) {
 		String name = type.getName() + "Wrapper";
 		Type wrapper = context.getTypeHelper().getType(WRAPPER_URI, name);
@@ -101,7 +104,9 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 			DataObject property = definition.createDataObject("property");
 			property.set("name", "value");
 			property.set("type", type);
+			definition.setBoolean("sequenced", true);
 			wrapper = context.getTypeHelper().define(definition);
+			openFactory(wrapper);
 		}
 		DataObject dataObject = context.getDataFactory().create(wrapper);
 		dataObject.set("value", value);

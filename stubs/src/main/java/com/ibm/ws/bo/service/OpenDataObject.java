@@ -7,6 +7,7 @@ package com.ibm.ws.bo.service;
 
 import commonj.sdo.DataObject;
 import commonj.sdo.Property;
+import commonj.sdo.Sequence;
 import commonj.sdo.Type;
 import commonj.sdo.helper.HelperContext;
 import commonj.sdo.helper.TypeHelper;
@@ -57,6 +58,11 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 		}
 	}
 
+	/** The sequence of a sequenced type (a data-type wrapper) is also reached as its first property. */
+	public Sequence getSequence(int propertyIndex) {
+		return propertyIndex == 0 && getType().isSequenced() ? getSequence() : super.getSequence(propertyIndex);
+	}
+
 	public void set(String path, Object value) {
 		if (value instanceof List && isNew(path)) {
 			setList(path, (List) value);
@@ -87,6 +93,9 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 		if (isNew(path) || open != null && open.isOpenContent()) {
 			DataObject child = BOServices.INSTANCE.create(getType().getURI(), path);
 			Property property = open == null ? openProperty(path, DataObject.class, false) : open;
+			if (!property.isMany() && isSet(property)) {
+				property = repeated(path);
+			}
 			if (property.isMany()) {
 				getList(property).add(child);
 			} else {
@@ -95,6 +104,22 @@ public class OpenDataObject extends DynamicDataObjectImpl {
 			return child;
 		}
 		return super.createDataObject(path);
+	}
+
+	/** A single-valued open child that is repeated, or read as a list, becomes a many-valued property. */
+	private Property repeated(String path) {
+		List values = new java.util.ArrayList();
+		values.add(get(path));
+		setList(path, values);
+		return getInstanceProperty(path);
+	}
+
+	public List getList(String path) {
+		Property open = getInstanceProperty(path);
+		if (open != null && open.isOpenContent() && !open.isMany() && get(open) instanceof DataObject) {
+			repeated(path);
+		}
+		return super.getList(path);
 	}
 
 	public void setDataObject(String path, DataObject value) {

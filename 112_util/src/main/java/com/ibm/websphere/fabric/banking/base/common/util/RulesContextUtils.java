@@ -28,14 +28,14 @@ public class RulesContextUtils implements BankingConstants {
 		if (ruleProviderName != null) {
 			DataObject contextParameterDO = BankingConstants.boFactory.createByType(contextParameterType);
 			contextParameterDO.setString(BankingConstants.KEY,BankingConstants.RULES_PROVIDER_NAME);
-			contextParameterDO.setString(BankingConstants.VALUE,ruleProviderName);
+			contextParameterDO.setDataObject(BankingConstants.VALUE,BankingConstants.boFactory.createDataTypeWrapper(stringType,ruleProviderName));
 			contextParamList.add(contextParameterDO);
 		}
 		
 		// The ruleset parameter is always added, even when its value is null.
 		DataObject contextParameterDO1 = BankingConstants.boFactory.createByType(contextParameterType);
 		contextParameterDO1.setString(BankingConstants.KEY,BankingConstants.RULESET_NAME);
-		contextParameterDO1.setString(BankingConstants.VALUE,ruleSetName);
+		contextParameterDO1.setDataObject(BankingConstants.VALUE,BankingConstants.boFactory.createDataTypeWrapper(stringType,ruleSetName));
 		contextParamList.add(contextParameterDO1);
 		
 		// The parameters appear in this order: provider first, then ruleset.

@@ -1,0 +1,92 @@
+package com.ibm.websphere.fabric.banking.payments;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
+import com.ibm.websphere.sca.Service;
+import com.ibm.websphere.sca.ServiceManager;
+import com.ibm.websphere.util.PropertyReaderImpl;
+
+import commonj.sdo.DataObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/** The banking payment services and the rules engine service, called through the service manager. */
+class BankingPaymentsJobTest {
+
+	private static final String NS = "urn:test:banking";
+
+	@AfterAll
+	static void defaultSettings() {
+		// the components load their own settings bundle into the shared property reader
+		new PropertyReaderImpl().loadResourceBundle(null);
+	}
+
+	private static DataObject call(String export, String operation, DataObject request) {
+		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
+	}
+
+	/** An ISO pain document: group header totals and one list of transactions with their amounts. */
+	private static DataObject pain(String txList, String amountPath, String nbOfTxs, String ctrlSum, String... amounts) {
+		DataObject pain = IndustrySupportUtil.createDO(NS, "Document");
+		DataObject grpHdr = pain.createDataObject("GrpHdr");
+		grpHdr.setString("Grpg", "MIXD");
+		grpHdr.setString("NbOfTxs", nbOfTxs);
+		grpHdr.setString("CtrlSum", ctrlSum);
+		DataObject owner = pain;
+		if (txList.indexOf('/') > 0) {
+			owner = pain.createDataObject(txList.substring(0, txList.indexOf('/')));
+			List<DataObject> pmtInf = new ArrayList<DataObject>();
+			pmtInf.add(owner);
+			pain.setList(txList.substring(0, txList.indexOf('/')), pmtInf);
+		}
+		List<DataObject> txs = new ArrayList<DataObject>();
+		for (String amount : amounts) {
+			DataObject tx = IndustrySupportUtil.createDO(NS, "Tx");
+			DataObject holder = tx;
+			String[] steps = amountPath.split("/");
+			for (int i = 0; i < steps.length - 1; i++) {
+				holder = holder.createDataObject(steps[i]);
+			}
+			holder.createDataObject(steps[steps.length - 1]).setBigDecimal("value", new BigDecimal(amount));
+			txs.add(tx);
+		}
+		owner.setList(txList.substring(txList.indexOf('/') + 1), txs);
+		return pain;
+	}
+
+	private static List<?> errors(DataObject response) {
+		return response.isSet("Error") ? response.getList("Error") : new ArrayList<Object>();
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "CCTIValidationExport, PmtInf/CdtTrfTxInf, Amt/InstdAmt", "CDDIValidationExport, PmtInf/DrctDbtTxInf, InstdAmt",
+			"CPCValidationExport, TxInf, OrgnlInstdAmt", "CPRValidationExport, TxInf, RvsdInstdAmt" })
+	void isoPainTotalsAreCheckedAgainstTheTransactions(String export, String txList, String amountPath) {
+		DataObject good = IndustrySupportUtil.createDO(NS, "Request");
+		good.setDataObject("IsoPain", pain(txList, amountPath, "2", "1000.00", "250.5", "749.5"));
+		assertEquals(0, errors(call(export, "validate", good)).size());
+
+		DataObject bad = IndustrySupportUtil.createDO(NS, "Request");
+		bad.setDataObject("IsoPain", pain(txList, amountPath, "3", "900", "250.5", "749.5"));
+		DataObject response = call(export, "validate", bad);
+		List<?> details = ((DataObject) errors(response).get(0)).getList("Details");
+		assertEquals(2, details.size());
+		DataObject count = (DataObject) details.get(0);
+		assertEquals(2, count.getInt("Code"));
+		assertEquals("/GrpHdr/NbOfTxs", count.getString("Path"));
+		assertEquals("ERROR", count.getString("Severity"));
+		assertFalse(((DataObject) count.getList("Message").get(0)).getString("Description").isEmpty());
+		assertEquals(3, ((DataObject) details.get(1)).getInt("Code"));
+	}
+}
