@@ -89,4 +89,35 @@ class BankingPaymentsJobTest {
 		assertFalse(((DataObject) count.getList("Message").get(0)).getString("Description").isEmpty());
 		assertEquals(3, ((DataObject) details.get(1)).getInt("Code"));
 	}
+
+	@ParameterizedTest
+	@CsvSource({ "CCTI, PmtInf/CdtTrfTxInf, Amt/InstdAmt", "CDDI, PmtInf/DrctDbtTxInf, InstdAmt", "CPC, TxInf, OrgnlInstdAmt",
+			"CPR, TxInf, RvsdInstdAmt" })
+	void repairSetsTheGroupHeaderTotalsFromTheTransactions(String format, String txList, String amountPath) {
+		DataObject bad = IndustrySupportUtil.createDO(NS, "Request");
+		bad.setDataObject("IsoPain", pain(txList, amountPath, "3", "900", "250.5", "749.5"));
+		DataObject validated = call(format + "ValidationExport", "validate", bad);
+
+		DataObject repaired = call(format + "RepairExport", "repair", validated);
+
+		DataObject grpHdr = repaired.getDataObject("IsoPain").getDataObject("GrpHdr");
+		assertEquals(2, Integer.parseInt(grpHdr.getString("NbOfTxs")));
+		assertEquals(1000.0, Double.parseDouble(grpHdr.getString("CtrlSum")));
+		assertEquals(0, errors(call(format + "ValidationExport", "validate", repaired)).size());
+	}
+
+	@Test
+	void executeRulesWithAnUnknownRulesetFindsNoRuleHandler() {
+		DataObject request = IndustrySupportUtil.createDO(NS, "ServiceRequestType");
+		DataObject parameter = IndustrySupportUtil.createDO(NS, "contextParameterType");
+		parameter.setString("key", "RULESET_NAME");
+		parameter.setDataObject("value", IndustrySupportUtil.createStringDO("NoSuchServiceRule"));
+		List<DataObject> parameters = new ArrayList<DataObject>();
+		parameters.add(parameter);
+		request.createDataObject("rulesContext").setList("contextParameter", parameters);
+		request.createDataObject("rulesRequest").setDataObject("document", IndustrySupportUtil.createDO(NS, "Document"));
+
+		assertThrows(NullPointerException.class, () -> call("RulesEngineServicePortTypePartner", "executeRules", request));
+		assertNull(call("RulesEngineServicePortTypePartner", "executeRules", null));
+	}
 }
