@@ -23,7 +23,7 @@ public final class SdoUtil {
 		}
 		tree.append(indent).append('{').append(dataObject.getType().getURI()).append('}')
 				.append(dataObject.getType().getName()).append('\n');
-		for (Object p : dataObject.getInstanceProperties()) {
+		for (Object p : dataObject.getType().getProperties()) {
 			Property property = (Property) p;
 			if (!dataObject.isSet(property)) {
 				continue;
