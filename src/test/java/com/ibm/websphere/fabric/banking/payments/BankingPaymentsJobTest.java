@@ -1,5 +1,6 @@
 package com.ibm.websphere.fabric.banking.payments;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,8 +13,12 @@ import com.ibm.websphere.util.PropertyReaderImpl;
 
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -88,6 +93,43 @@ class BankingPaymentsJobTest {
 		assertEquals("ERROR", count.getString("Severity"));
 		assertFalse(((DataObject) count.getList("Message").get(0)).getString("Description").isEmpty());
 		assertEquals(3, ((DataObject) details.get(1)).getInt("Code"));
+	}
+
+	/** A NACHA file (one record a line) or a SEPA document, as the message bytes of the request. */
+	@ParameterizedTest
+	@CsvSource({ "NACHAValidationExport, NACHAType, NACHAMessage, nacha, 1 2 3", "SEPAValidationExport, SEPAType, SEPAMessage, sepa, 2",
+			"SEPAAOSValidationExport, SEPAAOSType, SEPAAOSMessage, sepa, 2 3" })
+	void messagesAreCheckedRecordByRecordOrByTheirGroupHeader(String export, String type, String property, String file, String codes)
+			throws IOException {
+		String extension = file.equals("nacha") ? ".txt" : ".xml";
+		DataObject good = IndustrySupportUtil.createDO(NS, type);
+		good.setBytes(property, resource(file + "-good" + extension));
+		DataObject response = call(export, "validate", good);
+		assertArrayEquals(resource(file + "-good" + extension), response.getBytes(property));
+		assertFalse(response.isSet("Error"));
+
+		DataObject bad = IndustrySupportUtil.createDO(NS, type);
+		bad.setBytes(property, resource(file + "-bad" + extension));
+		List<String> found = new ArrayList<String>();
+		for (Object detail : ((DataObject) errors(call(export, "validate", bad)).get(0)).getList("Details")) {
+			DataObject error = (DataObject) detail;
+			assertEquals("ERROR", error.getString("Severity"));
+			assertFalse(((DataObject) error.getList("Message").get(0)).getString("Description").startsWith("bk_"));
+			found.add(String.valueOf(error.getInt("Code")));
+		}
+		Collections.sort(found);
+		assertEquals(codes, String.join(" ", found));
+	}
+
+	private static byte[] resource(String name) throws IOException {
+		try (InputStream in = BankingPaymentsJobTest.class.getResourceAsStream("/banking/" + name)) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0;) {
+				out.write(buffer, 0, n);
+			}
+			return out.toByteArray();
+		}
 	}
 
 	@ParameterizedTest
