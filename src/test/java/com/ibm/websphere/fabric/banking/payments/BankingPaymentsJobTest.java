@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
@@ -146,6 +147,34 @@ class BankingPaymentsJobTest {
 		assertEquals(2, Integer.parseInt(grpHdr.getString("NbOfTxs")));
 		assertEquals(1000.0, Double.parseDouble(grpHdr.getString("CtrlSum")));
 		assertEquals(0, errors(call(format + "ValidationExport", "validate", repaired)).size());
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "CCTIDebulkExport, debulk, CdtTrfTxInf, Amt/InstdAmt", "CDDIDebulkExport, debulking, DrctDbtTxInf, InstdAmt" })
+	void bulkFileIsSplitIntoSinglePayments(String export, String operation, String txList, String amountPath) {
+		String[] amounts = { "250.5", "300", "449.5" };
+		DataObject bulk = IndustrySupportUtil.createDO(NS, "Initiation");
+		bulk.setDataObject("IsoPain", pain("PmtInf/" + txList, amountPath, "3", "1000", amounts));
+
+		List<?> singles = call(export, operation, bulk).getList("IsoPain");
+
+		assertEquals(amounts.length, singles.size());
+		for (int i = 0; i < amounts.length; i++) {
+			DataObject single = (DataObject) singles.get(i);
+			DataObject grpHdr = single.getDataObject("GrpHdr");
+			assertEquals("SNGL", grpHdr.getString("Grpg"));
+			assertEquals("1", grpHdr.getString("NbOfTxs"));
+			assertEquals(0, new BigDecimal(amounts[i]).compareTo((BigDecimal) grpHdr.get("CtrlSum")));
+			List<?> txs = ((DataObject) single.getList("PmtInf").get(0)).getList(txList);
+			assertEquals(1, txs.size());
+			assertEquals(0, new BigDecimal(amounts[i]).compareTo(((DataObject) txs.get(0)).getBigDecimal(amountPath + "/value")));
+		}
+
+		DataObject noSum = IndustrySupportUtil.createDO(NS, "Initiation");
+		noSum.setDataObject("IsoPain", pain("PmtInf/" + txList, amountPath, "3", "0", amounts));
+		Exception e = assertThrows(Exception.class, () -> call(export, operation, noSum));
+		assertTrue(e.getMessage().startsWith("bk_" + export.substring(0, 4).toLowerCase() + "_debulk_0003:"));
+		assertTrue(e.getMessage().contains("description='The control sum of the group header is missing or invalid.'"));
 	}
 
 	@Test
