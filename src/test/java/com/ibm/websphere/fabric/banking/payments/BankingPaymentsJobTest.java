@@ -3,6 +3,7 @@ package com.ibm.websphere.fabric.banking.payments;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -175,6 +176,33 @@ class BankingPaymentsJobTest {
 		Exception e = assertThrows(Exception.class, () -> call(export, operation, noSum));
 		assertTrue(e.getMessage().startsWith("bk_" + export.substring(0, 4).toLowerCase() + "_debulk_0003:"));
 		assertTrue(e.getMessage().contains("description='The control sum of the group header is missing or invalid.'"));
+	}
+
+	@Test
+	void customerDetailsAnswerTheCustomer() {
+		DataObject request = IndustrySupportUtil.createDO(NS, "RetrieveFullCustomerDetailsRequest");
+		DataObject name = call("CustomerDetailsExport", "retrieveFullCustomerDetails", request).getDataObject("customer/customerName");
+		assertEquals("Admin", name.getString("nameText"));
+		assertNotNull(name.getDate("startDate"));
+	}
+
+	@Test
+	void customerRiskEvaluationAnswersARatingWithItsHeader() {
+		DataObject request = IndustrySupportUtil.createDO(NS, "EvaluateCustomerRiskRequest");
+		DataObject response = call("EvaluateCustomerRiskExport", "evaluateCustomerRisk", request);
+		assertEquals("ArrangementRisk", response.getDataObject("customerRiskRating").getType().getName());
+		assertNotNull(response.getDataObject("responseHeader").getString("id"));
+	}
+
+	@Test
+	void acceptedOutputPaymentIsEchoedWithItsDetails() {
+		DataObject request = IndustrySupportUtil.createDO(NS, "AcceptOutpaymentInstructionRequest");
+		request.createDataObject("outpaymentInstruction").setString("instructionId", "PAY-7");
+		DataObject response = call("AcceptOutputPaymentInstExport", "acceptOutpaymentInstruction", request);
+		assertEquals("PAY-7", response.getDataObject("communicationResponse").getString("instructionId"));
+		assertEquals(0, new BigDecimal(1000).compareTo(
+				response.getDataObject("outpaymentDetails/sourceArrangement/balance/netAmount").getBigDecimal("theCurrencyAmount")));
+		assertEquals("Admin", response.getDataObject("outpaymentDetails/sourceArrangement/customer/customerName").getString("nameText"));
 	}
 
 	@Test
