@@ -51,7 +51,9 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.sdo.EProperty;
 import org.eclipse.emf.ecore.sdo.EType;
+import org.eclipse.emf.ecore.sdo.impl.ETypeImpl;
 import org.eclipse.emf.ecore.sdo.util.SDOUtil;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -108,9 +110,31 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		if (type == null) {
 			type = EcoreFactory.eINSTANCE.createEClass();
 			type.setName(typeName);
+			type.eAdapters().add(new OpenType());
 			ePackage.getEClassifiers().add(type);
 		}
 		return (EClass) type;
+	}
+
+	/** SDO's view of an open type, whose properties follow the features that the type gains. */
+	private static final class OpenType extends ETypeImpl {
+
+		private void refresh() {
+			if (eAllStructuralFeatures != ((EClass) eClassifier).getEAllStructuralFeatures()) {
+				eAllStructuralFeatures = null;
+				propertyNameToPropertyMap = null;
+			}
+		}
+
+		public List getProperties() {
+			refresh();
+			return super.getProperties();
+		}
+
+		public EProperty getEProperty(String name) {
+			refresh();
+			return super.getEProperty(name);
+		}
 	}
 
 	/**
@@ -162,14 +186,29 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		return (DataObject) EcoreUtil.create((EClass) ((EType) type).getEClassifier());
 	}
 
-	/** A data object with one property, "value", of the simple type, holding the value. */
+	/**
+	 * A data object with one property, "value", of the simple type, holding the value. The type has
+	 * mixed content: its first property is the sequence, whose one entry is the value
+	 * (getSequence(0).getValue(0)); the sequence is not written as XML, the value is.
+	 */
 	public synchronized DataObject createDataTypeWrapper(Type type, Object value) {
 		EClass wrapper = eClass(WRAPPER_URI, type.getName() + "Wrapper");
 		if (wrapper.getEStructuralFeature("value") == null) {
+			EAttribute mixed = EcoreFactory.eINSTANCE.createEAttribute();
+			mixed.setName("mixed");
+			mixed.setEType(EcorePackage.eINSTANCE.getEFeatureMapEntry());
+			mixed.setUpperBound(-1);
+			mixed.setTransient(true);
+			wrapper.getEStructuralFeatures().add(mixed);
+			ExtendedMetaData.INSTANCE.setFeatureKind(mixed, ExtendedMetaData.ELEMENT_WILDCARD_FEATURE);
+			ExtendedMetaData.INSTANCE.setContentKind(wrapper, ExtendedMetaData.MIXED_CONTENT);
 			EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
 			attribute.setName("value");
 			attribute.setEType(((EType) type).getEClassifier());
+			attribute.setDerived(true);
+			attribute.setVolatile(true);
 			wrapper.getEStructuralFeatures().add(attribute);
+			ExtendedMetaData.INSTANCE.setFeatureKind(attribute, ExtendedMetaData.ELEMENT_FEATURE);
 		}
 		DataObject dataObject = (DataObject) EcoreUtil.create(wrapper);
 		dataObject.set("value", value);

@@ -2,9 +2,9 @@
 // stand-in), as EMF SDO dynamic data objects. A property name that the object's type does not hold
 // yet is defined on first use as a feature of the type's EClass: a set value or a created child gives
 // a single-valued property, a set list (or a list asked for) a many-valued one; a typed setter gives
-// its type, also for null; a single-valued property that is later given a list becomes many-valued,
-// and one that is given a value of another type than its first takes any data object (or any value)
-// from then on. Data-object values are contained. Reading a property that is not defined gives null
+// its type, also for null; a single-valued property that is later given a list becomes many-valued
+// (so does a data-object property that is created again or asked for as a list), and one that is
+// given a value of another type than its first takes any data object (or any value) from then on. Data-object values are contained. Reading a property that is not defined gives null
 // (0, false). Paths (with '/', '.', '[' or '@') keep the plain SDO behaviour.
 package com.ibm.ws.bo.service;
 
@@ -152,6 +152,9 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	 */
 	public DataObject createDataObject(String path) {
 		EStructuralFeature feature = isNew(path) ? null : eClass().getEStructuralFeature(path);
+		if (feature instanceof EReference && !feature.isMany() && eIsSet(feature)) {
+			many(feature);
+		}
 		if (isNew(path) || feature instanceof EReference && feature.getEType() == EcorePackage.eINSTANCE.getEObject()) {
 			DataObject child = BOServices.INSTANCE.create(getType().getURI(), path);
 			feature = feature(path, DataObject.class, child, false);
@@ -170,7 +173,22 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		if (isNew(path)) {
 			return (List) eGet(feature(path, null, null, true));
 		}
+		EStructuralFeature feature = eClass().getEStructuralFeature(path);
+		if (feature instanceof EReference && !feature.isMany()) {
+			many(feature);
+		}
 		return super.getList(path);
+	}
+
+	/**
+	 * A single-valued data-object property that is created again, or asked for as a list, becomes
+	 * many-valued: the child it holds is the first of the list.
+	 */
+	private void many(EStructuralFeature feature) {
+		synchronized (BOServices.INSTANCE) {
+			feature.setUpperBound(-1);
+			((EStructuralFeature.Internal) feature).setSettingDelegate(null);
+		}
 	}
 
 	public Object get(String path) {
