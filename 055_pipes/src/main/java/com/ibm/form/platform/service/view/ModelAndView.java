@@ -7,8 +7,10 @@ import java.io.IOException;
 /**
  * The result of a pipeline's view line: the view that renders the response.
  */
-public class ModelAndView {
-	private View _view;
+public class ModelAndView implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private transient View _view;
 
 	public View getView() {
 		return _view;
