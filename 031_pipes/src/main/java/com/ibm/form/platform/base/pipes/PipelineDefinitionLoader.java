@@ -6,8 +6,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import com.ibm.form.platform.service.common.util.PropertyUtils;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Dictionary;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,8 +33,10 @@ import org.osgi.service.component.ComponentContext;
  * way Declarative Services and Config Admin would:
  * <ul>
  * <li>"pipe.class": registers the pipe type's factory under the PID (PipeImpl.register);</li>
- * <li>"component.class": creates the component, activates it with its properties, registers it
- * under the interfaces it implements (outside org.osgi) and, for a ManagedService, configures it;</li>
+ * <li>"component.class": creates the component, binds its references ("reference.PROPERTY=interface":
+ * the service, set through the bean property), activates it with its properties, registers it
+ * under "component.services" (by default every interface it implements) and, for a
+ * ManagedService, configures it;</li>
  * <li>"service.factoryPid": a factory configuration for the ManagedServiceFactory of that PID
  * (a pipe or a pipeline, for example);</li>
  * <li>otherwise: the configuration of the ManagedService of that PID.</li>
@@ -127,11 +133,23 @@ public class PipelineDefinitionLoader {
 				// look in the superclass
 			}
 		}
+		for (Enumeration e = props.keys(); e.hasMoreElements();) {
+			String key = (String) e.nextElement();
+			if (key.startsWith("reference.")) {
+				String property = key.substring("reference.".length());
+				PropertyUtils.writeValue(PropertyUtils.getPropertyDescriptor(component, property), component,
+						service(Class.forName((String) props.get(key)), null, property));
+			}
+		}
 		List names = new ArrayList();
+		String services = (String) props.get("component.services");
+		if (services != null) {
+			names.addAll(Arrays.asList(services.split("[,\\s]+")));
+		}
 		for (Class c = component.getClass(); c != null; c = c.getSuperclass()) {
 			Class[] interfaces = c.getInterfaces();
 			for (int i = 0; i < interfaces.length; i++) {
-				if (!names.contains(interfaces[i].getName()) && !interfaces[i].getName().startsWith("java.")) {
+				if (services == null && !names.contains(interfaces[i].getName()) && !interfaces[i].getName().startsWith("java.")) {
 					names.add(interfaces[i].getName());
 				}
 			}

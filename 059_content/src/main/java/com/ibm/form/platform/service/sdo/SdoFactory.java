@@ -22,8 +22,10 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EClassImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -55,7 +57,14 @@ public class SdoFactory {
 
 	public synchronized void createClass(Class anInterface, Class anImplementation) {
 		EPackage ePackage = getPackage(anInterface);
-		EClass eClass = EcoreFactory.eINSTANCE.createEClass();
+		// the implementations name a feature by its property ("parentPath") or by its feature
+		// name ("document-types"); a name that is not a feature's is looked up in feature form
+		EClass eClass = new EClassImpl() {
+			public EStructuralFeature getEStructuralFeature(String name) {
+				EStructuralFeature feature = super.getEStructuralFeature(name);
+				return feature != null || name == null ? feature : super.getEStructuralFeature(featureName(name));
+			}
+		};
 		eClass.setName(simpleName(anInterface));
 		eClass.setInstanceClass(anInterface);
 		ePackage.getEClassifiers().add(eClass);
