@@ -31,7 +31,7 @@ public class SessionImpl extends AbstractSession {
 	}
 
 	public Folder getRootFolder() {
-		return toFolder(_session.getRootFolder(), 1, true);
+		return toFolder(_session.getRootFolder(), 1, false, null);
 	}
 
 	public Document getDocumentByPath(String path) {
@@ -44,21 +44,21 @@ public class SessionImpl extends AbstractSession {
 	}
 
 	public Folder getFolderByPath(String path) {
-		return getFolderAndChildrenByPath(path, 0, false, null);
+		return getFolderAndChildrenByPath(path, 0, true, null);
 	}
 
 	public Folder getFolderById(String id) {
 		return getFolderByPath(id);
 	}
 
-	public Folder getFolderAndChildrenByPath(String path, int depth, boolean retrieveDocuments, IValidator validator) {
+	public Folder getFolderAndChildrenByPath(String path, int depth, boolean foldersOnly, IValidator validator) {
 		com.ibm.form.platform.service.repository.connector.Folder folder = "/".equals(path) || path == null || path.length() == 0
 				? _session.getRootFolder() : _session.getFolderByPath(path);
-		return folder == null ? null : toFolder(folder, depth, retrieveDocuments);
+		return folder == null ? null : toFolder(folder, depth, foldersOnly, validator);
 	}
 
-	public Folder getFolderAndChildrenById(String id, int depth, boolean retrieveDocuments, IValidator validator) {
-		return getFolderAndChildrenByPath(id, depth, retrieveDocuments, validator);
+	public Folder getFolderAndChildrenById(String id, int depth, boolean foldersOnly, IValidator validator) {
+		return getFolderAndChildrenByPath(id, depth, foldersOnly, validator);
 	}
 
 	public void deleteByPath(String path) {
@@ -82,15 +82,22 @@ public class SessionImpl extends AbstractSession {
 		_session.logoff();
 	}
 
-	private Folder toFolder(com.ibm.form.platform.service.repository.connector.Folder source, int depth, boolean retrieveDocuments) {
+	/**
+	 * The folder with its children down to the depth: child folders that the validator rejects are
+	 * left out, and documents too where only folders are asked for.
+	 */
+	private Folder toFolder(com.ibm.form.platform.service.repository.connector.Folder source, int depth, boolean foldersOnly, IValidator validator) {
 		String path = source.getPath();
 		Folder folder = path == null || "/".equals(path) || path.length() == 0 ? ModelFactory.createRootFolder() : ModelFactory.createFolder(path);
 		copy(source, folder);
 		if (depth != 0) {
 			for (Iterator i = source.getFolders().iterator(); i.hasNext();) {
-				folder.getFolders().add(toFolder((com.ibm.form.platform.service.repository.connector.Folder) i.next(), depth - 1, retrieveDocuments));
+				Folder child = toFolder((com.ibm.form.platform.service.repository.connector.Folder) i.next(), depth - 1, foldersOnly, validator);
+				if (validator == null || validator.isValid(child)) {
+					folder.getFolders().add(child);
+				}
 			}
-			if (retrieveDocuments) {
+			if (!foldersOnly) {
 				for (Iterator i = source.getDocuments().iterator(); i.hasNext();) {
 					folder.getDocuments().add(toDocument((com.ibm.form.platform.service.repository.connector.Document) i.next()));
 				}
