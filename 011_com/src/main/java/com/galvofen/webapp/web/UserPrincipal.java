@@ -29,6 +29,11 @@ public class UserPrincipal implements Principal, Serializable {
         return userAccount.getUserId();
     }
 
+    /** The login user id, as getName gives it. */
+    public String getUsername() {
+        return getName();
+    }
+
     public String toString() {
         return "UserPrincipal[" + getName() + "]";
     }

@@ -25,6 +25,10 @@ public class Resources extends com.galvofen.wsf.governance.Resources {
     return getGlobalization().getLocaleProfile().getNumberFormat();
   }
 
+  public static String getString(String resource, String arg0, String arg1, String arg2) {
+    return getString(resource, new Object[] {arg0, arg1, arg2});
+  }
+
   /**
    * Compares display names in the order of the globalization's locale.
    */

@@ -3,12 +3,15 @@
 package com.galvofen.wsf.client;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class BaseClientObject implements Serializable {
 
     private String id;
     private String name;
     private String description;
+    private Date modified;
+    private boolean deletable = true;
 
     public String getId() {
         return id;
@@ -32,6 +35,24 @@ public class BaseClientObject implements Serializable {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    /** When the repository last saved this object. */
+    public Date getModified() {
+        return modified;
+    }
+
+    public void setModified(Date modified) {
+        this.modified = modified;
+    }
+
+    /** False for objects the repository ships with, which may not be removed. */
+    public boolean isDeletable() {
+        return deletable;
+    }
+
+    public void setDeletable(boolean deletable) {
+        this.deletable = deletable;
     }
 
     public boolean equals(Object o) {

@@ -34,6 +34,10 @@ public class UserAccount extends BaseClientObject {
         }
     }
 
+    public void removeOnTeam(Team team) {
+        onTeam.remove(team);
+    }
+
     public Collection getSubscriptions() { return user.getSubscriptions(); }
 
     public String getName() {

@@ -1,7 +1,7 @@
 // Stand-in for the repository client's query admin: runs the console's named queries over the
-// objects the governance admin holds ("get.project.by.name": projects of that name;
-// "get.ext.src.reg.by.src.name": external source registrations of that source name), and looks
-// objects up by id.
+// objects the governance admin holds ("get.project.by.name": projects of that name, ignoring case;
+// "get.ext.src.reg.by.src.name": external source registrations of that source name, ignoring case),
+// and looks objects up by id.
 package com.galvofen.wsf.client.query;
 
 import com.galvofen.wsf.client.BaseClientObject;
@@ -30,13 +30,13 @@ public class ClientQueryAdmin {
         List result = new ArrayList();
         if ("get.project.by.name".equals(query.getName())) {
             for (Object o : governanceAdmin.getAllFabricProjects()) {
-                if (param != null && param.equals(((FabricProject) o).getName())) {
+                if (param != null && param.equalsIgnoreCase(((FabricProject) o).getName())) {
                     result.add(o);
                 }
             }
         } else if ("get.ext.src.reg.by.src.name".equals(query.getName())) {
             for (Object o : governanceAdmin.getAllExternalSourceRegistrations()) {
-                if (param != null && param.equals(((ExternalSourceRegistration) o).getExternalSourceName())) {
+                if (param != null && param.equalsIgnoreCase(((ExternalSourceRegistration) o).getExternalSourceName())) {
                     result.add(o);
                 }
             }
