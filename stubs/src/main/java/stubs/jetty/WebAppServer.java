@@ -2,13 +2,15 @@ package stubs.jetty;
 
 import java.io.File;
 
+import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Stand-in for the application server's web container start: serves one web application folder
- * (its WEB-INF/web.xml; the classes come from the class path) in Jetty 9.4 on 127.0.0.1.
+ * (its WEB-INF/web.xml; the classes come from the class path) in Jetty 9.4 on 127.0.0.1. A
+ * WEB-INF/realm.properties beside it (user: password, roles) is the login realm of its form login.
  * Usage: WebAppServer <webapp folder> [port] (port 0 picks a free one).
  */
 public class WebAppServer {
@@ -23,6 +25,10 @@ public class WebAppServer {
         context.setContextPath("/");
         context.setWar(new File(webappDir).getAbsolutePath());
         context.setParentLoaderPriority(true);
+        File realm = new File(webappDir, "WEB-INF/realm.properties");
+        if (realm.isFile()) {
+            context.getSecurityHandler().setLoginService(new HashLoginService("console", realm.getAbsolutePath()));
+        }
         server.setHandler(context);
         server.start();
         return server;

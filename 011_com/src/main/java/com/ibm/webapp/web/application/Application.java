@@ -1,5 +1,7 @@
 package com.ibm.webapp.web.application;
 
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
 import com.ibm.icu.util.ULocale;
 import com.ibm.webapp.web.convert.CustomConverter;
 import com.galvofen.webapp.web.suite.FrameworkSuite;
@@ -50,6 +52,7 @@ public abstract class Application extends WebApplication
 	{
 		//use custom session factory
 		setSessionFactory(new SessionFactory(this));
+		SpringLocator.setContext(WebApplicationContextUtils.getWebApplicationContext(getWicketServlet().getServletContext()));
 
 		//determine mode for configuration
 		boolean isProduction = EnvironmentResolver.isCustomerEnvironment();

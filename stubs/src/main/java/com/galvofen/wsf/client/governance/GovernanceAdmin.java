@@ -62,7 +62,7 @@ public class GovernanceAdmin {
     /**
      * Seeds the repository from a properties file on the class path. Keys (values split at '|'):
      * projectType.N / namespaceType.N = value|display name; catalog = unique id|version;
-     * team.KEY = name|description; user.N = user id|first name|last name|e-mail|team keys (comma
+     * team.KEY = name|description|id (optional); user.N = user id|first name|last name|e-mail|team keys (comma
      * separated); environment.N = name|description (supported by the catalog when a third field
      * says "supported"); namespace.N = uri|name|type|prefix; project.N = name|type|team key|owned
      * namespace numbers|imported namespace uris. Namespace and project ids are their URIs.
@@ -99,6 +99,7 @@ public class GovernanceAdmin {
             String[] f = (p.getProperty(k) + "|||||").split("\\|", -1);
             if (k.startsWith("team.")) {
                 Team t = newTeam();
+                t.setId(f[2].length() == 0 ? null : f[2]);
                 t.setName(f[0]);
                 t.setDescription(f[1]);
                 save(t);
