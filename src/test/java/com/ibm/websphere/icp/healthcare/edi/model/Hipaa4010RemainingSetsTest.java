@@ -18,7 +18,7 @@ import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.Loop2300;
 class Hipaa4010RemainingSetsTest {
 
 	@ParameterizedTest
-	@ValueSource(strings = { "275.edi", "277.edi", "820.edi", "834.edi", "835.edi", "837i.edi", "837p.edi", "997.edi" })
+	@ValueSource(strings = { "275.edi", "277.edi", "820.edi", "834.edi", "835.edi", "837d.edi", "837i.edi", "837p.edi", "997.edi" })
 	void parsesWithoutErrorsAndWritesTheSameSegments(String name) throws Exception {
 		byte[] edi = Hipaa4010TransactionTest.read(name);
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
