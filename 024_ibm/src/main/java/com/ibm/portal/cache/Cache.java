@@ -1,5 +1,7 @@
 package com.ibm.portal.cache;
 
+import com.ibm.portal.ObjectID;
+
 /** A named cache of the portal. */
 public interface Cache
 {
@@ -10,4 +12,6 @@ public interface Cache
     void invalidate(Object key);
 
     void clear();
+
+    ObjectID getObjectID();
 }

@@ -1,0 +1,8 @@
+package com.ibm.portal;
+
+/** Named settings of a portal resource. */
+public interface MetaData
+{
+    /** The value of the given name, or null. */
+    Object getValue(String name);
+}

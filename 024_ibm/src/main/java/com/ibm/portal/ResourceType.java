@@ -1,0 +1,19 @@
+package com.ibm.portal;
+
+/** The kind of resource an ObjectID identifies. */
+public final class ResourceType
+{
+    public static final ResourceType CACHE = new ResourceType("CACHE");
+
+    private final String name;
+
+    private ResourceType(String aName)
+    {
+        name = aName;
+    }
+
+    public String toString()
+    {
+        return name;
+    }
+}

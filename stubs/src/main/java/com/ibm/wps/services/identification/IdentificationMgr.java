@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the portal's access to the identification service. The ids live in memory for the
+ * life of the process: each new id gets the next number, and unique names are bound in a map.
+ */
+package com.ibm.wps.services.identification;
+
+import com.ibm.portal.ObjectID;
+import com.ibm.portal.ResourceType;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+public class IdentificationMgr
+{
+    private static final Identification IDENTIFICATION = new Ids();
+
+    public static Identification getIdentification()
+    {
+        return IDENTIFICATION;
+    }
+
+    static final class Ids implements IdentificationInternal
+    {
+        private final Map byName = new HashMap();
+        private long next = 1;
+
+        public synchronized ObjectID resolveUniqueNameUncached(String aUniqueName)
+        {
+            return (ObjectID) byName.get(aUniqueName);
+        }
+
+        public synchronized ObjectID createObjectIDUncached(ResourceType aType)
+        {
+            return new Id(aType, next++);
+        }
+
+        public synchronized void setUniqueNameUncached(ObjectID aID, String aUniqueName) throws DuplicateNameException
+        {
+            ObjectID bound = (ObjectID) byName.get(aUniqueName);
+            if (bound != null && !bound.equals(aID))
+                throw new DuplicateNameException(aUniqueName);
+            byName.put(aUniqueName, aID);
+            ((Id) aID).uniqueName = aUniqueName;
+        }
+    }
+
+    /** An id of this process: its resource type and number, and the unique name bound to it. */
+    static final class Id implements ObjectID, Serializable
+    {
+        private final ResourceType type;
+        private final long number;
+        private volatile String uniqueName;
+
+        Id(ResourceType aType, long aNumber)
+        {
+            type = aType;
+            number = aNumber;
+        }
+
+        public String getUniqueName()
+        {
+            return uniqueName;
+        }
+
+        public boolean equals(Object o)
+        {
+            return o instanceof Id && ((Id) o).number == number;
+        }
+
+        public int hashCode()
+        {
+            return (int) (number ^ (number >>> 32));
+        }
+
+        public String toString()
+        {
+            return type + "_" + number;
+        }
+    }
+}
