@@ -1,0 +1,48 @@
+package com.ibm.wps.services.authentication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.websphere.security.auth.WSSubject;
+import com.ibm.websphere.security.cred.WSCredential;
+import com.ibm.wps.puma.User;
+import com.ibm.wps.services.authentication.exceptions.WASAuthenticationFailedException;
+import com.ibm.wps.sso.LTPATokenCredential;
+
+import javax.security.auth.Subject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
+import org.junit.jupiter.api.Test;
+
+/** Runs in its own JVM (pom: surefire execution "appserver-security"), with application-server security on. */
+@Tag("appserver-security")
+class AppServerSecurityLoginTest {
+
+    @BeforeAll
+    static void securityOn() {
+        System.setProperty("com.ibm.websphere.security.enabled", "true");
+        System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
+        System.setProperty("com.ibm.wps.datastore.virtualportals", "portal/virtualportals.properties");
+        System.setProperty("java.security.auth.login.config",
+            AppServerSecurityLoginTest.class.getResource("/jaas/appserver.conf").toString());
+    }
+
+    @Test
+    void loginThroughTheServersLtpaTargetCarriesItsCredentialIntoThePortalSubject() throws Exception {
+        User user = Authentication.getService().doFullLogin("alice", "secret", null, null);
+
+        assertEquals("uid=alice,o=default organization", user.toString());
+        Subject subject = user.getSubject();
+        WSCredential credential = (WSCredential) subject.getPublicCredentials(WSCredential.class).iterator().next();
+        assertEquals("uid=alice,o=default organization", credential.getUniqueSecurityName());
+        assertEquals(1, subject.getPrivateCredentials(LTPATokenCredential.class).size());
+        assertSame(credential, WSSubject.getCallerSubject().getPublicCredentials(WSCredential.class).iterator().next());
+
+        WASAuthenticationFailedException wrong = assertThrows(WASAuthenticationFailedException.class,
+            () -> Authentication.getService().doFullLogin("alice", "guess", null, null));
+        assertEquals(AuthenticationMessages.WAS_AUTHENTICATION_FAILED_ERROR_1, wrong.getMessageCode());
+    }
+}
