@@ -23,7 +23,7 @@ public class HTTPTransportConfig extends com.ibm.ejs.sm.beans.Attributes
 
     public java.util.Hashtable getHttpProperties()
     {
-        return (java.util.Hashtable) getSet("HttpProperties");
+        return (java.util.Hashtable) get("HttpProperties");
     }
 
     public int getKeepAliveTimeout()
@@ -48,7 +48,7 @@ public class HTTPTransportConfig extends com.ibm.ejs.sm.beans.Attributes
 
     public com.ibm.ejs.sm.beans.SecureSocketLayerConfig getSSLConfig()
     {
-        return (com.ibm.ejs.sm.beans.SecureSocketLayerConfig) getSet("SSLConfig");
+        return (com.ibm.ejs.sm.beans.SecureSocketLayerConfig) get("SSLConfig");
     }
 
     public boolean getSSLEnabled()

@@ -46,8 +46,15 @@ public class WebContainerConfig extends com.ibm.ejs.sm.beans.Attributes
         set("Transports", a0);
     }
 
+    /** One HTTP transport, whose port the caller sets, and no cache or session settings yet. */
     public static com.ibm.ejs.sm.beans.WebContainerConfig getDefaultWebContainerConfig()
     {
-        return new WebContainerConfig();
+        WebContainerConfig config = new WebContainerConfig();
+        java.util.Vector transports = new java.util.Vector();
+        transports.addElement(new HTTPTransportConfig());
+        config.setTransports(transports);
+        config.setDynamicCacheConfig(null);
+        config.setSessionManagerConfig(null);
+        return config;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an element of the deployment-descriptor and bindings model, held as named values.
+ * Stand-in for an element of the deployment-descriptor, bindings and configuration models, held
+ * as named values.
  */
 package com.ibm.etools.emf.ecore.gen;
 
@@ -47,6 +48,21 @@ public class EModelElementGen implements java.io.Serializable
         if (l == null)
             values.put(name, l = new java.util.ArrayList());
         return l;
+    }
+
+    /** A set-valued feature, created empty on first use; it keeps the order members came in. */
+    protected java.util.Set linkedSet(String name)
+    {
+        java.util.Set s = (java.util.Set) values.get(name);
+        if (s == null)
+            values.put(name, s = new java.util.LinkedHashSet());
+        return s;
+    }
+
+    /** Sets a feature under the name its getter reads it by; the model loader fills objects so. */
+    public void setValue(String name, Object value)
+    {
+        values.put(name, value);
     }
 
     public String getName()

@@ -1,8 +1,26 @@
 /*
- * Stand-in for an element of the deployment-descriptor and bindings model, held as named values.
+ * Stand-in for the model framework's URI converter: holds the folders that relative file names
+ * are read from and written to.
  */
 package com.ibm.etools.emf.resource.impl;
 
-public class URIConverterImpl extends com.ibm.etools.emf.ecore.gen.EModelElementGen
+public class URIConverterImpl implements com.ibm.etools.emf.resource.URIConverter
 {
+    private String inputFilepath;
+    private String outputFilepath;
+
+    public void setInputFilepath(String path)
+    {
+        inputFilepath = path;
+    }
+
+    public void setOutputFilepath(String path)
+    {
+        outputFilepath = path;
+    }
+
+    public String getInputFilepath()
+    {
+        return inputFilepath;
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the generated part of the application server configuration model's EJBContainer,
+ * held as named values that the model loader fills from the configuration file.
+ */
+package com.ibm.ejs.models.base.config.applicationserver.gen;
+
+public class EJBContainerGen extends com.ibm.etools.emf.ecore.gen.EModelElementGen
+{
+    public EJBCacheGen getCacheSettings()
+    {
+        return (EJBCacheGen) get("CacheSettings");
+    }
+}

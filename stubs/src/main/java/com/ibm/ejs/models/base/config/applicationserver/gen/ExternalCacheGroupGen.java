@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the generated part of the application server configuration model's
+ * ExternalCacheGroup, held as named values that the model loader fills from the configuration
+ * file.
+ */
+package com.ibm.ejs.models.base.config.applicationserver.gen;
+
+public class ExternalCacheGroupGen extends com.ibm.etools.emf.ecore.gen.EModelElementGen
+{
+}

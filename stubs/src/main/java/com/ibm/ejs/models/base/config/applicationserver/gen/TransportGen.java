@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the generated part of the application server configuration model's Transport, held
+ * as named values that the model loader fills from the configuration file.
+ */
+package com.ibm.ejs.models.base.config.applicationserver.gen;
+
+public class TransportGen extends com.ibm.etools.emf.ecore.gen.EModelElementGen
+{
+    public String getHostname()
+    {
+        return (String) get("Hostname");
+    }
+
+    public int getPort()
+    {
+        return getInt("Port");
+    }
+}

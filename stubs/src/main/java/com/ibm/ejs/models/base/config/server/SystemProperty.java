@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the server process configuration model's SystemProperty, held as named values that
+ * the model loader fills from the configuration file.
+ */
+package com.ibm.ejs.models.base.config.server;
+
+public class SystemProperty extends com.ibm.ejs.models.base.config.server.gen.SystemPropertyGen
+{
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the generated part of the server process configuration model's SystemProperty, held
+ * as named values that the model loader fills from the configuration file.
+ */
+package com.ibm.ejs.models.base.config.server.gen;
+
+public class SystemPropertyGen extends com.ibm.etools.emf.ecore.gen.EModelElementGen
+{
+    public String getValue()
+    {
+        return (String) get("Value");
+    }
+}

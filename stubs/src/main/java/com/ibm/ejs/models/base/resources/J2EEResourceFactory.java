@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the resources configuration model's J2EEResourceFactory, held as named values that
+ * the model loader fills from the configuration file.
+ */
+package com.ibm.ejs.models.base.resources;
+
+public class J2EEResourceFactory extends com.ibm.ejs.models.base.resources.gen.J2EEResourceFactoryGen
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the resources configuration model's MailSession, held as named values that the
+ * model loader fills from the configuration file.
+ */
+package com.ibm.ejs.models.base.resources;
+
+public class MailSession extends com.ibm.ejs.models.base.resources.gen.MailSessionGen
+{
+}
