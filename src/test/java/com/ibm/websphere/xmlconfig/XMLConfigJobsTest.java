@@ -4,9 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ejs.sm.beans.DataSourceAttributes;
+import com.ibm.ejs.sm.beans.DataSourceHome;
+import com.ibm.ejs.sm.beans.EJBServer;
+import com.ibm.ejs.sm.beans.EJBServerAttributes;
+import com.ibm.ejs.sm.beans.EJBServerHome;
+import com.ibm.ejs.sm.beans.HTTPTransportConfig;
 import com.ibm.ejs.sm.beans.URL;
 import com.ibm.ejs.sm.beans.URLAttributes;
 import com.ibm.ejs.sm.beans.URLHome;
+import com.ibm.ejs.sm.beans.VirtualHostAttributes;
+import com.ibm.ejs.sm.beans.VirtualHostHome;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -19,6 +27,7 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -38,11 +47,17 @@ class XMLConfigJobsTest
     /** Runs XMLConfig; the exit code, then what it printed. */
     private String run(String repository, String... args) throws Exception
     {
+        return start(XMLConfig.class, repository, args);
+    }
+
+    /** Runs a main of this tool for the admin node node1; the exit code, then what it printed. */
+    private String start(Class main, String repository, String... args) throws Exception
+    {
         String dtdDir = Paths.get(XMLConfig.class.getResource("/xmlconfig.dtd").toURI()).getParent().toString();
         List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
                 "-cp", System.getProperty("java.class.path"),
                 "-Dadmin.repository=" + dir.resolve(repository), "-DXMLConfigDTDLocation=" + dtdDir,
-                XMLConfig.class.getName(), "-adminNodeName", "node1"));
+                main.getName(), "-adminNodeName", "node1"));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -64,10 +79,7 @@ class XMLConfigJobsTest
     /** URL name to JNDI name, as the repository file holds them. */
     private TreeMap<String, String> urls(String repository) throws Exception
     {
-        String saved = System.getProperty("admin.repository");
-        System.setProperty("admin.repository", dir.resolve(repository).toString());
-        try
-        {
+        return inRepository(repository, () -> {
             TreeMap<String, String> found = new TreeMap<>();
             for (Enumeration e = new URLHome().findAll(true); e.hasMoreElements();)
             {
@@ -75,6 +87,17 @@ class XMLConfigJobsTest
                 found.put(a.getName(), a.getJNDIName());
             }
             return found;
+        });
+    }
+
+    /** What read finds in the repository file. */
+    private <T> T inRepository(String repository, Callable<T> read) throws Exception
+    {
+        String saved = System.getProperty("admin.repository");
+        System.setProperty("admin.repository", dir.resolve(repository).toString());
+        try
+        {
+            return read.call();
         }
         finally
         {
@@ -141,5 +164,29 @@ class XMLConfigJobsTest
         assertTrue(unnamed.contains("Attribute \"name\" is required and must be specified for element type \"url-provider\"."), unnamed);
         assertTrue(unknown.contains("Error: On line 6"), unknown);
         assertTrue(urls("repo.dat").isEmpty());
+    }
+
+    @Test
+    void migrationPutsTheSingleServerConfigurationOnTheAdminNode() throws Exception
+    {
+        String result = start(SEToAEMigrationDriver.class, "repo.dat", "-xmiFile", resource("single-server.xmi"));
+
+        assertTrue(result.startsWith("0\n"), result);
+        inRepository("repo.dat", () -> {
+            EJBServer server = new EJBServerHome().findByName("shopServer", true);
+            assertEquals("/Node:node1/EJBServer:shopServer", server.getFullName());
+            EJBServerAttributes a = (EJBServerAttributes) server.getAttributes(new EJBServerAttributes());
+            // paths through the node's path map, the session data source by its JNDI name
+            assertEquals("/opt/server/bin", a.getWorkingDirectory());
+            assertEquals("/opt/server/logs/out.log", a.getStdout());
+            assertEquals(9080, ((HTTPTransportConfig) a.getWebContainerConfig().getTransports().get(0)).getPort());
+            assertEquals("ShopDS", a.getWebContainerConfig().getSessionManagerConfig().getPersistentDatasourceName());
+            DataSourceAttributes ds = (DataSourceAttributes) new DataSourceHome().findByName("ShopDS", true).getAttributes(new DataSourceAttributes());
+            assertEquals("jdbc/shop", ds.getJNDIName());
+            VirtualHostAttributes vh = (VirtualHostAttributes) new VirtualHostHome().findByName("shop_host", true).getAttributes(new VirtualHostAttributes());
+            assertEquals(Arrays.asList("*:9080", "shop.example:80"), vh.getAliasList());
+            return null;
+        });
+        assertTrue(urls("repo.dat").containsKey("home"));
     }
 }
