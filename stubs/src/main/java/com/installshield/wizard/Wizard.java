@@ -2,12 +2,22 @@
  * Stand-in for the installer framework's wizard: holds the bean tree, the services and the UI, and runs
  * the beans in tree order. Actions are executed; panels are shown by the UI (Swing frame) and left with
  * Next, or, in silent mode, entered and left at once. A bean that calls setCurrentBean redirects the run.
+ * A wizard definition lists the beans in order, one a line: "id class [inactive] [property=value ...]";
+ * blank lines and lines starting with # are skipped. main runs one:
+ *   java com.installshield.wizard.Wizard <definition file or class-path resource> [-silent] [caption]
  */
 package com.installshield.wizard;
 
 import com.installshield.wizard.service.ServiceException;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,6 +46,59 @@ public class Wizard {
         bean.setWizard(this);
         tree.add(bean);
         return bean;
+    }
+
+    /** Builds a wizard from a definition (a file, else a class-path resource). */
+    public static Wizard load(String definition, boolean silent) throws Exception {
+        Wizard w = new Wizard(new WizardTree(), silent);
+        InputStream in = new File(definition).isFile() ? new FileInputStream(definition)
+                : Wizard.class.getClassLoader().getResourceAsStream(definition.startsWith("/") ? definition.substring(1) : definition);
+        if (in == null) {
+            throw new IOException("no wizard definition " + definition);
+        }
+        BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+        try {
+            for (String line; (line = r.readLine()) != null;) {
+                String[] f = line.trim().split("\\s+");
+                if (f[0].length() == 0 || f[0].startsWith("#")) continue;
+                WizardBean bean = w.add(f[0], (WizardBean) Class.forName(f[1]).getDeclaredConstructor().newInstance());
+                for (int i = 2; i < f.length; i++) {
+                    if (f[i].equals("inactive")) {
+                        bean.setActive(false);
+                    } else {
+                        setProperty(bean, f[i].substring(0, f[i].indexOf('=')), f[i].substring(f[i].indexOf('=') + 1));
+                    }
+                }
+            }
+        } finally {
+            r.close();
+        }
+        return w;
+    }
+
+    private static void setProperty(WizardBean bean, String name, String value) throws Exception {
+        String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        Method[] methods = bean.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            Class[] p = methods[i].getParameterTypes();
+            if (!methods[i].getName().equals(setter) || p.length != 1) continue;
+            if (p[0] == int.class) methods[i].invoke(bean, new Object[] { Integer.valueOf(value) });
+            else if (p[0] == boolean.class) methods[i].invoke(bean, new Object[] { Boolean.valueOf(value) });
+            else if (p[0] == String.class) methods[i].invoke(bean, new Object[] { value });
+            else continue;
+            return;
+        }
+        throw new NoSuchMethodException(bean.getClass().getName() + "." + setter);
+    }
+
+    public static void main(String[] args) throws Exception {
+        boolean silent = args.length > 1 && args[1].equals("-silent");
+        Wizard w = load(args[0], silent);
+        if (!silent) {
+            w.setUI(new com.installshield.wizard.awt.AWTWizardUI(args.length > 1 ? args[args.length - 1] : args[0]));
+        }
+        w.run();
+        System.exit(0);
     }
 
     public WizardTree getWizardTree() { return tree; }
@@ -70,9 +133,6 @@ public class Wizard {
         for (int i = 0; i < tree.getBeans().size(); i++) {
             WizardBean b = (WizardBean) tree.getBeans().get(i);
             b.setWizard(this);
-            if (b instanceof com.installshield.wizard.awt.WizardPanel) {
-                ((com.installshield.wizard.awt.WizardPanel) b).initializePanel();
-            }
         }
         WizardBean bean = iterator.getNext(tree.getRoot());
         while (bean != null && !canceled) {

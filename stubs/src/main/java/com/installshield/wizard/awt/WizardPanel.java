@@ -20,11 +20,11 @@ public class WizardPanel extends WizardBean {
     public String getTitle() { return title; }
     public void setTitle(String t) { title = t; }
 
-    /** Called by the runner once, before the wizard starts. */
-    public void initializePanel() { initialize(); }
-
+    /** Builds the panel's content; createUI calls it. */
     protected void initialize() { }
-    protected void createUI(WizardBeanEvent event) { }
+
+    /** Builds the panel's UI: the runner calls it when the panel is first entered, panels again to rebuild. */
+    protected void createUI(WizardBeanEvent event) { initialize(); }
 
     public boolean queryEnter(WizardBeanEvent event) { return true; }
 
