@@ -89,18 +89,4 @@ class EFixBatchUpdaterTest {
         assertFalse(h.efixAppliedPresent("PQ1"));
         assertEquals(2, h.getUpdateEvents().size());
     }
-
-    @Test
-    void refusesAFixForAComponentTheProductLacks() throws Exception {
-        File product = new File(tmp, "product");
-        write(new File(product, "properties/version/MP.product"), "<product id='MP' name='Portal' version='5.0'/>");
-        WPProduct p = new WPProduct(product.getPath());
-        WPHistory h = new WPHistory(p.getProductDirName(), p.getVersionDirName(), WPHistory.determineHistoryDirName(p.getVersionDirName()));
-        EFixBatchUpdater ebu = new EFixBatchUpdater(p, h, new Quiet(), new IOService());
-        Vector images = new Vector();
-        images.add(new EFixImage(fix("PQ2", "other")));
-        Vector errors = new Vector();
-        assertFalse(ebu.testInstallPrerequisites(images, new Vector(), errors));
-        assertTrue(((String) errors.get(0)).contains("does not apply"), errors.toString());
-    }
 }

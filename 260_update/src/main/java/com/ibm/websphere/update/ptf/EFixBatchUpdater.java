@@ -89,8 +89,8 @@ public class EFixBatchUpdater {
             componentUpdate cu = d.getComponentUpdate(c);
             if (product.getComponentByName(cu.getComponentName()) == null
                     && cu.getUpdateTypeAsEnum() != enumUpdateType.ADD_UPDATE_TYPE) {
-                errors.add("Fix " + d.getId() + " does not apply to this product: it updates the component "
-                        + cu.getComponentName() + ", which is not installed in " + product.getProductDirName() + ".");
+                errors.add(com.ibm.websphere.update.silent.UpdateReporter.getSilentString("efix.component.not.available")
+                        + " " + d.getId() + " (" + cu.getComponentName() + ")");
             }
         }
     }
