@@ -3,6 +3,7 @@ package com.ibm.websphere.dtx.launcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.websphere.dtx.launcher.admin.AccessInfo;
 import com.ibm.websphere.dtx.launcher.admin.DirectoryProperties;
 import com.ibm.websphere.dtx.launcher.admin.EventServerAdmin71Info;
 import com.ibm.websphere.dtx.launcher.admin.EventServerUserInfo;
@@ -18,6 +19,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
@@ -60,6 +62,10 @@ class EventServerJobsTest {
     settings.setProcessPerSystem(true);
     EventServerUserInfo user = new EventServerUserInfo("Admin", "admin", true);
     user.setPassword("secret");
+    // The access dialog's single row for a user with access to all systems, every right granted.
+    AccessInfo all = new AccessInfo("AllSystems", AccessInfo.accessRight_All);
+    all.grantAccess(AccessInfo.accessRight_StartStop | AccessInfo.accessRight_PauseResume | AccessInfo.accessRight_Monitor);
+    user.addSystem(all);
     settings.addUser(user);
     DirectoryProperties directory = new DirectoryProperties();
     directory.setDirectory(systems.toString());
@@ -84,8 +90,16 @@ class EventServerJobsTest {
     console.setEventServers(servers);
     console.writeFile();
 
-    server = java("com.ibm.websphere.dtx.launcher.core.EventServerManager").redirectErrorStream(true)
-        .redirectOutput(install.resolve("server.out").toFile()).start();
+    // The server starts each system as $INSTALLDIR/bin/launcher: the stand-in script, which finds
+    // its Java main on the server's CLASSPATH.
+    Path launcher = Files.createDirectories(install.resolve("bin")).resolve("launcher");
+    Files.copy(Paths.get("stubs/launcher/bin/launcher"), launcher);
+    launcher.toFile().setExecutable(true);
+    Files.createDirectories(install.resolve("logs"));
+    ProcessBuilder serverStart = java("com.ibm.websphere.dtx.launcher.core.EventServerManager");
+    serverStart.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+    serverStart.environment().put("JAVA_HOME", System.getProperty("java.home"));
+    server = serverStart.redirectErrorStream(true).redirectOutput(install.resolve("server.out").toFile()).start();
     long deadline = System.currentTimeMillis() + 30000;
     while (!listening(port) && System.currentTimeMillis() < deadline) {
       Thread.sleep(200);
@@ -105,6 +119,21 @@ class EventServerJobsTest {
   void statusOfASystemAndControlOfAStoppedOne() throws Exception {
     String out = run(0, "com.ibm.websphere.dtx.launcher.misc.EventServerStatus", "-status", "local", "orders.msl");
     assertTrue(out.contains("orders.msl") && out.contains("127.0.0.1"), out);
+  }
+
+  @Test
+  void startPauseResumeSnapshotAndStopASystem() throws Exception {
+    String status = "com.ibm.websphere.dtx.launcher.misc.EventServerStatus";
+    run(0, status, "-startsystem", "local", "orders.msl");
+    run(4, status, "-status", "local", "orders.msl");
+    run(0, status, "-pausesystem", "local", "orders.msl");
+    run(3, status, "-status", "local", "orders.msl");
+    run(0, status, "-resumesystem", "local", "orders.msl");
+    // The snapshot comes from the system itself, over its status port.
+    String snapshot = run(0, status, "-summary", "-configuration", "-xml", "local", "orders.msl");
+    assertTrue(snapshot.contains("<Summary") && snapshot.contains("SystemStatus=\"Running\""), snapshot);
+    run(0, status, "-stopsystem", "local", "orders.msl");
+    run(0, status, "-status", "local", "orders.msl");
   }
 
   @Test
