@@ -1,0 +1,95 @@
+package com.ibm.websphere.dtx.launcher.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import com.ibm.websphere.dtx.launcher.admin.AccessInfo;
+import com.ibm.websphere.dtx.launcher.admin.DirectoryProperties;
+import com.ibm.websphere.dtx.launcher.admin.EventServerUserInfo;
+import com.ibm.websphere.dtx.util.InstallProperties;
+
+import java.awt.GraphicsEnvironment;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.swing.table.TableModel;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The settings editor job: ports, a deployment directory and a user with its access rights are
+ * entered through the frame and its user dialog, saved with Apply, and read back by a new frame.
+ * Swing windows need a display (the tests run under xvfb-run).
+ */
+class EventServerAdminFrameTest {
+  @TempDir
+  Path install;
+
+  @Test
+  void editSaveAndReloadSettings() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    Files.write(install.resolve("install.properties"),
+        ("InstallDir=" + install.toString().replace("\\", "/") + "\n").getBytes(StandardCharsets.ISO_8859_1));
+    Path deploy = Files.createDirectories(install.resolve("deploy"));
+    String oldInstallDir = System.getProperty("INSTALLDIR");
+    Field theOne = InstallProperties.class.getDeclaredField("theOne");
+    theOne.setAccessible(true);
+    Object oldProperties = theOne.get(null);
+    System.setProperty("INSTALLDIR", install.toString());
+    theOne.set(null, null);
+    try {
+      EventServerAdminFrame frame = new EventServerAdminFrame(false);
+      frame._listeningPortTextField.setText("7000");
+      frame._startPortTextField.setText("7100");
+      frame._endPortTextField.setText("7020");
+      frame.addDirectoryToList(deploy.toString());
+
+      // A new user from the user dialog: start/stop and monitor granted, pause/resume revoked.
+      AccessInfoDialog dialog = new AccessInfoDialog(frame, "User", false, 16);
+      dialog._userNamejTextField.setText("Operator");
+      dialog._loginNameTextField.setText("oper");
+      dialog._passwordField.setText("pw");
+      TableModel rights = dialog._accessRightsjTable.getModel();
+      rights.setValueAt("Grant", 0, 1);
+      rights.setValueAt("Revoke", 0, 2);
+      rights.setValueAt("Grant", 0, 3);
+      dialog.okButton_actionPerformed(null);
+      frame.applyButton_actionPerformed(null);
+      frame.dispose();
+      assertTrue(Files.size(install.resolve("LauncherAdmin.bin")) > 0);
+
+      EventServerAdminFrame reloaded = new EventServerAdminFrame(false);
+      try {
+        assertEquals("7000", reloaded._listeningPortTextField.getText());
+        assertEquals("7001", reloaded._listeningPortMonitorTextField.getText());
+        // A reversed range is saved in ascending order.
+        assertEquals("7020", reloaded._startPortTextField.getText());
+        assertEquals("7100", reloaded._endPortTextField.getText());
+        // The default directory (systems under the install directory), then the one added.
+        assertEquals(2, reloaded._directoriesProperties.size());
+        assertEquals(deploy.toString(), ((DirectoryProperties) reloaded._directoriesProperties.elementAt(1)).getDirectory());
+        assertEquals("oper", reloaded._userInfoTable.getValueAt(0, 1));
+        EventServerUserInfo user = reloaded._eventServerAdminInfo.getUser("oper");
+        assertEquals("pw", user.getPassword());
+        AccessInfo access = user.getAccessInfo("AllSystems");
+        assertTrue(access.IsAccessGranted(AccessInfo.accessRight_StartStop));
+        assertFalse(access.IsAccessGranted(AccessInfo.accessRight_PauseResume));
+        assertTrue(access.IsAccessGranted(AccessInfo.accessRight_Monitor));
+      } finally {
+        reloaded.dispose();
+      }
+    } finally {
+      theOne.set(null, oldProperties);
+      if (oldInstallDir == null) {
+        System.clearProperty("INSTALLDIR");
+      } else {
+        System.setProperty("INSTALLDIR", oldInstallDir);
+      }
+    }
+  }
+}
