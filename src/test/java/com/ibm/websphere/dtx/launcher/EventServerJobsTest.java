@@ -2,6 +2,7 @@ package com.ibm.websphere.dtx.launcher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.ibm.websphere.dtx.launcher.admin.AccessInfo;
 import com.ibm.websphere.dtx.launcher.admin.DirectoryProperties;
@@ -11,6 +12,20 @@ import com.ibm.websphere.dtx.launcher.admin.FileProperties;
 import com.ibm.websphere.dtx.mgmtconsole.data.EventServer;
 import com.ibm.websphere.dtx.mgmtconsole.data.MgmtConsoleInfo;
 
+import com.ibm.websphere.dtx.communication.CommunicationLayer;
+import com.ibm.websphere.dtx.communication.LoggingInfo;
+import com.ibm.websphere.dtx.communication.MapAdapterTraceInfo;
+import com.ibm.websphere.dtx.communication.MapAdaterTraceImpl;
+import com.ibm.websphere.dtx.communication.PacketTypes;
+import com.ibm.websphere.dtx.communication.WatchMapInfo;
+import com.ibm.websphere.dtx.launcher.callback.ClientCallback;
+import com.ibm.websphere.dtx.launcher.callback.EventServerSystem;
+import com.ibm.websphere.dtx.mgmtconsole.data.History;
+import com.ibm.websphere.dtx.mgmtconsole.gui.MgmtConsoleControl;
+import com.ibm.websphere.dtx.mgmtconsole.properties.FileResourceBundle;
+
+import java.awt.GraphicsEnvironment;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
@@ -24,8 +39,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -134,6 +155,85 @@ class EventServerJobsTest {
     assertTrue(snapshot.contains("<Summary") && snapshot.contains("SystemStatus=\"Running\""), snapshot);
     run(0, status, "-stopsystem", "local", "orders.msl");
     run(0, status, "-status", "local", "orders.msl");
+  }
+
+  /**
+   * The console job in this JVM (it needs a display): the console frame, an event server entry
+   * as the connection dialog makes it, connect as its tree does, then the console's own calls.
+   */
+  @Test
+  void consoleConnectsListsAndControlsASystem() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+    MgmtConsoleControl control = new MgmtConsoleControl((FileResourceBundle) ResourceBundle.getBundle(
+        "com.ibm.websphere.dtx.mgmtconsole.properties.FileResourceBundle", Locale.getDefault()));
+    try {
+      ClientCallback console = new ClientCallback(control, "local", "127.0.0.1", port, 1, "admin", "secret");
+      console.connect();
+      String system = install.resolve("systems").resolve("orders.msl").toString();
+      EventServerSystem entry = console.getEventServerSystem(system);
+      assertTrue(entry != null, "the server's system is listed");
+
+      console.startSystem(system);
+      awaitState(console, system, 4);
+      // Once started, the console reads the system's watches, its trace and its log settings.
+      long deadline = System.currentTimeMillis() + 30000;
+      while ((entry.getSystemLogTrace(system) == null || entry.getMapAdapterTrace(system) == null)
+          && System.currentTimeMillis() < deadline) {
+        Thread.sleep(200);
+      }
+      // All pages, as when every tab is shown; the console's refresh thread asks each second.
+      CommunicationLayer layer = entry.getCommunicationLayer();
+      layer.UpdateObjects(PacketTypes.UPDATE_ALL);
+      Thread.sleep(3000);
+      assertEquals(" ", layer.getErrorMessage(), "every request was answered");
+      WatchMapInfo[] maps = layer.getWatchMaps();
+      assertEquals(1, maps.length);
+      assertEquals("orders", maps[0].getSystemName());
+      assertEquals(0, new History(layer).getFailureMaps().length);
+      screenshot(control);
+
+      // Log and trace settings, as the log and trace panels apply them.
+      LoggingInfo logging = entry.getSystemLogTrace(system);
+      logging.setESLogFlags(LoggingInfo.ERROR | LoggingInfo.FATAL);
+      console.setLogging(system, logging.zipData());
+      LoggingInfo readBack = new LoggingInfo(system);
+      readBack.parseData(console.getLogging(system));
+      assertEquals(LoggingInfo.ERROR | LoggingInfo.FATAL, readBack.getESLogFlags());
+      MapAdapterTraceInfo trace = entry.getMapAdapterTrace(system);
+      MapAdaterTraceImpl watch = trace.getAdapterTraceMapsByWatch(Integer.valueOf(0));
+      watch.setSwitch(MapAdaterTraceImpl.TRACE_ON);
+      watch.setTraceFileName("orders.trc");
+      console.setAdapterTrace(system, trace.zipData());
+      MapAdapterTraceInfo traceBack = new MapAdapterTraceInfo(system);
+      traceBack.parseData(console.getAdapterTrace(system));
+      assertEquals(MapAdaterTraceImpl.TRACE_ON, traceBack.getAdapterTraceMapsByWatch(Integer.valueOf(0)).getSwitch());
+      assertEquals("orders.trc", traceBack.getAdapterTraceMapsByWatch(Integer.valueOf(0)).getTraceFileName());
+
+      console.pauseSystem(system);
+      awaitState(console, system, 3);
+      console.resumeSystem(system);
+      awaitState(console, system, 4);
+      console.stopSystem(system);
+      awaitState(console, system, 0);
+      console.disconnect();
+    } finally {
+      control.dispose();
+    }
+  }
+
+  static void awaitState(ClientCallback console, String system, int state) throws Exception {
+    long deadline = System.currentTimeMillis() + 30000;
+    while (console.getSystemState(system) != state && System.currentTimeMillis() < deadline) {
+      Thread.sleep(200);
+    }
+    assertEquals(state, console.getSystemState(system), () -> log());
+  }
+
+  static void screenshot(JFrame frame) throws Exception {
+    BufferedImage image = new BufferedImage(Math.max(1, frame.getWidth()), Math.max(1, frame.getHeight()), BufferedImage.TYPE_INT_RGB);
+    SwingUtilities.invokeAndWait(() -> frame.paint(image.getGraphics()));
+    ImageIO.write(image, "png", new File("target/console-connected.png"));
   }
 
   @Test
