@@ -6,6 +6,7 @@ import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.MapsId;
 import javax.persistence.Table;
 
 /**
@@ -26,6 +27,7 @@ public class AccountStmnt extends BankingBaseObject implements Serializable {
 	 * the arrangement here. Arrangement maps its statement set by this field's name.
 	 */
 	@ManyToOne
+	@MapsId("arrangementId2")
 	@JoinColumn(name="ARRANGEMENT_ID")
 	private Arrangement arrangementId;
 	

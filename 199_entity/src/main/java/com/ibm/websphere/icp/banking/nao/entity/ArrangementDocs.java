@@ -6,6 +6,7 @@ import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.MapsId;
 import javax.persistence.Table;
 
 /**
@@ -25,6 +26,7 @@ public class ArrangementDocs extends BankingBaseObject implements Serializable {
 	 * Arrangement maps its documents by this field's name.
 	 */
 	@ManyToOne
+	@MapsId("arrangementId2")
 	@JoinColumn(name="ARRANGEMENT_ID")	
 	private Arrangement arrangementId;
 	

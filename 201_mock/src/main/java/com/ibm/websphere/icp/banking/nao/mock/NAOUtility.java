@@ -163,6 +163,7 @@ public class NAOUtility {
 					ArrangementDocs document = new ArrangementDocs();
 					document.setDocument(documentStr);
 					document.setPk(new ArrangementDocsPK());
+					document.setArrangementId(arrangement);
 					documentsSet.add(document);
 				}
 				arrangement.setArrangementDocsCollection(documentsSet);
@@ -176,6 +177,7 @@ public class NAOUtility {
 					term.setYears(termBO.getInt("years"));
 					term.setMonths(termBO.getInt("months"));
 					term.setDays(termBO.getInt("days"));
+					term.setArrangementId(arrangement);
 					Set<Term> terms = new HashSet<Term>();
 					terms.add(term);
 					arrangement.setTermCollection(terms);
@@ -190,6 +192,7 @@ public class NAOUtility {
 			if (statementBO != null) {
 				AccountStmnt accountStmnt = new AccountStmnt();
 				accountStmnt.setPk(new AccountStmntPK());
+				accountStmnt.setArrangementId(arrangement);
 				String type = statementBO.getString("type");
 				if (StringUtils.isNotEmpty(type)) {
 					accountStmnt.setStatementtype(type);
@@ -351,6 +354,7 @@ public class NAOUtility {
 
 			contactdetails = createUpdateContactDetailsEntity(contactDetailsBO,
 					contactdetails);
+			contactdetails.setCustomerId(customer);
 			Set<ContactDetails> conDtlsSet = new HashSet<ContactDetails>();
 			conDtlsSet.add(contactdetails);
 			customer.setContactDetailsCollection(conDtlsSet);
@@ -369,6 +373,7 @@ public class NAOUtility {
 
 			residencedetails = createUpdateResidenceDetailsEntiry(
 					residenceDetailsBO, residencedetails);
+			residencedetails.setCustomerId(customer);
 			Set<ResidenceDetails> resDtlsSet = new HashSet<ResidenceDetails>();
 			resDtlsSet.add(residencedetails);
 			customer.setResidenceDetailsCollection(resDtlsSet);
@@ -387,6 +392,7 @@ public class NAOUtility {
 
 			employmentdetails = createUpdateEmploymentDetailsEntity(
 					employmentDetailsBO, employmentdetails);
+			employmentdetails.setCustomerId(customer);
 			Set<EmploymentDetails> emplDtlsSet = new HashSet<EmploymentDetails>();
 			emplDtlsSet.add(employmentdetails);
 			customer.setEmploymentDetailsCollection(emplDtlsSet);
