@@ -3,6 +3,7 @@ package com.ibm.form.platform.service.dispatcher;
 import com.ibm.form.platform.service.autoboxer.Autoboxer;
 import com.ibm.form.platform.service.common.util.ThreadLocalUtils;
 import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
+import com.ibm.form.platform.service.osgi.BasicUser;
 import com.ibm.form.platform.service.pipes.DataBucket;
 import com.ibm.form.platform.service.pipes.PipeConstants;
 import com.ibm.form.platform.service.pipes.PipeUtils;
@@ -31,7 +32,8 @@ import org.osgi.framework.ServiceReference;
  * registered Pipeline whose initial URL is the longest that the path info begins with. The
  * pipeline's action and view lines run on a data bucket holding the request, then the bucket's
  * ModelAndView renders the response. A failure runs the error line, and without a view from it
- * the response is status 500; a URL with no pipeline gets 404. Each request ends with the
+ * the response is status 500; a URL with no pipeline gets 404. The thread-local "user" is the
+ * request's remote user (a user without a name where none signed in). Each request ends with the
  * thread's request-complete listeners.
  */
 public class PipeDispatcher extends HttpServlet implements Dispatcher {
@@ -49,6 +51,7 @@ public class PipeDispatcher extends HttpServlet implements Dispatcher {
 	protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
 		RequestImpl request = new RequestImpl(req, resp, this);
 		_current.set(request);
+		ThreadLocalUtils.setThreadLocal("user", new BasicUser(req.getRemoteUser()));
 		try {
 			String url = request.getPathInfo();
 			Pipeline pipeline = null;

@@ -45,7 +45,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
  * "document-types"): a String, number, boolean or Date an attribute; a registered interface a
  * contained reference; a List a contained list of the interface set by setAttributeType, or a list
  * of values of the class set there; anything else a transient Java object. Objects are made by
- * the implementation's constructor that takes the EClass.
+ * the implementation's constructor that takes the EClass, each as the root of a data graph.
  */
 public class SdoFactory {
 	private final Map _classes = new LinkedHashMap();
@@ -98,7 +98,14 @@ public class SdoFactory {
 		if (eClass == null) {
 			throw new IllegalArgumentException(anInterface.getName() + " has no class in this factory");
 		}
-		return eClass.getEPackage().getEFactoryInstance().create(eClass);
+		EObject object = eClass.getEPackage().getEFactoryInstance().create(eClass);
+		// each new object is the root of a data graph of its own, whose change summary its
+		// session logs; added to another object it joins that object's graph
+		EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+		graph.setResourceSet(newResourceSet());
+		graph.setERootObject(object);
+		graph.setEChangeSummary(SDOFactory.eINSTANCE.createEChangeSummary());
+		return object;
 	}
 
 	public Object parse(String xml, boolean aDataGraph) {

@@ -1,0 +1,68 @@
+package com.ibm.form.platform.impl.repository.content.jcr.jsr170;
+
+import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import javax.jcr.Credentials;
+import javax.jcr.Repository;
+import javax.jcr.SimpleCredentials;
+
+import org.apache.jackrabbit.core.RepositoryImpl;
+import org.apache.jackrabbit.core.config.RepositoryConfig;
+import org.xml.sax.InputSource;
+
+/**
+ * A JCRRepository over a JCR that it starts itself (Apache Jackrabbit), set up by the repository
+ * configuration that "config" names (a class path resource; by default repository.xml beside this
+ * class, a JCR held in memory), in a home folder of its own. Its sessions keep a document's data in
+ * the standard nt:file way.
+ */
+public class EmbeddedJCRRepository extends JCRRepository {
+	private String _config = "com/ibm/form/platform/impl/repository/content/jcr/jsr170/repository.xml";
+
+	public String getConfig() {
+		return _config;
+	}
+
+	public void setConfig(String config) {
+		_config = config;
+	}
+
+	protected Repository createJCRRepository() {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(_config)) {
+			if (in == null) {
+				throw new ServicesPlatformException("No JCR configuration " + _config);
+			}
+			File home = Files.createTempDirectory("jcr").toFile();
+			return RepositoryImpl.create(RepositoryConfig.create(new InputSource(in), home.getAbsolutePath()));
+		} catch (Exception e) {
+			throw new ServicesPlatformException(e);
+		}
+	}
+
+	protected JCRSession createJCRSession(Credentials jcrCredentials) {
+		return new EmbeddedJCRSession(this, getJCRRepository(), jcrCredentials, getWorkspaceName(), getContentRootPath());
+	}
+
+	/**
+	 * Creates the content root, where it is missing, as the configured user.
+	 */
+	protected void ensureContentRootExists() {
+		super.ensureContentRootExists();
+		JCRSession session = createJCRSession(new SimpleCredentials(_userName, _password == null ? new char[0] : _password.toCharArray()));
+		try {
+			session.createContentRootFolder();
+		} finally {
+			session.logoff();
+		}
+	}
+
+	protected void stop() {
+		if (_jcrRepository instanceof RepositoryImpl) {
+			((RepositoryImpl) _jcrRepository).shutdown();
+		}
+	}
+}
