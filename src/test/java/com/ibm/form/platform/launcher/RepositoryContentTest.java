@@ -26,14 +26,14 @@ public class RepositoryContentTest {
 	public void storesListsAndDeletesInTheJcrRepository() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			byte[] text = "First draft.\n".getBytes("UTF-8");
-			assertEquals("/drafts/note.txt", http.send("PUT", "/store/files/drafts/note.txt", "text/plain", text), http.status + " " + http.body);
-			assertEquals("First draft.\n", http.get("/repo/files/drafts/note.txt"));
+			assertEquals("/drafts/note.txt", http.send("PUT", "/store/myForms/drafts/note.txt", "text/plain", text), http.status + " " + http.body);
+			assertEquals("First draft.\n", http.get("/repo/myForms/drafts/note.txt"));
 			assertTrue(http.last.getContentType().startsWith("text/plain"), http.last.getContentType());
-			String feed = http.get("/atom/files/drafts");
+			String feed = http.get("/atom/myForms/drafts");
 			assertEquals(200, http.status, feed);
 			assertTrue(feed.contains("<title>note.txt</title>"), feed);
-			assertEquals("deleted", http.get("/delete/files/drafts/note.txt"));
-			http.get("/repo/files/drafts/note.txt");
+			assertEquals("deleted", http.get("/delete/myForms/drafts/note.txt"));
+			http.get("/repo/myForms/drafts/note.txt");
 			assertEquals(500, http.status);
 		}
 	}
