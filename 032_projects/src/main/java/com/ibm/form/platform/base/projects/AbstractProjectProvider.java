@@ -358,6 +358,7 @@ public abstract class AbstractProjectProvider extends AbstractComponent implemen
       List projects = new ArrayList();
       Session aSession = SessionUtil.getSession(_projectRepo);
       Folder projectsFolder = ContentUtils.findAndCreateFolders(aSession, _projectsFolder);
+      projectsFolder = aSession.getFolderAndChildrenByPath(projectsFolder.getPath(), 1, false, null);
       List projectFolders = projectsFolder.getFolders();
       Iterator iter = projectFolders.iterator();
       while (iter.hasNext()) {
