@@ -1,6 +1,5 @@
 package com.ibm.portal;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /** A resource with a title and description per locale. */
@@ -10,5 +9,5 @@ public interface Localized
 
     String getDescription(Locale aLocale);
 
-    Iterator getLocales();
+    ListModel getLocales();
 }

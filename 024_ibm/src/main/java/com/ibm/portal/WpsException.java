@@ -8,10 +8,10 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * Base of the portal's checked exceptions. The message is the text that the message code names,
+ * Base of the portal's exceptions. The message is the text that the message code names,
  * with the arguments filled in.
  */
-public class WpsException extends Exception
+public class WpsException extends RuntimeException
 {
     static final long serialVersionUID = 5100L;
 
@@ -43,6 +43,18 @@ public class WpsException extends Exception
     public String getMessage()
     {
         return getMessage(Locale.getDefault());
+    }
+
+    public String getTitle(Locale aLocale)
+    {
+        return getMessage(aLocale);
+    }
+
+    /** The message, followed by the message of the cause if there is one. */
+    public String getDescription(Locale aLocale)
+    {
+        Throwable cause = getCause();
+        return cause == null ? getMessage(aLocale) : getMessage(aLocale) + ": " + cause.getMessage();
     }
 
     public String getMessage(Locale aLocale)

@@ -36,6 +36,12 @@ public class Properties extends Hashtable
         return value == null ? aDefault : Boolean.valueOf(value.trim()).booleanValue();
     }
 
+    public Boolean getBoolean(String aKey, Boolean aDefault)
+    {
+        String value = getString(aKey);
+        return value == null ? aDefault : Boolean.valueOf(value.trim());
+    }
+
     public int getInteger(String aKey, int aDefault)
     {
         String value = getString(aKey);

@@ -29,6 +29,8 @@ public class ResourceHomeFactory
             return new VirtualPortalHome();
         if (aHome == UniqueNameDescriptorHome.class)
             return new UniqueNameHome();
+        if (aHome == PrincipalDescriptorHome.class)
+            return new PrincipalDescriptorHome();
         throw new IllegalArgumentException("No resource home " + aHome.getName());
     }
 

@@ -74,4 +74,31 @@ public class User implements com.ibm.portal.puma.User
     {
         return id;
     }
+
+    public String getId()
+    {
+        return uid;
+    }
+
+    public String getID()
+    {
+        return uid;
+    }
+
+    /** The user's identifier in the data store: its distinguished name. */
+    public ObjectID getObjectID()
+    {
+        return new ObjectID()
+        {
+            public String getUniqueName()
+            {
+                return id;
+            }
+        };
+    }
+
+    public com.ibm.wps.datastore.UserDescriptor getUserDescriptor()
+    {
+        return new com.ibm.wps.datastore.UserDescriptor(getObjectID());
+    }
 }

@@ -19,6 +19,23 @@ public class ServiceManager
 
     private static final Map services = new HashMap();
     private static java.util.Properties registry;
+    private static javax.servlet.ServletContext context;
+
+    /** The portal web application's context, recorded when the portal starts in it. */
+    public static synchronized void setContext(javax.servlet.ServletContext aContext)
+    {
+        context = aContext;
+    }
+
+    public static synchronized javax.servlet.ServletContext getContext()
+    {
+        return context;
+    }
+
+    public static synchronized boolean isInitialized()
+    {
+        return context != null;
+    }
 
     public static Object getService(Class aService)
     {

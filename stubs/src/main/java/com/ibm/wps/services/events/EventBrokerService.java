@@ -17,4 +17,14 @@ public class EventBrokerService extends Service
     {
         listeners.add(aListener);
     }
+
+    /** The registered listeners of a listener interface. */
+    public synchronized List listeners(Class aListenerType)
+    {
+        List result = new ArrayList();
+        for (int i = 0; i < listeners.size(); i++)
+            if (aListenerType.isInstance(listeners.get(i)))
+                result.add(listeners.get(i));
+        return result;
+    }
 }

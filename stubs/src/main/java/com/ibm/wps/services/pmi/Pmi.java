@@ -11,6 +11,17 @@ public class Pmi
 {
     private static final Logger LOG = Logger.getLogger(Pmi.class.getName());
 
+    /** A login starts: the start time, for postCalledLogin. */
+    public static long preCalledLogin()
+    {
+        return System.currentTimeMillis();
+    }
+
+    public static void postCalledLogin(long aStartTime)
+    {
+        LOG.log(Level.FINEST, "login: {0} ms", new Long(System.currentTimeMillis() - aStartTime));
+    }
+
     public static void startCache(String aCache)
     {
         LOG.log(Level.FINEST, "cache {0}: started", aCache);

@@ -8,5 +8,12 @@ public interface LegacyPortletContainer
     /** An event that the container delivers to a legacy portlet. */
     interface Event
     {
+        Event USER_LOGGED_OUT = new Event()
+        {
+            public String toString()
+            {
+                return "USER_LOGGED_OUT";
+            }
+        };
     }
 }

@@ -1,0 +1,8 @@
+package com.ibm.portal.state.accessors;
+
+public interface StateAccessorFactory extends AccessorFactory
+{
+    StateAccessor getState();
+
+    StateAccessorController getStateController();
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the portal engine's handling of a request around the servlets it serves: binds
+ * the request's RunData with the response, and after the servlet sends the redirect that a
+ * command set. Records the servlet context for the service registry.
+ */
+package com.ibm.wps.engine;
+
+import com.ibm.wps.services.ServiceManager;
+
+import java.io.IOException;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class RunDataFilter implements Filter
+{
+    public void init(FilterConfig aConfig)
+    {
+        ServiceManager.setContext(aConfig.getServletContext());
+    }
+
+    public void doFilter(ServletRequest aRequest, ServletResponse aResponse, FilterChain aChain) throws IOException, ServletException
+    {
+        RunData data = RunData.from((HttpServletRequest) aRequest, (HttpServletResponse) aResponse);
+        aChain.doFilter(aRequest, aResponse);
+        data.sendRedirect();
+    }
+
+    public void destroy()
+    {
+    }
+}
