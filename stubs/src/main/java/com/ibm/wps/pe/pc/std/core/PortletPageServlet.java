@@ -1,0 +1,343 @@
+/*
+ * Stand-in for the portal server's page with one portlet on it, as the portal drives a portlet:
+ * the init parameter "portlet" names the portlet class, "portlet-name" its name, and init
+ * parameters "preference.<name>" its preferences. The portlet is initialized once; a POST is
+ * its action phase (processAction), followed by the render phase (render) with the render
+ * parameters the action set, unless the action redirected; a GET is the render phase alone.
+ * The portlet's output goes into the page. Portlet requests and responses are over the servlet
+ * request and response; the servlet response a portlet reaches through PortletUtils captures
+ * what is written to it, as the page aggregates it.
+ */
+package com.ibm.wps.pe.pc.std.core;
+
+import com.ibm.wps.engine.RunData;
+import com.ibm.wps.services.ServiceManager;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.security.Principal;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.ResourceBundle;
+import java.util.Set;
+
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.PortalContext;
+import javax.portlet.Portlet;
+import javax.portlet.PortletConfig;
+import javax.portlet.PortletContext;
+import javax.portlet.PortletException;
+import javax.portlet.PortletMode;
+import javax.portlet.PortletPreferences;
+import javax.portlet.PortletRequestDispatcher;
+import javax.portlet.PortletSession;
+import javax.portlet.PortletURL;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.portlet.WindowState;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
+
+public class PortletPageServlet extends HttpServlet
+{
+    private Portlet portlet;
+    private Config config;
+    private final Map preferences = new HashMap();
+
+    public void init() throws ServletException
+    {
+        ServiceManager.setContext(getServletContext());
+        for (Enumeration e = getInitParameterNames(); e.hasMoreElements();)
+        {
+            String name = (String) e.nextElement();
+            if (name.startsWith("preference."))
+                preferences.put(name.substring("preference.".length()), new String[] { getInitParameter(name) });
+        }
+        try
+        {
+            portlet = (Portlet) Class.forName(getInitParameter("portlet")).newInstance();
+            config = new Config(getInitParameter("portlet-name"), getServletContext());
+            portlet.init(config);
+        }
+        catch (PortletException e)
+        {
+            throw new ServletException(e);
+        }
+        catch (Exception e)
+        {
+            throw new ServletException("Portlet " + getInitParameter("portlet") + " could not be created", e);
+        }
+    }
+
+    public void destroy()
+    {
+        portlet.destroy();
+    }
+
+    protected void doPost(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
+    {
+        RunData.from(aRequest, aResponse);
+        Request request = new Request(aRequest, aRequest.getParameterMap(), preferences);
+        Response response = new Response(aResponse);
+        try
+        {
+            portlet.processAction(request, response);
+        }
+        catch (PortletException e)
+        {
+            throw new ServletException(e);
+        }
+        if (response.redirected)
+            return;
+        render(aRequest, aResponse, response.renderParameters);
+    }
+
+    protected void doGet(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
+    {
+        RunData.from(aRequest, aResponse);
+        render(aRequest, aResponse, aRequest.getParameterMap());
+    }
+
+    private void render(HttpServletRequest aRequest, HttpServletResponse aResponse, Map aParameters) throws ServletException, IOException
+    {
+        Response response = new Response(aResponse);
+        try
+        {
+            portlet.render(new Request(aRequest, aParameters, preferences), response);
+        }
+        catch (PortletException e)
+        {
+            throw new ServletException(e);
+        }
+        aResponse.setContentType(response.contentType == null ? "text/html" : response.contentType);
+        response.getWriter().flush();
+        aResponse.getOutputStream().write(response.captured.toByteArray());
+    }
+
+    /** The portlet's configuration: its name and the web application as its context. */
+    static class Config implements PortletConfig, PortletContext
+    {
+        private final String name;
+        private final ServletContext context;
+
+        Config(String aName, ServletContext aContext)
+        {
+            name = aName;
+            context = aContext;
+        }
+
+        public String getPortletName() { return name; }
+        public PortletContext getPortletContext() { return this; }
+        /** The portlet's information as the deployment descriptor gives it: its title is its name. */
+        public ResourceBundle getResourceBundle(Locale aLocale)
+        {
+            return new java.util.ListResourceBundle()
+            {
+                protected Object[][] getContents()
+                {
+                    return new Object[][] { { "javax.portlet.title", name } };
+                }
+            };
+        }
+        public String getInitParameter(String aName) { return context.getInitParameter(aName); }
+        public Enumeration getInitParameterNames() { return context.getInitParameterNames(); }
+        public String getServerInfo() { return context.getServerInfo(); }
+
+        public PortletRequestDispatcher getRequestDispatcher(final String aPath)
+        {
+            return new PortletRequestDispatcher()
+            {
+                public void include(RenderRequest aRequest, RenderResponse aResponse) throws PortletException, IOException
+                {
+                    try
+                    {
+                        context.getRequestDispatcher(aPath).include(((Request) aRequest).getHttpServletRequest(), ((Response) aResponse).getHttpServletResponse());
+                    }
+                    catch (ServletException e)
+                    {
+                        throw new PortletException(e);
+                    }
+                }
+            };
+        }
+
+        public PortletRequestDispatcher getNamedDispatcher(String aName) { return null; }
+        public InputStream getResourceAsStream(String aPath) { return context.getResourceAsStream(aPath); }
+        public int getMajorVersion() { return 1; }
+        public int getMinorVersion() { return 0; }
+        public String getMimeType(String aFile) { return context.getMimeType(aFile); }
+        public String getRealPath(String aPath) { return context.getRealPath(aPath); }
+        public Set getResourcePaths(String aPath) { return context.getResourcePaths(aPath); }
+        public URL getResource(String aPath) throws MalformedURLException { return context.getResource(aPath); }
+        public Object getAttribute(String aName) { return context.getAttribute(aName); }
+        public Enumeration getAttributeNames() { return context.getAttributeNames(); }
+        public void log(String aText) { context.log(aText); }
+        public void log(String aText, Throwable aThrowable) { context.log(aText, aThrowable); }
+        public void removeAttribute(String aName) { context.removeAttribute(aName); }
+        public void setAttribute(String aName, Object aValue) { context.setAttribute(aName, aValue); }
+        public String getPortletContextName() { return context.getServletContextName(); }
+    }
+
+    /** A portlet request over the servlet request, with the parameters of its phase. */
+    static class Request implements ActionRequest, RenderRequest, PortletUtils.InternalPortletRequest, PortletPreferences
+    {
+        private final HttpServletRequest request;
+        private final Map parameters;
+        private final Map preferences;
+
+        Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences)
+        {
+            request = aRequest;
+            parameters = new HashMap(aParameters);
+            preferences = aPreferences;
+        }
+
+        public HttpServletRequest getHttpServletRequest() { return request; }
+        public InputStream getPortletInputStream() throws IOException { return request.getInputStream(); }
+        public void setCharacterEncoding(String aEncoding) throws java.io.UnsupportedEncodingException { request.setCharacterEncoding(aEncoding); }
+        public BufferedReader getReader() throws IOException { return request.getReader(); }
+        public String getCharacterEncoding() { return request.getCharacterEncoding(); }
+        public String getContentType() { return request.getContentType(); }
+        public int getContentLength() { return request.getContentLength(); }
+        public boolean isWindowStateAllowed(WindowState aState) { return true; }
+        public boolean isPortletModeAllowed(PortletMode aMode) { return true; }
+        public PortletMode getPortletMode() { return PortletMode.VIEW; }
+        public WindowState getWindowState() { return WindowState.NORMAL; }
+        public PortletPreferences getPreferences() { return this; }
+        public PortletSession getPortletSession() { return null; }
+        public PortletSession getPortletSession(boolean aCreate) { return null; }
+        public String getProperty(String aName) { return request.getHeader(aName); }
+        public Enumeration getProperties(String aName) { return request.getHeaders(aName); }
+        public Enumeration getPropertyNames() { return request.getHeaderNames(); }
+        public PortalContext getPortalContext() { return null; }
+        public String getAuthType() { return request.getAuthType(); }
+        public String getContextPath() { return request.getContextPath(); }
+
+        /** The portal's user of the session. */
+        public String getRemoteUser()
+        {
+            Object user = request.getSession(false) == null ? null : request.getSession(false).getAttribute("com.ibm.wps.util.session_user");
+            return user == null ? null : ((com.ibm.wps.puma.User) user).getId();
+        }
+
+        public Principal getUserPrincipal() { return request.getUserPrincipal(); }
+        public boolean isUserInRole(String aRole) { return request.isUserInRole(aRole); }
+        public Object getAttribute(String aName) { return request.getAttribute(aName); }
+        public Enumeration getAttributeNames() { return request.getAttributeNames(); }
+        public String getParameter(String aName) { String[] v = (String[]) parameters.get(aName); return v == null || v.length == 0 ? null : v[0]; }
+        public Enumeration getParameterNames() { return Collections.enumeration(parameters.keySet()); }
+        public String[] getParameterValues(String aName) { return (String[]) parameters.get(aName); }
+        public Map getParameterMap() { return Collections.unmodifiableMap(parameters); }
+        public boolean isSecure() { return request.isSecure(); }
+        public void setAttribute(String aName, Object aValue) { request.setAttribute(aName, aValue); }
+        public void removeAttribute(String aName) { request.removeAttribute(aName); }
+        public String getRequestedSessionId() { return request.getRequestedSessionId(); }
+        public boolean isRequestedSessionIdValid() { return request.isRequestedSessionIdValid(); }
+        public String getResponseContentType() { return "text/html"; }
+        public Enumeration getResponseContentTypes() { return Collections.enumeration(Collections.singleton("text/html")); }
+        public Locale getLocale() { return request.getLocale(); }
+        public Enumeration getLocales() { return request.getLocales(); }
+        public String getScheme() { return request.getScheme(); }
+        public String getServerName() { return request.getServerName(); }
+        public int getServerPort() { return request.getServerPort(); }
+
+        // the portlet's preferences, read-only here
+        public boolean isReadOnly(String aName) { return true; }
+        public String getValue(String aName, String aDefault) { String[] v = (String[]) preferences.get(aName); return v == null ? aDefault : v[0]; }
+        public String[] getValues(String aName, String[] aDefault) { String[] v = (String[]) preferences.get(aName); return v == null ? aDefault : v; }
+        public void setValue(String aName, String aValue) throws javax.portlet.ReadOnlyException { throw new javax.portlet.ReadOnlyException(aName); }
+        public void setValues(String aName, String[] aValues) throws javax.portlet.ReadOnlyException { throw new javax.portlet.ReadOnlyException(aName); }
+        public Enumeration getNames() { return Collections.enumeration(preferences.keySet()); }
+        public Map getMap() { return Collections.unmodifiableMap(preferences); }
+        public void reset(String aName) throws javax.portlet.ReadOnlyException { throw new javax.portlet.ReadOnlyException(aName); }
+        public void store() { }
+    }
+
+    /** A portlet response over the servlet response: output is captured for the page. */
+    static class Response implements ActionResponse, RenderResponse, PortletUtils.InternalPortletResponse
+    {
+        private final HttpServletResponse response;
+        final Map renderParameters = new HashMap();
+        final ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        private PrintWriter writer;
+        String contentType;
+        boolean redirected;
+
+        Response(HttpServletResponse aResponse)
+        {
+            response = aResponse;
+        }
+
+        /** The servlet response as a servlet that the portlet calls sees it: what it writes goes into the page. */
+        public HttpServletResponse getHttpServletResponse()
+        {
+            final ServletOutputStream out = new ServletOutputStream()
+            {
+                public void write(int b) { captured.write(b); }
+                public boolean isReady() { return true; }
+                public void setWriteListener(WriteListener aListener) { }
+            };
+            return new HttpServletResponseWrapper(response)
+            {
+                public ServletOutputStream getOutputStream() { return out; }
+                public PrintWriter getWriter() throws IOException { return Response.this.getWriter(); }
+            };
+        }
+
+        public void setWindowState(WindowState aState) { }
+        public void setPortletMode(PortletMode aMode) { }
+
+        public void sendRedirect(String aLocation) throws IOException
+        {
+            redirected = true;
+            response.sendRedirect(aLocation);
+        }
+
+        public void setRenderParameters(Map aParameters) { renderParameters.clear(); renderParameters.putAll(aParameters); }
+        public void setRenderParameter(String aName, String aValue) { renderParameters.put(aName, new String[] { aValue }); }
+        public void setRenderParameter(String aName, String[] aValues) { renderParameters.put(aName, aValues); }
+        public String getContentType() { return contentType; }
+        public PortletURL createRenderURL() { return null; }
+        public PortletURL createActionURL() { return null; }
+        public String getNamespace() { return "pc_"; }
+        public void setTitle(String aTitle) { }
+        public void setContentType(String aType) { contentType = aType; }
+        public String getCharacterEncoding() { return "UTF-8"; }
+
+        public PrintWriter getWriter() throws IOException
+        {
+            if (writer == null)
+                writer = new PrintWriter(new OutputStreamWriter(captured, "UTF-8"));
+            return writer;
+        }
+
+        public Locale getLocale() { return response.getLocale(); }
+        public void setBufferSize(int aSize) { }
+        public int getBufferSize() { return 0; }
+        public void flushBuffer() throws IOException { getWriter().flush(); }
+        public void resetBuffer() { captured.reset(); }
+        public boolean isCommitted() { return false; }
+        public void reset() { captured.reset(); }
+        public OutputStream getPortletOutputStream() { return captured; }
+        public void addProperty(String aName, String aValue) { response.addHeader(aName, aValue); }
+        public void setProperty(String aName, String aValue) { response.setHeader(aName, aValue); }
+        public String encodeURL(String aURL) { return response.encodeURL(aURL); }
+    }
+}
