@@ -182,6 +182,11 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		return typeName == null ? null : createByType(getType(uri, typeName));
 	}
 
+	/** A data object of the global element's type: with no schemas, the open type named after the element. */
+	public DataObject createByElement(String uri, String elementName) {
+		return create(uri, elementName);
+	}
+
 	public DataObject createByType(Type type) {
 		return (DataObject) EcoreUtil.create((EClass) ((EType) type).getEClassifier());
 	}

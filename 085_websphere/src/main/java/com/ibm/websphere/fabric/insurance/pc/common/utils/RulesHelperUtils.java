@@ -119,14 +119,14 @@ public class RulesHelperUtils implements InsuranceConstants {
 			DataObject contextParameterDO = boFactory
 					.createByType(contextParameterType);
 			contextParameterDO.setString(KEY, RULES_PROVIDER_NAME);
-			contextParameterDO.setString(SCA_VALUE, ruleProviderName);
+			contextParameterDO.setDataObject(SCA_VALUE, boFactory.createDataTypeWrapper(stringType, ruleProviderName));
 			contextParamList.add(contextParameterDO);
 		}
 
 		DataObject contextParameterDO = boFactory
 				.createByType(contextParameterType);
 		contextParameterDO.setString(KEY, RULESET_NAME);
-		contextParameterDO.setString(SCA_VALUE, ruleSetName);
+		contextParameterDO.setDataObject(SCA_VALUE, boFactory.createDataTypeWrapper(stringType, ruleSetName));
 		contextParamList.add(contextParameterDO);
 		// This sets the entire parameter list rather than appending to an existing one.
 		contextDO.setList(CONTEXTPARAMETER, contextParamList);

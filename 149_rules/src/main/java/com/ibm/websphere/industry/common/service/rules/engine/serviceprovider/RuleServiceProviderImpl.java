@@ -32,10 +32,13 @@ import javax.rules.admin.RuleExecutionSet;
  * rule &lt;name&gt;
  * when &lt;fact class&gt; [&lt;property&gt; &lt;op&gt; &lt;value&gt; [and ...]]
  * add &lt;bean class&gt; &lt;property&gt;=&lt;value&gt; ...
+ * add String &lt;value&gt;
+ * set &lt;property&gt;=&lt;value&gt; ...
  * </pre>
  * A rule fires once for each fact of the named class (simple name) whose conditions hold; each
  * "add" line then creates a bean of the named class (in the fact's package), sets its properties
- * and adds it to the result list, the last list in the working memory. Ops are ==, !=, &lt;,
+ * and adds it to the result list, the last list in the working memory; "add String" adds the value
+ * itself (a message key) to that list, and "set" sets properties of the matched fact. Ops are ==, !=, &lt;,
  * &gt;, &lt;= and &gt;=, compared as numbers where both sides are numbers. A value is a literal,
  * or $property for that property of the fact. Lines starting with # are comments.
  */
@@ -119,7 +122,7 @@ public class RuleServiceProviderImpl extends RuleServiceProvider {
 						}
 						rule.conditions.add(new String[] { words[i], words[i + 1], words[i + 2] });
 					}
-				} else if (words[0].equals("add") && rule != null && words.length >= 2) {
+				} else if ((words[0].equals("add") || words[0].equals("set")) && rule != null && words.length >= 2) {
 					rule.actions.add(words);
 				} else {
 					throw new RuleException("Rule file line " + lineNumber + ": " + line);
@@ -159,6 +162,14 @@ public class RuleServiceProviderImpl extends RuleServiceProvider {
 
 		void fire(Object fact, List<Object> results) throws RuleException {
 			for (String[] action : actions) {
+				if (action[0].equals("set")) {
+					assign(fact, fact, action, 1);
+					continue;
+				}
+				if (action[1].equals("String") && action.length == 3) {
+					results.add(String.valueOf(value(fact, action[2])));
+					continue;
+				}
 				String className = fact.getClass().getPackage().getName() + "." + action[1];
 				Object bean;
 				try {
@@ -166,14 +177,18 @@ public class RuleServiceProviderImpl extends RuleServiceProvider {
 				} catch (Exception e) {
 					throw new RuleException("Cannot create " + className, e);
 				}
-				for (int i = 2; i < action.length; i++) {
-					int eq = action[i].indexOf('=');
-					if (eq < 1) {
-						throw new RuleException("Bad assignment " + action[i]);
-					}
-					setProperty(bean, action[i].substring(0, eq), value(fact, action[i].substring(eq + 1)));
-				}
+				assign(fact, bean, action, 2);
 				results.add(bean);
+			}
+		}
+
+		private static void assign(Object fact, Object bean, String[] action, int from) throws RuleException {
+			for (int i = from; i < action.length; i++) {
+				int eq = action[i].indexOf('=');
+				if (eq < 1) {
+					throw new RuleException("Bad assignment " + action[i]);
+				}
+				setProperty(bean, action[i].substring(0, eq), value(fact, action[i].substring(eq + 1)));
 			}
 		}
 
