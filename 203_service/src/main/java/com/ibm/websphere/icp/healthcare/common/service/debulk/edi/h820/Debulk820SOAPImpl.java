@@ -162,7 +162,7 @@ public class Debulk820SOAPImpl{
 		List functionalGrpList = ediInterChange.getFunctionalGroups();
 		LoopFunctionalGroup funGrp = (LoopFunctionalGroup)functionalGrpList.get(0);
 		Hipaa820Document doc = (Hipaa820Document)funGrp.getDocument(0);
-		Loop2000A loop2000A = doc.getLoop2000A();
+		Loop2000A loop2000A = doc.getLoop2000A() == null || doc.getLoop2000A().isEmpty() ? null : doc.getLoop2000A(0);
 		
 		// When Loop2000A exists, the amount is RMR04 of its first 2300A only. Otherwise it is the
 		// sum of RMR04 over every 2300B of the first 2000B, and RMR segments without RMR04 are

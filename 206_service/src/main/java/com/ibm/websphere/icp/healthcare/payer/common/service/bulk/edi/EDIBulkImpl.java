@@ -193,9 +193,9 @@ public class EDIBulkImpl implements IConstants {
 	 */
 	public DataObject bulk(DataObject aBulkRequest) throws Exception {
 		// Rejects a null request, or an empty list at property index 0.
-		if (aBulkRequest == null || (DataObject[]) aBulkRequest.getList(0).toArray() == null || ((DataObject[]) aBulkRequest.getList(0).toArray()).length == 0)
+		if (aBulkRequest == null || (DataObject[]) aBulkRequest.getList(0).toArray(new DataObject[0]) == null || ((DataObject[]) aBulkRequest.getList(0).toArray(new DataObject[0])).length == 0)
 			throw new BulkSOAPException(MessageFactory.getExceptionMessage(NULL_INPUT));
-		DataObject[] ediFiles = (DataObject[]) aBulkRequest.getList(0).toArray();
+		DataObject[] ediFiles = (DataObject[]) aBulkRequest.getList(0).toArray(new DataObject[0]);
 		
 		// create the bulked file.
 		try {

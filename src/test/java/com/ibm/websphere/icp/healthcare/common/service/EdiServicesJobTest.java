@@ -1,0 +1,98 @@
+package com.ibm.websphere.icp.healthcare.common.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInterchange;
+import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
+import com.ibm.websphere.sca.Service;
+import com.ibm.websphere.sca.ServiceManager;
+
+import commonj.sdo.DataObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/** The healthcare EDI debulk (203) and bulk (206) services, called through the service manager. */
+class EdiServicesJobTest {
+
+	private static final String SCHEMA = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/";
+
+	/** The EDI file types of the services' schemas: the file's content is their first property. */
+	@BeforeAll
+	static void schemas() {
+		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "ediFile").setBytes("content", new byte[0]);
+		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "ediFile").setBytes("content", new byte[0]);
+		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkResponse").createDataObject("ediFile");
+	}
+
+	private static byte[] read(String name) throws Exception {
+		try (InputStream in = EdiServicesJobTest.class.getResourceAsStream("/edi/" + name)) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0;) {
+				out.write(buffer, 0, n);
+			}
+			return out.toByteArray();
+		}
+	}
+
+	private static DataObject ediFile(DataObject request, byte[] content) {
+		DataObject file = IndustrySupportUtil.createDO("urn:test:edi", "ediFile");
+		file.setBytes("content", content);
+		request.getList("ediFile").add(file);
+		return file;
+	}
+
+	private static Object call(String export, String operation, DataObject request) {
+		return ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
+	}
+
+	private static int segments(byte[] edi, String tag) {
+		int count = 0;
+		for (String segment : new String(edi).split("~")) {
+			count += segment.trim().startsWith(tag + "*") ? 1 : 0;
+		}
+		return count;
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "834.edi, 2, INS", "820.edi, 2, ENT" })
+	void debulkGivesOneFilePerMemberOrRemittance(String file, int files, String tag) throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		request.createDataObject("ediFile").setBytes("content", read(file));
+		DataObject response = (DataObject) call("EDIDebulkExport", "debulk", request);
+		List<?> single = response.getList("ediFile");
+		assertEquals(files, single.size());
+		for (Object o : single) {
+			byte[] edi = ((DataObject) o).getBytes(0);
+			assertEquals(1, segments(edi, tag), new String(edi));
+			assertEquals(1, EDIInterchange.parse(edi).getDocuments().size());
+		}
+	}
+
+	@Test
+	void bulkMergesTheTransactionsOfOneGroupAndRefusesAnotherVersion() throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "bulkRequest");
+		ediFile(request, read("837p.edi"));
+		ediFile(request, read("837p.edi"));
+		DataObject response = (DataObject) call("EDIBulkExport", "bulk", request);
+		EDIInterchange bulked = EDIInterchange.parse(response.getDataObject("ediFile").getBytes(0));
+		assertEquals(1, bulked.getFunctionalGroups().size());
+		assertEquals(2, ((LoopFunctionalGroup) bulked.getFunctionalGroups().get(0)).getDocuments().size());
+
+		DataObject mixed = IndustrySupportUtil.createDO("urn:test:edi", "bulkRequest");
+		ediFile(mixed, read("837p.edi"));
+		ediFile(mixed, read("5010/837p.edi"));
+		Exception refused = assertThrows(Exception.class, () -> call("EDIBulkExport", "bulk", mixed));
+		assertTrue(String.valueOf(refused.getMessage()).contains("same version"), refused.getMessage());
+	}
+}
