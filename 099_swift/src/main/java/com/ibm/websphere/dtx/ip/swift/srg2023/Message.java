@@ -111,7 +111,7 @@ public class Message extends Sequence {
   		docFactory.setExpandEntityReferences(false);
   		docFactory.setXIncludeAware(false);
   	}
-     catch (ParserConfigurationException e) {
+     catch (ParserConfigurationException | IllegalArgumentException e) {
 	    Util.error("Message.java docFactory: " + e.getMessage());
      }
   }

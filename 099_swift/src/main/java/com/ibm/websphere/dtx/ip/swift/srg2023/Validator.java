@@ -77,9 +77,10 @@ public class Validator
                  propFileLocation = propFile.getAbsolutePath();
                Util.loadProperties(propFile);
                m_propsLoaded = true;
-               // Explicitly select the Xerces/Xalan parser and transformer implementations
-               System.setProperty("javax.xml.parsers.SAXParserFactory", "org.apache.xerces.jaxp.SAXParserFactoryImpl");
-               System.setProperty("javax.xml.parsers.DocumentBuilderFactory", "org.apache.xerces.jaxp.DocumentBuilderFactoryImpl");
+               // Explicitly select the Xerces/Xalan parser and transformer implementations (the JDK's
+               // Xerces, which takes the secure-processing properties the parsers are given)
+               System.setProperty("javax.xml.parsers.SAXParserFactory", "com.sun.org.apache.xerces.internal.jaxp.SAXParserFactoryImpl");
+               System.setProperty("javax.xml.parsers.DocumentBuilderFactory", "com.sun.org.apache.xerces.internal.jaxp.DocumentBuilderFactoryImpl");
                System.setProperty("javax.xml.transform.TransformerFactory", "org.apache.xalan.processor.TransformerFactoryImpl");
                if (Util.getProperty("log.enable").equalsIgnoreCase("TRUE")) {
                   Util.setTraceOn(true); // Set internal flag to indicate tracing on

@@ -146,7 +146,7 @@ public class NetworkRule extends BaseValidation {
 		String[] ar = new String[args.length + 1];
 		ar[0] = szCurrentRuleName;
 		System.arraycopy(args, 0, ar, 1, args.length);
-		setMsg("FIN000" + code + "E", ar);
+		setMsg("FIN000" + code + "0E", ar);
 		return NETWORK_RULE_FAILED;
 	}
 
