@@ -78,7 +78,7 @@ public abstract class TemplatePage extends WebPage {
 	    WebRequest req = (WebRequest) cycle.getRequest();
         HttpServletRequest hsr = req.getHttpServletRequest();
         StringBuffer sb = hsr.getRequestURL();
-        int idx = sb.indexOf(req.getContextPath() + "/");
+        int idx = sb.indexOf(req.getContextPath() + "/", sb.indexOf("//") + 2);
 		return sb.substring(0, idx + req.getContextPath().length() + 1);
 	}
     

@@ -11,6 +11,7 @@ import commonj.sdo.DataObject;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -54,7 +55,11 @@ class ImageTransformJobTest {
 							for (int i = 0; i < data.length; i++) {
 								tif[i] = data[data.length - 1 - i];
 							}
-							Files.write(new File(out, name.substring(0, name.lastIndexOf('.')) + ".tif").toPath(), tif);
+							// written aside, then moved in: the service reads an output file as soon as it is listed
+							File tifFile = new File(out, name.substring(0, name.lastIndexOf('.')) + ".tif");
+							File part = new File(out, tifFile.getName() + ".part");
+							Files.write(part.toPath(), tif);
+							Files.move(part.toPath(), tifFile.toPath(), StandardCopyOption.ATOMIC_MOVE);
 						}
 					}
 					Thread.sleep(20);

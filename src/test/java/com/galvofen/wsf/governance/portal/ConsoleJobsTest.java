@@ -1,0 +1,226 @@
+package com.galvofen.wsf.governance.portal;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.jetty.WebAppServer;
+
+/**
+ * The governance console (009, 011, 014) in Jetty under /fabric, driven over HTTP as a browser
+ * would: each user is a client of its own (own cookies), forms are sent with all their fields.
+ */
+class ConsoleJobsTest {
+
+    private static Server server;
+    private static String root;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = WebAppServer.start("014_tools/src/main/resources/webapps/console", 0, "/fabric");
+        root = "http://127.0.0.1:" + WebAppServer.port(server);
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.stop();
+    }
+
+    /** One browser: its own cookie store, redirects followed by hand so each one's cookies are kept. */
+    static class Browser {
+        final CookieManager cookies = new CookieManager();
+        String page;
+        byte[] body;
+        String contentType;
+
+        String open(String path, String form) throws Exception {
+            URL url = new URL(path.startsWith("http") ? path : root + path);
+            for (int hops = 0; hops < 10; hops++) {
+                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c.setInstanceFollowRedirects(false);
+                for (Map.Entry<String, List<String>> h : cookies.get(url.toURI(),
+                        Collections.<String, List<String>>emptyMap()).entrySet()) {
+                    for (String v : h.getValue()) {
+                        c.addRequestProperty(h.getKey(), v);
+                    }
+                }
+                if (form != null) {
+                    c.setDoOutput(true);
+                    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                    OutputStream out = c.getOutputStream();
+                    out.write(form.getBytes(StandardCharsets.UTF_8));
+                    out.close();
+                }
+                int code = c.getResponseCode();
+                cookies.put(url.toURI(), c.getHeaderFields());
+                if (code / 100 == 3) {
+                    url = new URL(url, c.getHeaderField("Location"));
+                    form = null;
+                    continue;
+                }
+                InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
+                ByteArrayOutputStream b = new ByteArrayOutputStream();
+                byte[] buf = new byte[8192];
+                for (int n; in != null && (n = in.read(buf)) > 0;) {
+                    b.write(buf, 0, n);
+                }
+                body = b.toByteArray();
+                contentType = c.getContentType();
+                page = new String(body, StandardCharsets.UTF_8);
+                return page;
+            }
+            throw new IllegalStateException("too many redirects from " + path);
+        }
+
+        /** Follows the link whose href holds this text. */
+        /** Follows the link with this id. */
+        String link(String id) throws Exception {
+            return open(find(page, "<a href=\"([^\"]*)\"[^>]* id=\"" + Pattern.quote(id) + "\""), null);
+        }
+
+        String follow(String hrefPart) throws Exception {
+            return open(find(page, "href=\"([^\"]*" + Pattern.quote(hrefPart) + "[^\"]*)\""), null);
+        }
+
+        /**
+         * Submits the page's form as a browser does: every text, hidden and password field, text
+         * area, checked box and selected option with its current value, these name=value pairs
+         * replacing them, and the button named by the last pair.
+         */
+        String submit(String... pairs) throws Exception {
+            Matcher f = Pattern.compile("(?s)<form [^>]*action=\"([^\"]+)\"[^>]*>(.*?)</form>").matcher(page);
+            assertTrue(f.find(), page);
+            String action = f.group(1).replace("&amp;", "&");
+            String body = f.group(2);
+            Map<String, String> fields = new LinkedHashMap<String, String>();
+            Matcher m = Pattern.compile("<input ([^>]*)>").matcher(body);
+            while (m.find()) {
+                String a = m.group(1);
+                String type = attr(a, "type");
+                if ((type == null || type.matches("text|hidden|password")
+                        || (type.matches("checkbox|radio") && a.contains("checked"))) && attr(a, "name") != null) {
+                    fields.put(attr(a, "name"), attr(a, "value") == null ? "" : attr(a, "value"));
+                }
+            }
+            m = Pattern.compile("(?s)<textarea ([^>]*)>(.*?)</textarea>").matcher(body);
+            while (m.find()) {
+                fields.put(attr(m.group(1), "name"), unescape(m.group(2)));
+            }
+            m = Pattern.compile("(?s)<select ([^>]*)>(.*?)</select>").matcher(body);
+            while (m.find()) {
+                Matcher o = Pattern.compile("<option ([^>]*)>").matcher(m.group(2));
+                String value = null;
+                while (o.find()) {
+                    if (value == null || o.group(1).contains("selected")) {
+                        value = attr(o.group(1), "value");
+                    }
+                }
+                if (value != null) {
+                    fields.put(attr(m.group(1), "name"), value);
+                }
+            }
+            for (int i = 0; i < pairs.length; i += 2) {
+                fields.put(pairs[i], pairs[i + 1]);
+            }
+            StringBuilder sb = new StringBuilder();
+            for (Map.Entry<String, String> e : fields.entrySet()) {
+                sb.append(sb.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), "UTF-8"))
+                  .append('=').append(URLEncoder.encode(e.getValue(), "UTF-8"));
+            }
+            return open(action, sb.toString());
+        }
+    }
+
+    private static String attr(String attrs, String name) {
+        Matcher m = Pattern.compile("(?:^|\\s)" + name + "=\"([^\"]*)\"").matcher(attrs);
+        return m.find() ? unescape(m.group(1)) : null;
+    }
+
+    private static String unescape(String s) {
+        return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#039;", "'").replace("&amp;", "&");
+    }
+
+    private static String find(String page, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(page);
+        assertTrue(m.find(), regex + " in " + page);
+        return unescape(m.group(1));
+    }
+
+    /** Logs the user in through the form login; a session of the same user elsewhere is logged out. */
+    private static Browser login(String user) throws Exception {
+        Browser b = new Browser();
+        assertTrue(b.open("/fabric/app/", null).contains("j_security_check"));
+        b.open("/fabric/j_security_check", "j_username=" + user + "&j_password=" + user);
+        if (b.page.contains("submitLogoutOther")) {
+            b.follow("submitLogoutOther");
+        }
+        return b;
+    }
+
+    @Test
+    void loginShowsHomeWithTheGovernanceMenuAFirstLoginTheAccountPageASecondLoginTheChoice() throws Exception {
+        Browser admin = login("admin");
+        assertTrue(admin.page.contains("Welcome, Ada"), admin.page);
+        assertTrue(admin.page.contains("<base href=\"" + root + "/fabric/\"/>"), admin.page);
+        assertTrue(admin.page.contains("id=\"myServiceConfigureEnvironmentsLink\">Environments</a>"), admin.page);
+        assertTrue(admin.page.contains(">User Accounts</a>") && admin.page.contains(">Teams</a>")
+                && admin.page.contains(">Projects</a>"));
+
+        Browser newbie = login("newbie");
+        assertTrue(newbie.page.contains("name=\"firstName\""), newbie.page);
+        newbie.submit("firstName", "Nora", "lastName", "Newman", "emailAddress", "nora@example.org",
+                "btnSubmit", "Submit");
+        assertTrue(newbie.page.contains("Welcome, Nora"), newbie.page);
+
+        Browser again = new Browser();
+        again.open("/fabric/app/", null);
+        again.open("/fabric/j_security_check", "j_username=newbie&j_password=newbie");
+        assertTrue(again.page.contains("already logged in in another session"), again.page);
+        again.follow("submitLogoutOther");
+        assertTrue(again.page.contains("Welcome, Nora"), again.page);
+        newbie.follow("EnvironmentList");
+        assertTrue(newbie.page.contains("j_security_check"), "the other session is logged out: " + newbie.page);
+    }
+
+    @Test
+    void environmentsAreListedCreatedEditedAndDeletedAndANameIsRequired() throws Exception {
+        Browser b = login("admin");
+        b.follow("EnvironmentList");
+        assertTrue(b.page.contains(">Production</span>") && b.page.contains(">Staging</span>"), b.page);
+
+        b.submit("btnCreate", "x");
+        b.submit("environmentName", "", "description", "No name", "btnCreate", "x");
+        assertTrue(b.page.contains("Field Environment name is required."), b.page);
+        b.submit("environmentName", "QA", "description", "Quality", "btnCreate", "x");
+        assertTrue(b.page.contains("environment-inst#"), b.page);
+
+        b.submit("environmentName", "QA gate", "description", "Quality gate", "btnSave", "x");
+        b.submit("backToEnvironment", "x");
+        assertTrue(b.page.contains(">QA gate</span>") && b.page.contains(">Quality gate</span>"), b.page);
+
+        b.link("showName_1");
+        assertTrue(b.page.contains("value=\"QA gate\""), b.page);
+        b.submit("btnRemove", "x");
+        assertFalse(b.page.contains("QA gate"), b.page);
+        assertTrue(b.page.contains(">Production</span>"), b.page);
+    }
+}
