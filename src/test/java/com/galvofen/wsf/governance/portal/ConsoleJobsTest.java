@@ -3,6 +3,7 @@ package com.galvofen.wsf.governance.portal;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -92,6 +95,19 @@ class ConsoleJobsTest {
         }
 
         /** Follows the link whose href holds this text. */
+        /** Chooses a value in a drop-down that submits its form on change, as its onchange script does. */
+        String change(String select, String value) throws Exception {
+            Matcher m = Pattern.compile("name=\"" + Pattern.quote(select)
+                    + "\" onchange=\"document.getElementById\\('([^']+)'\\).value='([^']+)'").matcher(page);
+            assertTrue(m.find(), select + " in " + page);
+            return submit(m.group(1), unescape(m.group(2)), select, value);
+        }
+
+        /** Follows the link showing this text. */
+        String linkText(String text) throws Exception {
+            return open(find(page, "<a href=\"([^\"]*)\"[^>]*>(?:<span>)?" + Pattern.quote(text) + "<"), null);
+        }
+
         /** Follows the link with this id. */
         String link(String id) throws Exception {
             return open(find(page, "<a href=\"([^\"]*)\"[^>]* id=\"" + Pattern.quote(id) + "\""), null);
@@ -102,15 +118,19 @@ class ConsoleJobsTest {
         }
 
         /**
-         * Submits the page's form as a browser does: every text, hidden and password field, text
+         * Submits the page's (last) form as a browser does: every text, hidden and password field, text
          * area, checked box and selected option with its current value, these name=value pairs
          * replacing them, and the button named by the last pair.
          */
         String submit(String... pairs) throws Exception {
             Matcher f = Pattern.compile("(?s)<form [^>]*action=\"([^\"]+)\"[^>]*>(.*?)</form>").matcher(page);
-            assertTrue(f.find(), page);
-            String action = f.group(1).replace("&amp;", "&");
-            String body = f.group(2);
+            String action = null;
+            String body = null;
+            while (f.find()) {
+                action = f.group(1).replace("&amp;", "&");
+                body = f.group(2);
+            }
+            assertTrue(action != null, page);
             Map<String, String> fields = new LinkedHashMap<String, String>();
             Matcher m = Pattern.compile("<input ([^>]*)>").matcher(body);
             while (m.find()) {
@@ -130,7 +150,7 @@ class ConsoleJobsTest {
                 Matcher o = Pattern.compile("<option ([^>]*)>").matcher(m.group(2));
                 String value = null;
                 while (o.find()) {
-                    if (value == null || o.group(1).contains("selected")) {
+                    if ((value == null && !m.group(1).contains("multiple")) || o.group(1).contains("selected")) {
                         value = attr(o.group(1), "value");
                     }
                 }
@@ -222,5 +242,141 @@ class ConsoleJobsTest {
         b.submit("btnRemove", "x");
         assertFalse(b.page.contains("QA gate"), b.page);
         assertTrue(b.page.contains(">Production</span>"), b.page);
+    }
+
+    @Test
+    void namespacesAreListedCreatedEditedAndDeleted() throws Exception {
+        Browser b = login("admin");
+        b.follow("NamespaceList");
+        assertTrue(b.page.contains(">Orders</span>") && b.page.contains(">Billing</span>"), b.page);
+
+        b.submit("btnCreate", "x");
+        b.submit("displayName", "Shipping", "type", "Instance", "namespaceUri", "http://example.org/shipping#",
+                "project", "fc://fabric/gov/project#1", "btnCreate", "x");
+        assertTrue(b.page.contains("<span>http://example.org/shipping#</span>"), b.page);
+        b.submit("displayName", "Shipping and delivery", "description", "Parcels", "save", "x");
+        assertTrue(b.page.contains("<h2>Shipping and delivery</h2>"), b.page);
+        b.follow("NamespaceList");
+        assertTrue(b.page.contains(">Shipping and delivery</span>") && b.page.contains(">Parcels</span>"), b.page);
+
+        b.linkText("Shipping and delivery");
+        b.submit("removeNamespace", "x");
+        assertFalse(b.page.contains("Shipping"), b.page);
+        assertTrue(b.page.contains(">Orders</span>"), b.page);
+    }
+
+    @Test
+    void teamsAreListedCreatedEditedAndDeleted() throws Exception {
+        Browser b = login("admin");
+        b.follow("TeamList");
+        assertTrue(b.page.contains(">Operations</a>") && b.page.contains(">Order handling</a>"), b.page);
+
+        b.submit("btnCreate", "x");
+        b.submit("teamName", "", "btnSave", "x");
+        assertTrue(b.page.contains("Field Team name is required."), b.page);
+        b.submit("teamName", "Quality", "description", "Testers",
+                "paletteTeamUsers:recorder", "fc://fabric/gov/useraccount-inst#6", "btnSave", "x");
+        assertTrue(b.page.contains(">Quality</a>") && b.page.contains(">Testers</span>"), b.page);
+
+        b.linkText("Quality");
+        assertTrue(b.page.matches("(?s).*paletteTeamUsers:selection.*Governor, Gina \\(gina\\).*"), b.page);
+        b.submit("teamName", "Quality gate", "btnSave", "x");
+        assertTrue(b.page.contains("<h2>Quality gate</h2>"), b.page);
+        b.follow("TeamList");
+        b.linkText("Quality gate");
+        b.submit("remove", "x");
+        assertFalse(b.page.contains("Quality"), b.page);
+        assertTrue(b.page.contains(">Operations</a>"), b.page);
+    }
+
+    @Test
+    void userAccountsAreListedCreatedEditedAndDeleted() throws Exception {
+        Browser b = login("admin");
+        b.follow("UserAccountList");
+        assertTrue(b.page.contains(">admin</a>") && b.page.contains(">gina</a>"), b.page);
+
+        b.submit("btnCreate", "x");
+        b.submit("userId", "quinn", "firstName", "Quinn", "lastName", "Quill", "emailAddress", "quinn@example.org",
+                "paletteTeams:recorder", "fc://fabric/gov/team-inst#4", "save", "x");
+        assertTrue(b.page.contains(">quinn</a>") && b.page.contains("Quill"), b.page);
+
+        b.linkText("quinn");
+        assertTrue(b.page.matches("(?s).*paletteTeams:selection.*>Operations</option>.*"), b.page);
+        b.submit("lastName", "Quillon", "save", "x");
+        b.follow("UserAccountList");
+        assertTrue(b.page.contains("Quillon"), b.page);
+        b.linkText("quinn");
+        b.submit("remove", "x");
+        assertFalse(b.page.contains("quinn"), b.page);
+    }
+
+    @Test
+    void projectsAreCreatedGivenATeamAndNamespacesAndAnLdapProjectItsFederation() throws Exception {
+        Browser b = login("admin");
+        b.follow("ProjectList");
+        assertTrue(b.page.contains(">Order handling</"), b.page);
+        b.submit("btnCreateProject", "x");
+        b.submit("name", "Invoicing", "teamOrgId", "fc://fabric/gov/team-inst#4", "btnCreate", "x");
+        assertTrue(b.page.contains("<h2>Invoicing</h2>"), b.page);
+
+        b.follow("tab:2:tabLink");
+        b.submit("teamOrg", "http://www.ibm.com/websphere/fabric/teams-inst#System", "btnSave", "x");
+        assertTrue(b.page.matches("(?s).*<option selected=\"selected\" value=\"http://www.ibm.com/websphere/fabric/teams-inst#System\">.*"), b.page);
+
+        b.follow("tab:3:tabLink");
+        b.submit("btnCreateNamespace", "x");
+        b.submit("displayName", "Invoices", "type", "Instance", "namespaceUri", "http://example.org/invoices#", "btnCreate", "x");
+        assertTrue(b.page.contains(">Invoices<"), b.page);
+
+        b.follow("ProjectList");
+        b.submit("btnCreateProject", "x");
+        b.change("projectType", "External LDAP");
+        b.submit("name", "Directory", "teamOrgId", "fc://fabric/gov/team-inst#4",
+                "ifTypeExternal:externalSourceName", "corp", "ifTypeExternal:ifTypeLDAP:userNamespaceUri",
+                "http://example.org/people#", "btnCreate", "x");
+        assertTrue(b.page.contains("<h2>Directory</h2>"), b.page);
+        b.follow("tab:4:tabLink");
+        b.submit("hostName", "ldap.example.org", "port", "389", "userName", "cn=reader", "password", "secret", "btnSave", "x");
+        assertTrue(b.page.contains("value=\"ldap.example.org\""), b.page);
+        b.follow("tab:5:tabLink");
+        b.submit("fldMapping", "uid=userId", "btnSave", "x");
+        assertTrue(b.page.contains(">uid=userId</textarea>"), b.page);
+    }
+
+    @Test
+    void theCatalogShowsItsEnvironmentsAndTakesAnotherOne() throws Exception {
+        Browser b = login("admin");
+        b.follow("CatalogConfiguration");
+        assertTrue(b.page.contains("<span>GOVERNANCE-CATALOG</span>") && b.page.contains("id=\"chkRow_1\"><span>Production</span>"), b.page);
+        assertTrue(b.page.contains(">Staging</option>"), b.page);
+        b.submit("environment", "fc://fabric/gov/environment-inst#3", "btnAdd", "x");
+        assertTrue(b.page.contains("><span>Staging</span></a>") && b.page.contains("No envs available"), b.page);
+        b.submit(find(b.page, "(?s)<span>Staging</span></a></span>\\s*</td><td>.*?name=\"([^\"]+:check)\""), "on", "btnRemove", "x");
+        assertFalse(b.page.contains("<span>Staging</span>"), b.page);
+    }
+
+    @Test
+    void aProjectsNamespacesAreDownloadedAsAZipOfOwlFiles() throws Exception {
+        Browser b = login("admin");
+        b.follow("OcpImport");
+        b.follow("importTab:tab:2:tabLink");
+        assertTrue(b.page.contains(">Order handling</option>") && b.page.contains(">Orders</span>"), b.page);
+        b.submit("table:rows:2:cells:1:cell:chkRows", "on", "exportToFile", "x");
+        assertTrue(b.contentType.startsWith("application/java-archive"), b.contentType);
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(b.body));
+        ZipEntry entry = zip.getNextEntry();
+        assertTrue(entry.getName().endsWith(".owl"), entry.getName());
+        String owl = new String(readAll(zip), StandardCharsets.UTF_8);
+        assertTrue(owl.contains("http://example.org/orders#"), owl);
+        assertFalse(owl.contains("http://example.org/billing#"), owl);
+    }
+
+    private static byte[] readAll(InputStream in) throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0;) {
+            b.write(buf, 0, n);
+        }
+        return b.toByteArray();
     }
 }

@@ -1,11 +1,13 @@
 package com.galvofen.webapp.wlib.palette;
 
+import com.galvofen.webapp.wlib.Resources;
+
 import wicket.Component;
 import wicket.extensions.markup.html.form.palette.Palette;
 import wicket.markup.html.basic.Label;
 import wicket.markup.html.form.IChoiceRenderer;
 import wicket.model.IModel;
-import wicket.model.ResourceModel;
+import wicket.model.AbstractReadOnlyModel;
 
 /**
  * A palette (available and selected lists) built from its ids and models: ids[0] is the
@@ -35,11 +37,24 @@ public class PaletteComp extends Palette {
         return required;
     }
 
+    /** Palette's constructor asks for the headers before idLabels is set: the key is read when rendered. */
     protected Component newAvailableHeader(String componentId) {
-        return new Label(componentId, new ResourceModel(idLabels[1]));
+        return new Label(componentId, new HeaderModel(1));
     }
 
     protected Component newSelectedHeader(String componentId) {
-        return new Label(componentId, new ResourceModel(idLabels[2]));
+        return new Label(componentId, new HeaderModel(2));
+    }
+
+    private class HeaderModel extends AbstractReadOnlyModel {
+        private final int key;
+
+        HeaderModel(int key) {
+            this.key = key;
+        }
+
+        public Object getObject(Component component) {
+            return Resources.getString(idLabels[key]);
+        }
     }
 }
