@@ -144,6 +144,23 @@ public static int TDBERR_INVALIDHDB = 32769;
  * Field see: TDBERR_NOERROR
  */
 public static int TDBERR_INVALIDPARM = 32770;
+/**
+ * Field see: TDBERR_NOERROR; an invalid XSD type database handle (as 090's Typesdefines).
+ */
+public static int TDBERR_INVALIDXSDHDB = 32771;
+/**
+ * Variables TDBWAR_ give the warning a type tree keeps: none, or the warning whose number the name holds
+ * (a repeating element inside a choice was wrapped in its own sequence).
+ */
+public static int TDBWAR_NOWARNING = 0;
+/**
+ * Field see: TDBWAR_NOWARNING
+ */
+public static int TDBWAR_HAS29425 = 29425;
+/**
+ * When true, the XSD handler walks the tree without writing a type database.
+ */
+public static final boolean DEBUG_CODE = false;
 //! Type Info equates
 /**
  * Variable TYPE_TREE__ defines ptr_tdb:TEE classes. TYPE_TREE__ITEM refers to

@@ -140,19 +140,17 @@ public class RemoteDebugMapImpl implements IMMapDebugCallback, Serializable
          * @param lChar         Character in which the event occurred.
          * @param lCommand      Command in which the event occurred.
          * @param lLineNum      Line number in the command where the event occurred.
-         * @param lLevel        Loop level at which the event occurred.
          * @param lText         Descriptive text for the rule condition.
          * @param lEntry        Flag indicating the type of the event.
          * @param data          The rule debug information.
          * @return   Always true.
          */
-        public boolean StartDebugRule( com.ibm.websphere.dtx.dtxpi.rmi.IMMap group, int lChar, int lCommand, int lLineNum, int lLevel, java.lang.String lText, int lEntry, java.lang.String data )
+        public boolean StartDebugRule( com.ibm.websphere.dtx.dtxpi.rmi.IMMap group, int lChar, int lCommand, int lLineNum, java.lang.String lText, int lEntry, java.lang.String data )
         {
         	if (_v!=0)
         	{
 		    	if (_debugBridge==null)
 		    		_debugBridge=new RemoteDebug();
-		        // lLevel is not passed to the bridge.
 		        _debugBridge.startRule(_v,lChar,lCommand,lLineNum,lText,lEntry,data);
         	}
             return true;
@@ -164,14 +162,13 @@ public class RemoteDebugMapImpl implements IMMapDebugCallback, Serializable
          * @param lChar         Character in which the event occurred.
          * @param lCommand      Command in which the event occurred.
          * @param lLineNum      Line number in the command where the event occurred.
-         * @param lLevel        Loop level at which the event occurred.
          * @param lText         Descriptive text for the rule condition.
          * @param lEntry        Flag indicating the type of the event.
          * @param lStatus       Status of the debug event.
          * @param data  The rule description debug information.
          * @return   Always true.
          */
-        public boolean StopDebugRule( com.ibm.websphere.dtx.dtxpi.rmi.IMMap group, int lChar, int lCommand, int lLineNum, int lLevel, java.lang.String lText, int lEntry, int lStatus, byte[] data )
+        public boolean StopDebugRule( com.ibm.websphere.dtx.dtxpi.rmi.IMMap group, int lChar, int lCommand, int lLineNum, java.lang.String lText, int lEntry, int lStatus, byte[] data )
         {
         	if (_v!=0)
         	{

@@ -20,4 +20,8 @@ public class MJniUtils extends MBase {
 	 * @return The installation directory.
 	 */
 	public static native String getInstallDir();
+	/**
+	 * Tells, from the native library, whether a compiled file's buffer is built for this platform.
+	 */
+	public static native boolean isPlatformSupported(byte[] fileData, int length);
 } // MJniUtils

@@ -77,7 +77,7 @@ public class WtxSDOHandler implements WtxExtDataHandler
     
     public void handleDataObject(commonj.sdo.DataObject dataObj)
     {
-        List elementList = dataObj.getInstanceProperties();
+        List elementList = dataObj.getType().getProperties();
         List complexList = null;
         
         for (int i = 0; i < elementList.size(); i++)

@@ -777,7 +777,7 @@ public class TypeTreeImpl implements WtxTypeTree {
 				root = xsdHandler.handle (schema);
 
 				// Join the file names of all loaded resources with '&', up to 1500 characters
-				EList<org.eclipse.emf.ecore.resource.Resource> list = resource.getResourceSet().getResources();
+				EList list = resource.getResourceSet().getResources();
 				String sUri = "";
 				for (int i=0;i<list.size();i++)
 				{
