@@ -108,7 +108,7 @@ public class MRMIAPI
             {
                 // avoiding http resolution , trying iiop resolution before giving up
                 Properties newProps = new Properties();
-                newProps.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.cosnaming.CNCtxFactory");
+                newProps.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
                 newProps.put(Context.PROVIDER_URL, "iiop://" + host + ":" + port);
                 InitialContext ictx = new InitialContext(newProps);
                 // An IIOP reference has to be narrowed with PortableRemoteObject before it can be
@@ -122,7 +122,7 @@ public class MRMIAPI
                 Properties newProps = new Properties();
                 // This is the same IIOP fallback, used when the failure happens during the
                 // connection handshake.
-                newProps.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.cosnaming.CNCtxFactory");
+                newProps.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
                 newProps.put(Context.PROVIDER_URL, "iiop://" + host + ":" + port);
                 InitialContext ictx = new InitialContext(newProps);
                 IMFactory factr = (IMFactory) PortableRemoteObject.narrow(ictx.lookup("DTXRMIServer"), com.ibm.websphere.dtx.dtxpi.rmi.IMFactory.class);

@@ -168,7 +168,7 @@ public class MRmiServer implements Runnable
 		try
 		{
 			Properties props = new Properties();
-			props.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.cosnaming.CNCtxFactory");			
+			props.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");			
 			// This must be the same port that orbd was given as its initial port.
 			props.put(Context.PROVIDER_URL, "iiop://localhost:" + s_man.m_iServerPort);
 			s_ctx = new InitialContext(props);

@@ -1,0 +1,104 @@
+package com.ibm.form.platform.impl.mapping.tx;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
+import com.ibm.websphere.dtx.dtxpi.rmi.IMManagerImpl;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Properties;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.dtx.EngineServer;
+
+/** The forms platform's remote mapper runs a map on the map-run server (the stand-in engine's) on loopback. */
+class TXMapperTest {
+
+    static EngineServer server;
+    static int port;
+
+    static int freePorts() throws IOException {
+        for (int attempt = 0; attempt < 50; attempt++) {
+            int base;
+            try (ServerSocket s = new ServerSocket(0)) {
+                base = s.getLocalPort();
+            }
+            if (base > 65530) continue;
+            boolean free = true;
+            for (int i = 0; i < 4 && free; i++) {
+                try (ServerSocket s = new ServerSocket(base + i, 1, InetAddress.getByName("127.0.0.1"))) {
+                } catch (IOException e) {
+                    free = false;
+                }
+            }
+            if (free) return base;
+        }
+        throw new IOException("no four free ports");
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        port = freePorts();
+        Properties settings = new Properties();
+        settings.setProperty("server.port", String.valueOf(port));
+        server = new EngineServer(new IMManagerImpl(settings));
+        server.start();
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop();
+    }
+
+    static TXMapper mapper(String host, int port) throws Exception {
+        TXMapper mapper = new TXMapper();
+        Hashtable settings = new Hashtable();
+        settings.put("host", host);
+        settings.put("port", String.valueOf(port));
+        mapper.updated(settings);
+        return mapper;
+    }
+
+    static Map inputs(String map, String card) {
+        Map file = new HashMap();
+        file.put("name", "copy.mmc");
+        file.put("data", map.getBytes());
+        Map inputs = new HashMap();
+        inputs.put("TXMap", "copy.mmc");
+        inputs.put("File1", file);
+        if (card != null) {
+            Map input = new HashMap();
+            input.put("data", card);
+            inputs.put("InputCard1", input);
+        }
+        return inputs;
+    }
+
+    @Test
+    void performWorkReturnsTheOutputCardOfTheRemoteRun() throws Exception {
+        Map outputs = new HashMap();
+        outputs.put("OutputCard1", new HashMap());
+        Map results = mapper("127.0.0.1", port).performWork(inputs("InputCards=1\nOutputCards=1\n", "<form>1</form>"), outputs);
+        assertEquals("<form>1</form>", ((Map) results.get("OutputCard1")).get("data"));
+    }
+
+    @Test
+    void aFailedRemoteRunIsAPlatformError() throws Exception {
+        Map outputs = new HashMap();
+        outputs.put("OutputCard1", new HashMap());
+        ServicesPlatformException failed = assertThrows(ServicesPlatformException.class,
+                () -> mapper("127.0.0.1", port).performWork(inputs("InputCards=1\nOutputCards=1\n", null), outputs));
+        assertTrue(failed.getMessage().contains("Input card 1 has no data"), failed.getMessage());
+    }
+}
