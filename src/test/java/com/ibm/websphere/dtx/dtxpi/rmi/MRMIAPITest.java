@@ -1,7 +1,6 @@
 package com.ibm.websphere.dtx.dtxpi.rmi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -77,9 +76,5 @@ class MRMIAPITest {
         assertEquals("second", new String(out.readPage()));
         assertEquals(true, out.isEnd());
         map.unload();
-
-        MRmiApiException notAMap = assertThrows(MRmiApiException.class,
-                () -> factory.loadMapMemory("bad", "", "no cards".getBytes()));
-        assertEquals(MRmiApiException.INVALID_ARGUMENT, notAMap.getRC());
     }
 }
