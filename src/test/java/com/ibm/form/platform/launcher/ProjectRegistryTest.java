@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job: the form designer's project registry over REST: create a project (kept in myForms), list the projects, version; a second project of the same name is refused. */
+/** Job: the form designer's project registry over REST: create a project (kept in myForms), list the projects, version, add a file, set a property; a second project of the same name is refused. */
 public class ProjectRegistryTest {
 
 	@Test
@@ -17,6 +17,21 @@ public class ProjectRegistryTest {
 			assertTrue(http.get("/registry/getProjectNames").contains("=Claims"), http.body);
 			post(http, "/registry/createProject", "Claims");
 			assertEquals(500, http.status);
+		}
+	}
+
+	@Test
+	public void addsAFileAndSetsAProperty() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String project = post(http, "/registry/createProject", "Orders");
+			String file = post(http, "/registry/createProjectFile/" + project + "/order.xfdl/no_publish_xfdl_file_type", "<XFDL/>");
+			assertEquals(200, http.status, file);
+			assertTrue(http.get("/registry/getProjectFileNames/" + project).contains("=order.xfdl"), http.body);
+			assertEquals("<XFDL/>", http.get("/registry/getProjectFile/" + project + "/" + file));
+			String property = post(http, "/registry/createProjectProperty/" + project + "/publishLocationPropDef", "owner");
+			assertEquals(200, http.status, property);
+			assertEquals("success", post(http, "/registry/setProjectProperty/" + project + "/" + property, "Ann"));
+			assertEquals("Ann", http.get("/registry/getProjectProperty/" + project + "/" + property));
 		}
 	}
 

@@ -562,6 +562,7 @@ public class RegistryPipe extends PipeImpl {
             handleError(theDataMap, theCommandInfo,LocalizedStringFormat.bind(Messages.RegistryPipe_CouldNotCreateFile, theName));
             return;
         }
+        theProjectFile.setPath(theName);
         // The provider creates the file's storage before contents are written to it. The project
         // is saved only after both steps return.
         getProjectProvider().createProjectFile(theProject, theProjectFile);

@@ -77,11 +77,13 @@ public class ProjectModelServerFactory {
     
     
     /**
-     * Creates a {@link Property}.
+     * Creates a {@link Property} with a key of its own.
      * @return The newly created {@link Property}.
      */
     static Property createProperty() {
-        return (Property)getSdoFactory().create(Property.class);
+        Property property = (Property)getSdoFactory().create(Property.class);
+        property.setKey(org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+        return property;
     }
     
     /**
