@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job: repository content over HTTP, from the read-only zip repositories through the connector bridge. */
+/** Jobs of repository content over HTTP: the read-only zip repositories (through the connector bridge), the JCR repository myForms, its initialisation, migration. */
 public class RepositoryContentTest {
 
 	@Test
@@ -35,6 +35,32 @@ public class RepositoryContentTest {
 			assertEquals("deleted", http.get("/delete/myForms/drafts/note.txt"));
 			http.get("/repo/myForms/drafts/note.txt");
 			assertEquals(500, http.status);
+		}
+	}
+
+	@Test
+	public void initialisesMyFormsWithPublicAndPrivateFolders() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			http.get("/list?repoId=myForms&command=list&resourcePath=/public");
+			assertEquals(200, http.status, http.body);
+			http.get("/list?repoId=myForms&command=list&resourcePath=/private");
+			assertEquals(200, http.status, http.body);
+			http.get("/list?repoId=myForms&command=list&resourcePath=/nothing");
+			assertEquals(500, http.status);
+		}
+	}
+
+	@Test
+	public void migratesAFolderByExportAndImport() throws Exception {
+		java.io.File file = java.io.File.createTempFile("migrate", ".xml");
+		try (PlatformClient http = new PlatformClient()) {
+			http.send("PUT", "/store/myForms/outbox/letter.txt", "text/plain", "Dear Ann.".getBytes("UTF-8"));
+			String query = "&repo=myForms&file=" + java.net.URLEncoder.encode(file.getPath(), "UTF-8");
+			assertEquals("done", http.get("/migrate?action=export&root=/outbox" + query), http.body);
+			assertEquals("done", http.get("/migrate?action=import&root=/archive" + query), http.body);
+			assertEquals("Dear Ann.", http.get("/repo/myForms/archive/outbox/letter.txt"));
+		} finally {
+			file.delete();
 		}
 	}
 }

@@ -1973,6 +1973,58 @@ public class JCRSession extends AbstractSession
 	}
 
 	/**
+	 * Writes the folder "rootFolder" (the root by default), with all below it, in the JCR system
+	 * view to the file "exportedDataLocation".
+	 */
+	public void exportData(java.util.Map properties)
+	{
+		String rootFolder = (String) properties.get("rootFolder");
+		try
+		{
+			java.io.OutputStream out = new java.io.FileOutputStream((String) properties.get("exportedDataLocation"));
+			try
+			{
+				((Session) _jcrSession).exportSystemView(translateExternalPathToInternalForm(rootFolder == null ? "/" : rootFolder, true), out, false, false);
+			}
+			finally
+			{
+				out.close();
+			}
+		}
+		catch (Exception ex)
+		{
+			throw new ServicesPlatformException(ex);
+		}
+	}
+
+	/**
+	 * Reads the file "exportedDataLocation" that exportData wrote into the folder "rootFolder" (the
+	 * root by default; created where missing). The imported nodes get new identifiers.
+	 */
+	public void importData(java.util.Map properties)
+	{
+		String rootFolder = (String) properties.get("rootFolder");
+		try
+		{
+			Folder parent = ContentUtils.findAndCreateFolders(this, rootFolder == null ? "/" : rootFolder);
+			InputStream in = new java.io.FileInputStream((String) properties.get("exportedDataLocation"));
+			try
+			{
+				((Session) _jcrSession).importXML(translateExternalPathToInternalForm(parent.getPath(), true), in, javax.jcr.ImportUUIDBehavior.IMPORT_UUID_CREATE_NEW);
+				save();
+			}
+			finally
+			{
+				in.close();
+			}
+		}
+		catch (Exception ex)
+		{
+			throw new ServicesPlatformException(ex);
+		}
+	}
+
+	/**
 	 * Workspace.move acts directly on the persisted workspace, so no session save follows it. The
 	 * moved resource is re-read at destPath.
 	 */

@@ -1,0 +1,59 @@
+package com.ibm.form.platform.launcher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.form.platform.base.pipes.PipelineDefinitionLoader;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.jupiter.api.Test;
+
+import stubs.translator.WebformTranslatorStandIn;
+
+/** Jobs of forms over HTTP: show a form and print it through the web-form translator; map a form's data inline; keep a repository location in a form. */
+public class FormsTest {
+
+	@Test
+	public void showsAndPrintsAFormThroughTheTranslator() throws Exception {
+		WebformTranslatorStandIn translator = new WebformTranslatorStandIn(0);
+		translator.start();
+		try (PlatformClient http = new PlatformClient()) {
+			String settings = "translator.http/service.factoryPid=ibm.WebformTranslatorHttp\ntranslator.http/maxConnectionsPerHost=20\n"
+					+ "translator.http/translatorLocation=" + translator.getLocation() + "\n";
+			new PipelineDefinitionLoader(http.launcher().getBundleContext()).load(new ByteArrayInputStream(settings.getBytes("ISO-8859-1")));
+			String page = http.get("/show/forms/forms/sample.xfdl");
+			assertEquals(200, http.status, page);
+			assertTrue(page.contains("(235 bytes) is not rendered"), page);
+			String printed = http.get("/print/forms/forms/sample.xfdl");
+			assertEquals(200, http.status, printed);
+			assertTrue(http.last.getContentType().startsWith("application/pdf"), http.last.getContentType());
+			assertTrue(printed.contains("a form of 235 bytes is not printed (returnType pdf)"), printed);
+		} finally {
+			translator.stop();
+		}
+	}
+
+	@Test
+	public void mapsTheDataOfTheInstanceThatTheMappingNames() throws Exception {
+		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><globalpage sid=\"global\"><global sid=\"global\"><xformsmodels><xforms:model>"
+				+ "<xforms:instance id=\"integrator_repo_location\"><data xmlns=\"http://www.ibm.com/xmlns/prod/workplace/forms/integrator/repo/location/1.0\">"
+				+ "<mapping><instanceid xmlns=\"http://www.ibm.com/xmlns/prod/workplace/forms/integrator/mapping/inline/1.0\">order</instanceid></mapping></data></xforms:instance>"
+				+ "<xforms:instance id=\"order\"><order xmlns=\"\"><customer>Ann</customer><total>12</total></order></xforms:instance>"
+				+ "</xforms:model></xformsmodels></global></globalpage></XFDL>";
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("customer=Ann total=12", http.send("POST", "/map", "application/vnd.xfdl", form.getBytes("UTF-8")), http.body);
+		}
+	}
+
+	@Test
+	public void keepsTheRepositoryLocationInTheForm() throws Exception {
+		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
+		try (PlatformClient http = new PlatformClient()) {
+			String located = http.send("POST", "/locate?repository=myForms&path=/inbox/order.xfdl", "application/vnd.xfdl", form.getBytes("UTF-8"));
+			assertEquals(200, http.status, located);
+			assertTrue(located.contains("xforms:instance id=\"integrator_repo_location\""), located);
+			assertTrue(located.contains("<instance><repository>myForms</repository><path>/inbox/order.xfdl</path></instance>"), located);
+		}
+	}
+}
