@@ -26,10 +26,11 @@ class EdiServicesJobTest {
 
 	private static final String SCHEMA = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/";
 
-	/** The EDI file types of the services' schemas: the file's content is their first property. */
+	/** The types of the services' schemas: a file's content is its first property, a response's files its first (the 835 debulk and the extraction set them by index). */
 	@BeforeAll
 	static void schemas() {
 		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "ediFile").setBytes("content", new byte[0]);
+		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkResponse").getList("ediFile");
 		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "ediFile").setBytes("content", new byte[0]);
 		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkResponse").createDataObject("ediFile");
 	}
@@ -65,8 +66,10 @@ class EdiServicesJobTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "834.edi, 2, INS", "820.edi, 2, ENT" })
-	void debulkGivesOneFilePerMemberOrRemittance(String file, int files, String tag) throws Exception {
+	@CsvSource({ "834.edi, 2, INS", "820.edi, 2, ENT", "835.edi, 2, CLP", "837p.edi, 2, CLM", "5010/837p.edi, 2, CLM",
+			"837i-two.edi, 2, CLM", "5010/837i-two.edi, 2, CLM", "270-two.edi, 2, TRN", "5010/270-two.edi, 2, TRN",
+			"271-two.edi, 2, TRN", "276-two.edi, 2, TRN", "277-two.edi, 2, TRN" })
+	void debulkGivesOneFilePerMemberRemittancePaymentClaimOrRequest(String file, int files, String tag) throws Exception {
 		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));
 		DataObject response = (DataObject) call("EDIDebulkExport", "debulk", request);

@@ -141,10 +141,10 @@ public class Debulk276SOAPImpl   {
 				} else {
 					// check if there is only on sequence of data in the subscriber
 					Loop2000D loop2000D = loop2000CObject.getChild(0);
-					// A 2000C with no 2000D also counts as a single request. For example, one
+					// A 2000C with no 2000D, or a 2000D with no 2000E, also counts as a single request. For example, one
 					// 2000D with two 2000E returns true, and one 2000D with one 2000E returns
 					// false.
-					if (loop2000D != null) {
+					if (loop2000D != null && loop2000D.getLoop2000E() != null) {
 						if (loop2000D.getLoop2000E().size()>1) {
 							// Yep must be split, there are multiple trace in tha patient
 							return true;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -224,6 +225,9 @@ public abstract class BaseHipaa837pDocument extends EDITransaction {
 				eis.addError("Unexpected hierarchical level code: " + level);
 				break;
 			}
+			// an open level's range runs to the end of its subordinate levels
+			if (last2000A != null) last2000A.setEndLineNumber(eis.getCurrentSegmentNumber() - 1);
+			if (last2000B != null) last2000B.setEndLineNumber(eis.getCurrentSegmentNumber() - 1);
 		}
 		if (children == null) {
 			eis.addError("An instance of Loop 2000A is required.");
@@ -316,8 +320,9 @@ public abstract class BaseHipaa837pDocument extends EDITransaction {
 	}
 
 	public EDISegment getSegmentAtLine(int line) {
-		for (Iterator it = getLoopsInOrder().iterator(); it.hasNext();) {
-			EDILoop loopInst = (EDILoop) it.next();
+		// last first: a subordinate level lies within its parent's range
+		for (ListIterator it = getLoopsInOrder().listIterator(getLoopsInOrder().size()); it.hasPrevious();) {
+			EDILoop loopInst = (EDILoop) it.previous();
 			if (loopInst.contains(line))
 				return loopInst.getSegmentAtLine(line);
 		}
@@ -331,8 +336,9 @@ public abstract class BaseHipaa837pDocument extends EDITransaction {
 	}
 
 	public EDILoop getLoopContainingLine(int line) {
-		for (Iterator it = getLoopsInOrder().iterator(); it.hasNext();) {
-			EDILoop loopInst = (EDILoop) it.next();
+		// last first: a subordinate level lies within its parent's range
+		for (ListIterator it = getLoopsInOrder().listIterator(getLoopsInOrder().size()); it.hasPrevious();) {
+			EDILoop loopInst = (EDILoop) it.previous();
 			if (loopInst.contains(line))
 				return loopInst.getLoopContainingLine(line);
 		}
