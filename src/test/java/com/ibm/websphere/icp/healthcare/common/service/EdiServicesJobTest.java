@@ -21,10 +21,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** The healthcare EDI debulk (203) and bulk (206) services, called through the service manager. */
+/** The healthcare EDI debulk (203), bulk (206) and error extraction (202) services, called through the service manager. */
 class EdiServicesJobTest {
 
 	private static final String SCHEMA = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/";
+	private static final String EXTRACT = "http://www.webifysolutions.com/healthcare/common/extract/edi";
 
 	/** The types of the services' schemas: a file's content is its first property, a response's files its first (the 835 debulk and the extraction set them by index). */
 	@BeforeAll
@@ -33,6 +34,14 @@ class EdiServicesJobTest {
 		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkResponse").getList("ediFile");
 		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "ediFile").setBytes("content", new byte[0]);
 		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkResponse").createDataObject("ediFile");
+		for (String file : new String[] { "ediFile", "htmlFile", "xmlFile" }) {
+			IndustrySupportUtil.createDO(EXTRACT, file).setBytes("content", new byte[0]);
+		}
+		DataObject extractResponse = IndustrySupportUtil.createDO(EXTRACT, "extractResponse");
+		extractResponse.createDataObject("cleanEdiFile");
+		extractResponse.getList("badEdiFile");
+		extractResponse.createDataObject("htmlFile");
+		extractResponse.createDataObject("xmlFile");
 	}
 
 	private static byte[] read(String name) throws Exception {
@@ -97,5 +106,35 @@ class EdiServicesJobTest {
 		ediFile(mixed, read("5010/837p.edi"));
 		Exception refused = assertThrows(Exception.class, () -> call("EDIBulkExport", "bulk", mixed));
 		assertTrue(String.valueOf(refused.getMessage()).contains("same version"), refused.getMessage());
+	}
+
+	@Test
+	void errorExtractionSplitsTheFailingClaimFromTheCleanFileAndListsItsError() throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "extractRequest");
+		request.createDataObject("ediFile").setBytes("content", read("837p.edi"));
+		DataObject result = request.createDataObject("validationResult");
+		result.setBoolean("interchangeErrors", false);
+		result.setBoolean("functionalErrors", false);
+		DataObject error = IndustrySupportUtil.createDO("urn:test:edi", "transactionError");
+		error.setString("transactionControlNumber", "0037");
+		error.setInt("lineNumber", 37); // the second claim's CLM, counted from ST
+		error.setInt("snipLevel", 2);
+		error.setString("message", "Claim frequency code missing");
+		error.setString("errorData", "CLM05");
+		result.getList("transactionError").add(error);
+
+		DataObject response = (DataObject) call("EDIErrorExtractorExport", "process", request);
+		byte[] clean = ((DataObject) response.get(0)).getBytes(0);
+		assertEquals(1, segments(clean, "CLM"), new String(clean));
+		assertTrue(new String(clean).contains("CLM*26463774*"), new String(clean));
+		List<?> bad = response.getList(1);
+		assertEquals(1, bad.size());
+		String badEdi = new String(((DataObject) bad.get(0)).getBytes(0));
+		assertEquals(1, segments(badEdi.getBytes(), "CLM"), badEdi);
+		assertTrue(badEdi.contains("CLM*26463775*"), badEdi);
+		String html = new String(((DataObject) response.get(2)).getBytes(0));
+		assertTrue(html.contains("Claim frequency code missing") && html.contains("PREMIER BILLING SERVICE"), html);
+		String xml = new String(((DataObject) response.get(3)).getBytes(0));
+		assertTrue(xml.contains("Claim frequency code missing"), xml);
 	}
 }
