@@ -28,4 +28,31 @@ public interface IConstants {
     public static final String INVALID_28 = "hc_xfm_0004";
     public static final String UNKNOWN_ERROR = "hc_xfm_0005";
 
+    // HL7 transformation (140_service): its request and response properties; the message keys above
+    // serve it too, and code 21 takes the next free key
+    public static final String HL7_XFM_NAMESPACE = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/HL7Transformation";
+    public static final String HL72XFILE = "hl72xFile";
+    public static final String HL73XFILE = "hl73xFile";
+    public static final String INVALID_21 = "hc_xfm_0006";
+
+    // HL7 validation (142_service): its properties, parser features and settings; its error keys are
+    // the ones above (the same names held hc_val_0001..0006 in that part)
+    public static final String HL7_VALIDATION_NAMESPACE = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/healthcare/payer/schema/HL7Validation";
+    public static final String HL7FILE = "hl7File";
+    public static final String VALIDATION_RESPONSE = "ValidationResponse";
+    public static final String ACKNOWLGMENT = "acknowledgement";
+    public static final String CUST_RESULT = "customResult";
+    public static final String TYPE = "type";
+    public static final String RESULT = "result";
+    public static final String GRAMMAR_POOL = "http://apache.org/xml/properties/internal/grammar-pool";
+    public static final String NAMESPACES_FEATURE_ID = "http://xml.org/sax/features/namespaces";
+    public static final String VALIDATION_FEATURE_ID = "http://xml.org/sax/features/validation";
+    public static final String SCHEMA_VALIDATION_FEATURE_ID = "http://apache.org/xml/features/validation/schema";
+    public static final String SCHEMA_FULL_CHECKING_FEATURE_ID = "http://apache.org/xml/features/validation/schema-full-checking";
+    public static final String SCHEMA_FOLDER_LOCATION = "schema.folder.location";
+    public static final String SCHEMA_FILE_NAME = "schema.file.name";
+    public static final String SCHEAM_FOLDER_LOCATION = "schema.folder.location";
+    public static final String CONFIG_FILE_NAME = "HL7-validation-config.properties";
+    public static final String Validation_Message = "hc_val_0007";
+
 }

@@ -1,6 +1,6 @@
 package com.ibm.websphere.fabric.insurance.pc.acord.file.extract;
 
-import com.ibm.websphere.fabric.insurance.pc.acord.file.extract.exceptions.FileExtractionException;
+import com.ibm.websphere.icp.insurance.file.extract.exceptions.FileExtractionException;
 
 import commonj.sdo.DataObject;
 

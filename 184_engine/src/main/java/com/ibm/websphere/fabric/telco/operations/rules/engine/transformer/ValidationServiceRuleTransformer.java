@@ -7,9 +7,9 @@ import com.ibm.websphere.fabric.industry.support.g11n.MessageFactory;
 import com.ibm.websphere.fabric.telco.operations.rules.engine.beans.ServiceDiscountBean;
 import com.ibm.websphere.fabric.telco.operations.rules.engine.beans.ValidationBean;
 import com.ibm.websphere.fabric.telco.operations.rules.engine.constant.TelecomRulesEngineConstants;
-import com.ibm.websphere.fabric.telco.operations.utils.IndustryConstant;
-import com.ibm.websphere.fabric.telco.operations.utils.TelecomConstants;
-import com.ibm.websphere.fabric.telco.operations.utils.UtilHelper;
+import com.ibm.websphere.fabric.industry.support.util.IndustryConstant;
+import com.ibm.websphere.fabric.telco.operations.rules.engine.constant.TelecomConstants;
+import com.ibm.websphere.fabric.insurance.pc.common.utils.UtilHelper;
 
 import commonj.sdo.DataObject;
 

@@ -3,7 +3,7 @@ package com.ibm.websphere.fabric.insurance.pc.acord.file.extract.impl;
 import com.ibm.websphere.fabric.industry.support.g11n.MessageFactory;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.fabric.insurance.pc.acord.file.extract.IFileExtractor;
-import com.ibm.websphere.fabric.insurance.pc.acord.file.extract.exceptions.FileExtractionException;
+import com.ibm.websphere.icp.insurance.file.extract.exceptions.FileExtractionException;
 import com.ibm.websphere.sca.ServiceManager;
 import com.ibm.websphere.sca.Ticket;
 
