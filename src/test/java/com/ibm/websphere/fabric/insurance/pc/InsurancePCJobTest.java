@@ -1,0 +1,105 @@
+package com.ibm.websphere.fabric.insurance.pc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
+import com.ibm.websphere.sca.Service;
+import com.ibm.websphere.sca.ServiceManager;
+import com.ibm.websphere.util.PropertyReaderImpl;
+
+import commonj.sdo.DataObject;
+
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/** The insurance P&C (ACORD) services (160-174 with 088) and reference services (179), called through the service manager. */
+class InsurancePCJobTest {
+
+	private static final String ACORD = "http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/";
+	private static final String TEST = "urn:test:acord";
+
+	@AfterAll
+	static void defaultSettings() {
+		new PropertyReaderImpl().loadResourceBundle(null);
+	}
+
+	private static DataObject call(String export, String operation, DataObject request) {
+		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
+	}
+
+	/** An ACORD document with a password sign-on of the login and the given number of insurance service requests. */
+	private static DataObject acord(String login, int requests) {
+		DataObject acord = IndustrySupportUtil.createDO(ACORD, "ACORD_Type");
+		DataObject signon = acord.createDataObject("SignonRq");
+		signon.setString("CustLangPref", "en");
+		signon.setString("ClientDt", "2009-06-01");
+		DataObject pswd = signon.createDataObject("SignonPswd");
+		pswd.createDataObject("CustId").setString("CustLoginId", login);
+		pswd.createDataObject("CustPswd").setString("Pswd", "secret");
+		for (int i = 0; i < requests; i++) {
+			acord.createDataObject("InsuranceSvcRq").setString("RqUID", login + i);
+		}
+		return acord;
+	}
+
+
+	@Test
+	void validationAnswersTheRuleMessagesOfARequestWithoutSignon() {
+		new PropertyReaderImpl().loadResourceBundle("acord_validation_config");
+		// the extended status code of the ACORD schema: a value wrapper
+		IndustrySupportUtil.createDO(ACORD, "ExtendedStatusCd").setString("value", "");
+		DataObject valid = call("ACORDValidationExport", "validate", acord("correctUser", 1));
+		assertNull(valid.getDataObject("MsgStatusCd"));
+		DataObject invalid = call("ACORDValidationExport", "validate", IndustrySupportUtil.createDO(ACORD, "ACORD_Type"));
+		assertEquals("Error", invalid.getString("MsgStatusCd/value"));
+		String message = invalid.getString("ExtendedStatus.0/ExtendedStatusDesc/value");
+		assertTrue(message.contains("no sign-on with a customer login id"), message);
+	}
+
+	/** An ACORD dwelling fire policy request with the postal code of its location and one rejected message status. */
+	private static DataObject repairRequest(String postalCode) {
+		DataObject message = IndustrySupportUtil.createDO(TEST, "AcordMessage");
+		DataObject acord = IndustrySupportUtil.createDO(ACORD, "ACORD_Type");
+		message.setDataObject("acord", acord);
+		DataObject rq = IndustrySupportUtil.createDO(ACORD, "InsuranceSvcRq");
+		acord.getList("InsuranceSvcRq").add(rq);
+		DataObject policy = IndustrySupportUtil.createDO(ACORD, "DwellFirePolicyAddRq");
+		rq.getList("DwellFirePolicyAddRq").add(policy);
+		DataObject location = IndustrySupportUtil.createDO(ACORD, "Location");
+		policy.getList("Location").add(location);
+		DataObject addr = location.createDataObject("Addr");
+		addr.createDataObject("PostalCode").setString("value", postalCode);
+		DataObject pull = IndustrySupportUtil.createDO(ACORD, "MsgSetResponsePullRs");
+		acord.createDataObject("BaseSvcRs").getList("MsgSetResponsePullRs").add(pull);
+		DataObject status = pull.createDataObject("MsgStatus");
+		status.createDataObject("MsgStatusDesc").setString("value", "INS10001");
+		status.createDataObject("MsgStatusCd").setString("value", "Rejected");
+		return message;
+	}
+
+	@Test
+	void repairFillsTheAddressOfAKnownPostalCodeAndDropsItsRejection() {
+		new PropertyReaderImpl().loadResourceBundle("acord_repair_config");
+		DataObject repaired = call("ACORDRepairExport", "repair", repairRequest("60601")).getDataObject("acord");
+		DataObject addr = repaired.getDataObject("InsuranceSvcRq.0/DwellFirePolicyAddRq.0/Location.0/Addr");
+		assertEquals("Chicago", addr.getString("City/value"));
+		assertEquals("IL", addr.getString("StateProvCd/value"));
+		assertTrue(repaired.getDataObject("BaseSvcRs").getList("MsgSetResponsePullRs").isEmpty());
+	}
+
+	@Test
+	void referenceServicesAnswerFromTheReferenceData() {
+		DataObject byPolicy = IndustrySupportUtil.createDO(TEST, "RetrieveClaimDetailsRequest");
+		byPolicy.createDataObject("claimFolder").setString("policyNumber", "PN-2001");
+		DataObject claims = call("PCRetrieveClaimsDetailsExport", "retrieveClaimDetails", byPolicy);
+		assertEquals("Closed", claims.getString("claimFolder/perilTypeExternalRef"));
+		assertEquals("Rear-end collision at a junction", claims.getString("claimFolder/claimRelationships/description"));
+
+		DataObject unknown = IndustrySupportUtil.createDO(TEST, "RetrieveClaimDetailsRequest");
+		unknown.createDataObject("claimFolder").setString("policyNumber", "PN-9999");
+		assertTrue(call("PCRetrieveClaimsDetailsExport", "retrieveClaimDetails", unknown).getString("errorMessageText").endsWith("PN-9999"));
+	}
+}
