@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the web-services engine's bean serializer: writes a bean as one element whose
+ * attributes and children are its fields, as its type description lists them. Generated
+ * subclasses override the parts they write themselves.
+ */
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.AttributesImpl;
+
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+public class BeanSerializer implements Serializer {
+    protected Class javaType;
+    protected QName xmlType;
+    protected TypeDesc typeDesc;
+
+    public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        this.javaType = javaType;
+        this.xmlType = xmlType;
+        this.typeDesc = typeDesc;
+    }
+
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
+            throws IOException {
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+            throws IOException {
+        AttributesImpl attrs = attributes == null ? new AttributesImpl() : new AttributesImpl(attributes);
+        if (typeDesc != null) {
+            for (FieldDesc f : typeDesc.getFields()) {
+                if (!f.isElement()) {
+                    Object v = property(value, f.getFieldName());
+                    if (v != null) {
+                        QName q = f.getXmlName();
+                        attrs.addAttribute(q.getNamespaceURI(), q.getLocalPart(), context.qName2String(q, true),
+                                "CDATA", context.getValueAsString(v, f.getXmlType()));
+                    }
+                }
+            }
+        }
+        return attrs;
+    }
+
+    protected void addElements(Object value, SerializationContext context) throws IOException {
+        if (typeDesc != null) {
+            for (FieldDesc f : typeDesc.getFields()) {
+                if (f.isElement()) {
+                    serializeChild(f.getXmlName(), null, property(value, f.getFieldName()), f.getXmlType(), false,
+                            null, context);
+                }
+            }
+        }
+    }
+
+    protected void serializeChild(QName name, Attributes attributes, Object value, QName xmlType, boolean sendNull,
+            Boolean sendType, SerializationContext context) throws IOException {
+        context.serialize(name, attributes, value, xmlType, sendNull, sendType);
+    }
+
+    static Object property(Object bean, String field) throws IOException {
+        Method read = findGetter(bean.getClass(), field);
+        try {
+            return read == null ? null : read.invoke(bean);
+        } catch (Exception e) {
+            throw new IOException(e.toString());
+        }
+    }
+
+    static Method findGetter(Class c, String field) {
+        String cap = Character.toUpperCase(field.charAt(0)) + field.substring(1);
+        for (String p : new String[] { "get", "is" }) {
+            try {
+                return c.getMethod(p + cap);
+            } catch (NoSuchMethodException e) {
+                // next form
+            }
+        }
+        return null;
+    }
+}

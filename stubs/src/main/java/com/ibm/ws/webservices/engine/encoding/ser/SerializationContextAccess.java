@@ -1,0 +1,15 @@
+/*
+ * Part of the web-services engine stand-in: what the serializers share with the context.
+ */
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+final class SerializationContextAccess {
+    private SerializationContextAccess() {
+    }
+
+    static boolean isSimple(Class c) {
+        return c.isPrimitive() || c == String.class || Number.class.isAssignableFrom(c) || c == Boolean.class
+                || c == Character.class || c == javax.xml.namespace.QName.class
+                || java.util.Calendar.class.isAssignableFrom(c) || c == java.net.URI.class;
+    }
+}
