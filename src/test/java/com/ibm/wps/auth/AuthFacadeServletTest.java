@@ -16,7 +16,8 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class AuthFacadeServletTest {
 
@@ -27,8 +28,10 @@ class AuthFacadeServletTest {
         }
     }
 
-    @Test
-    void requestIsForwardedToTheSamePathInThePortalContext() throws Exception {
+    /** 023's facade and the WSRP copy in 004 (com.ibm.wps.wsrp.util) read the same setting. */
+    @ParameterizedTest
+    @ValueSource(classes = { AuthFacadeServlet.class, com.ibm.wps.wsrp.util.AuthFacadeServlet.class })
+    void requestIsForwardedToTheSamePathInThePortalContext(Class<? extends HttpServlet> facadeServlet) throws Exception {
         Server server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
@@ -37,7 +40,7 @@ class AuthFacadeServletTest {
 
         ServletContextHandler facade = new ServletContextHandler();
         facade.setContextPath("/auth");
-        facade.addServlet(AuthFacadeServlet.class, "/login");
+        facade.addServlet(facadeServlet, "/login");
         ServletContextHandler portal = new ServletContextHandler();
         portal.setContextPath("/wps");
         portal.addServlet(PortalServlet.class, "/login");

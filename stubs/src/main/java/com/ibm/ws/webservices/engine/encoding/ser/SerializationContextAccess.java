@@ -1,5 +1,6 @@
 /*
- * Part of the web-services engine stand-in: what the serializers share with the context.
+ * Stand-in for the web-services engine internals that its serializers share: which Java types are
+ * written as simple text.
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 

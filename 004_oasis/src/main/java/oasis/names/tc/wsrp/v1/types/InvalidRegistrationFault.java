@@ -1,0 +1,22 @@
+package oasis.names.tc.wsrp.v1.types;
+
+/**
+ * The WSRP InvalidRegistration fault. It declares no fields of its own.
+ */
+public class InvalidRegistrationFault extends oasis.names.tc.wsrp.v1.types.Fault implements java.io.Serializable {
+
+    public InvalidRegistrationFault() {
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+}
