@@ -82,7 +82,7 @@ public class EditNotesXml extends Task {
 		logger =
 			new MigrationLogger(
 				MigrationLogger.DEFAULT_LOGGER_NAME,
-				"com.ibm.wps.migration.logging.MigrationLogger",
+				MigrationLogger.DEFAULT_BUNDLE_NAME,
 				"log" + File.separator + "mig_lotus_" + time + ".log",
 				"log" + File.separator + "mig_lotus_" + time + ".trace");
 		logger.setMessageLoggingToConsole(true);
