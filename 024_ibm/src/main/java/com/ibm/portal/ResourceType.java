@@ -4,6 +4,8 @@ package com.ibm.portal;
 public final class ResourceType
 {
     public static final ResourceType CACHE = new ResourceType("CACHE");
+    public static final ResourceType PAGE = new ResourceType("PAGE");
+    public static final ResourceType TRANSFORMATION_INSTANCE = new ResourceType("TRANSFORMATION_INSTANCE");
 
     private final String name;
 

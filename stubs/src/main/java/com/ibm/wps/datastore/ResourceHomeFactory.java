@@ -31,6 +31,8 @@ public class ResourceHomeFactory
             return new UniqueNameHome();
         if (aHome == PrincipalDescriptorHome.class)
             return new PrincipalDescriptorHome();
+        if (aHome == PageInstanceHome.class || aHome == TransformationInstanceHome.class || aHome == TransformationDescriptorHome.class)
+            return PageAndTransformationStore.store();
         throw new IllegalArgumentException("No resource home " + aHome.getName());
     }
 

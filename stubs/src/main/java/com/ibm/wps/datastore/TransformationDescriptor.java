@@ -3,6 +3,9 @@
  */
 package com.ibm.wps.datastore;
 
+import com.ibm.portal.ObjectID;
+
 public interface TransformationDescriptor
 {
+    ObjectID getObjectID();
 }

@@ -42,6 +42,11 @@ public class Logger
         log.log(level(aLevel), aMethod + ": " + aText);
     }
 
+    public void text(int aLevel, String aMethod, String aText, Object[] aArgs)
+    {
+        log.log(level(aLevel), aMethod + ": " + java.text.MessageFormat.format(aText, aArgs));
+    }
+
     public void text(int aLevel, String aMethod, String aText, Throwable aThrowable)
     {
         log.log(level(aLevel), aMethod + ": " + aText, aThrowable);

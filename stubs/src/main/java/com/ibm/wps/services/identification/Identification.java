@@ -4,6 +4,14 @@
  */
 package com.ibm.wps.services.identification;
 
+import com.ibm.portal.ObjectID;
+import com.ibm.wps.util.DataBackendException;
+
 public interface Identification
 {
+    /** The id bound to the unique name, or null. */
+    ObjectID resolveUniqueName(String aUniqueName);
+
+    /** Binds the unique name to the id (null removes the id's name); fails if the name is bound to another id. */
+    void setUniqueName(ObjectID aID, String aUniqueName) throws DataBackendException, DuplicateNameException;
 }

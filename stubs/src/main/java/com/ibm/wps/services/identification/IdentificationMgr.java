@@ -35,6 +35,22 @@ public class IdentificationMgr
             return new Id(aType, next++);
         }
 
+        public ObjectID resolveUniqueName(String aUniqueName)
+        {
+            return resolveUniqueNameUncached(aUniqueName);
+        }
+
+        public synchronized void setUniqueName(ObjectID aID, String aUniqueName) throws DuplicateNameException
+        {
+            if (aUniqueName == null)
+            {
+                byName.values().remove(aID);
+                ((Id) aID).uniqueName = null;
+            }
+            else
+                setUniqueNameUncached(aID, aUniqueName);
+        }
+
         public synchronized void setUniqueNameUncached(ObjectID aID, String aUniqueName) throws DuplicateNameException
         {
             ObjectID bound = (ObjectID) byName.get(aUniqueName);

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the data store's home of transformations.
+ */
+package com.ibm.wps.datastore;
+
+import com.ibm.wps.util.DataBackendException;
+
+public interface TransformationDescriptorHome
+{
+    TransformationDescriptor findByTransformationInstance(TransformationInstance anInstance) throws DataBackendException;
+}

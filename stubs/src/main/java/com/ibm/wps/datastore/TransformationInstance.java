@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the data store's record of a transformation assigned to a page.
+ */
+package com.ibm.wps.datastore;
+
+import com.ibm.portal.ObjectID;
+import com.ibm.wps.util.ConcurrentModificationException;
+import com.ibm.wps.util.DataBackendException;
+
+public interface TransformationInstance
+{
+    ObjectID getObjectID();
+
+    void store() throws DataBackendException, ConcurrentModificationException;
+
+    void delete() throws DataBackendException, ConcurrentModificationException;
+}
