@@ -5,7 +5,9 @@
 // its type, also for null; a single-valued property that is later given a list becomes many-valued
 // (so does a data-object property that is created again or asked for as a list), and one that is
 // given a value of another type than its first takes any data object (or any value) from then on. Data-object values are contained. Reading a property that is not defined gives null
-// (0, false). Paths (with '/', '.', '[' or '@') keep the plain SDO behaviour.
+// (0, false). A value set through a path of names ("a/b[1]/c") creates the data objects the path
+// goes through where they are missing, as the host's business objects do; other paths (with '.' or
+// '@') and all reads keep the plain SDO behaviour.
 package com.ibm.ws.bo.service;
 
 import commonj.sdo.DataObject;
@@ -111,7 +113,45 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		}
 	}
 
+	/**
+	 * The data object that holds the last step of the path, created along the way where missing: a
+	 * step "name[n]" (from 1) takes the n-th data object of the list, adding new ones up to it.
+	 * Null where the path is a plain name or not of this form.
+	 */
+	private DataObject owner(String path) {
+		int slash = path.lastIndexOf('/');
+		if (slash <= 0 || path.indexOf('@') >= 0 || path.indexOf('.') >= 0) {
+			return null;
+		}
+		DataObject current = this;
+		for (String step : path.substring(0, slash).split("/")) {
+			int bracket = step.indexOf('[');
+			if (bracket < 0) {
+				DataObject child = current.getDataObject(step);
+				current = child != null ? child : current.createDataObject(step);
+				continue;
+			}
+			String name = step.substring(0, bracket);
+			int index = Integer.parseInt(step.substring(bracket + 1, step.indexOf(']')));
+			List list = current.getList(name);
+			while (list.size() < index) {
+				list.add(BOServices.INSTANCE.createByType(current.getType().getProperty(name).getType()));
+			}
+			current = (DataObject) list.get(index - 1);
+		}
+		return current;
+	}
+
+	private static String last(String path) {
+		return path.substring(path.lastIndexOf('/') + 1);
+	}
+
 	public void set(String path, Object value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.set(last(path), value);
+			return;
+		}
 		if (value instanceof List && (isNew(path) || eClass().getEStructuralFeature(path) != null)) {
 			setList(path, (List) value);
 		} else if (isNew(path)) {
@@ -166,6 +206,21 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 			return child;
 		}
 		return super.createDataObject(path);
+	}
+
+	/**
+	 * A child of the named type (there is no data graph to find it in): a new property takes it as
+	 * its first value, a list property gains it, a single-valued one holds it.
+	 */
+	public DataObject createDataObject(String propertyName, String namespaceURI, String typeName) {
+		DataObject child = BOServices.INSTANCE.create(namespaceURI, typeName);
+		EStructuralFeature feature = feature(propertyName, DataObject.class, child, false);
+		if (feature.isMany()) {
+			((List) eGet(feature)).add(child);
+		} else {
+			setDataObject(propertyName, child);
+		}
+		return child;
 	}
 
 	/** A list asked for under a new name is the list of a new many-valued property of data objects. */
@@ -246,6 +301,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setDataObject(String path, DataObject value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setDataObject(last(path), value);
+			return;
+		}
 		widen(path, value);
 		if (isNew(path)) {
 			setNew(path, DataObject.class, value);
@@ -255,6 +315,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setString(String path, String value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setString(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, String.class, value);
 		} else {
@@ -263,6 +328,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setBytes(String path, byte[] value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setBytes(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, byte[].class, value);
 		} else {
@@ -271,6 +341,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setBoolean(String path, boolean value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setBoolean(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, Boolean.class, Boolean.valueOf(value));
 		} else {
@@ -279,6 +354,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setInt(String path, int value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setInt(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, Integer.class, Integer.valueOf(value));
 		} else {
@@ -287,6 +367,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setLong(String path, long value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setLong(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, Long.class, Long.valueOf(value));
 		} else {
@@ -295,6 +380,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setDouble(String path, double value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setDouble(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, Double.class, Double.valueOf(value));
 		} else {
@@ -303,6 +393,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setBigDecimal(String path, BigDecimal value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setBigDecimal(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, BigDecimal.class, value);
 		} else {
@@ -311,6 +406,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setBigInteger(String path, BigInteger value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setBigInteger(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, BigInteger.class, value);
 		} else {
@@ -319,6 +419,11 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public void setDate(String path, Date value) {
+		DataObject owner = owner(path);
+		if (owner != null) {
+			owner.setDate(last(path), value);
+			return;
+		}
 		if (isNew(path)) {
 			setNew(path, Date.class, value);
 		} else {
