@@ -1,5 +1,5 @@
 -- Tables of the persistence unit VariableAnnuityNewBusinessJPA (216_db) and the annuity products
--- that RetrieveProductProfiles offers. Run by every EntityManagerFactory of the unit: it makes what
+-- that RetrieveProductProfiles offers, and one customer. Run by every EntityManagerFactory of the unit: it makes what
 -- is missing and leaves what is there. Generated keys start at 1000, above the rows given here.
 
 create table if not exists Address (
@@ -232,3 +232,18 @@ where not exists (select * from Product where id = 1);
 insert into Product (id, productname, productdesc, selectedproduct)
 select 2, 'Variable Annuity Income', 'Variable annuity with a guaranteed lifetime withdrawal benefit', 'N'
 where not exists (select * from Product where id = 2);
+
+-- One existing customer with her application, for the customer search, profile and signature.
+insert into Customer (id, customerid, ownertype) select 1, 'C0001', 'Individual'
+where not exists (select * from Customer where id = 1);
+
+insert into Address (id, address1, address2, city, state, zip) select 1, '1 Main Street', '', 'Hartford', 'CT', '06101'
+where not exists (select * from Address where id = 1);
+
+insert into Person (id, firstname, lastname, gender, email, mobile, hometelephone, address_id, customer_id)
+select 1, 'Ann', 'Smith', 'Female', 'ann@example.org', '860-555-0101', '860-555-0102', 1, 1
+where not exists (select * from Person where id = 1);
+
+insert into Applicationinformation (id, contracttype, plantype, customer_id, product_id)
+select 1, 'Non-Qualified', 'Individual', 1, 1
+where not exists (select * from Applicationinformation where id = 1);

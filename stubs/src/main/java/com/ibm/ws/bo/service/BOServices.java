@@ -2,7 +2,8 @@
 // serializer, copy, validation) over EMF's SDO implementation. No schemas exist, so a type that is
 // not defined yet is defined on first use as an open type: a dynamic EClass, in one EPackage per
 // namespace, that gains a feature for each property its data objects are given (see OpenDataObject).
-// XML Schema simple types are EMF's XML type package. A data object is written as XML with one
+// Where the main code ships a schema of the namespace, its types are defined from it first (see
+// SchemaTypes) and stay open. XML Schema simple types are EMF's XML type package. A data object is written as XML with one
 // element per set property and its type in xsi:type; XML is read back the same way, and an element
 // of a type that is not known gives an open type named after the element, in its parent's namespace.
 package com.ibm.ws.bo.service;
@@ -105,6 +106,10 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 				}
 			});
 			packages.put(namespace, ePackage);
+			Document schema = SchemaTypes.schema(namespace);
+			if (schema != null) {
+				SchemaTypes.define(this, ePackage, schema);
+			}
 		}
 		EClassifier type = ePackage.getEClassifier(typeName);
 		if (type == null) {
