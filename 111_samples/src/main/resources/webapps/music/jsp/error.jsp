@@ -1,0 +1,1 @@
+<html><body><p class="error">Error: <%= ((Exception) request.getAttribute("ErrorReport")).getMessage() %></p></body></html>

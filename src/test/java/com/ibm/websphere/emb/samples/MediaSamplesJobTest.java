@@ -1,0 +1,124 @@
+package com.ibm.websphere.emb.samples;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.websphere.emb.samples.music.ejb.Artist;
+import com.ibm.websphere.emb.samples.music.ejb.ArtistHome;
+import com.ibm.websphere.emb.samples.music.ejb.ArtistMediaRelationBean;
+import com.ibm.websphere.emb.samples.music.ejb.ArtistMediaRelationHome;
+
+import javax.emb.MediaEntity;
+import javax.emb.MediaEntityHome;
+
+import stubs.ejb.EjbContainer;
+import stubs.jetty.WebAppServer;
+
+/** 110/111: the banking and music servlets in Jetty, over their beans in the stand-in EJB container. */
+class MediaSamplesJobTest {
+    private EjbContainer container;
+    private Server server;
+    private String base;
+    private String cookie;
+
+    @BeforeEach
+    void start() throws Exception {
+        container = new EjbContainer();
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        if (server != null) server.stop();
+        container.close();
+    }
+
+    private void serve(String app) throws Exception {
+        server = WebAppServer.start("111_samples/src/main/resources/webapps/" + app, 0);
+        base = "http://127.0.0.1:" + WebAppServer.port(server) + "/";
+    }
+
+    /** Posts a form (a GET without one); follows one redirect; answers the final page. */
+    private String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        if (form != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes("UTF-8"));
+            }
+        }
+        String set = c.getHeaderField("Set-Cookie");
+        if (set != null) cookie = set.split(";")[0];
+        if (c.getResponseCode() != 302) return body(c);
+        HttpURLConnection r = (HttpURLConnection) new URL(new URL(base + path), c.getHeaderField("Location")).openConnection();
+        r.setRequestProperty("Cookie", cookie);
+        return r.getURL().getPath() + "\n" + body(r);
+    }
+
+    private static String body(HttpURLConnection c) throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            in.transferTo(b);
+        }
+        return b.toString("UTF-8");
+    }
+
+    @Test
+    void bankingNewCustomerNewAccountShowAccount() throws Exception {
+        container.deploy(getClass().getResource("/banking/META-INF/ejb-jar.xml"));
+        serve("banking");
+        String page = post("SrvCustomerNew", "customerLastName=Lovelace&customerFirstName=Ada&customerPhoneNumber=1&customerAdress=London&customerComment=");
+        assertTrue(page.startsWith("/customer.jsp") && page.contains("Customer <span class=\"number\">1000000</span>: Lovelace, Ada"), page);
+        page = post("SrvCustomerNew", "customerLastName=Babbage&customerFirstName=Charles");
+        assertTrue(page.contains("1000001</span>: Babbage"), page);
+
+        page = post("SrvAccountNew", "currentCustomerKey=1000000&accountDescription=savings&accountStartBalance=100.50");
+        assertTrue(page.startsWith("/accounts.jsp") && page.contains("Account 2000000: savings 100.5"), page);
+        page = post("SrvAccountNew", "currentCustomerKey=1000000&accountDescription=giro&accountStartBalance=7");
+        assertTrue(page.contains("Account 2000000: savings") && page.contains("Account 2000001: giro 7"), page);
+
+        page = post("SrvAccountShowOne", "currentAccountKey=2000001");
+        assertTrue(page.startsWith("/account.jsp") && page.contains("Account 2000001: giro 7") && page.contains("of customer 1000000"), page);
+
+        // an unknown customer and a bad balance go to the error page
+        assertTrue(post("SrvAccountNew", "currentCustomerKey=42&accountDescription=x&accountStartBalance=1").contains("Customer not found"));
+        assertTrue(post("SrvAccountNew", "currentCustomerKey=1000000&accountDescription=x&accountStartBalance=lots").contains("is not a valid number"));
+        assertTrue(post("SrvCustomerNew", "customerLastName=").contains("at least a LastName"));
+    }
+
+    @Test
+    void musicArtistsTheirMediaAndAllMedia() throws Exception {
+        container.deploy(getClass().getResource("/emb/META-INF/ejb-jar.xml"));
+        container.deploy(getClass().getResource("/music/META-INF/ejb-jar.xml"));
+        Artist artist = ((ArtistHome) container.getHome("Artist")).create();
+        artist.setName("Satie");
+        artist.setDescription("composer");
+        MediaEntity clip = ((MediaEntityHome) container.getHome("MediaEntity")).create(7);
+        clip.setLocation(new URL("http://media.example/gymnopedie.mpg"));
+        clip.setDescription("Gymnopedie clip");
+        ArtistMediaRelationHome relations = (ArtistMediaRelationHome) container.getHome("ArtistMediaRelation");
+        relations.create(artist.getIdentity(), 7, ArtistMediaRelationBean.CLIP);
+        serve("music");
+
+        String list = post("ArtistList", null);
+        assertTrue(list.contains("artistIdentity=" + artist.getIdentity() + "\">Satie</a> composer"), list);
+        String page = post("ArtistMediaList?artistIdentity=" + artist.getIdentity(), null);
+        assertTrue(page.contains("<h1>Satie</h1>") && page.indexOf("<a href=\"http://media.example/gymnopedie.mpg\">Gymnopedie clip</a>") < page.indexOf("backgroundView"), page);
+        page = post("MediaEntityList", null);
+        assertTrue(page.contains("Gymnopedie clip") && page.contains("Artist Satie"), page);
+        // an artist that does not exist goes to the error page
+        assertTrue(post("ArtistMediaList?artistIdentity=1", null).contains("class=\"error\""));
+    }
+}

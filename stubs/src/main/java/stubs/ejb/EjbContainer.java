@@ -1,0 +1,622 @@
+/*
+ * Stand-in for the application server's EJB container (EJB 1.1): deploys the beans an ejb-jar.xml
+ * names, keeps container-managed entity beans in tables of an embedded H2 database (one column per
+ * cmp-field), runs their finders from the WHERE clauses in cmp-finders.properties beside the
+ * descriptor, and binds each home as java:comp/env/ejb/<ejb-name>. Calls run in the caller's thread;
+ * a bean already in use further up the same call chain is called again on the same instance.
+ */
+package stubs.ejb;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Vector;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.ejb.CreateException;
+import javax.ejb.DuplicateKeyException;
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+import javax.ejb.EntityBean;
+import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
+import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
+import javax.ejb.SessionBean;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class EjbContainer {
+    /** The name space behind java: names, shared by all containers of the JVM. */
+    public static final Map NAMES = new ConcurrentHashMap();
+    private static final AtomicInteger COUNT = new AtomicInteger();
+
+    private final Connection connection;
+    private final String urlPackages;
+    private final Map deployments = new HashMap();
+    private final ThreadLocal active = new ThreadLocal() {
+        protected Object initialValue() { return new HashMap(); }
+    };
+
+    /** A container over a fresh in-memory database. */
+    public EjbContainer() throws SQLException {
+        this("jdbc:h2:mem:ejb" + COUNT.incrementAndGet() + ";DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE,TIMESTAMP,TYPE,COMMENT");
+    }
+
+    public EjbContainer(String jdbcUrl) throws SQLException {
+        connection = DriverManager.getConnection(jdbcUrl, "sa", "");
+        String pkgs = System.getProperty("java.naming.factory.url.pkgs");
+        urlPackages = pkgs;
+        if (pkgs == null || pkgs.indexOf("stubs.ejb") < 0)
+            System.setProperty("java.naming.factory.url.pkgs", pkgs == null ? "stubs.ejb" : pkgs + ":stubs.ejb");
+    }
+
+    /** Deploys every bean of the descriptor; its finders come from cmp-finders.properties beside it. */
+    public void deploy(URL ejbJarXml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        Document doc;
+        InputStream in = ejbJarXml.openStream();
+        try {
+            doc = f.newDocumentBuilder().parse(in);
+        } finally {
+            in.close();
+        }
+        Properties finders = new Properties();
+        try {
+            InputStream fin = new URL(ejbJarXml, "cmp-finders.properties").openStream();
+            try { finders.load(fin); } finally { fin.close(); }
+        } catch (java.io.IOException e) {
+            // no finders beyond findByPrimaryKey and findAll
+        }
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        if (cl == null) cl = getClass().getClassLoader();
+        String[] kinds = {"entity", "session"};
+        for (int k = 0; k < kinds.length; k++) {
+            NodeList beans = doc.getElementsByTagName(kinds[k]);
+            for (int i = 0; i < beans.getLength(); i++) {
+                Element e = (Element) beans.item(i);
+                Deployment d = new Deployment();
+                d.name = text(e, "ejb-name");
+                d.home = cl.loadClass(text(e, "home"));
+                d.remote = cl.loadClass(text(e, "remote"));
+                d.beanClass = cl.loadClass(text(e, "ejb-class"));
+                d.entity = k == 0;
+                if (d.entity) {
+                    d.keyClass = cl.loadClass(text(e, "prim-key-class"));
+                    NodeList fields = e.getElementsByTagName("field-name");
+                    for (int j = 0; j < fields.getLength(); j++)
+                        d.fields.add(field(d.beanClass, fields.item(j).getTextContent().trim()));
+                    Field[] keyFields = d.keyClass.getFields();
+                    for (int j = 0; j < keyFields.length; j++)
+                        if (!Modifier.isStatic(keyFields[j].getModifiers()))
+                            d.keyFields.add(keyFields[j]);
+                    String prefix = d.name + ".";
+                    for (java.util.Iterator it = finders.keySet().iterator(); it.hasNext();) {
+                        String key = (String) it.next();
+                        if (key.startsWith(prefix))
+                            d.finders.put(key.substring(prefix.length()), finders.getProperty(key));
+                    }
+                    createTable(d);
+                }
+                d.homeProxy = (EJBHome) Proxy.newProxyInstance(cl, new Class[] {d.home}, new HomeHandler(d));
+                deployments.put(d.name, d);
+                NAMES.put("java:comp/env/ejb/" + d.name, d.homeProxy);
+            }
+        }
+    }
+
+    /**
+     * Start: EjbContainer <web app folder> <port> <ejb-jar.xml class-path resource>... deploys the
+     * descriptors and serves the web application in Jetty on 127.0.0.1.
+     */
+    public static void main(String[] args) throws Exception {
+        EjbContainer container = new EjbContainer();
+        ClassLoader cl = EjbContainer.class.getClassLoader();
+        for (int i = 2; i < args.length; i++) {
+            URL descriptor = cl.getResource(args[i]);
+            if (descriptor == null)
+                throw new IllegalArgumentException("no " + args[i] + " on the class path");
+            container.deploy(descriptor);
+        }
+        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start(args[0], Integer.parseInt(args[1]));
+        System.out.println("Serving " + args[0] + " at http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server) + "/");
+        server.join();
+    }
+
+    /** The home of a deployed bean. */
+    public EJBHome getHome(String ejbName) {
+        return ((Deployment) deployments.get(ejbName)).homeProxy;
+    }
+
+    /** Unbinds the homes, hands the java: names back and closes the database. */
+    public void close() throws SQLException {
+        if (urlPackages == null) System.clearProperty("java.naming.factory.url.pkgs");
+        else System.setProperty("java.naming.factory.url.pkgs", urlPackages);
+        for (java.util.Iterator it = deployments.values().iterator(); it.hasNext();)
+            NAMES.remove("java:comp/env/ejb/" + ((Deployment) it.next()).name);
+        connection.close();
+    }
+
+    private static String text(Element e, String tag) {
+        NodeList l = e.getElementsByTagName(tag);
+        return l.getLength() == 0 ? null : l.item(0).getTextContent().trim();
+    }
+
+    private static Field field(Class c, String name) throws NoSuchFieldException {
+        for (Class k = c; k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(c.getName() + "." + name);
+    }
+
+    private static String sqlType(Class t) {
+        if (t == long.class || t == Long.class) return "BIGINT";
+        if (t == int.class || t == Integer.class || t == short.class || t == Short.class) return "INT";
+        if (t == boolean.class || t == Boolean.class) return "BOOLEAN";
+        if (t == double.class || t == Double.class || t == float.class || t == Float.class) return "DOUBLE";
+        if (t == java.math.BigDecimal.class) return "DECIMAL(31,4)";
+        if (t == java.sql.Timestamp.class || t == java.util.Date.class) return "TIMESTAMP";
+        if (t == java.sql.Date.class) return "DATE";
+        if (t == String.class) return "VARCHAR(4000)";
+        return "VARBINARY(100000)";
+    }
+
+    private void createTable(Deployment d) throws SQLException {
+        StringBuffer sql = new StringBuffer("CREATE TABLE " + d.name + " (");
+        for (int i = 0; i < d.fields.size(); i++) {
+            Field f = (Field) d.fields.get(i);
+            sql.append(i == 0 ? "" : ", ").append(f.getName()).append(' ').append(sqlType(f.getType()));
+        }
+        sql.append(", PRIMARY KEY (");
+        for (int i = 0; i < d.keyFields.size(); i++)
+            sql.append(i == 0 ? "" : ", ").append(((Field) d.keyFields.get(i)).getName());
+        sql.append("))");
+        connection.createStatement().execute(sql.toString());
+    }
+
+    // ---- one deployed bean ----
+
+    static class Deployment {
+        String name;
+        Class home, remote, beanClass, keyClass;
+        boolean entity;
+        List fields = new ArrayList();
+        List keyFields = new ArrayList();
+        Map finders = new HashMap();
+        EJBHome homeProxy;
+    }
+
+    private Object toColumn(Object v) throws Exception {
+        if (v == null || v instanceof Number || v instanceof String || v instanceof Boolean
+                || v instanceof java.util.Date)
+            return v;
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        java.io.ObjectOutputStream o = new java.io.ObjectOutputStream(b);
+        o.writeObject(v);
+        o.close();
+        return b.toByteArray();
+    }
+
+    private Object fromColumn(Object v, Class t) throws Exception {
+        if (v == null) return null;
+        if (v instanceof byte[] && t != byte[].class)
+            return new java.io.ObjectInputStream(new java.io.ByteArrayInputStream((byte[]) v)).readObject();
+        if (v instanceof Number) {
+            Number n = (Number) v;
+            if (t == long.class || t == Long.class) return Long.valueOf(n.longValue());
+            if (t == int.class || t == Integer.class) return Integer.valueOf(n.intValue());
+            if (t == short.class || t == Short.class) return Short.valueOf(n.shortValue());
+            if (t == double.class || t == Double.class) return Double.valueOf(n.doubleValue());
+            if (t == float.class || t == Float.class) return Float.valueOf(n.floatValue());
+            if (t == java.math.BigDecimal.class) return new java.math.BigDecimal(n.toString());
+        }
+        if (v instanceof java.sql.Timestamp && t == java.util.Date.class)
+            return new java.util.Date(((java.sql.Timestamp) v).getTime());
+        return v;
+    }
+
+    private Object keyOf(Deployment d, Object bean) throws Exception {
+        Object key = d.keyClass.newInstance();
+        for (int i = 0; i < d.keyFields.size(); i++) {
+            Field kf = (Field) d.keyFields.get(i);
+            kf.set(key, field(d.beanClass, kf.getName()).get(bean));
+        }
+        return key;
+    }
+
+    private String keyWhere(Deployment d) {
+        StringBuffer w = new StringBuffer();
+        for (int i = 0; i < d.keyFields.size(); i++)
+            w.append(i == 0 ? "" : " AND ").append(((Field) d.keyFields.get(i)).getName()).append(" = ?");
+        return w.toString();
+    }
+
+    private int bindKey(Deployment d, PreparedStatement ps, int at, Object key) throws Exception {
+        for (int i = 0; i < d.keyFields.size(); i++)
+            ps.setObject(at++, toColumn(((Field) d.keyFields.get(i)).get(key)));
+        return at;
+    }
+
+    private boolean exists(Deployment d, Object key) throws Exception {
+        PreparedStatement ps = connection.prepareStatement("SELECT COUNT(*) FROM " + d.name + " WHERE " + keyWhere(d));
+        try {
+            bindKey(d, ps, 1, key);
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            return rs.getInt(1) > 0;
+        } finally {
+            ps.close();
+        }
+    }
+
+    private void load(Deployment d, Object bean, Object key) throws Exception {
+        PreparedStatement ps = connection.prepareStatement("SELECT * FROM " + d.name + " WHERE " + keyWhere(d));
+        try {
+            bindKey(d, ps, 1, key);
+            ResultSet rs = ps.executeQuery();
+            if (!rs.next())
+                throw new NoSuchEntityException(d.name + " " + key + " does not exist");
+            for (int i = 0; i < d.fields.size(); i++) {
+                Field f = (Field) d.fields.get(i);
+                Object v = fromColumn(rs.getObject(f.getName()), f.getType());
+                if (v != null || !f.getType().isPrimitive())
+                    f.set(bean, v);
+            }
+        } finally {
+            ps.close();
+        }
+    }
+
+    private void store(Deployment d, Object bean, Object key) throws Exception {
+        StringBuffer sql = new StringBuffer("UPDATE " + d.name + " SET ");
+        for (int i = 0; i < d.fields.size(); i++)
+            sql.append(i == 0 ? "" : ", ").append(((Field) d.fields.get(i)).getName()).append(" = ?");
+        sql.append(" WHERE ").append(keyWhere(d));
+        PreparedStatement ps = connection.prepareStatement(sql.toString());
+        try {
+            int at = 1;
+            for (int i = 0; i < d.fields.size(); i++)
+                ps.setObject(at++, toColumn(((Field) d.fields.get(i)).get(bean)));
+            bindKey(d, ps, at, key);
+            ps.executeUpdate();
+        } finally {
+            ps.close();
+        }
+    }
+
+    private void insert(Deployment d, Object bean) throws Exception {
+        StringBuffer sql = new StringBuffer("INSERT INTO " + d.name + " VALUES (");
+        for (int i = 0; i < d.fields.size(); i++)
+            sql.append(i == 0 ? "?" : ", ?");
+        PreparedStatement ps = connection.prepareStatement(sql.append(")").toString());
+        try {
+            for (int i = 0; i < d.fields.size(); i++)
+                ps.setObject(i + 1, toColumn(((Field) d.fields.get(i)).get(bean)));
+            ps.executeUpdate();
+        } finally {
+            ps.close();
+        }
+    }
+
+    private void delete(Deployment d, Object key) throws Exception {
+        PreparedStatement ps = connection.prepareStatement("DELETE FROM " + d.name + " WHERE " + keyWhere(d));
+        try {
+            bindKey(d, ps, 1, key);
+            ps.executeUpdate();
+        } finally {
+            ps.close();
+        }
+    }
+
+    /** Runs a finder: findAll without a clause takes every row; ?N in a clause is the N-th argument (a key argument gives its field). */
+    private List find(Deployment d, String finder, Object[] args) throws Exception {
+        String where = (String) d.finders.get(finder);
+        if (where == null && !"findAll".equals(finder))
+            throw new FinderException("no finder " + finder + " for " + d.name);
+        StringBuffer sql = new StringBuffer("SELECT * FROM " + d.name);
+        List params = new ArrayList();
+        if (where != null) {
+            sql.append(" WHERE ");
+            for (int i = 0; i < where.length(); i++) {
+                char c = where.charAt(i);
+                if (c == '?' && i + 1 < where.length() && Character.isDigit(where.charAt(i + 1))) {
+                    int n = where.charAt(++i) - '0';
+                    Object a = args[n - 1];
+                    if (a != null && !(a instanceof Number || a instanceof String || a instanceof Boolean || a instanceof java.util.Date)) {
+                        Field[] kf = a.getClass().getFields();
+                        a = kf[0].get(a);
+                    }
+                    params.add(a);
+                    sql.append('?');
+                } else {
+                    sql.append(c);
+                }
+            }
+        }
+        List keys = new ArrayList();
+        PreparedStatement ps = connection.prepareStatement(sql.toString());
+        try {
+            for (int i = 0; i < params.size(); i++)
+                ps.setObject(i + 1, toColumn(params.get(i)));
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                Object key = d.keyClass.newInstance();
+                for (int i = 0; i < d.keyFields.size(); i++) {
+                    Field kf = (Field) d.keyFields.get(i);
+                    kf.set(key, fromColumn(rs.getObject(kf.getName()), kf.getType()));
+                }
+                keys.add(key);
+            }
+        } finally {
+            ps.close();
+        }
+        return keys;
+    }
+
+    // ---- calls ----
+
+    private static Method beanMethod(Class c, String name, Class[] types) throws NoSuchMethodException {
+        for (Class k = c; k != null; k = k.getSuperclass()) {
+            try {
+                Method m = k.getDeclaredMethod(name, types);
+                m.setAccessible(true);
+                return m;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchMethodException(c.getName() + "." + name);
+    }
+
+    /** Calls a bean method; a checked exception passes as it is, a runtime failure becomes a RemoteException. */
+    private static Object call(Object bean, Method m, Object[] args) throws Throwable {
+        try {
+            return m.invoke(bean, args);
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getTargetException();
+            if (t instanceof RuntimeException || t instanceof Error)
+                throw new RemoteException(t.toString(), t);
+            throw t;
+        }
+    }
+
+    private static Object[] noArgs(Object[] args) {
+        return args == null ? new Object[0] : args;
+    }
+
+    private Object remoteProxy(Deployment d, Object key, Object session) {
+        return Proxy.newProxyInstance(d.remote.getClassLoader(), new Class[] {d.remote}, new RemoteHandler(d, key, session));
+    }
+
+    class HomeHandler implements java.lang.reflect.InvocationHandler {
+        final Deployment d;
+
+        HomeHandler(Deployment d) { this.d = d; }
+
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            args = noArgs(args);
+            String n = m.getName();
+            if (m.getDeclaringClass() == Object.class)
+                return objectMethod(proxy, n, args, "home " + d.name);
+            if (n.equals("create"))
+                return d.entity ? createEntity(m, args) : createSession(m, args);
+            if (n.equals("remove")) {
+                if (args[0] instanceof EJBObject) ((EJBObject) args[0]).remove();
+                else ((EJBObject) remoteProxy(d, args[0], null)).remove();
+                return null;
+            }
+            if (n.equals("findByPrimaryKey")) {
+                if (args[0] == null || !exists(d, args[0]))
+                    throw new ObjectNotFoundException(d.name + " " + args[0] + " not found");
+                return remoteProxy(d, args[0], null);
+            }
+            if (n.startsWith("find")) {
+                List keys = find(d, n, args);
+                Vector found = new Vector();
+                for (int i = 0; i < keys.size(); i++)
+                    found.add(remoteProxy(d, keys.get(i), null));
+                if (m.getReturnType() == java.util.Enumeration.class) return found.elements();
+                if (Collection.class.isAssignableFrom(m.getReturnType())) return found;
+                if (found.isEmpty()) throw new ObjectNotFoundException(d.name + "." + n + " found nothing");
+                return found.get(0);
+            }
+            throw new RemoteException(n + " is not supported by the stand-in container");
+        }
+
+        private Object createSession(Method m, Object[] args) throws Throwable {
+            Object bean = d.beanClass.newInstance();
+            if (bean instanceof SessionBean)
+                ((SessionBean) bean).setSessionContext(new Context(d, null));
+            call(bean, beanMethod(d.beanClass, "ejbCreate", m.getParameterTypes()), args);
+            return remoteProxy(d, null, bean);
+        }
+
+        private Object createEntity(Method m, Object[] args) throws Throwable {
+            Object bean = d.beanClass.newInstance();
+            Context ctx = new Context(d, null);
+            ((EntityBean) bean).setEntityContext(ctx);
+            call(bean, beanMethod(d.beanClass, "ejbCreate", m.getParameterTypes()), args);
+            Object key = keyOf(d, bean);
+            if (exists(d, key))
+                throw new DuplicateKeyException(d.name + " " + key + " exists");
+            insert(d, bean);
+            ctx.key = key;
+            Map act = (Map) active.get();
+            String id = d.name + "|" + identity(d, key);
+            act.put(id, bean);
+            try {
+                call(bean, beanMethod(d.beanClass, "ejbPostCreate", m.getParameterTypes()), args);
+                ((EntityBean) bean).ejbStore();
+                store(d, bean, key);
+            } finally {
+                act.remove(id);
+            }
+            return remoteProxy(d, key, null);
+        }
+    }
+
+    private String identity(Deployment d, Object key) throws Exception {
+        StringBuffer b = new StringBuffer();
+        for (int i = 0; i < d.keyFields.size(); i++)
+            b.append(((Field) d.keyFields.get(i)).get(key)).append('|');
+        return b.toString();
+    }
+
+    private Object objectMethod(Object proxy, String n, Object[] args, String text) {
+        if (n.equals("equals")) return Boolean.valueOf(proxy == args[0]);
+        if (n.equals("hashCode")) return Integer.valueOf(System.identityHashCode(proxy));
+        return text;
+    }
+
+    class RemoteHandler implements java.lang.reflect.InvocationHandler {
+        final Deployment d;
+        final Object key;
+        final Object session;
+
+        RemoteHandler(Deployment d, Object key, Object session) {
+            this.d = d;
+            this.key = key;
+            this.session = session;
+        }
+
+        boolean sameAs(Object other) {
+            if (!Proxy.isProxyClass(other.getClass())) return false;
+            Object h = Proxy.getInvocationHandler(other);
+            if (!(h instanceof RemoteHandler)) return false;
+            RemoteHandler r = (RemoteHandler) h;
+            return r.d == d && (key == null ? r.session == session : key.equals(r.key));
+        }
+
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            args = noArgs(args);
+            String n = m.getName();
+            if (m.getDeclaringClass() == Object.class) {
+                if (n.equals("equals")) return Boolean.valueOf(args[0] != null && sameAs(args[0]));
+                if (n.equals("hashCode")) return Integer.valueOf(key == null ? System.identityHashCode(session) : key.hashCode());
+                return d.name + (key == null ? "" : " " + identity(d, key));
+            }
+            if (m.getDeclaringClass() == EJBObject.class) {
+                if (n.equals("getEJBHome")) return d.homeProxy;
+                if (n.equals("getPrimaryKey")) return key;
+                if (n.equals("isIdentical")) return Boolean.valueOf(args[0] != null && sameAs(args[0]));
+                if (n.equals("remove")) {
+                    if (d.entity) removeEntity();
+                    else ((SessionBean) session).ejbRemove();
+                    return null;
+                }
+                throw new RemoteException(n + " is not supported by the stand-in container");
+            }
+            Method bm = beanMethod(d.beanClass, n, m.getParameterTypes());
+            if (!d.entity)
+                return call(session, bm, args);
+            Map act = (Map) active.get();
+            String id = d.name + "|" + identity(d, key);
+            Object bean = act.get(id);
+            if (bean != null)
+                return call(bean, bm, args);
+            bean = activate(proxy);
+            act.put(id, bean);
+            try {
+                Object result = call(bean, bm, args);
+                ((EntityBean) bean).ejbStore();
+                store(d, bean, key);
+                return result;
+            } finally {
+                act.remove(id);
+                ((EntityBean) bean).ejbPassivate();
+                ((EntityBean) bean).unsetEntityContext();
+            }
+        }
+
+        private Object activate(Object proxy) throws Exception {
+            Object bean = d.beanClass.newInstance();
+            Context ctx = new Context(d, key);
+            ctx.self = (EJBObject) proxy;
+            ((EntityBean) bean).setEntityContext(ctx);
+            ((EntityBean) bean).ejbActivate();
+            try {
+                load(d, bean, key);
+            } catch (NoSuchEntityException e) {
+                throw new java.rmi.NoSuchObjectException(e.getMessage());
+            }
+            ((EntityBean) bean).ejbLoad();
+            return bean;
+        }
+
+        private void removeEntity() throws Throwable {
+            Map act = (Map) active.get();
+            String id = d.name + "|" + identity(d, key);
+            Object bean = act.get(id);
+            boolean mine = bean == null;
+            if (mine) {
+                bean = activate(Proxy.newProxyInstance(d.remote.getClassLoader(), new Class[] {d.remote}, this));
+                act.put(id, bean);
+            }
+            try {
+                call(bean, beanMethod(d.beanClass, "ejbRemove", new Class[0]), new Object[0]);
+                delete(d, key);
+            } finally {
+                if (mine) act.remove(id);
+            }
+        }
+    }
+
+    /** The entity and session context the beans get. */
+    class Context implements javax.ejb.EntityContext, javax.ejb.SessionContext {
+        final Deployment d;
+        Object key;
+        EJBObject self;
+
+        Context(Deployment d, Object key) {
+            this.d = d;
+            this.key = key;
+        }
+
+        public Object getPrimaryKey() { return key; }
+        public EJBObject getEJBObject() {
+            if (self == null && key != null) self = (EJBObject) remoteProxy(d, key, null);
+            return self;
+        }
+        public EJBHome getEJBHome() { return d.homeProxy; }
+        public javax.ejb.EJBLocalObject getEJBLocalObject() { throw new IllegalStateException("no local view"); }
+        public javax.ejb.EJBLocalHome getEJBLocalHome() { throw new IllegalStateException("no local view"); }
+        public java.util.Properties getEnvironment() { return new Properties(); }
+        public java.security.Identity getCallerIdentity() { return null; }
+        public java.security.Principal getCallerPrincipal() { return null; }
+        public boolean isCallerInRole(java.security.Identity role) { return false; }
+        public boolean isCallerInRole(String role) { return false; }
+        public javax.transaction.UserTransaction getUserTransaction() { throw new IllegalStateException("container-managed"); }
+        public void setRollbackOnly() {}
+        public boolean getRollbackOnly() { return false; }
+        public javax.ejb.TimerService getTimerService() { throw new IllegalStateException("no timers"); }
+        public javax.xml.rpc.handler.MessageContext getMessageContext() { throw new IllegalStateException("no web service"); }
+    }
+}
