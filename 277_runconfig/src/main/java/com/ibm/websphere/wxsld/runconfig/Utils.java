@@ -1,7 +1,7 @@
 package com.ibm.websphere.wxsld.runconfig;
 
 import com.ibm.cic.agent.core.api.IProfile;
-import com.sun.xml.internal.messaging.saaj.packaging.mime.internet.MimeUtility;
+import java.util.Base64;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -265,7 +265,7 @@ public class Utils{
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		// Closing the stream writes the final padded group, so toByteArray must come after close.
 		// For example, "abc" becomes "YWJj".
-		final OutputStream b64os = MimeUtility.encode(out, "base64"); 
+		final OutputStream b64os = Base64.getMimeEncoder().wrap(out); 
 		
 		b64os.write(in);
 		b64os.close();
@@ -277,7 +277,7 @@ public class Utils{
 	
 		final ByteArrayInputStream bais = new ByteArrayInputStream(in);
 	
-		final InputStream b64is = MimeUtility.decode(bais, "base64") ; 
+		final InputStream b64is = Base64.getMimeDecoder().wrap(bais) ; 
 	
 		// Decoded output is shorter than the base64 input, so a buffer of in.length bytes holds
 		// it. One read call fills it.

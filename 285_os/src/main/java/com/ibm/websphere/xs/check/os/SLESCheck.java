@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * This class checks, when installing, whether the machine runs one of the

@@ -1,0 +1,80 @@
+package com.ibm.websphere.wxsld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.core.runtime.IStatus;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.cic.agent.core.api.InstallerHost;
+import com.ibm.cic.agent.core.api.InstallerHost.JobType;
+import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel;
+import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
+import com.ibm.cic.agent.core.custompanel.api.TemplateWidgetContainer;
+import com.ibm.cic.agent.core.api.IAgentJob;
+import com.ibm.websphere.wxsld.config.ConfigTemplatePanel;
+import com.ibm.websphere.wxsld.config.internal.Messages;
+import com.ibm.websphere.wxsld.config.silent.RunConfigValidator;
+import com.ibm.websphere.wxsld.prereq.CheckServer;
+import com.ibm.websphere.wxsld.runconfig.Utils;
+
+/** 275-277: the configuration panel, the silent-input check, the server prerequisite check, the password coding. */
+class InstallerConfigTest {
+    static {
+        // the installer's command line, as a silent command-line install gives it
+        System.setProperty("eclipse.commands", "-name\nImcl\n-silent\n");
+    }
+
+    private static final String XSLD = "com.ibm.websphere.WXSLD.v86";
+
+    private static UserData data(TemplateCustomPanel panel, String id) {
+        for (UserData d : panel.getUserData()) {
+            if (d.getId().equals(id)) return d;
+        }
+        throw new AssertionError(id);
+    }
+
+    @Test
+    void panelMarksEmptyKeyAndKeepsServerStoppedForNonAdmin() {
+        InstallerHost.Profile profile = new InstallerHost.Profile("/opt/xsld");
+        IAgentJob job = new InstallerHost.Job(JobType.INSTALL, new InstallerHost.Offering(XSLD, "8.6.1.2"), profile);
+        ConfigTemplatePanel panel = new ConfigTemplatePanel();
+        panel.setCustomPanelData(new TemplateCustomPanel.CustomPanelData(new InstallerHost.Agent(false, false), new IAgentJob[] { job }));
+        panel.createWidgets(new TemplateWidgetContainer(panel.getName()));
+        if (panel.shouldSkip()) throw new AssertionError("install of a new offering is configured");
+        data(panel, "user.memory").setValue("1");
+        data(panel, "user.admin.password").setValue("Passw0rd!Passw0rd");
+        panel.validate(null);
+        assertEquals(Messages.MSG_InvalidEmptySecretKey, data(panel, "user.secret.key").getStatus().getMessage());
+        assertEquals(null, data(panel, "user.admin.password").getStatus());
+        assertEquals("false", data(panel, "user.start.server").getValue());
+    }
+
+    @Test
+    void silentInputCheckReportsFirstMissingValue() {
+        InstallerHost.Profile profile = new InstallerHost.Profile("/opt/xsld");
+        profile.setOfferingUserData("user.cache.member.group", "group1", XSLD);
+        IAgentJob job = new InstallerHost.Job(JobType.INSTALL, new InstallerHost.Offering(XSLD, "8.6.1.2"), profile);
+        IStatus st = new RunConfigValidator().evaluate(InstallerHost.evaluationContext(new InstallerHost.Agent(true, true), job));
+        assertEquals(IStatus.ERROR, st.getSeverity());
+        assertEquals(Messages.MSG_MemberNameIsEmpty, st.getMessage());
+    }
+
+    @Test
+    void serverCheckWarnsOnUninstallAndPassesInstall() {
+        InstallerHost.Profile profile = new InstallerHost.Profile("/opt/xsld");
+        InstallerHost.Agent agent = new InstallerHost.Agent(true, true);
+        InstallerHost.Offering offering = new InstallerHost.Offering(XSLD, "8.6.1.2");
+        IStatus st = new CheckServer().evaluate(InstallerHost.evaluationContext(agent, new InstallerHost.Job(JobType.UNINSTALL, offering, profile)));
+        assertEquals(IStatus.INFO, st.getSeverity());
+        assertEquals(com.ibm.websphere.wxsld.prereq.internal.Messages.MSG_Uninstall_ServerIsRunning, st.getMessage());
+        assertEquals(IStatus.OK, new CheckServer().evaluate(InstallerHost.evaluationContext(agent, new InstallerHost.Job(JobType.INSTALL, offering, profile))).getSeverity());
+    }
+
+    @Test
+    void passwordCodingRoundTrips() throws Exception {
+        assertEquals("YWJj", new String(Utils.encode("abc".getBytes(StandardCharsets.UTF_8)), StandardCharsets.US_ASCII));
+        assertEquals("abc", new String(Utils.decode("YWJj".getBytes(StandardCharsets.US_ASCII)), StandardCharsets.UTF_8));
+    }
+}

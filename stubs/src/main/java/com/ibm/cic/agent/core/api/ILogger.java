@@ -1,0 +1,10 @@
+/* Stand-in for the installer's logger. */
+package com.ibm.cic.agent.core.api;
+
+public interface ILogger {
+    void debug(String message);
+    void debug(String source, String... message);
+    void debug(Throwable error);
+    void info(String message);
+    void note(String message);
+}

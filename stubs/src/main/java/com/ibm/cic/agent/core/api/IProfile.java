@@ -1,0 +1,13 @@
+/* Stand-in for an installer profile: an install location, its offerings and their user data. */
+package com.ibm.cic.agent.core.api;
+
+import com.ibm.cic.common.core.model.IOffering;
+
+public interface IProfile {
+    String getInstallLocation();
+    IOffering[] getInstalledOfferings();
+    String getOfferingUserData(String key, String offeringId);
+    void setOfferingUserData(String key, String value, String offeringId);
+    /** key is "name,offeringId". */
+    void removeUserData(String key);
+}
