@@ -18,7 +18,8 @@ public final class InstallerHost {
     }
 
     public static ISelectionExpression.EvaluationContext evaluationContext(IAgent agent, IAgentJob job) {
-        return new ISelectionExpression.EvaluationContext().put(IAgent.class, agent).put(IAgentJob.class, job);
+        ISelectionExpression.EvaluationContext context = new ISelectionExpression.EvaluationContext().put(IAgent.class, agent).put(IAgentJob.class, job);
+        return job == null ? context : context.put(IProfile.class, job.getAssociatedProfile());
     }
 
     public static IInvokeContext invokeContext(final IProfile profile) {
@@ -55,6 +56,15 @@ public final class InstallerHost {
         public IProfile[] getAllProfiles() {
             return profiles.toArray(new IProfile[profiles.size()]);
         }
+
+        public IOffering findInstalledOffering(IProfile profile, IOffering.IIdentity offeringId) {
+            for (IOffering offering : profile.getInstalledOfferings()) {
+                if (offering.getIdentity().getId().equals(offeringId.getId())) {
+                    return offering;
+                }
+            }
+            return null;
+        }
     }
 
     public static class Offering implements IOffering {
@@ -74,6 +84,10 @@ public final class InstallerHost {
             };
         }
 
+        public org.osgi.framework.Version getVersion() {
+            return new org.osgi.framework.Version(version);
+        }
+
         public IOfferingInformation getInformation() {
             return new IOfferingInformation() {
                 public String getVersion() {
@@ -85,6 +99,10 @@ public final class InstallerHost {
 
     public static class Profile implements IProfile {
         private final String installLocation;
+        private String kind = "product";
+        private String eclipseLocation;
+        private final Map<String, String> data = new LinkedHashMap<String, String>();
+        private final Map<String, String> installContext = new LinkedHashMap<String, String>();
         private final List<IOffering> offerings = new ArrayList<IOffering>();
         private final Map<String, String> userData = new LinkedHashMap<String, String>();
 
@@ -99,6 +117,38 @@ public final class InstallerHost {
 
         public String getInstallLocation() {
             return installLocation;
+        }
+
+        public Profile kind(String kind, String eclipseLocation) {
+            this.kind = kind;
+            this.eclipseLocation = eclipseLocation;
+            return this;
+        }
+
+        public Profile data(String key, String value) {
+            data.put(key, value);
+            return this;
+        }
+
+        public Profile installContext(String contextId, String key, String value) {
+            installContext.put(contextId + "/" + key, value);
+            return this;
+        }
+
+        public String getProfileKind() {
+            return kind;
+        }
+
+        public String getEclipseLocation() {
+            return eclipseLocation;
+        }
+
+        public String getData(String key) {
+            return data.get(key);
+        }
+
+        public String getPropertyFromInstallContext(String contextId, String key) {
+            return installContext.get(contextId + "/" + key);
         }
 
         public IOffering[] getInstalledOfferings() {

@@ -4,6 +4,7 @@ package com.ibm.cic.common.core.model;
 public interface IOffering {
     IIdentity getIdentity();
     IOfferingInformation getInformation();
+    org.osgi.framework.Version getVersion();
 
     interface IIdentity {
         String getId();
