@@ -1,0 +1,233 @@
+/*
+ * Stand-in for the installation manager's agent (com.ibm.cic), the host of an offering's install
+ * extensions. It holds the profiles and jobs of one install in a plain model and calls the
+ * extensions registered for each job's offering the way the agent does before it installs:
+ * first every selection expression in the applicability pass, then again in the prerequisite
+ * pass, then the location checks, then the user data validators. The first status that is not
+ * OK ends the run and is returned.
+ */
+package com.ibm.cic.agent.core;
+
+import com.ibm.cic.agent.core.api.IAgent;
+import com.ibm.cic.agent.core.api.IAgentJob;
+import com.ibm.cic.agent.core.api.ICustomPanelData;
+import com.ibm.cic.agent.core.api.ILocationCheck;
+import com.ibm.cic.agent.core.api.IProfile;
+import com.ibm.cic.common.core.model.IFeature;
+import com.ibm.cic.common.core.model.IIdentity;
+import com.ibm.cic.common.core.model.IOffering;
+import com.ibm.cic.common.core.model.ISelectionExpression;
+import com.ibm.cic.common.core.model.SimpleIdentity;
+import com.ibm.cic.common.core.model.UserDataValidator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Status;
+
+public class Agent implements IAgent {
+
+    /** An offering or a feature: an identity. */
+    public static class Offering implements IOffering, IFeature {
+        private final IIdentity identity;
+
+        public Offering(String id) {
+            identity = new SimpleIdentity(id);
+        }
+
+        public IIdentity getIdentity() {
+            return identity;
+        }
+    }
+
+    public static class Profile implements IProfile {
+        private final String installLocation;
+        private final List<IOffering> installed = new ArrayList<IOffering>();
+        private final Map<String, Map<String, String>> userData = new HashMap<String, Map<String, String>>();
+
+        public Profile(String installLocation, IOffering... installed) {
+            this.installLocation = installLocation;
+            for (IOffering o : installed)
+                this.installed.add(o);
+        }
+
+        public String getInstallLocation() {
+            return installLocation;
+        }
+
+        public IOffering findOffering(String offeringId) {
+            for (IOffering o : installed)
+                if (o.getIdentity().getId().equals(offeringId))
+                    return o;
+            return null;
+        }
+
+        public IOffering[] getInstalledOfferings() {
+            return installed.toArray(new IOffering[0]);
+        }
+
+        public void setOfferingUserData(String key, String value, String offeringId) {
+            userData(offeringId).put(key, value);
+        }
+
+        public String getOfferingUserData(String key, String offeringId) {
+            return userData(offeringId).get(key);
+        }
+
+        Map<String, String> userData(String offeringId) {
+            Map<String, String> data = userData.get(offeringId);
+            if (data == null)
+                userData.put(offeringId, data = new LinkedHashMap<String, String>());
+            return data;
+        }
+    }
+
+    /** A job; its kind is one of install, modify, update, rollback, uninstall. */
+    public static class Job implements IAgentJob {
+        private final String kind;
+        private final IOffering offering;
+        private final IProfile profile;
+        private final IFeature[] features;
+
+        public Job(String kind, IOffering offering, IProfile profile, IFeature... features) {
+            this.kind = kind;
+            this.offering = offering;
+            this.profile = profile;
+            this.features = features;
+        }
+
+        public boolean isInstall() {
+            return "install".equals(kind);
+        }
+
+        public boolean isUninstall() {
+            return "uninstall".equals(kind);
+        }
+
+        public boolean isModify() {
+            return "modify".equals(kind);
+        }
+
+        public boolean isUpdate() {
+            return "update".equals(kind);
+        }
+
+        public boolean isRollback() {
+            return "rollback".equals(kind);
+        }
+
+        public IOffering getOffering() {
+            return offering;
+        }
+
+        public IProfile getAssociatedProfile() {
+            return profile;
+        }
+
+        public IFeature[] getFeaturesArray() {
+            return features;
+        }
+    }
+
+    private final Map<String, List<Object>> extensions = new HashMap<String, List<Object>>();
+    private boolean checkingPrerequisites;
+
+    public boolean isCheckingPrerequisites() {
+        return checkingPrerequisites;
+    }
+
+    /** Registers an extension (selection expression, location check or user data validator) of an offering. */
+    public void register(String offeringId, Object extension) {
+        List<Object> list = extensions.get(offeringId);
+        if (list == null)
+            extensions.put(offeringId, list = new ArrayList<Object>());
+        list.add(extension);
+    }
+
+    /** The adaptable that the agent hands to an offering's extensions while a job runs. */
+    public IAdaptable context(IAgentJob job, IAgentJob[] jobs) {
+        return new Context(job, jobs);
+    }
+
+    private class Context implements IAdaptable, ISelectionExpression.EvaluationContext, ICustomPanelData {
+        private final IAgentJob job;
+        private final IAgentJob[] jobs;
+
+        Context(IAgentJob job, IAgentJob[] jobs) {
+            this.job = job;
+            this.jobs = jobs;
+        }
+
+        public <T> T getAdapter(Class<T> type) {
+            if (type == IAgent.class)
+                return type.cast(Agent.this);
+            if (type == IAgentJob.class)
+                return type.cast(job);
+            if (type == IAgentJob[].class)
+                return type.cast(jobs);
+            if (type == ICustomPanelData.class)
+                return type.cast(this);
+            return null;
+        }
+
+        public IAgent getAgent() {
+            return Agent.this;
+        }
+
+        public IProfile getProfile() {
+            return job.getAssociatedProfile();
+        }
+
+        public IAgentJob[] getProfileJobs() {
+            return jobs;
+        }
+    }
+
+    private List<Object> extensionsOf(IAgentJob job) {
+        List<Object> list = job.getOffering() == null ? null : extensions.get(job.getOffering().getIdentity().getId());
+        return list == null ? new ArrayList<Object>() : list;
+    }
+
+    /** Runs the checks of every job's offering, as before an install; the first failing status ends it. */
+    public IStatus check(IAgentJob... jobs) {
+        for (boolean prerequisites : new boolean[] { false, true }) {
+            checkingPrerequisites = prerequisites;
+            for (IAgentJob job : jobs)
+                for (Object e : extensionsOf(job))
+                    if (e instanceof ISelectionExpression) {
+                        IStatus s = ((ISelectionExpression) e).evaluate(new Context(job, jobs));
+                        if (!s.isOK())
+                            return s;
+                    }
+        }
+        checkingPrerequisites = false;
+        for (IAgentJob job : jobs)
+            for (Object e : extensionsOf(job))
+                if (e instanceof ILocationCheck) {
+                    IStatus s = ((ILocationCheck) e).run(job.getAssociatedProfile(), job, new NullProgressMonitor());
+                    if (!s.isOK())
+                        return s;
+                }
+        for (IAgentJob job : jobs)
+            for (Object e : extensionsOf(job))
+                if (e instanceof UserDataValidator) {
+                    UserDataValidator v = (UserDataValidator) e;
+                    v.setAdaptable(new Context(job, jobs));
+                    Map<String, String> data = job.getAssociatedProfile() instanceof Profile
+                            ? ((Profile) job.getAssociatedProfile()).userData(job.getOffering().getIdentity().getId())
+                            : new HashMap<String, String>();
+                    if (v.shouldSkipValidation(data))
+                        continue;
+                    IStatus s = v.validateUserData(data);
+                    if (!s.isOK())
+                        return s;
+                }
+        return Status.OK_STATUS;
+    }
+}

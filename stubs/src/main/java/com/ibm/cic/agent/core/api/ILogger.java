@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the installation manager's agent API (com.ibm.cic): the agent's log.
+ */
+package com.ibm.cic.agent.core.api;
+
+public interface ILogger {
+
+    void debug(String message);
+}
