@@ -1,0 +1,79 @@
+package com.ibm.websphere.mobile.appsvcs.sample.directorylisting;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.json.java.JSONArray;
+import com.ibm.json.java.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The directory listing service in a JAX-RS 1.1 runtime (Jersey) in Jetty, listing a folder given by the servlet's init parameter. */
+class DirectoryListingServiceTest {
+
+    private static String get(int port, String pathAndQuery, int status) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/dl" + pathAndQuery).openConnection();
+        assertEquals(status, con.getResponseCode());
+        try (InputStream in = status < 400 ? con.getInputStream() : con.getErrorStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString("UTF-8");
+        }
+    }
+
+    private static String names(JSONObject listing) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : (JSONArray) listing.get("items"))
+            sb.append(((JSONObject) item).get("name")).append(' ');
+        return sb.toString().trim();
+    }
+
+    @Test
+    void listsTheRootFolderAndOneEntry(@TempDir Path root) throws Exception {
+        Files.createDirectories(root.resolve("docs"));
+        Files.write(root.resolve("docs/readme.txt"), "hello".getBytes());
+        Files.write(root.resolve("Zeta.txt"), "z".getBytes());
+        Files.write(root.resolve(".hidden"), "h".getBytes());
+
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(0);
+        server.addConnector(connector);
+        ServletContextHandler context = new ServletContextHandler();
+        context.setContextPath("/dl");
+        ServletHolder jaxrs = context.addServlet(com.sun.jersey.spi.container.servlet.ServletContainer.class, "/*");
+        jaxrs.setInitParameter("javax.ws.rs.Application", DirectoryListingApplication.class.getName());
+        jaxrs.setInitParameter(DirectoryListingApplication.class.getPackage().getName() + ".rootPath", root.toString());
+        server.setHandler(context);
+        server.start();
+        try {
+            int port = connector.getLocalPort();
+            assertEquals("docs Zeta.txt", names(JSONObject.parse(get(port, "/directorylisting?path=/", 200))));
+            String hidden = URLEncoder.encode("[\"showHiddenFiles\"]", "UTF-8");
+            assertEquals(".hidden docs Zeta.txt", names(JSONObject.parse(get(port, "/directorylisting?path=/&options=" + hidden, 200))));
+
+            JSONObject docs = JSONObject.parse(get(port, "/directorylisting/docs", 200));
+            assertEquals("docs", docs.get("name"));
+            assertEquals("true", String.valueOf(docs.get("directory")));
+
+            assertTrue(get(port, "/directorylisting?path=/../etc", 400).startsWith("CWMOSDIRLS0012E"));
+            assertTrue(get(port, "/directorylisting/missing", 404).startsWith("CWMOSDIRLS0014E"));
+        } finally {
+            server.stop();
+        }
+    }
+}
