@@ -71,7 +71,7 @@ public class RunnableWrapper implements IThread, Work {
 
 	public void destroy() {
 		try {
-			getThread().destroy();
+			getThread(); throw new NoSuchMethodError(); // what Thread.destroy() did on Java 8; later Java has no such method
 		} catch (InterruptedException e) {
 			IllegalStateException ise = new IllegalStateException("Thread was interrupted prior to running the command.");
 			ise.initCause(e);
