@@ -222,12 +222,12 @@ public class LocalSession implements Session {
 		return options;
 	}
 
-	@Override
+
 	public void setLog(File f) {
 		setLog(f, true);
 	}
 
-	@Override
+
 	public synchronized void setLog(File f, boolean appendToLog) {
 		log = f;
 		this.appendToLog = appendToLog;
@@ -237,7 +237,7 @@ public class LocalSession implements Session {
 		}
 	}
 
-	@Override
+
 	public File getLog() {
 		return log;
 	}
