@@ -4,7 +4,9 @@
  * extensions registered for each job's offering the way the agent does before it installs:
  * first every selection expression in the applicability pass, then again in the prerequisite
  * pass, then the location checks, then the user data validators. The first status that is not
- * OK ends the run and is returned.
+ * OK ends the run and is returned. Custom panels of the install wizard are shown with show(...),
+ * which hands them the same adaptable (answering the agent UI too), asks whether to skip them,
+ * and has them create their control and set their initial data.
  */
 package com.ibm.cic.agent.core;
 
@@ -13,6 +15,8 @@ import com.ibm.cic.agent.core.api.IAgentJob;
 import com.ibm.cic.agent.core.api.ICustomPanelData;
 import com.ibm.cic.agent.core.api.ILocationCheck;
 import com.ibm.cic.agent.core.api.IProfile;
+import com.ibm.cic.agent.ui.api.IAgentUI;
+import com.ibm.cic.agent.ui.extensions.CustomPanel;
 import com.ibm.cic.common.core.model.IFeature;
 import com.ibm.cic.common.core.model.IIdentity;
 import com.ibm.cic.common.core.model.IOffering;
@@ -30,6 +34,7 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.swt.widgets.Composite;
 
 public class Agent implements IAgent {
 
@@ -50,6 +55,7 @@ public class Agent implements IAgent {
         private final String installLocation;
         private final List<IOffering> installed = new ArrayList<IOffering>();
         private final Map<String, Map<String, String>> userData = new HashMap<String, Map<String, String>>();
+        private final Map<String, IFeature[]> installedFeatures = new HashMap<String, IFeature[]>();
 
         public Profile(String installLocation, IOffering... installed) {
             this.installLocation = installLocation;
@@ -70,6 +76,11 @@ public class Agent implements IAgent {
 
         public IOffering[] getInstalledOfferings() {
             return installed.toArray(new IOffering[0]);
+        }
+
+        /** Records the features of an installed offering. */
+        public void setInstalledFeatures(String offeringId, IFeature... features) {
+            installedFeatures.put(offeringId, features);
         }
 
         public void setOfferingUserData(String key, String value, String offeringId) {
@@ -142,6 +153,32 @@ public class Agent implements IAgent {
         return checkingPrerequisites;
     }
 
+    public IFeature[] getInstalledFeatures(IProfile profile, IOffering offering) {
+        IFeature[] f = profile instanceof Profile ? ((Profile) profile).installedFeatures.get(offering.getIdentity().getId()) : null;
+        return f == null ? new IFeature[0] : f;
+    }
+
+    private IAgentUI ui;
+
+    /** The wizard UI that custom panels are shown in. */
+    public void setAgentUI(IAgentUI ui) {
+        this.ui = ui;
+    }
+
+    /**
+     * Shows a custom panel of the job in parent, as the install wizard does: false when the panel
+     * asks to be skipped.
+     */
+    public boolean show(CustomPanel panel, Composite parent, IAgentJob job, IAgentJob[] jobs) {
+        panel.setInitializationData(new Context(job, jobs));
+        if (panel.shouldSkip())
+            return false;
+        panel.createControl(parent);
+        panel.setInitialData();
+        panel.setVisible(true);
+        return true;
+    }
+
     /** Registers an extension (selection expression, location check or user data validator) of an offering. */
     public void register(String offeringId, Object extension) {
         List<Object> list = extensions.get(offeringId);
@@ -173,6 +210,8 @@ public class Agent implements IAgent {
                 return type.cast(jobs);
             if (type == ICustomPanelData.class)
                 return type.cast(this);
+            if (type == IAgentUI.class)
+                return type.cast(ui);
             return null;
         }
 

@@ -3,8 +3,14 @@
  */
 package com.ibm.cic.agent.core.api;
 
+import com.ibm.cic.common.core.model.IFeature;
+import com.ibm.cic.common.core.model.IOffering;
+
 public interface IAgent {
 
     /** True in the prerequisite pass, false in the applicability pass of a selection expression. */
     boolean isCheckingPrerequisites();
+
+    /** The features of the offering that the profile holds. */
+    IFeature[] getInstalledFeatures(IProfile profile, IOffering offering);
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the installation manager's agent API (com.ibm.cic): a panel of the console
+ * (text-mode) install, shown under its title; perform runs when the console reaches it.
+ */
+package com.ibm.cic.agent.core.api;
+
+public abstract class TextCustomPanel {
+
+    protected TextCustomPanel(String title) {
+    }
+
+    public abstract void perform();
+}
