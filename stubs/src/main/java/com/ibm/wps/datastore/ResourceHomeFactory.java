@@ -29,6 +29,10 @@ public class ResourceHomeFactory
             return new VirtualPortalHome();
         if (aHome == UniqueNameDescriptorHome.class)
             return new UniqueNameHome();
+        if (aHome == PrincipalDescriptorHome.class)
+            return new PrincipalDescriptorHome();
+        if (aHome == PageInstanceHome.class || aHome == TransformationInstanceHome.class || aHome == TransformationDescriptorHome.class)
+            return PageAndTransformationStore.store();
         throw new IllegalArgumentException("No resource home " + aHome.getName());
     }
 

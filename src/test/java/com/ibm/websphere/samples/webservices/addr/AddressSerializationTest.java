@@ -54,7 +54,7 @@ class AddressSerializationTest {
         a.setPhoneNumber(phone);
 
         StringWriter out = new StringWriter();
-        engine(out).serialize(RETURN, null, a, ADDRESS);
+        engine(out).serialize(RETURN, null, a, ADDRESS, true, null);
         String xml = out.toString();
         assertTrue(xml.contains("<ns1:streetName>Main &amp; First</ns1:streetName>"), xml);
 

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the application server's web services engine: a bean field written as a child
- * element.
+ * Stand-in for the web-services engine's description of a field written as a child element.
  */
 package com.ibm.ws.webservices.engine.description;
 
 public class ElementDesc extends FieldDesc {
+    public ElementDesc() {
+        super(true);
+    }
 }

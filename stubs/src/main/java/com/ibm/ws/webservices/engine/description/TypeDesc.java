@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server's web services engine: the XML description of a bean class.
+ * Stand-in for the web-services engine's type description: the Java class of a schema type and
+ * its field descriptions, in the order they were added.
  */
 package com.ibm.ws.webservices.engine.description;
 
@@ -11,7 +12,6 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 public class TypeDesc {
-
     private final Class javaClass;
     private final List<FieldDesc> fields = new ArrayList<FieldDesc>();
     private final Map<String, String> options = new HashMap<String, String>();
@@ -20,23 +20,23 @@ public class TypeDesc {
         this.javaClass = javaClass;
     }
 
-    public Class getJavaClass() {
-        return javaClass;
-    }
+    public Class getJavaClass() { return javaClass; }
 
-    public void setOption(String name, String value) {
-        options.put(name, value);
-    }
+    public void setOption(String name, String value) { options.put(name, value); }
 
-    public void addFieldDesc(FieldDesc field) {
-        fields.add(field);
-    }
+    public String getOption(String name) { return options.get(name); }
 
-    /** The field written as the element or attribute of the given name, or null. */
+    public void addFieldDesc(FieldDesc field) { fields.add(field); }
+
+    public FieldDesc[] getFields() { return fields.toArray(new FieldDesc[fields.size()]); }
+
+    /** The field whose XML name is the given one, or null. */
     public FieldDesc getFieldByXmlName(QName xmlName) {
-        for (FieldDesc f : fields)
-            if (xmlName.equals(f.getXmlName()))
+        for (FieldDesc f : fields) {
+            if (xmlName.equals(f.getXmlName())) {
                 return f;
+            }
+        }
         return null;
     }
 }

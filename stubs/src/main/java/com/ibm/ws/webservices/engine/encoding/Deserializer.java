@@ -1,11 +1,10 @@
 /*
- * Stand-in for the application server's web services engine: reads a Java value from an XML element.
+ * Stand-in for the web-services engine's deserializer: builds one value from an element.
  */
 package com.ibm.ws.webservices.engine.encoding;
 
 import org.w3c.dom.Element;
 
 public interface Deserializer {
-
-    Object deserialize(Element element, SerializationContext context);
+    Object deserialize(Element element) throws java.io.IOException;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the application server's web services engine: writes a Java value as an XML element.
+ * Stand-in for the web-services engine's serializer: writes one value as an element.
  */
 package com.ibm.ws.webservices.engine.encoding;
 
@@ -10,6 +10,5 @@ import javax.xml.namespace.QName;
 import org.xml.sax.Attributes;
 
 public interface Serializer {
-
     void serialize(QName name, Attributes attributes, Object value, SerializationContext context) throws IOException;
 }

@@ -1,24 +1,27 @@
 /*
- * Stand-in for the application server's web services engine: the base of generated bean
- * serializers; a child value is written by the serializer of its XML type.
+ * Stand-in for the web-services engine's bean serializer: writes a bean as one element whose
+ * attributes and children are its fields, as its type description lists them. Generated
+ * subclasses override the parts they write themselves.
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 
-import com.ibm.ws.webservices.engine.description.TypeDesc;
-import com.ibm.ws.webservices.engine.encoding.SerializationContext;
-import com.ibm.ws.webservices.engine.encoding.Serializer;
-
 import java.io.IOException;
+import java.lang.reflect.Method;
 
 import javax.xml.namespace.QName;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.helpers.AttributesImpl;
 
-public abstract class BeanSerializer implements Serializer {
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
 
-    protected final Class javaType;
-    protected final QName xmlType;
-    protected final TypeDesc typeDesc;
+public class BeanSerializer implements Serializer {
+    protected Class javaType;
+    protected QName xmlType;
+    protected TypeDesc typeDesc;
 
     public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
         this.javaType = javaType;
@@ -26,8 +29,65 @@ public abstract class BeanSerializer implements Serializer {
         this.typeDesc = typeDesc;
     }
 
-    protected void serializeChild(QName name, Attributes attributes, Object value, QName childXmlType, boolean sendType,
-            Boolean sendNull, SerializationContext context) throws IOException {
-        context.serialize(name, attributes, value, childXmlType);
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
+            throws IOException {
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+            throws IOException {
+        AttributesImpl attrs = attributes == null ? new AttributesImpl() : new AttributesImpl(attributes);
+        if (typeDesc != null) {
+            for (FieldDesc f : typeDesc.getFields()) {
+                if (!f.isElement()) {
+                    Object v = property(value, f.getFieldName());
+                    if (v != null) {
+                        QName q = f.getXmlName();
+                        attrs.addAttribute(q.getNamespaceURI(), q.getLocalPart(), context.qName2String(q, true),
+                                "CDATA", context.getValueAsString(v, f.getXmlType()));
+                    }
+                }
+            }
+        }
+        return attrs;
+    }
+
+    protected void addElements(Object value, SerializationContext context) throws IOException {
+        if (typeDesc != null) {
+            for (FieldDesc f : typeDesc.getFields()) {
+                if (f.isElement()) {
+                    serializeChild(f.getXmlName(), null, property(value, f.getFieldName()), f.getXmlType(), false,
+                            null, context);
+                }
+            }
+        }
+    }
+
+    protected void serializeChild(QName name, Attributes attributes, Object value, QName xmlType, boolean sendNull,
+            Boolean sendType, SerializationContext context) throws IOException {
+        context.serialize(name, attributes, value, xmlType, sendNull, sendType);
+    }
+
+    static Object property(Object bean, String field) throws IOException {
+        Method read = findGetter(bean.getClass(), field);
+        try {
+            return read == null ? null : read.invoke(bean);
+        } catch (Exception e) {
+            throw new IOException(e.toString());
+        }
+    }
+
+    static Method findGetter(Class c, String field) {
+        String cap = Character.toUpperCase(field.charAt(0)) + field.substring(1);
+        for (String p : new String[] { "get", "is" }) {
+            try {
+                return c.getMethod(p + cap);
+            } catch (NoSuchMethodException e) {
+                // next form
+            }
+        }
+        return null;
     }
 }

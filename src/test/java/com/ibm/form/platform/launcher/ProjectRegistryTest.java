@@ -1,0 +1,41 @@
+package com.ibm.form.platform.launcher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** Job: the form designer's project registry over REST: create a project (kept in myForms), list the projects, version, add a file, set a property; a second project of the same name is refused. */
+public class ProjectRegistryTest {
+
+	@Test
+	public void registryCommands() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("1.0", http.get("/registry/getVersion"));
+			String project = post(http, "/registry/createProject", "Claims");
+			assertEquals(200, http.status, project);
+			assertTrue(http.get("/registry/getProjectNames").contains("=Claims"), http.body);
+			post(http, "/registry/createProject", "Claims");
+			assertEquals(500, http.status);
+		}
+	}
+
+	@Test
+	public void addsAFileAndSetsAProperty() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String project = post(http, "/registry/createProject", "Orders");
+			String file = post(http, "/registry/createProjectFile/" + project + "/order.xfdl/no_publish_xfdl_file_type", "<XFDL/>");
+			assertEquals(200, http.status, file);
+			assertTrue(http.get("/registry/getProjectFileNames/" + project).contains("=order.xfdl"), http.body);
+			assertEquals("<XFDL/>", http.get("/registry/getProjectFile/" + project + "/" + file));
+			String property = post(http, "/registry/createProjectProperty/" + project + "/publishLocationPropDef", "owner");
+			assertEquals(200, http.status, property);
+			assertEquals("success", post(http, "/registry/setProjectProperty/" + project + "/" + property, "Ann"));
+			assertEquals("Ann", http.get("/registry/getProjectProperty/" + project + "/" + property));
+		}
+	}
+
+	private static String post(PlatformClient http, String path, String body) throws Exception {
+		return http.send("POST", path, "text/plain; charset=UTF-8", body.getBytes("UTF-8"));
+	}
+}
