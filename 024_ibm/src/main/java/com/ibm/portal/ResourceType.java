@@ -6,6 +6,9 @@ public final class ResourceType
     public static final ResourceType CACHE = new ResourceType("CACHE");
     public static final ResourceType PAGE = new ResourceType("PAGE");
     public static final ResourceType TRANSFORMATION_INSTANCE = new ResourceType("TRANSFORMATION_INSTANCE");
+    public static final ResourceType PORTLET_ENTITY = new ResourceType("PORTLET_ENTITY");
+    public static final ResourceType PORTLET_DEFINITION = new ResourceType("PORTLET_DEFINITION");
+    public static final ResourceType PORTLET_APPLICATION_DEFINITION = new ResourceType("PORTLET_APPLICATION_DEFINITION");
 
     private final String name;
 

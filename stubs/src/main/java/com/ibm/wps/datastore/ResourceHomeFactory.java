@@ -33,6 +33,12 @@ public class ResourceHomeFactory
             return new PrincipalDescriptorHome();
         if (aHome == PageInstanceHome.class || aHome == TransformationInstanceHome.class || aHome == TransformationDescriptorHome.class)
             return PageAndTransformationStore.store();
+        if (aHome == PortletInstanceHome.class)
+            return PortletStore.ENTITIES;
+        if (aHome == PortletDescriptorHome.class)
+            return PortletStore.PORTLETS;
+        if (aHome == ApplicationDescriptorHome.class)
+            return PortletStore.APPLICATIONS;
         throw new IllegalArgumentException("No resource home " + aHome.getName());
     }
 

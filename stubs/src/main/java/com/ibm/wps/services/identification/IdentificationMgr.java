@@ -20,9 +20,19 @@ public class IdentificationMgr
         return IDENTIFICATION;
     }
 
+    /** The id of this process whose text form (toString) is the given text, or null. */
+    public static ObjectID findByText(String aText)
+    {
+        synchronized (IDENTIFICATION)
+        {
+            return (ObjectID) ((Ids) IDENTIFICATION).byText.get(aText);
+        }
+    }
+
     static final class Ids implements IdentificationInternal
     {
         private final Map byName = new HashMap();
+        private final Map byText = new HashMap();
         private long next = 1;
 
         public synchronized ObjectID resolveUniqueNameUncached(String aUniqueName)
@@ -32,7 +42,9 @@ public class IdentificationMgr
 
         public synchronized ObjectID createObjectIDUncached(ResourceType aType)
         {
-            return new Id(aType, next++);
+            Id id = new Id(aType, next++);
+            byText.put(id.toString(), id);
+            return id;
         }
 
         public ObjectID resolveUniqueName(String aUniqueName)
@@ -77,6 +89,11 @@ public class IdentificationMgr
         public String getUniqueName()
         {
             return uniqueName;
+        }
+
+        public ResourceType getResourceType()
+        {
+            return type;
         }
 
         public boolean equals(Object o)

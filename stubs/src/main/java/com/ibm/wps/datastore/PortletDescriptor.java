@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the data store's portlet definition.
+ */
+package com.ibm.wps.datastore;
+
+import com.ibm.portal.ObjectID;
+
+public interface PortletDescriptor
+{
+    ObjectID getObjectID();
+
+    ObjectID getApplicationDescriptorObjectID();
+}

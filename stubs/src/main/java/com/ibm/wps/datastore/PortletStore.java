@@ -1,0 +1,151 @@
+/*
+ * Stand-in for the portal's data store of portlet applications, portlet definitions and portlet
+ * entities, in memory. They come from the class path resource named by the system property
+ * com.ibm.wps.datastore.portlets (default datastore/portlets.properties), with the keys
+ * app.<unique name>=<application name>, portlet.<unique name>=<unique name of its application> and
+ * entity.<unique name>=<unique name of its portlet>. Each gets an id of the identification service,
+ * of its resource type, bound to its unique name.
+ */
+package com.ibm.wps.datastore;
+
+import com.ibm.portal.ObjectID;
+import com.ibm.portal.ResourceType;
+import com.ibm.wps.services.identification.DuplicateNameException;
+import com.ibm.wps.services.identification.IdentificationInternal;
+import com.ibm.wps.services.identification.IdentificationMgr;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+class PortletStore
+{
+    private static Map resources;
+
+    static final PortletInstanceHome ENTITIES = new PortletInstanceHome()
+    {
+        public Object find(ObjectID aID)
+        {
+            return PortletStore.find(aID, ResourceType.PORTLET_ENTITY);
+        }
+    };
+
+    static final PortletDescriptorHome PORTLETS = new PortletDescriptorHome()
+    {
+        public Object find(ObjectID aID)
+        {
+            return PortletStore.find(aID, ResourceType.PORTLET_DEFINITION);
+        }
+    };
+
+    static final ApplicationDescriptorHome APPLICATIONS = new ApplicationDescriptorHome()
+    {
+        public Object find(ObjectID aID)
+        {
+            return PortletStore.find(aID, ResourceType.PORTLET_APPLICATION_DEFINITION);
+        }
+    };
+
+    static Object find(ObjectID aID, ResourceType aType)
+    {
+        Object found = resources().get(aID);
+        return found != null && ((Resource) found).id.getResourceType() == aType ? found : null;
+    }
+
+    private static synchronized Map resources()
+    {
+        if (resources == null)
+        {
+            String name = System.getProperty("com.ibm.wps.datastore.portlets", "datastore/portlets.properties");
+            Properties props = new Properties();
+            try (InputStream in = PortletStore.class.getClassLoader().getResourceAsStream(name))
+            {
+                if (in != null) props.load(in);
+            }
+            catch (IOException e)
+            {
+                throw new IllegalStateException(name, e);
+            }
+            resources = new HashMap();
+            for (String key : props.stringPropertyNames())
+            {
+                String value = props.getProperty(key).trim();
+                if (key.startsWith("app."))
+                    resources.put(id(key.substring(4), ResourceType.PORTLET_APPLICATION_DEFINITION), new Application(id(key.substring(4), null), value));
+                else if (key.startsWith("portlet."))
+                    resources.put(id(key.substring(8), ResourceType.PORTLET_DEFINITION), new Portlet(id(key.substring(8), null), id(value, ResourceType.PORTLET_APPLICATION_DEFINITION)));
+                else if (key.startsWith("entity."))
+                    resources.put(id(key.substring(7), ResourceType.PORTLET_ENTITY), new Resource(id(key.substring(7), null)));
+            }
+        }
+        return resources;
+    }
+
+    /** The id bound to the unique name, made of the type when there is none yet. */
+    private static ObjectID id(String aUniqueName, ResourceType aType)
+    {
+        IdentificationInternal ids = (IdentificationInternal) IdentificationMgr.getIdentification();
+        ObjectID id = ids.resolveUniqueNameUncached(aUniqueName);
+        if (id == null)
+        {
+            id = ids.createObjectIDUncached(aType);
+            try
+            {
+                ids.setUniqueNameUncached(id, aUniqueName);
+            }
+            catch (DuplicateNameException e)
+            {
+                throw new IllegalStateException(aUniqueName, e);
+            }
+        }
+        return id;
+    }
+
+    static class Resource
+    {
+        final ObjectID id;
+
+        Resource(ObjectID aID)
+        {
+            id = aID;
+        }
+
+        public ObjectID getObjectID()
+        {
+            return id;
+        }
+    }
+
+    static class Application extends Resource implements ApplicationDescriptor
+    {
+        private final String name;
+
+        Application(ObjectID aID, String aName)
+        {
+            super(aID);
+            name = aName;
+        }
+
+        public String getApplicationName()
+        {
+            return name;
+        }
+    }
+
+    static class Portlet extends Resource implements PortletDescriptor
+    {
+        private final ObjectID application;
+
+        Portlet(ObjectID aID, ObjectID anApplication)
+        {
+            super(aID);
+            application = anApplication;
+        }
+
+        public ObjectID getApplicationDescriptorObjectID()
+        {
+            return application;
+        }
+    }
+}
