@@ -19,6 +19,7 @@ import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.encoding.Serializer;
 
 public class BeanSerializer implements Serializer {
+    protected static final org.apache.commons.logging.Log log = org.apache.commons.logging.LogFactory.getLog(BeanSerializer.class);
     protected Class javaType;
     protected QName xmlType;
     protected TypeDesc typeDesc;

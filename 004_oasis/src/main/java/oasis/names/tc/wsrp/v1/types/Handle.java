@@ -1,0 +1,23 @@
+package oasis.names.tc.wsrp.v1.types;
+
+/**
+ * WSRP simple type Handle: a string kept in its "value" field.
+ */
+public class Handle implements java.io.Serializable {
+    private String value;
+
+    public Handle() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return value;
+    }
+}
