@@ -5,8 +5,8 @@ import com.ibm.websphere.fabric.da.context.Context;
 import com.ibm.websphere.fabric.da.plugin.ContextExtractor;
 import com.ibm.websphere.fabric.da.plugin.UnexpectedContentException;
 import com.ibm.websphere.fabric.da.types.TypedValue;
-import com.ibm.websphere.fabric.healthcare.common.utils.edi.EdiUtils;
-import com.galvofen.shared.edi.model.EDIParseException;
+import com.ibm.websphere.icp.healthcare.common.utils.edi.EdiUtils;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIParseException;
 
 import commonj.sdo.DataObject;
 

@@ -1,31 +1,31 @@
 package com.ibm.websphere.fabric.healthcare.common.generate.h275;
 
-import com.galvofen.shared.edi.model.EDIInterchange;
-import com.galvofen.shared.edi.model.EDIParseException;
-import com.galvofen.shared.edi.model.LoopFunctionalGroup;
-import com.galvofen.shared.edi.model.SegmentGE;
-import com.galvofen.shared.edi.model.SegmentGS;
-import com.galvofen.shared.edi.model.SegmentIEA;
-import com.galvofen.shared.edi.model.SegmentISA;
-import com.galvofen.shared.edi.model.hipaa275.Hipaa275Document;
-import com.galvofen.shared.edi.model.hipaa275.LoopUnnamed0;
-import com.galvofen.shared.edi.model.hipaa275.LoopUnnamed2;
-import com.galvofen.shared.edi.model.hipaa275.LoopUnnamed3;
-import com.galvofen.shared.edi.model.hipaa275.LoopUnnamed4;
-import com.galvofen.shared.edi.model.hipaa275.beans.CompositeC043;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentBGN;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentBIN;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentCAT;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentDTP;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentEFI;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentLX;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentNM1;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentPER;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentREF;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentSE;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentST;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentSTC;
-import com.galvofen.shared.edi.model.hipaa275.beans.SegmentTRN;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInterchange;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIParseException;
+import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
+import com.ibm.websphere.icp.healthcare.edi.model.SegmentGE;
+import com.ibm.websphere.icp.healthcare.edi.model.SegmentGS;
+import com.ibm.websphere.icp.healthcare.edi.model.SegmentIEA;
+import com.ibm.websphere.icp.healthcare.edi.model.SegmentISA;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.Hipaa275Document;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.LoopUnnamed0;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.LoopUnnamed2;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.LoopUnnamed3;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.LoopUnnamed4;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.CompositeC043;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentBGN;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentBIN;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentCAT;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentDTP;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentEFI;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentLX;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentNM1;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentPER;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentREF;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentSE;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentST;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentSTC;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa275.beans.SegmentTRN;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -206,7 +206,8 @@ public class GenerateHIPAA275 {
                     segStc.setStc11( comp11 );
                 }
                 
-                l2000A.setStc( segStc );
+                l2000A.setStc( new ArrayList() );
+                l2000A.getStc().add( segStc );
             }
         } catch (EDIParseException e) {
             log.error( e.getMessage(), e );
@@ -357,7 +358,7 @@ public class GenerateHIPAA275 {
         sBGN.setBgn01( bean275.getElementBGN01() );
         sBGN.setBgn02( bean275.getElementBGN02() );
         // BGN03 is the time of generation, not a value from the bean.
-        sBGN.setBgn03( new Date() );
+        sBGN.setBgn03( EDIHelper.getDate("yyyyMMdd") );
         doc.setBgn(sBGN);
     }
 

@@ -30,6 +30,7 @@ private SegmentNM1 Nm1;
 private SegmentN4 N4;
 private List Ref;
 private List Per;
+private SegmentDTP Dtp;
 private SegmentPRV Prv;
 private List loopUnnamed1;
 
@@ -58,6 +59,8 @@ public SegmentPER getPer(int idx)
 }
 public List getPer() { return Per; }
 public void setPer(List list) { this.Per = list; }
+public SegmentDTP getDtp() { return Dtp; }
+public void setDtp(SegmentDTP seg) { this.Dtp = seg; }
 public SegmentPRV getPrv() { return Prv; }
 public void setPrv(SegmentPRV seg) { this.Prv = seg; }
 public LoopUnnamed1 getLoopUnnamed1(int idx)
@@ -103,6 +106,11 @@ public void parse( EDIInputStream eis ) throws IOException
         tmp.parse( eis );
         Per.add( tmp );
     }
+    if ( eis.peekSegment( "DTP" ) ) {
+        Dtp = new SegmentDTP();
+        Dtp.setOrdinal( "9" );
+        Dtp.parse( eis );
+    }
     if ( eis.peekSegment( "PRV" ) ) {
         Prv = new SegmentPRV();
         Prv.setOrdinal( "9" );
@@ -139,6 +147,9 @@ public void emit( EDIOutputStream eos ) throws IOException
 			getPer(idx).emit(eos);
 		}
 	}
+	if (Dtp != null) {
+		Dtp.emit(eos);
+	}
 	if (Prv != null) {
 		Prv.emit(eos);
 	}
@@ -171,6 +182,9 @@ public EDIElement createCopy()
 		for (int idx = 0; idx < Per.size(); idx++) {
 			thisCopy.getPer().add(getPer(idx).createCopy());
 		}
+	}
+	if (Dtp != null) {
+	    thisCopy.setDtp((SegmentDTP)Dtp.createCopy());
 	}
 	if (Prv != null) {
 	    thisCopy.setPrv((SegmentPRV)Prv.createCopy());
@@ -210,6 +224,8 @@ public EDIElement createCopy()
 					return segInst;
 			}
 		}
+		if ((Dtp != null) && (Dtp.getLineNumber() == line))
+			return Dtp;
 		if ((Prv != null) && (Prv.getLineNumber() == line))
 			return Prv;
 		return null;
