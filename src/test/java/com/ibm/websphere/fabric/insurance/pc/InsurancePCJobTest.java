@@ -11,6 +11,7 @@ import com.ibm.websphere.util.PropertyReaderImpl;
 
 import commonj.sdo.DataObject;
 
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -45,6 +46,34 @@ class InsurancePCJobTest {
 		return acord;
 	}
 
+	@Test
+	void signonAnswersTheAuthenticatorsVerdictOnTheLogin() {
+		DataObject accepted = call("ACORDSignonExport", "authenticate", acord("correctUser", 1));
+		assertEquals("0", accepted.getString("SignonRs/Status/StatusCd"));
+		DataObject refused = call("ACORDSignonExport", "authenticate", acord("intruder", 1));
+		assertEquals("1740", refused.getString("SignonRs/Status/StatusCd"));
+	}
+
+	@Test
+	void bulkMergesTheServiceRequestsOfItsDocumentsAndDebulkSplitsThemAgain() {
+		// the bulk and debulk modules read the default settings, where another module's test may have left its own
+		new PropertyReaderImpl().loadResourceBundle(null);
+		DataObject bulk = IndustrySupportUtil.createDO(TEST, "ACORDBulkRequest");
+		bulk.getList("ACORD").add(acord("first", 1));
+		bulk.getList("ACORD").add(acord("second", 2));
+		DataObject merged = call("ACORDBulkExport", "handleBundleRequest", bulk);
+		assertEquals(3, merged.getList("InsuranceSvcRq").size());
+		assertEquals("first", merged.getString("SignonRq/SignonPswd/CustId/CustLoginId"));
+
+		// the debulk response's schema: its documents are its first property
+		IndustrySupportUtil.createDO("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/insurance/pc/schema/ACORDDebulk", "ACORDBulkResponseType").getList("ACORD");
+		DataObject debulked = call("ACORDDebulkExport", "handleUnbundleRequest", merged);
+		List<?> documents = debulked.getList(0);
+		assertEquals(3, documents.size());
+		DataObject last = (DataObject) documents.get(2);
+		assertEquals("second1", ((DataObject) last.getList("InsuranceSvcRq").get(0)).getString("RqUID"));
+		assertEquals("first", last.getString("SignonRq/SignonPswd/CustId/CustLoginId"));
+	}
 
 	@Test
 	void validationAnswersTheRuleMessagesOfARequestWithoutSignon() {

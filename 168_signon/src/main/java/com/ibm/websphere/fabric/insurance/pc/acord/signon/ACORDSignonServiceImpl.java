@@ -39,7 +39,7 @@ public class ACORDSignonServiceImpl {
 		 */
 		DataObject resp_BO = null;
 		try {
-			XPathSearchObject SignonRq = SimpleXPathUtil.evaluateXPath(acordDoc, " SignonRq");
+			XPathSearchObject SignonRq = SimpleXPathUtil.evaluateXPath(acordDoc, "SignonRq");
 			DataObject signonRqBO = (DataObject) SignonRq.getValue();
 			DataObject signonRsp = locateService_ISignonManagerPartner().authenticate(signonRqBO);
 			resp_BO = IndustrySupportUtil.createDO("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/","ACORD_Type");
