@@ -29,6 +29,8 @@ public class ResourceHomeFactory
             return new VirtualPortalHome();
         if (aHome == UniqueNameDescriptorHome.class)
             return new UniqueNameHome();
+        if (aHome == LanguageDescriptorHome.class)
+            return new LanguageDescriptorHome();
         if (aHome == PrincipalDescriptorHome.class)
             return new PrincipalDescriptorHome();
         if (aHome == PageInstanceHome.class || aHome == TransformationInstanceHome.class || aHome == TransformationDescriptorHome.class)

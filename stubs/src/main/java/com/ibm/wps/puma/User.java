@@ -14,11 +14,17 @@ import javax.security.auth.Subject;
 
 public class User implements com.ibm.portal.puma.User
 {
-    private final String id;
-    private final String uid;
-    private final String password;
-    private final Set virtualPortals;
+    private String id;
+    private String uid;
+    private String password;
+    private Set virtualPortals = new java.util.HashSet();
     private Subject subject;
+    private final java.util.Map attributes = new java.util.HashMap();
+
+    /** A user not yet in the registry: its attributes are set one by one. */
+    public User()
+    {
+    }
 
     public User(String aId, String aUid, String aPassword, Set aVirtualPortals)
     {
@@ -63,6 +69,34 @@ public class User implements com.ibm.portal.puma.User
                 };
             }
         };
+    }
+
+    public void setAttribute(String aName, Object aValue)
+    {
+        attributes.put(aName, aValue);
+        if ("uid".equals(aName))
+            uid = (String) aValue;
+    }
+
+    public Object get(String aName)
+    {
+        return "uid".equals(aName) ? uid : attributes.get(aName);
+    }
+
+    public String getUserID()
+    {
+        return uid;
+    }
+
+    /** Reads the user's attributes again from the registry. */
+    public void reload() throws com.ibm.portal.WpsException
+    {
+        User stored = com.ibm.wps.services.puma.Puma.findUserById(id);
+        if (stored != null)
+        {
+            attributes.clear();
+            attributes.putAll(stored.attributes);
+        }
     }
 
     public String getUid()

@@ -3,7 +3,8 @@
  * resource named by the system property com.ibm.wps.puma.registry (default puma/users.properties).
  * Each user has the keys user.<uid>.dn, user.<uid>.password and, optionally, user.<uid>.vps (the
  * unique names of its virtual portals, comma separated). realm.logic.enabled turns realms on;
- * realm.<realm>.delimiter gives the delimiter of a realm.
+ * realm.<realm>.delimiter gives the delimiter of a realm. Further attributes of a user are kept
+ * under user.<uid>.attr.<name>; users created or updated at run time are kept in memory.
  */
 package com.ibm.wps.services.puma;
 
@@ -50,8 +51,33 @@ public class Puma
     {
         Properties r = registry();
         String vps = r.getProperty("user." + uid + ".vps", "");
-        return new User(r.getProperty("user." + uid + ".dn"), uid, r.getProperty("user." + uid + ".password"),
+        User user = new User(r.getProperty("user." + uid + ".dn"), uid, r.getProperty("user." + uid + ".password"),
             new HashSet(Arrays.asList(vps.split("\\s*,\\s*"))));
+        String prefix = "user." + uid + ".attr.";
+        for (Enumeration e = r.propertyNames(); e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith(prefix))
+                user.setAttribute(key.substring(prefix.length()), r.getProperty(key));
+        }
+        return user;
+    }
+
+    /** Stores a user with the given uid, distinguished name, password (null keeps the stored one) and attributes. */
+    public static synchronized User storeUser(String aUid, String aDn, String aPassword, java.util.Map aAttributes)
+    {
+        Properties r = registry();
+        r.setProperty("user." + aUid + ".dn", aDn);
+        if (aPassword != null)
+            r.setProperty("user." + aUid + ".password", aPassword);
+        for (java.util.Iterator i = aAttributes.entrySet().iterator(); i.hasNext();)
+        {
+            java.util.Map.Entry entry = (java.util.Map.Entry) i.next();
+            Object value = entry.getValue() instanceof List && !((List) entry.getValue()).isEmpty() ? ((List) entry.getValue()).get(0) : entry.getValue();
+            if (value != null && !"uid".equals(entry.getKey()))
+                r.setProperty("user." + aUid + ".attr." + entry.getKey(), String.valueOf(value));
+        }
+        return user(aUid);
     }
 
     /** The users whose uid is the given one. */

@@ -221,8 +221,34 @@ public class PortletPageServlet extends HttpServlet
         public PortletMode getPortletMode() { return PortletMode.VIEW; }
         public WindowState getWindowState() { return WindowState.NORMAL; }
         public PortletPreferences getPreferences() { return this; }
-        public PortletSession getPortletSession() { return null; }
-        public PortletSession getPortletSession(boolean aCreate) { return null; }
+        public PortletSession getPortletSession() { return getPortletSession(true); }
+
+        /** The portlet session over the servlet session; both scopes share its attributes. */
+        public PortletSession getPortletSession(boolean aCreate)
+        {
+            final javax.servlet.http.HttpSession session = request.getSession(aCreate);
+            if (session == null)
+                return null;
+            return new PortletSession()
+            {
+                public Object getAttribute(String aName) { return session.getAttribute(aName); }
+                public Object getAttribute(String aName, int aScope) { return session.getAttribute(aName); }
+                public Enumeration getAttributeNames() { return session.getAttributeNames(); }
+                public Enumeration getAttributeNames(int aScope) { return session.getAttributeNames(); }
+                public long getCreationTime() { return session.getCreationTime(); }
+                public String getId() { return session.getId(); }
+                public long getLastAccessedTime() { return session.getLastAccessedTime(); }
+                public int getMaxInactiveInterval() { return session.getMaxInactiveInterval(); }
+                public void invalidate() { session.invalidate(); }
+                public boolean isNew() { return session.isNew(); }
+                public void removeAttribute(String aName) { session.removeAttribute(aName); }
+                public void removeAttribute(String aName, int aScope) { session.removeAttribute(aName); }
+                public void setAttribute(String aName, Object aValue) { session.setAttribute(aName, aValue); }
+                public void setAttribute(String aName, Object aValue, int aScope) { session.setAttribute(aName, aValue); }
+                public void setMaxInactiveInterval(int aInterval) { session.setMaxInactiveInterval(aInterval); }
+                public javax.portlet.PortletContext getPortletContext() { return null; }
+            };
+        }
         public String getProperty(String aName) { return request.getHeader(aName); }
         public Enumeration getProperties(String aName) { return request.getHeaders(aName); }
         public Enumeration getPropertyNames() { return request.getHeaderNames(); }

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the portal's command that lists the attributes a new user must have: the names in
+ * the system property com.ibm.wps.puma.required (comma separated).
+ */
+package com.ibm.wps.command.um;
+
+import com.ibm.wps.command.AbstractCommand;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class GetRequiredAttributesCommand extends AbstractCommand
+{
+    private List result;
+
+    public boolean isReadyToCallExecute() { return true; }
+
+    public void execute()
+    {
+        result = Arrays.asList(System.getProperty("com.ibm.wps.puma.required", "uid,sn").split("\\s*,\\s*"));
+    }
+
+    public List getResult() { return result; }
+}
