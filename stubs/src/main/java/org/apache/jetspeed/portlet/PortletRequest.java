@@ -6,4 +6,11 @@ package org.apache.jetspeed.portlet;
 
 public interface PortletRequest
 {
+    String getParameter(String aName);
+
+    String[] getParameterValues(String aName);
+
+    Object getAttribute(String aName);
+
+    void setAttribute(String aName, Object aValue);
 }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the legacy portlet API's base portlet: the portal initializes it with its
+ * configuration, and calls doView to render it in view mode.
+ */
+package org.apache.jetspeed.portlet;
+
+import java.io.IOException;
+
+public abstract class PortletAdapter implements Portlet
+{
+    private PortletConfig config;
+
+    public void init(PortletConfig aConfig) throws PortletException
+    {
+        config = aConfig;
+    }
+
+    public PortletConfig getPortletConfig()
+    {
+        return config;
+    }
+
+    public void doView(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+    {
+    }
+}

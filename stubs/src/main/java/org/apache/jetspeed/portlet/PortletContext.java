@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the legacy portlet API's context of a portlet application: includes a page
+ * (a JSP) into the portlet's output.
+ */
+package org.apache.jetspeed.portlet;
+
+import java.io.IOException;
+
+public interface PortletContext
+{
+    void include(String aPath, PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException;
+}
