@@ -46,6 +46,11 @@ public class ACManager
         {
             return new TransformationDefinitionPermissionFactory();
         }
+
+        public PortalSettingsPermissionFactory getPortalSettingsPermissionFactory()
+        {
+            return new PortalSettingsPermissionFactory();
+        }
     };
 
     private static Properties grants;

@@ -62,6 +62,12 @@ public abstract class AbstractCommand
         throw new CommandFailedException(aCode, NO_ARGS, aCause);
     }
 
+    protected void throwCommandFailedException(Throwable aCause) throws CommandException
+    {
+        if (aCause instanceof CommandException) throw (CommandException) aCause;
+        throw new CommandFailedException(null, NO_ARGS, aCause);
+    }
+
     protected void throwCommandException(MessageCode aCode, Object[] aArgs) throws CommandException
     {
         throw new CommandException(aCode, aArgs, null);

@@ -7,6 +7,7 @@ package com.ibm.wps.services.ac;
 import com.ibm.wps.ac.ACPrincipal;
 import com.ibm.wps.ac.AuthorizationDataException;
 import com.ibm.wps.ac.PermissionCollection;
+import com.ibm.wps.ac.PortalSettingsPermissionFactory;
 import com.ibm.wps.ac.TransformationDefinitionPermissionFactory;
 
 public interface AccessControl extends com.ibm.wps.ac.AccessControl
@@ -14,4 +15,6 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException;
 
     TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory();
+
+    PortalSettingsPermissionFactory getPortalSettingsPermissionFactory();
 }

@@ -13,6 +13,11 @@ public class Config
 {
     private static Properties parameters;
 
+    public static Properties getService()
+    {
+        return getParameters();
+    }
+
     public static synchronized Properties getParameters()
     {
         if (parameters == null)

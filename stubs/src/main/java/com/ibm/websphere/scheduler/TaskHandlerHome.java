@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the application server's scheduler API: home of the session bean a bean task runs.
+ */
+package com.ibm.websphere.scheduler;
+
+public interface TaskHandlerHome extends javax.ejb.EJBHome
+{
+}
