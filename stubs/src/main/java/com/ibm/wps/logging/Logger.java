@@ -92,6 +92,11 @@ public class Logger
         log.log(level(aLevel), aMethod + ": " + aCode, aThrowable);
     }
 
+    public void message(int aLevel, String aMethod, MessageCode aCode, Object[] aArguments, Throwable aThrowable)
+    {
+        log.log(level(aLevel), aMethod + ": " + aCode + " " + text(aArguments), aThrowable);
+    }
+
     public void stackTrace(int aLevel, String aMethod, String aText)
     {
         log.log(level(aLevel), aMethod + ": " + aText, new Throwable(aText));
