@@ -1,6 +1,6 @@
 /*
  * Stand-in for the installed-product information API of the application server: reads the products
- * (*.product), components (*.component) and interim fixes (*.efix) of a product directory from its
+ * (*.product), components (*.component), interim fixes (*.efix) and fix packs (*.ptf) of a product directory from its
  * version directory, properties/version. Problems met while reading are kept as exceptions.
  */
 package com.ibm.websphere.product;
@@ -9,6 +9,7 @@ import com.ibm.websphere.product.xml.BaseElement;
 import com.ibm.websphere.product.xml.BaseHandlerException;
 import com.ibm.websphere.product.xml.component.component;
 import com.ibm.websphere.product.xml.efix.efix;
+import com.ibm.websphere.product.xml.efix.ptf;
 import com.ibm.websphere.product.xml.product.product;
 
 import java.io.File;
@@ -27,6 +28,7 @@ public class WASProduct {
     protected final List products = new ArrayList();
     protected final List components = new ArrayList();
     protected final List efixes = new ArrayList();
+    protected final List ptfs = new ArrayList();
     protected final List exceptions = new ArrayList();
 
     /** Takes a product directory, or its version directory. */
@@ -37,6 +39,13 @@ public class WASProduct {
         }
         productDirName = dir.getPath();
         versionDirName = new File(dir, "properties" + File.separator + "version").getPath();
+        load();
+    }
+
+    /** Takes a product directory and the version directory it keeps its records in. */
+    protected WASProduct(String productDirName, String versionDirName) {
+        this.productDirName = new File(productDirName).getAbsolutePath();
+        this.versionDirName = new File(versionDirName).getAbsolutePath();
         load();
     }
 
@@ -62,6 +71,10 @@ public class WASProduct {
                     efix e = new efix();
                     e.read(BaseElement.parse(files[i]));
                     efixes.add(e);
+                } else if (n.endsWith(".ptf")) {
+                    ptf p = new ptf();
+                    p.read(BaseElement.parse(files[i]));
+                    ptfs.add(p);
                 }
             } catch (BaseHandlerException e) {
                 exceptions.add(e);
@@ -111,6 +124,7 @@ public class WASProduct {
     }
 
     public Iterator getEFixes() { return efixes.iterator(); }
+    public Iterator getPTFs() { return ptfs.iterator(); }
     public int numExceptions() { return exceptions.size(); }
     public Iterator getExceptions() { return exceptions.iterator(); }
 }

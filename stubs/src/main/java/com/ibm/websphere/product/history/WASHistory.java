@@ -7,6 +7,7 @@ package com.ibm.websphere.product.history;
 
 import com.ibm.websphere.product.history.xml.efixApplied;
 import com.ibm.websphere.product.history.xml.efixDriver;
+import com.ibm.websphere.product.history.xml.eventHistory;
 import com.ibm.websphere.product.history.xml.ptfDriver;
 import com.ibm.websphere.product.history.xml.updateEvent;
 import com.ibm.websphere.product.xml.BaseElement;
@@ -103,6 +104,10 @@ public class WASHistory {
             // no readable events
         }
         return l;
+    }
+
+    public eventHistory getHistory() {
+        return new eventHistory(getUpdateEvents());
     }
 
     public void addUpdateEvent(updateEvent event) throws BaseHandlerException {

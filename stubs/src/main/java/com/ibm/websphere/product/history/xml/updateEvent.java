@@ -22,6 +22,10 @@ public class updateEvent extends BaseElement {
     public void setResultMessage(String v) { set("result-message", v); }
     public String getStartTimeStamp() { return get("start-time-stamp"); }
     public void setStartTimeStamp(String v) { set("start-time-stamp", v); }
+    public String getUpdateAction() { return get("update-action"); }
+    public void setUpdateAction(String v) { set("update-action", v); }
+    public String getEndTimeStamp() { return get("end-time-stamp"); }
+    public void setEndTimeStamp(String v) { set("end-time-stamp", v); }
     public boolean failed() { return FAILED.equals(getResult()); }
     public boolean wasCancelled() { return CANCELLED.equals(getResult()); }
 }
