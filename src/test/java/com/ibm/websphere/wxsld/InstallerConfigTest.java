@@ -7,8 +7,8 @@ import java.nio.charset.StandardCharsets;
 import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.cic.agent.core.api.InstallerHost;
-import com.ibm.cic.agent.core.api.InstallerHost.JobType;
+import com.ibm.cic.agent.core.Agent;
+import com.ibm.cic.agent.core.api.ICustomPanelData;
 import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel;
 import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel.UserData;
 import com.ibm.cic.agent.core.custompanel.api.TemplateWidgetContainer;
@@ -37,10 +37,10 @@ class InstallerConfigTest {
 
     @Test
     void panelMarksEmptyKeyAndKeepsServerStoppedForNonAdmin() {
-        InstallerHost.Profile profile = new InstallerHost.Profile("/opt/xsld");
-        IAgentJob job = new InstallerHost.Job(JobType.INSTALL, new InstallerHost.Offering(XSLD, "8.6.1.2"), profile);
+        Agent.Profile profile = new Agent.Profile("/opt/xsld");
+        IAgentJob job = new Agent.Job("install", new Agent.Offering(XSLD, "8.6.1.2"), profile);
         ConfigTemplatePanel panel = new ConfigTemplatePanel();
-        panel.setCustomPanelData(new TemplateCustomPanel.CustomPanelData(new InstallerHost.Agent(false, false), new IAgentJob[] { job }));
+        panel.setCustomPanelData((ICustomPanelData) new Agent().context(job, new IAgentJob[] { job }).getAdapter(ICustomPanelData.class));
         panel.createWidgets(new TemplateWidgetContainer(panel.getName()));
         if (panel.shouldSkip()) throw new AssertionError("install of a new offering is configured");
         data(panel, "user.memory").setValue("1");
@@ -53,23 +53,27 @@ class InstallerConfigTest {
 
     @Test
     void silentInputCheckReportsFirstMissingValue() {
-        InstallerHost.Profile profile = new InstallerHost.Profile("/opt/xsld");
+        Agent.Profile profile = new Agent.Profile("/opt/xsld");
         profile.setOfferingUserData("user.cache.member.group", "group1", XSLD);
-        IAgentJob job = new InstallerHost.Job(JobType.INSTALL, new InstallerHost.Offering(XSLD, "8.6.1.2"), profile);
-        IStatus st = new RunConfigValidator().evaluate(InstallerHost.evaluationContext(new InstallerHost.Agent(true, true), job));
+        Agent agent = new Agent();
+        agent.setAdminMode(true);
+        agent.register(XSLD, new RunConfigValidator());
+        IStatus st = agent.check(new Agent.Job("install", new Agent.Offering(XSLD, "8.6.1.2"), profile));
         assertEquals(IStatus.ERROR, st.getSeverity());
         assertEquals(Messages.MSG_MemberNameIsEmpty, st.getMessage());
     }
 
     @Test
     void serverCheckWarnsOnUninstallAndPassesInstall() {
-        InstallerHost.Profile profile = new InstallerHost.Profile("/opt/xsld");
-        InstallerHost.Agent agent = new InstallerHost.Agent(true, true);
-        InstallerHost.Offering offering = new InstallerHost.Offering(XSLD, "8.6.1.2");
-        IStatus st = new CheckServer().evaluate(InstallerHost.evaluationContext(agent, new InstallerHost.Job(JobType.UNINSTALL, offering, profile)));
+        Agent.Profile profile = new Agent.Profile("/opt/xsld");
+        Agent agent = new Agent();
+        agent.setAdminMode(true);
+        agent.register(XSLD, new CheckServer());
+        Agent.Offering offering = new Agent.Offering(XSLD, "8.6.1.2");
+        IStatus st = agent.check(new Agent.Job("uninstall", offering, profile));
         assertEquals(IStatus.INFO, st.getSeverity());
         assertEquals(com.ibm.websphere.wxsld.prereq.internal.Messages.MSG_Uninstall_ServerIsRunning, st.getMessage());
-        assertEquals(IStatus.OK, new CheckServer().evaluate(InstallerHost.evaluationContext(agent, new InstallerHost.Job(JobType.INSTALL, offering, profile))).getSeverity());
+        assertEquals(IStatus.OK, agent.check(new Agent.Job("install", offering, profile)).getSeverity());
     }
 
     @Test

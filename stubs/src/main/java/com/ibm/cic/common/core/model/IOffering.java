@@ -1,16 +1,18 @@
-/* Stand-in for an installer offering: its identity and its version information. */
+/*
+ * Stand-in for the installation manager's model (com.ibm.cic): an installable offering and its version.
+ */
 package com.ibm.cic.common.core.model;
 
 public interface IOffering {
+
     IIdentity getIdentity();
+
     IOfferingInformation getInformation();
+
     org.osgi.framework.Version getVersion();
 
-    interface IIdentity {
-        String getId();
-    }
-
     interface IOfferingInformation {
+
         String getVersion();
     }
 }

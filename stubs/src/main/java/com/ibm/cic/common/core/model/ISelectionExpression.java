@@ -1,27 +1,16 @@
-/* Stand-in for the installer's selection expression: a check that the installer evaluates before a job. */
+/*
+ * Stand-in for the installation manager's model (com.ibm.cic): an applicability or prerequisite
+ * rule of an offering, evaluated by the agent. The context the agent hands in is also an
+ * IAdaptable that answers the agent and the jobs.
+ */
 package com.ibm.cic.common.core.model;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 
 public interface ISelectionExpression {
-    IStatus evaluate(EvaluationContext context);
 
-    /** What the installer hands a check: the agent, the job and so on, each under its type. */
-    class EvaluationContext implements IAdaptable {
-        private final Map<Class<?>, Object> adapters = new HashMap<Class<?>, Object>();
-
-        public <T> EvaluationContext put(Class<T> type, T value) {
-            adapters.put(type, value);
-            return this;
-        }
-
-        @SuppressWarnings("unchecked")
-        public <T> T getAdapter(Class<T> type) {
-            return (T) adapters.get(type);
-        }
+    interface EvaluationContext {
     }
+
+    IStatus evaluate(EvaluationContext context);
 }

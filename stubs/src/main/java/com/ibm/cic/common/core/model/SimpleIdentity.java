@@ -1,7 +1,10 @@
-/* Stand-in for the installer's plain identity of an offering or feature: its id. */
+/*
+ * Stand-in for the installation manager's model (com.ibm.cic): an identity that is its id.
+ */
 package com.ibm.cic.common.core.model;
 
-public class SimpleIdentity implements IOffering.IIdentity {
+public class SimpleIdentity implements IIdentity {
+
     private final String id;
 
     public SimpleIdentity(String id) {
@@ -10,6 +13,14 @@ public class SimpleIdentity implements IOffering.IIdentity {
 
     public String getId() {
         return id;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof IIdentity && id.equals(((IIdentity) o).getId());
+    }
+
+    public int hashCode() {
+        return id.hashCode();
     }
 
     public String toString() {

@@ -11,13 +11,12 @@ import java.util.List;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 
-import com.ibm.cic.agent.core.api.IAgent;
-import com.ibm.cic.agent.core.api.IAgentJob;
+import com.ibm.cic.agent.core.api.ICustomPanelData;
 
 public abstract class TemplateCustomPanel {
     private final String name;
     private final List<UserData> userData = new ArrayList<UserData>();
-    private CustomPanelData customPanelData;
+    private ICustomPanelData customPanelData;
 
     protected TemplateCustomPanel(String name) {
         this.name = name;
@@ -41,12 +40,12 @@ public abstract class TemplateCustomPanel {
         return userData;
     }
 
-    public CustomPanelData getCustomPanelData() {
+    public ICustomPanelData getCustomPanelData() {
         return customPanelData;
     }
 
     /** Called by the host before it shows the panel. */
-    public void setCustomPanelData(CustomPanelData data) {
+    public void setCustomPanelData(ICustomPanelData data) {
         this.customPanelData = data;
     }
 
@@ -107,25 +106,6 @@ public abstract class TemplateCustomPanel {
 
         public void status(IStatus status) {
             this.status = status;
-        }
-    }
-
-    /** What the host tells the panel: the agent and the jobs of the profile. */
-    public static class CustomPanelData {
-        private final IAgent agent;
-        private final IAgentJob[] profileJobs;
-
-        public CustomPanelData(IAgent agent, IAgentJob[] profileJobs) {
-            this.agent = agent;
-            this.profileJobs = profileJobs;
-        }
-
-        public IAgent getAgent() {
-            return agent;
-        }
-
-        public IAgentJob[] getProfileJobs() {
-            return profileJobs;
         }
     }
 }

@@ -42,6 +42,10 @@ public class SimpleDeserializer implements Deserializer {
         return value;
     }
 
+    public static int parseint(String s) {
+        return Integer.parseInt(s.trim());
+    }
+
     public static Float parseFloat(String s) {
         s = s.trim();
         if ("INF".equals(s)) return Float.POSITIVE_INFINITY;
