@@ -98,7 +98,7 @@ public abstract class TTType
    * 
    * @ibm-not-published
    */
-  int getTypeHandle()
+  public int getTypeHandle()
   {
     return _typeHandle;
   }
