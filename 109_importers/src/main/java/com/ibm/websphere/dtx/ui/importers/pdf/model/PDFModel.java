@@ -232,8 +232,9 @@ public class PDFModel {
 		if(importer != null) {
 			location = importer.getAbsoluteOutputFileLocation();
 		}
-		// Without an importer, or when it has no output location, this falls back to "test.xsd".
-		return (location != null) ? location : "test.xsd";
+		// Without an importer, or when it has no output location, this falls back to the name
+		// set with setDestinationFileName, else to "test.xsd".
+		return (location != null) ? location : (iDestinationName != null) ? iDestinationName : "test.xsd";
 	}
 	
 	public void setDestinationFileName(String destinationName) {
