@@ -1,51 +1,35 @@
-// Stand-in for the data grid client (a remote in-memory data grid that is not rebuilt here): a grid of named maps.
+/*
+ * Stand-in for the in-memory data grid (ObjectGrid) API: a named set of maps.
+ */
 package com.ibm.websphere.objectgrid;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.ibm.websphere.objectgrid.plugins.TransactionCallback;
 
-public class ObjectGrid {
-	private final String name;
-	final Map<String, Map<Object, Object>> maps = new HashMap<String, Map<Object, Object>>();
-	boolean dynamicMaps;
-	private boolean initialized;
+import java.util.List;
 
-	ObjectGrid(String name) {
-		this.name = name;
-	}
+import javax.security.auth.Subject;
 
-	public String getName() {
-		return name;
-	}
+public interface ObjectGrid {
 
-	public synchronized void defineMap(String mapName) {
-		if (mapName != null && !maps.containsKey(mapName))
-			maps.put(mapName, new HashMap<Object, Object>());
-	}
+    String getName();
 
-	public synchronized void initialize() {
-		initialized = true;
-	}
+    Session getSession() throws ObjectGridException;
 
-	public synchronized Session getSession() throws ObjectGridException {
-		if (!initialized && !dynamicMaps)
-			initialize();
-		return new Session(this);
-	}
+    Session getSession(Subject subject) throws ObjectGridException;
 
-	synchronized Map<Object, Object> data(String mapName) throws ObjectGridException {
-		Map<Object, Object> data = maps.get(mapName);
-		if (data == null) {
-			if (!dynamicMaps)
-				throw new ObjectGridException("Map " + mapName + " is not defined in grid " + name);
-			data = new HashMap<Object, Object>();
-			maps.put(mapName, data);
-		}
-		return data;
-	}
+    List getListOfMapNames();
 
-	public synchronized void destroy() {
-		maps.clear();
-		initialized = false;
-	}
+    /** Reserves a slot of every transaction's TxID for the named user; returns its index. */
+    int reserveSlot(String name);
+
+    TransactionCallback getTransactionCallback();
+
+    /** Adds an empty map to a grid made by name alone; it is kept once defined. */
+    void defineMap(String name);
+
+    /** Starts the grid: tells its transaction callback and preloads the maps that have a loader. */
+    void initialize() throws ObjectGridException;
+
+    /** Drops the grid's maps and their data. */
+    void destroy();
 }

@@ -1,10 +1,17 @@
-// Stand-in for the data grid client (a remote in-memory data grid that is not rebuilt here): a failure of a grid operation.
+/*
+ * Stand-in for the in-memory data grid (ObjectGrid) API: a grid operation failed.
+ */
 package com.ibm.websphere.objectgrid;
 
 public class ObjectGridException extends Exception {
-	private static final long serialVersionUID = 1L;
 
-	public ObjectGridException(String message) {
-		super(message);
-	}
+    private static final long serialVersionUID = 1L;
+
+    public ObjectGridException(String message) {
+        super(message);
+    }
+
+    public ObjectGridException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

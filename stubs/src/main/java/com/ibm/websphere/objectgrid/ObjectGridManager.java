@@ -1,42 +1,26 @@
-// Stand-in for the data grid client (a remote in-memory data grid that is not rebuilt here): creates local grids and connects to named grid clusters.
+/*
+ * Stand-in for the in-memory data grid (ObjectGrid) API: creates grids from their XML descriptors or by
+ * name, and connects to grid clusters (see GridManager).
+ */
 package com.ibm.websphere.objectgrid;
 
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 
-public class ObjectGridManager {
-	private final Map<String, ClientClusterContext> clusters = new HashMap<String, ClientClusterContext>();
+public interface ObjectGridManager {
 
-	ObjectGridManager() {
-	}
+    ObjectGrid createObjectGrid(String name, URL xmlFile, boolean enableXmlValidation, boolean cacheInstance) throws ObjectGridException;
 
-	public synchronized ObjectGrid createObjectGrid(String gridName) {
-		return new ObjectGrid(gridName);
-	}
+    ObjectGrid getObjectGrid(String name);
 
-	/** The security properties and the client configuration URL are not used by this stand-in. */
-	public synchronized ClientClusterContext connect(String catalogServerEndpoints, Object securityProps, URL overrideObjectGridXml)
-			throws ConnectException {
-		if (catalogServerEndpoints == null || catalogServerEndpoints.trim().length() == 0)
-			throw new ConnectException("No catalog server endpoints given");
-		ClientClusterContext ccc = clusters.get(catalogServerEndpoints);
-		if (ccc == null) {
-			ccc = new ClientClusterContext(catalogServerEndpoints);
-			clusters.put(catalogServerEndpoints, ccc);
-		}
-		return ccc;
-	}
+    /** A grid with no descriptor, whose maps are added by defineMap before initialize. */
+    ObjectGrid createObjectGrid(String name) throws ObjectGridException;
 
-	public ObjectGrid getObjectGrid(ClientClusterContext ccc, String gridName) {
-		synchronized (ccc.grids) {
-			ObjectGrid grid = ccc.grids.get(gridName);
-			if (grid == null) {
-				grid = new ObjectGrid(gridName);
-				grid.dynamicMaps = true;
-				ccc.grids.put(gridName, grid);
-			}
-			return grid;
-		}
-	}
+    /**
+     * Connects to the grid cluster named by the catalog server endpoints. The cluster is held in this
+     * JVM under that name; the security properties and the client descriptor are not used.
+     */
+    ClientClusterContext connect(String catalogServerEndpoints, Object securityProps, URL overrideObjectGridXml) throws ConnectException;
+
+    /** The cluster's grid of that name, made on first use; its maps are made on first use too. */
+    ObjectGrid getObjectGrid(ClientClusterContext ccc, String name);
 }

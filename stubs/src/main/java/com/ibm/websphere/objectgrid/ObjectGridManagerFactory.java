@@ -1,10 +1,13 @@
-// Stand-in for the data grid client (a remote in-memory data grid that is not rebuilt here): hands out the one grid manager of this process.
+/*
+ * Stand-in for the in-memory data grid (ObjectGrid) API: hands out the grid manager of this JVM.
+ */
 package com.ibm.websphere.objectgrid;
 
 public class ObjectGridManagerFactory {
-	private static final ObjectGridManager MANAGER = new ObjectGridManager();
 
-	public static ObjectGridManager getObjectGridManager() {
-		return MANAGER;
-	}
+    private static final ObjectGridManager manager = new GridManager();
+
+    public static ObjectGridManager getObjectGridManager() {
+        return manager;
+    }
 }

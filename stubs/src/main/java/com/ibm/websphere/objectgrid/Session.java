@@ -1,66 +1,25 @@
-// Stand-in for the data grid client (a remote in-memory data grid that is not rebuilt here): a session on a grid.
-// Changes made inside a transaction are kept apart and reach the grid on commit; outside a
-// transaction each change reaches the grid at once.
+/*
+ * Stand-in for the in-memory data grid (ObjectGrid) API: one client's unit of work on a grid's maps.
+ */
 package com.ibm.websphere.objectgrid;
 
-import java.util.HashMap;
-import java.util.Map;
+public interface Session {
 
-public class Session {
-	private final ObjectGrid grid;
-	private final Map<String, ObjectMap> maps = new HashMap<String, ObjectMap>();
-	private boolean active;
+    ObjectMap getMap(String name) throws ObjectGridException;
 
-	Session(ObjectGrid grid) {
-		this.grid = grid;
-	}
+    void begin() throws TransactionAlreadyActiveException, TransactionException;
 
-	public ObjectMap getMap(String mapName) throws ObjectGridException {
-		ObjectMap map = maps.get(mapName);
-		if (map == null) {
-			map = new ObjectMap(this, grid.data(mapName));
-			maps.put(mapName, map);
-		}
-		return map;
-	}
+    /** Begins a transaction whose changes are not written to the maps' loaders. */
+    void beginNoWriteThrough() throws ObjectGridException;
 
-	public void begin() throws TransactionAlreadyActiveException, TransactionException {
-		if (active)
-			throw new TransactionAlreadyActiveException("A transaction is already active");
-		active = true;
-	}
+    void commit() throws TransactionException;
 
-	public void commit() throws NoActiveTransactionException, TransactionException {
-		if (!active)
-			throw new NoActiveTransactionException("No transaction is active");
-		synchronized (grid) {
-			for (ObjectMap map : maps.values())
-				map.apply();
-		}
-		active = false;
-	}
+    void rollback() throws TransactionException;
 
-	public void rollback() throws NoActiveTransactionException, TransactionException {
-		if (!active)
-			throw new NoActiveTransactionException("No transaction is active");
-		for (ObjectMap map : maps.values())
-			map.discard();
-		active = false;
-	}
+    ObjectGrid getObjectGrid();
 
-	public boolean isTransactionActive() {
-		return active;
-	}
+    boolean isTransactionActive();
 
-	public void close() {
-		if (active)
-			for (ObjectMap map : maps.values())
-				map.discard();
-		active = false;
-		maps.clear();
-	}
-
-	Object lock() {
-		return grid;
-	}
+    /** Rolls back an active transaction, if any; the session is not used afterwards. */
+    void close();
 }

@@ -29,10 +29,18 @@ public class ResourceHomeFactory
             return new VirtualPortalHome();
         if (aHome == UniqueNameDescriptorHome.class)
             return new UniqueNameHome();
+        if (aHome == LanguageDescriptorHome.class)
+            return new LanguageDescriptorHome();
         if (aHome == PrincipalDescriptorHome.class)
             return new PrincipalDescriptorHome();
         if (aHome == PageInstanceHome.class || aHome == TransformationInstanceHome.class || aHome == TransformationDescriptorHome.class)
             return PageAndTransformationStore.store();
+        if (aHome == PortletInstanceHome.class)
+            return PortletStore.ENTITIES;
+        if (aHome == PortletDescriptorHome.class)
+            return PortletStore.PORTLETS;
+        if (aHome == ApplicationDescriptorHome.class)
+            return PortletStore.APPLICATIONS;
         throw new IllegalArgumentException("No resource home " + aHome.getName());
     }
 

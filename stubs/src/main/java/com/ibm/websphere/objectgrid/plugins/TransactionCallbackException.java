@@ -1,10 +1,15 @@
-// Stand-in for the data grid client (a remote in-memory data grid that is not rebuilt here): a transaction callback failed.
+/*
+ * Stand-in for the in-memory data grid (ObjectGrid) plug-in API: a transaction callback failed.
+ */
 package com.ibm.websphere.objectgrid.plugins;
 
-public class TransactionCallbackException extends com.ibm.websphere.objectgrid.ObjectGridException {
-	private static final long serialVersionUID = 1L;
+import com.ibm.websphere.objectgrid.ObjectGridException;
 
-	public TransactionCallbackException(String message) {
-		super(message);
-	}
+public class TransactionCallbackException extends ObjectGridException {
+
+    private static final long serialVersionUID = 1L;
+
+    public TransactionCallbackException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

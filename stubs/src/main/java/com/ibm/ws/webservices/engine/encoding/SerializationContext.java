@@ -1,8 +1,9 @@
 /*
  * Stand-in for the web-services engine's serialization context: writes XML elements to a
  * writer, declares namespace prefixes as they are needed, and finds the serializer of a value
- * (simple values as text, arrays element by element, DOM elements as they are, beans through the
- * generated <Class>_Helper.getSerializer).
+ * (simple values as text, arrays element by element, DOM elements as they are, a registered XML
+ * type through its registered serializer, beans through the generated <Class>_Helper.getSerializer).
+ * A type registered with no serializer is an enumeration: written as its text, read by fromString.
  */
 package com.ibm.ws.webservices.engine.encoding;
 
@@ -20,6 +21,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.Attributes;
@@ -32,6 +34,7 @@ public class SerializationContext {
     private final Deque<String> open = new ArrayDeque<String>();
     private final Deque<Map<String, String>> scopes = new ArrayDeque<Map<String, String>>();
     private final Map<String, String> pending = new HashMap<String, String>();
+    private final Map<QName, Object[]> types = new HashMap<QName, Object[]>();
     private boolean sendXSIType;
     private int prefixCount;
 
@@ -39,6 +42,13 @@ public class SerializationContext {
         this.writer = writer;
         scopes.push(new HashMap<String, String>());
     }
+
+    /** Maps an XML type to its Java class and (de)serializer (both null for an enumeration). */
+    public void register(QName xmlType, Class javaType, Serializer serializer, Deserializer deserializer) {
+        types.put(xmlType, new Object[] { javaType, serializer, deserializer });
+    }
+
+    public boolean isRegistered(QName xmlType) { return xmlType != null && types.containsKey(xmlType); }
 
     public void setSendXSIType(boolean sendXSIType) { this.sendXSIType = sendXSIType; }
 
@@ -157,12 +167,30 @@ public class SerializationContext {
             simpleElement(name, attributes, getValueAsString(value, xmlType));
         } else if (value instanceof byte[]) {
             simpleElement(name, attributes, java.util.Base64.getEncoder().encodeToString((byte[]) value));
+        } else if (isRegistered(xmlType) && types.get(xmlType)[1] == null) {
+            simpleElement(name, attributes, value.toString());
         } else {
-            Serializer s = serializerFor(c, xmlType);
+            Serializer s = isRegistered(xmlType) ? (Serializer) types.get(xmlType)[1] : serializerFor(c, xmlType);
             if (s == null) {
                 throw new IOException("No serializer for " + c.getName());
             }
             s.serialize(name, attributes, value, this);
+        }
+    }
+
+    /** Reads an element of a registered XML type by its deserializer, an enumeration by its fromString. */
+    public Object deserialize(Element element, QName xmlType) throws IOException {
+        if ("true".equals(element.getAttributeNS(XSI_NS, "nil"))) return null;
+        Object[] t = types.get(xmlType);
+        if (t == null) throw new IOException("No deserializer for type " + xmlType);
+        if (t[2] instanceof com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer) {
+            return ((com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer) t[2]).deserialize(element, this);
+        }
+        if (t[2] != null) return ((Deserializer) t[2]).deserialize(element);
+        try {
+            return ((Class) t[0]).getMethod("fromString", String.class).invoke(null, element.getTextContent().trim());
+        } catch (Exception e) {
+            throw new IOException("Cannot read " + element.getTextContent() + " as " + xmlType + ": " + e);
         }
     }
 

@@ -3,7 +3,8 @@
  * attribute and child element to the try...Set methods (generated subclasses override them; the
  * defaults set the field that the type description names through its setter). Child elements of a
  * bean type are built through the generated <Class>_Helper.getDeserializer; repeated elements and
- * array fields are gathered into a list.
+ * array fields are gathered into a list. Read within a serialization context, a child whose field
+ * has a type registered there is read by the context.
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 
@@ -25,6 +26,7 @@ import org.w3c.dom.Node;
 import com.ibm.ws.webservices.engine.description.FieldDesc;
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 public class BeanDeserializer implements Deserializer {
@@ -34,6 +36,7 @@ public class BeanDeserializer implements Deserializer {
     protected QName xmlType;
     protected TypeDesc typeDesc;
     protected Object value;
+    protected SerializationContext context;
 
     public BeanDeserializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
         this.javaType = javaType;
@@ -51,6 +54,11 @@ public class BeanDeserializer implements Deserializer {
 
     public Object getValue() {
         return value;
+    }
+
+    public Object deserialize(Element element, SerializationContext context) throws IOException {
+        this.context = context;
+        return deserialize(element);
     }
 
     public Object deserialize(Element element) throws IOException {
@@ -94,7 +102,7 @@ public class BeanDeserializer implements Deserializer {
                         tryElementSetFromObject(q, read(type, el));
                     }
                 } else {
-                    tryElementSetFromObject(q, read(type, el));
+                    tryElementSetFromObject(q, read(q, type, el));
                 }
             }
         }
@@ -114,6 +122,14 @@ public class BeanDeserializer implements Deserializer {
             if (n.getNodeType() == Node.ELEMENT_NODE) return true;
         }
         return false;
+    }
+
+    private Object read(QName q, Class type, Element el) throws IOException {
+        FieldDesc f = field(q);
+        if (context != null && f != null && context.isRegistered(f.getXmlType())) {
+            return context.deserialize(el, f.getXmlType());
+        }
+        return read(type, el);
     }
 
     /** A value of the given type read from an element. */
