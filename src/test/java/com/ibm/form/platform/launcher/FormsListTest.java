@@ -39,4 +39,29 @@ public class FormsListTest {
 			assertEquals(500, http.status);
 		}
 	}
+
+	@Test
+	public void searchesByNameAndByCondition() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			for (String name : new String[] { "a1.txt", "a2.txt", "b1.txt" }) {
+				String body = "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\n"
+						+ "Content-Type: text/plain\r\n\r\nx\r\n--XyZ--\r\n";
+				assertEquals("Successful", http.send("POST", "/upload?relativePath=/found", "multipart/form-data; boundary=XyZ", body.getBytes("ISO-8859-1")));
+			}
+			String byName = http.get("/list?repoId=myForms&command=search&searchKey=name&searchValue=a%25.txt+true+false");
+			assertEquals(200, http.status, byName);
+			assertTrue(byName.contains("a1.txt") && byName.contains("a2.txt") && !byName.contains("b1.txt"), byName);
+			String exact = http.get("/list?repoId=myForms&command=search&searchKey=name&searchValue=b1.txt+false+false");
+			assertTrue(exact.contains("b1.txt") && !exact.contains("a1.txt"), exact);
+			String paged = http.get("/list?repoId=myForms&command=search&searchKey=name&searchValue=%25.txt+true+false&start=0&count=2");
+			assertTrue(paged.contains("\"childcount_guess\":\"true\""), paged);
+			String condition = http.get("/list?repoId=myForms&command=search&searchCondition=jcr:mimeType+%3D+%27text/plain%27");
+			assertTrue(condition.contains("a1.txt") && condition.contains("b1.txt"), condition);
+			String invalid = http.get("/list?repoId=myForms&command=search&searchCondition=%3D%3D");
+			assertEquals(200, http.status, invalid);
+			assertTrue(!invalid.contains("a1.txt"), invalid);
+			http.get("/list?repoId=myForms&command=search&searchKey=name");
+			assertEquals(500, http.status);
+		}
+	}
 }

@@ -11,6 +11,7 @@ import com.ibm.form.platform.service.repository.content.model.DocumentType;
 import com.ibm.form.platform.service.repository.content.model.Folder;
 import com.ibm.form.platform.service.repository.content.model.IValidator;
 import com.ibm.form.platform.service.repository.content.model.ModelFactory;
+import com.ibm.form.platform.service.repository.content.model.PagingInfo;
 import com.ibm.form.platform.service.repository.content.model.Resource;
 
 import commonj.sdo.ChangeSummary;
@@ -24,6 +25,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.StringTokenizer;
@@ -50,6 +52,7 @@ import javax.jcr.lock.LockException;
 import javax.jcr.nodetype.ConstraintViolationException;
 import javax.jcr.nodetype.NoSuchNodeTypeException;
 import javax.jcr.nodetype.PropertyDefinition;
+import javax.jcr.query.Query;
 import javax.jcr.version.VersionException;
 
 import org.apache.commons.io.IOUtils;
@@ -2075,5 +2078,105 @@ public class JCRSession extends AbstractSession
 		{
 			throw new ServicesPlatformException(ex);
 		}
+	}
+
+	/**
+	 * Finds the documents and folders under the content root whose property "key" equals value.
+	 * For the intrinsics "name" and "mimetype" the value reads "<value> <like> <binary>": like
+	 * true matches value as a pattern where % stands for any text and _ for one character.
+	 */
+	public List getResourcesByMetaData(String key, String value, PagingInfo pInfo, String orderBy)
+	{
+		boolean intrinsic = key.equals("name") || key.equals("mimetype");
+		String[] parts = intrinsic ? value.split(" ") : null;
+		String wanted = intrinsic && parts.length >= 3 ? value.substring(0, value.lastIndexOf(' ', value.lastIndexOf(' ') - 1)) : value;
+		boolean like = intrinsic && parts.length >= 3 && Boolean.valueOf(parts[parts.length - 2]).booleanValue();
+		String pattern = like ? ("\\Q" + wanted + "\\E").replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q") : null;
+
+		List found = new ArrayList();
+		Iterator iter = queryResources(null, orderBy).iterator();
+		while (iter.hasNext())
+		{
+			Node node = (Node) iter.next();
+			try
+			{
+				String actual = key.equals("name") ? node.getName()
+					: key.equals("mimetype") ? (node.hasProperty("jcr:content/jcr:mimeType") ? node.getProperty("jcr:content/jcr:mimeType").getString() : null)
+					: (node.hasProperty(key) && !isMultiValued(node.getProperty(key)) ? node.getProperty(key).getString() : null);
+				if (actual != null && (like ? actual.matches(pattern) : actual.equals(wanted)))
+				{
+					found.add(node);
+				}
+			}
+			catch (RepositoryException ex)
+			{
+				throw new ServicesPlatformException(ex);
+			}
+		}
+		return toResourcePage(found, pInfo);
+	}
+
+	/**
+	 * Finds the documents and folders under the content root that meet a JCR SQL condition. A
+	 * match on a document's content node counts as a match on the document.
+	 */
+	public List getResourcesByMetaData(String whereClause, PagingInfo pInfo, String orderBy)
+	{
+		return toResourcePage(queryResources(whereClause, orderBy), pInfo);
+	}
+
+	private List queryResources(String whereClause, String orderBy)
+	{
+		try
+		{
+			String statement = "SELECT * FROM " + (whereClause == null ? "nt:hierarchyNode" : "nt:base")
+				+ " WHERE jcr:path LIKE '" + getInternalRootPath() + "/%'"
+				+ (whereClause == null ? "" : " AND (" + whereClause + ")")
+				+ (orderBy == null || orderBy.length() == 0 ? "" : " ORDER BY " + orderBy);
+			Query query = getWorkspace().getQueryManager().createQuery(statement, Query.SQL);
+			LinkedHashMap nodes = new LinkedHashMap();
+			NodeIterator iter = query.execute().getNodes();
+			while (iter.hasNext())
+			{
+				Node node = iter.nextNode();
+				if (!isFolderNode(node) && !isDocumentNode(node))
+				{
+					node = node.getParent();
+				}
+				if (isFolderNode(node) || isDocumentNode(node))
+				{
+					nodes.put(node.getPath(), node);
+				}
+			}
+			return new ArrayList(nodes.values());
+		}
+		catch (RepositoryException ex)
+		{
+			throw new ServicesPlatformException(ex);
+		}
+	}
+
+	/**
+	 * Without paging info all nodes become resources. Otherwise only the requested page does,
+	 * and the paging info tells how many pages follow it.
+	 */
+	private List toResourcePage(List nodes, PagingInfo pInfo)
+	{
+		int from = 0;
+		int to = nodes.size();
+		if (pInfo != null)
+		{
+			from = Math.min((pInfo.getStartPage() - 1) * pInfo.getPageSize(), nodes.size());
+			to = Math.min(from + pInfo.getPageSize(), nodes.size());
+			pInfo.setLastIndex(to);
+			pInfo.setLastPage(to == nodes.size());
+			pInfo.setNumberAvaliablePages((nodes.size() - to + pInfo.getPageSize() - 1) / pInfo.getPageSize());
+		}
+		List resources = new ArrayList();
+		for (int i = from; i < to; i++)
+		{
+			resources.add(jcrNodeToResource((Node) nodes.get(i)));
+		}
+		return resources;
 	}
 }
