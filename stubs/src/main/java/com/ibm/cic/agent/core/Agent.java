@@ -6,7 +6,8 @@
  * pass, then the location checks, then the user data validators. The first status that is not
  * OK ends the run and is returned. Custom panels of the install wizard are shown with show(...),
  * which hands them the same adaptable (answering the agent UI too), asks whether to skip them,
- * and has them create their control and set their initial data. The same adaptable is the invoke
+ * has them create their control and set their initial data, and passes over a panel whose entry
+ * check says to continue. The same adaptable is the invoke
  * context of a custom action and answers the job's profile.
  */
 package com.ibm.cic.agent.core;
@@ -25,6 +26,7 @@ import com.ibm.cic.common.core.model.IOffering;
 import com.ibm.cic.common.core.model.ISelectionExpression;
 import com.ibm.cic.common.core.model.SimpleIdentity;
 import com.ibm.cic.common.core.model.UserDataValidator;
+import com.ibm.cic.common.ui.wizards.ISkippableWizardPage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,6 +83,7 @@ public class Agent implements IAgent {
         private String eclipseLocation;
         private final Map<String, String> data = new HashMap<String, String>();
         private final Map<String, String> installContext = new HashMap<String, String>();
+        private final Map<String, String> profileUserData = new HashMap<String, String>();
 
         public Profile(String installLocation, IOffering... installed) {
             this.installLocation = installLocation;
@@ -147,9 +150,20 @@ public class Agent implements IAgent {
             return userData(offeringId).get(key);
         }
 
+        public void setUserData(String key, String value) {
+            profileUserData.put(key, value);
+        }
+
+        public String getUserData(String key) {
+            return profileUserData.get(key);
+        }
+
         public void removeUserData(String key) {
             int comma = key.lastIndexOf(',');
-            userData(key.substring(comma + 1)).remove(key.substring(0, comma));
+            if (comma < 0)
+                profileUserData.remove(key);
+            else
+                userData(key.substring(comma + 1)).remove(key.substring(0, comma));
         }
 
         Map<String, String> userData(String offeringId) {
@@ -262,6 +276,8 @@ public class Agent implements IAgent {
             return false;
         panel.createControl(parent);
         panel.setInitialData();
+        if (panel.evalPageEntry() == ISkippableWizardPage.EvalStatus.EVAL_CONTINUE)
+            return false;
         panel.setVisible(true);
         return true;
     }

@@ -65,6 +65,13 @@ public class IMSAXHandler extends DefaultHandler{
 		return retVec;
 	}
 
+	/**
+	 * Fixes of the requested type for any target product (product type 2).
+	 */
+	public Vector getFixes(String path, int maintenanceType) {
+		return getFixes(path, maintenanceType, 2);
+	}
+
 	private void setFixType(int type) {
 		fixType = type;
 	}

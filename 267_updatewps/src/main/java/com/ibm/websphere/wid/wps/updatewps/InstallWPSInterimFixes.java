@@ -114,7 +114,7 @@ public class InstallWPSInterimFixes {
 	public static void main(String[] args, PrintWriter printWriter)
 			throws Exception {
 
-		InstallWPSFixes obj = new InstallWPSFixes();
+		InstallWPSInterimFixes obj = new InstallWPSInterimFixes();
 		try{
 			obj.run(args, printWriter);
 		}catch(Exception e){

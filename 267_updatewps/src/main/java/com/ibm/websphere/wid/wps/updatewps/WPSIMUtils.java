@@ -11,7 +11,10 @@ import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.StringTokenizer;
+import java.util.Arrays;
 import java.util.Vector;
+
+import com.ibm.websphere.wid.wps.resourcebundle.WPSUTEResourceBundleUtils;
 
 /**
  * Shared helpers for running the Update Installer. Path constants use backslashes, are relative to
@@ -383,6 +386,118 @@ public class WPSIMUtils {
 		writer.println("Uninstall File Path: " + uninstallTokenFile.getPath());
 		writer.println("Uninstall File Exists: " + uninstallTokenFile.exists());
 		return getTokenFileContent(uninstallTokenFile);
+	}
+
+	// return Install File contents
+	public static String getInstallTokenContent(String installDir) {
+		return getTokenFileContent(new File(installDir  + WPSIMUtils.fixPathForOS(WPSIMUtils.tempPath) , installFileName));
+	}
+
+	// return UnInstall File contents
+	public static String getUnInstallTokenContent(String installDir) {
+		return getTokenFileContent(new File(installDir  + WPSIMUtils.fixPathForOS(WPSIMUtils.tempPath) , uninstallFileName));
+	}
+
+	/**
+	 * Brings the product up to the level held in maintenance_wps: installs each package there that
+	 * the product does not hold yet, then reports the interim fixes that are gone.
+	 */
+	public static void doUpdate(String installDir, String logDir, PrintWriter out) throws Exception {
+		Vector iFixes = getFixesAtLoc(installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_PRODUCT_LOC), WPSIMUtils.I_FIXES_ONLY);
+		installMaintenance(installDir, logDir, out);
+		reportRemovedFixes(installDir, logDir, iFixes, out);
+	}
+
+	/**
+	 * Rolls the product back to the level held in maintenance_wps: removes every interim fix and,
+	 * newest first, every pack that is not in maintenance_wps, then installs what that level holds
+	 * and is missing, and reports the interim fixes that are gone.
+	 */
+	public static void doRollback(String installDir, String logDir, PrintWriter out) throws Exception {
+		String productLoc = installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_PRODUCT_LOC);
+		Vector iFixes = getFixesAtLoc(productLoc, WPSIMUtils.I_FIXES_ONLY);
+		Vector packs = getFixesAtLoc(productLoc, WPSIMUtils.FIX_JDKFIX_REFRESH_PAKS);
+		java.util.List target = Arrays.asList(getMaintenancePackages(installDir));
+		Vector args = new Vector();
+		args.add(installDir);
+		args.add(logDir);
+		for (int i = packs.size() - 1; i >= 0; i--) {
+			if (!target.contains(packs.elementAt(i)) && !args.contains(packs.elementAt(i))) {
+				args.add(packs.elementAt(i));
+			}
+		}
+		invokeUPDIForRollback(installDir, (String[]) args.toArray(new String[args.size()]), out);
+		copyLogs(installDir + WPSIMUtils.S_UNINSTALL_COPY_LOGS_FROM_PATH, logDir + WPSIMUtils.S_UNINSTALL_COPY_LOGS_TO_PATH, out);
+		installMaintenance(installDir, logDir, out);
+		reportRemovedFixes(installDir, logDir, iFixes, out);
+	}
+
+	// the .pak files in maintenance_wps, in name order
+	private static String[] getMaintenancePackages(String installDir) {
+		String[] names = new File(installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_MAINTENANCE_WPS_PATH)).list();
+		Vector paks = new Vector();
+		for (int i = 0; names != null && i < names.length; i++) {
+			if (names[i].endsWith(WPSIMUtils.S_PAK)) {
+				paks.add(names[i]);
+			}
+		}
+		String[] result = (String[]) paks.toArray(new String[paks.size()]);
+		Arrays.sort(result);
+		return result;
+	}
+
+	// install each package of maintenance_wps that the product does not hold, as InstallWPSFixes does
+	private static void installMaintenance(String installDir, String logDir, PrintWriter out) throws Exception {
+		String productLoc = installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_PRODUCT_LOC);
+		Vector installed = getFixesAtLoc(productLoc, WPSIMUtils.I_FIXES_ONLY);
+		installed.addAll(getFixesAtLoc(productLoc, WPSIMUtils.FIX_JDKFIX_REFRESH_PAKS));
+		File respFile = new File(installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_UPDI_INSTALL_RESP_FILE));
+		String[] updateCommand = {
+				installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_JAVA_BINARY_PATH),
+				WPSIMUtils.S_CLASSPATH,
+				installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_UPDATE_JAR_PATH),
+				WPSIMUtils.S_INIT_MEMORY_SIZE, WPSIMUtils.S_MAX_MEMORY_SIZE,
+				WPSIMUtils.S_RUN, WPSIMUtils.S_OPTIONS,
+				installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_UPDI_INSTALL_RESP_FILE),
+				WPSIMUtils.S_SILENT };
+		String[] packages = getMaintenancePackages(installDir);
+		boolean ran = false;
+		for (int i = 0; i < packages.length; i++) {
+			if (installed.contains(packages[i])) {
+				continue;
+			}
+			String[] respFileContents = {
+					"-W maintenance.package=" + WPSIMUtils.S_QUOTE + installDir
+							+ WPSIMUtils.fixPathForOS(WPSIMUtils.S_MAINTENANCE_WPS_PATH) + packages[i] + WPSIMUtils.S_QUOTE,
+					"-OPT disableNonBlockingPrereqChecking=" + WPSIMUtils.S_QUOTE + WPSIMUtils.S_TRUE + WPSIMUtils.S_QUOTE,
+					"-W product.location=" + WPSIMUtils.S_QUOTE + productLoc + WPSIMUtils.S_QUOTE,
+					"-W update.type=" + WPSIMUtils.S_QUOTE + WPSIMUtils.S_INSTALL_UPDATE_TYPE + WPSIMUtils.S_QUOTE };
+			createResponseFile(respFile, respFileContents, out);
+			ran = true;
+			logResult(createProcessAndExecute(updateCommand,
+					installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_UPDI_PRODUCT_LOC), out), out, logDir);
+		}
+		if (ran) {
+			copyLogs(installDir + WPSIMUtils.S_INSTALL_COPY_LOGS_FROM_PATH, logDir + WPSIMUtils.S_INSTALL_COPY_LOGS_TO_PATH, out);
+		}
+	}
+
+	// warn about, and record in WTEIssues.xml, the interim fixes held before that are gone now
+	private static void reportRemovedFixes(String installDir, String logDir, Vector before, PrintWriter out) throws Exception {
+		Vector after = getFixesAtLoc(installDir + WPSIMUtils.fixPathForOS(WPSIMUtils.S_PRODUCT_LOC), WPSIMUtils.I_FIXES_ONLY);
+		int removed = 0;
+		for (int i = 0; i < before.size(); i++) {
+			if (!after.contains(before.elementAt(i))) {
+				removed++;
+			}
+		}
+		if (removed > 0) {
+			String count = Integer.toString(removed);
+			out.println(WPSUTEResourceBundleUtils.getLocaleString("wteAPARWarning", count));
+			WTEIssuesXMLHandler issues = new WTEIssuesXMLHandler(installDir);
+			issues.createIssuesXMLFile();
+			issues.addIssue(new Issue("wteAPARWarning", true, count, logDir));
+		}
 	}
 
 	// helper funciton to getInstall and UnInstall File Contents

@@ -27,6 +27,11 @@ public interface IProfile {
 
     String getOfferingUserData(String key, String offeringId);
 
-    /** Removes one user data value; key is "name,offeringId". */
+    /** Sets a user data value of the profile itself. */
+    void setUserData(String key, String value);
+
+    String getUserData(String key);
+
+    /** Removes one user data value; key is "name,offeringId", or a key of the profile's own user data. */
     void removeUserData(String key);
 }
