@@ -1199,7 +1199,7 @@ private String getCallbackPtr() throws MException {
   
   public void handleDataObject(DataObject dataObject) {
        
-	 List instanceProps = dataObject.getInstanceProperties();
+	 List instanceProps = dataObject.getType().getProperties();
      for (int a=0; a<instanceProps.size(); a++) {
     	
     	 // Only properties that are set are walked. Each element of a many-valued property becomes
