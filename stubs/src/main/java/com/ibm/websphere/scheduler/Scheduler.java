@@ -9,11 +9,11 @@ public interface Scheduler
 {
     TaskInfo createTaskInfo(Class aTaskInfoInterface) throws SchedulerNotAvailableException;
 
-    TaskStatus create(TaskInfo aTask) throws SchedulerNotAvailableException;
+    TaskStatus create(TaskInfo aTask) throws TaskInfoInvalid, TaskInvalid, SchedulerNotAvailableException, UserCalendarSpecifierInvalid, UserCalendarInvalid, UserCalendarPeriodInvalid, NotificationSinkInvalid, NotificationException;
 
     Iterator findTasksByName(String aName) throws SchedulerNotAvailableException;
 
     TaskInfo getTask(String aTaskId) throws SchedulerNotAvailableException;
 
-    TaskStatus cancel(String aTaskId, boolean aPurge) throws SchedulerNotAvailableException;
+    TaskStatus cancel(String aTaskId, boolean aPurge) throws TaskPending, TaskInvalid, SchedulerNotAvailableException, NotificationException;
 }
