@@ -2,8 +2,13 @@
  * Stand-in for the application server's EJB container (EJB 1.1): deploys the beans an ejb-jar.xml
  * names, keeps container-managed entity beans in tables of an embedded H2 database (one column per
  * cmp-field), runs their finders from the WHERE clauses in cmp-finders.properties beside the
- * descriptor, and binds each home as java:comp/env/ejb/<ejb-name>. Calls run in the caller's thread;
- * a bean already in use further up the same call chain is called again on the same instance.
+ * descriptor, and binds each home as java:comp/env/ejb/<ejb-name>, each env-entry and each ejb-ref (to
+ * the home its ejb-link names) under java:comp/env/. Calls run in the caller's thread; a bean already
+ * in use further up the same call chain is called again on the same instance. A session bean's
+ * deploy-generated home bean and wrappers (EJSStateless<ejb-name>HomeBean_<id> and its
+ * EJSRemoteStateless/EJSLocalStateless classes), where they ship, carry its calls; a session bean
+ * whose local home is the partitioning facility's PartitionHandlerLocalHome is handed to the
+ * PartitionFacility, bound as java:comp/websphere/wpf/PartitionManager.
  */
 package stubs.ejb;
 
@@ -43,6 +48,13 @@ import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import com.ibm.ejs.container.BeanId;
+import com.ibm.ejs.container.EJSContainer;
+import com.ibm.ejs.container.EJSHome;
+import com.ibm.ejs.container.EJSWrapperBase;
+import com.ibm.websphere.wpf.PartitionHandlerLocalHome;
+import com.ibm.websphere.wpf.WpfHelper;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -55,6 +67,24 @@ public class EjbContainer {
     private final Connection connection;
     private final String urlPackages;
     private final Map deployments = new HashMap();
+    private final List boundNames = new ArrayList();
+    private PartitionFacility partitions;
+    /** What the deploy-generated wrappers call. */
+    private final EJSContainer ejs = new EJSContainer() {
+        protected Object createBean(EJSHome home) throws Exception {
+            try {
+                return newSessionBean((Deployment) home.deployment, new Class[0], new Object[0]);
+            } catch (Exception e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new javax.ejb.CreateException(t.toString());
+            }
+        }
+
+        protected void removeBean(Object bean) throws Exception {
+            ((SessionBean) bean).ejbRemove();
+        }
+    };
     private final ThreadLocal active = new ThreadLocal() {
         protected Object initialValue() { return new HashMap(); }
     };
@@ -93,6 +123,7 @@ public class EjbContainer {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         if (cl == null) cl = getClass().getClassLoader();
         String[] kinds = {"entity", "session"};
+        List handlers = new ArrayList();
         for (int k = 0; k < kinds.length; k++) {
             NodeList beans = doc.getElementsByTagName(kinds[k]);
             for (int i = 0; i < beans.getLength(); i++) {
@@ -103,6 +134,10 @@ public class EjbContainer {
                 d.remote = cl.loadClass(text(e, "remote"));
                 d.beanClass = cl.loadClass(text(e, "ejb-class"));
                 d.entity = k == 0;
+                if (text(e, "local-home") != null) {
+                    d.localHome = cl.loadClass(text(e, "local-home"));
+                    d.local = cl.loadClass(text(e, "local"));
+                }
                 if (d.entity) {
                     d.keyClass = cl.loadClass(text(e, "prim-key-class"));
                     NodeList fields = e.getElementsByTagName("field-name");
@@ -121,9 +156,104 @@ public class EjbContainer {
                     createTable(d);
                 }
                 d.homeProxy = (EJBHome) Proxy.newProxyInstance(cl, new Class[] {d.home}, new HomeHandler(d));
+                if (!d.entity) {
+                    findDeployedCode(d, cl);
+                    if (d.localHomeObject == null && d.localHome != null)
+                        d.localHomeObject = Proxy.newProxyInstance(cl, new Class[] {d.localHome}, new LocalHandler(d, null));
+                    if (d.localHome == PartitionHandlerLocalHome.class) {
+                        d.partitionKey = cl.loadClass(d.remote.getName() + "_PartitionKey");
+                        handlers.add(d);
+                    }
+                }
                 deployments.put(d.name, d);
                 NAMES.put("java:comp/env/ejb/" + d.name, d.homeProxy);
             }
+        }
+        NodeList entries = doc.getElementsByTagName("env-entry");
+        for (int i = 0; i < entries.getLength(); i++) {
+            Element e = (Element) entries.item(i);
+            String type = text(e, "env-entry-type"), value = text(e, "env-entry-value");
+            bind("java:comp/env/" + text(e, "env-entry-name"), type.equals("java.lang.String") ? value
+                : cl.loadClass(type).getMethod("valueOf", new Class[] {String.class}).invoke(null, new Object[] {value}));
+        }
+        NodeList refs = doc.getElementsByTagName("ejb-ref");
+        for (int i = 0; i < refs.getLength(); i++) {
+            Element e = (Element) refs.item(i);
+            String link = text(e, "ejb-link");
+            Deployment d = (Deployment) deployments.get(link.substring(link.indexOf('#') + 1));
+            if (d == null)
+                throw new IllegalArgumentException("ejb-link " + link + " names no deployed bean");
+            bind("java:comp/env/" + text(e, "ejb-ref-name"), d.homeProxy);
+        }
+        for (int i = 0; i < handlers.size(); i++) {
+            Deployment d = (Deployment) handlers.get(i);
+            getPartitionFacility().start(d.name, ((PartitionHandlerLocalHome) d.localHomeObject).create());
+        }
+    }
+
+    /** The partitioning facility of this container's partition handlers. */
+    public PartitionFacility getPartitionFacility() {
+        if (partitions == null) {
+            partitions = new PartitionFacility();
+            bind("java:comp/websphere/wpf/PartitionManager", partitions);
+        }
+        return partitions;
+    }
+
+    private void bind(String name, Object value) {
+        NAMES.put(name, value);
+        boundNames.add(name);
+    }
+
+    /** Takes the bean's deploy-generated home bean and wrappers, where they ship beside it. */
+    private void findDeployedCode(Deployment d, ClassLoader cl) throws Exception {
+        String pkg = d.beanClass.getName().substring(0, d.beanClass.getName().lastIndexOf('.'));
+        String prefix = "EJSStateless" + d.name + "HomeBean_";
+        String id = null;
+        java.util.Enumeration dirs = cl.getResources(pkg.replace('.', '/'));
+        while (id == null && dirs.hasMoreElements()) {
+            URL dir = (URL) dirs.nextElement();
+            List names = new ArrayList();
+            if (dir.getProtocol().equals("file")) {
+                names.addAll(java.util.Arrays.asList(new java.io.File(dir.toURI()).list()));
+            } else if (dir.getProtocol().equals("jar")) {
+                java.net.JarURLConnection c = (java.net.JarURLConnection) dir.openConnection();
+                String path = c.getEntryName() + "/";
+                for (java.util.Enumeration en = c.getJarFile().entries(); en.hasMoreElements();) {
+                    String n = ((java.util.jar.JarEntry) en.nextElement()).getName();
+                    if (n.startsWith(path)) names.add(n.substring(path.length()));
+                }
+            }
+            for (int i = 0; i < names.size(); i++) {
+                String n = (String) names.get(i);
+                if (n.startsWith(prefix) && n.endsWith(".class") && n.indexOf('/') < 0)
+                    id = n.substring(prefix.length(), n.length() - ".class".length());
+            }
+        }
+        if (id == null) return;
+        String localPkg = d.local == null ? pkg : d.local.getName().substring(0, d.local.getName().lastIndexOf('.'));
+        EJSHome home = (EJSHome) cl.loadClass(pkg + "." + prefix + id).newInstance();
+        home.initialize(ejs, d.beanClass, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "_" + id),
+            optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "_" + id));
+        home.deployment = d;
+        home.homeObject = d.homeProxy;
+        d.remoteHomeWrapper = homeWrapper(home, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "Home_" + id));
+        d.localHomeObject = homeWrapper(home, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "Home_" + id));
+        home.localHomeObject = (javax.ejb.EJBLocalHome) d.localHomeObject;
+    }
+
+    private EJSWrapperBase homeWrapper(EJSHome home, Class wrapper) throws Exception {
+        if (wrapper == null) return null;
+        EJSWrapperBase w = (EJSWrapperBase) wrapper.newInstance();
+        w.initialize(ejs, new BeanId(home, null), home);
+        return w;
+    }
+
+    private static Class optionalClass(ClassLoader cl, String name) {
+        try {
+            return cl.loadClass(name);
+        } catch (ClassNotFoundException e) {
+            return null;
         }
     }
 
@@ -150,8 +280,11 @@ public class EjbContainer {
         return ((Deployment) deployments.get(ejbName)).homeProxy;
     }
 
-    /** Unbinds the homes, hands the java: names back and closes the database. */
+    /** Unloads the partitions, unbinds the homes and names, hands the java: names back and closes the database. */
     public void close() throws SQLException {
+        if (partitions != null) partitions.stop();
+        for (java.util.Iterator it = boundNames.iterator(); it.hasNext();)
+            NAMES.remove(it.next());
         if (urlPackages == null) System.clearProperty("java.naming.factory.url.pkgs");
         else System.setProperty("java.naming.factory.url.pkgs", urlPackages);
         for (java.util.Iterator it = deployments.values().iterator(); it.hasNext();)
@@ -206,7 +339,8 @@ public class EjbContainer {
 
     static class Deployment {
         String name;
-        Class home, remote, beanClass, keyClass;
+        Class home, remote, beanClass, keyClass, localHome, local, partitionKey;
+        Object localHomeObject, remoteHomeWrapper;
         boolean entity;
         List fields = new ArrayList();
         List keyFields = new ArrayList();
@@ -452,11 +586,9 @@ public class EjbContainer {
         }
 
         private Object createSession(Method m, Object[] args) throws Throwable {
-            Object bean = d.beanClass.newInstance();
-            if (bean instanceof SessionBean)
-                ((SessionBean) bean).setSessionContext(new Context(d, null));
-            call(bean, beanMethod(d.beanClass, "ejbCreate", m.getParameterTypes()), args);
-            return remoteProxy(d, null, bean);
+            if (d.remoteHomeWrapper != null)
+                return remoteProxy(d, null, call(d.remoteHomeWrapper, beanMethod(d.remoteHomeWrapper.getClass(), "create", m.getParameterTypes()), args));
+            return remoteProxy(d, null, newSessionBean(d, m.getParameterTypes(), args));
         }
 
         private Object createEntity(Method m, Object[] args) throws Throwable {
@@ -480,6 +612,65 @@ public class EjbContainer {
                 act.remove(id);
             }
             return remoteProxy(d, key, null);
+        }
+    }
+
+    private Object newSessionBean(Deployment d, Class[] types, Object[] args) throws Throwable {
+        Object bean = d.beanClass.newInstance();
+        if (bean instanceof SessionBean)
+            ((SessionBean) bean).setSessionContext(new Context(d, null));
+        call(bean, beanMethod(d.beanClass, "ejbCreate", types), args);
+        return bean;
+    }
+
+    /** A partitioned bean's call goes to the partition its key names. */
+    private void route(Deployment d, Method m, Object[] args) throws Throwable {
+        Object key = WpfHelper.take();
+        if (key == null) {
+            Method km;
+            try {
+                km = d.partitionKey.getMethod(m.getName(), m.getParameterTypes());
+            } catch (NoSuchMethodException e) {
+                return;
+            }
+            key = call(null, km, args);
+        }
+        partitions.route(d.name, String.valueOf(key));
+    }
+
+    /** A session bean's local view (local == null: its local home). */
+    class LocalHandler implements java.lang.reflect.InvocationHandler {
+        final Deployment d;
+        final Object bean;
+
+        LocalHandler(Deployment d, Object bean) {
+            this.d = d;
+            this.bean = bean;
+        }
+
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            args = noArgs(args);
+            String n = m.getName();
+            if (m.getDeclaringClass() == Object.class)
+                return objectMethod(proxy, n, args, "local " + d.name);
+            try {
+                if (bean == null) {
+                    if (n.equals("create"))
+                        return Proxy.newProxyInstance(d.local.getClassLoader(), new Class[] {d.local},
+                            new LocalHandler(d, newSessionBean(d, m.getParameterTypes(), args)));
+                    throw new javax.ejb.EJBException(n + " is not supported by the stand-in container");
+                }
+                if (n.equals("getEJBLocalHome")) return d.localHomeObject;
+                if (n.equals("isIdentical")) return Boolean.valueOf(proxy == args[0]);
+                if (n.equals("remove")) {
+                    ((SessionBean) bean).ejbRemove();
+                    return null;
+                }
+                if (n.equals("getPrimaryKey")) throw new javax.ejb.EJBException("a session bean has no primary key");
+                return call(bean, beanMethod(d.beanClass, n, m.getParameterTypes()), args);
+            } catch (RemoteException e) {
+                throw e.detail instanceof RuntimeException || e.detail instanceof Error ? e.detail : e;
+            }
         }
     }
 
@@ -529,14 +720,17 @@ public class EjbContainer {
                 if (n.equals("isIdentical")) return Boolean.valueOf(args[0] != null && sameAs(args[0]));
                 if (n.equals("remove")) {
                     if (d.entity) removeEntity();
-                    else ((SessionBean) session).ejbRemove();
+                    else if (session instanceof SessionBean) ((SessionBean) session).ejbRemove();
+                    else ((EJBObject) session).remove();
                     return null;
                 }
                 throw new RemoteException(n + " is not supported by the stand-in container");
             }
+            if (!d.entity) {
+                if (d.partitionKey != null) route(d, m, args);
+                return call(session, beanMethod(session.getClass(), n, m.getParameterTypes()), args);
+            }
             Method bm = beanMethod(d.beanClass, n, m.getParameterTypes());
-            if (!d.entity)
-                return call(session, bm, args);
             Map act = (Map) active.get();
             String id = d.name + "|" + identity(d, key);
             Object bean = act.get(id);

@@ -348,7 +348,7 @@ public class _WPFHybridBasedPartition_Stub extends Stub
     public String buy(String value)
         throws RemoteException
     {
-      WPFHybridBasedPartition_PartitionKey pk = WPFHybridBasedPartition_PartitionKey.buy(value);
+      String pk = WPFHybridBasedPartition_PartitionKey.buy(value);
       WpfHelper.set(pk, _orb());
 
 

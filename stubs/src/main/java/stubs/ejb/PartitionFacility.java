@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the application server's partitioning facility, on one server: the stand-in EJB
+ * container hands it each partition handler bean (local home PartitionHandlerLocalHome); it asks
+ * the bean for its partitions, loads them all here (partitionLoadEvent; a partition whose event
+ * answers false is not loaded), routes each call of the bean's remote interface by the key its
+ * <remote>_PartitionKey class gives to the partition, refusing a partition no handler loaded, records
+ * the transactions reported, and unloads the partitions when the container closes.
+ */
+package stubs.ejb;
+
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import com.ibm.websphere.wpf.PartitionDefinition;
+import com.ibm.websphere.wpf.PartitionHandlerLocal;
+import com.ibm.websphere.wpf.PartitionManager;
+
+public class PartitionFacility implements PartitionManager {
+    /** Loaded partition -> the ejb-name of its handler. */
+    private final Map owners = new ConcurrentHashMap();
+    private final Map handlers = new ConcurrentHashMap();
+    private final Map routed = new ConcurrentHashMap();
+    private final Map reported = new ConcurrentHashMap();
+
+    public PartitionDefinition createPartitionDefinition(final String partitionName) {
+        return new PartitionDefinition() {
+            public String getPartitionName() { return partitionName; }
+            public String toString() { return partitionName; }
+        };
+    }
+
+    public void reportTransactionComplete(String partitionName, long responseTime) {
+        count(reported, partitionName);
+    }
+
+    /** Declares and loads the partitions of a handler bean. */
+    void start(String ejbName, PartitionHandlerLocal handler) {
+        handlers.put(ejbName, handler);
+        PartitionDefinition[] defs = handler.getPartitions();
+        for (int i = 0; i < defs.length; i++) {
+            String name = defs[i].getPartitionName();
+            if (handler.partitionLoadEvent(name))
+                owners.put(name, ejbName);
+        }
+    }
+
+    /** Unloads every loaded partition. */
+    void stop() {
+        List names = new ArrayList(owners.keySet());
+        for (Iterator it = names.iterator(); it.hasNext();) {
+            String name = (String) it.next();
+            String ejbName = (String) owners.remove(name);
+            ((PartitionHandlerLocal) handlers.get(ejbName)).partitionUnloadEvent(name);
+        }
+        handlers.clear();
+    }
+
+    /** Routes a call of the bean to the partition of its key. */
+    void route(String ejbName, String partitionName) throws RemoteException {
+        if (!ejbName.equals(owners.get(partitionName)))
+            throw new RemoteException("no server holds partition " + partitionName + " of " + ejbName);
+        count(routed, partitionName);
+    }
+
+    /** The partitions of a handler loaded here. */
+    public Set getLoadedPartitions(String ejbName) {
+        Set names = new TreeSet();
+        for (Iterator it = owners.entrySet().iterator(); it.hasNext();) {
+            Map.Entry e = (Map.Entry) it.next();
+            if (e.getValue().equals(ejbName)) names.add(e.getKey());
+        }
+        return names;
+    }
+
+    /** Calls routed to a partition. */
+    public long getRoutedCalls(String partitionName) {
+        AtomicLong n = (AtomicLong) routed.get(partitionName);
+        return n == null ? 0 : n.get();
+    }
+
+    /** Transactions reported complete on a partition. */
+    public long getReportedTransactions(String partitionName) {
+        AtomicLong n = (AtomicLong) reported.get(partitionName);
+        return n == null ? 0 : n.get();
+    }
+
+    private static void count(Map counts, String partitionName) {
+        AtomicLong n = (AtomicLong) counts.get(partitionName);
+        if (n == null) {
+            counts.putIfAbsent(partitionName, new AtomicLong());
+            n = (AtomicLong) counts.get(partitionName);
+        }
+        n.incrementAndGet();
+    }
+}
