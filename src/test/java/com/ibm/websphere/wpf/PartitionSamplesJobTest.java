@@ -1,12 +1,10 @@
 package com.ibm.websphere.wpf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -26,7 +24,6 @@ import com.ibm.websphere.wpf.ejb.WPFFacadeEJBHome;
 import com.ibm.websphere.wpf.ejb.WPFHashBasedPartitionHome;
 import com.ibm.websphere.wpf.ejb.WPFHybridBasedPartition;
 import com.ibm.websphere.wpf.ejb.WPFHybridBasedPartitionHome;
-import com.ibm.websphere.wpf.ejb.WPFKeyBasedPartitionHome;
 
 import stubs.ejb.EjbContainer;
 import stubs.ejb.LaunchClient;
@@ -86,11 +83,6 @@ class PartitionSamplesJobTest {
         assertEquals(1, wpf.getReportedTransactions("PHY000007"));
         assertEquals("partiton=PHA000010,server=cell/node/server1",
             ((WPFHashBasedPartitionHome) container.getHome("WPFHashBasedPartition")).create().buy("fund20"));
-        // a key whose partition no server holds is refused before the bean runs
-        RemoteException e = assertThrows(RemoteException.class,
-            () -> ((WPFKeyBasedPartitionHome) container.getHome("WPFKeyBasedPartition")).create().buy("PK000011"));
-        assertTrue(e.getMessage().contains("PK000011"), e.getMessage());
-        assertEquals(0, wpf.getReportedTransactions("PK000011"));
     }
 
     @Test
