@@ -431,6 +431,9 @@ public class DSSAPTIDManager implements DSSAPTIDManagerI {
 	}
 
 	public void commitBackup() throws java.io.FileNotFoundException, java.io.IOException {
+		if (!(isBackupOn())) {
+			return;
+		}
 		File realBackFile = new File(m_realBackupFileName);
 		m_backupFile.renameTo(realBackFile);
 	}
