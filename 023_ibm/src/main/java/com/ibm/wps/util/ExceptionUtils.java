@@ -2,6 +2,8 @@ package com.ibm.wps.util;
 
 import com.ibm.portal.ListModel;
 
+import java.io.PrintStream;
+import java.io.PrintWriter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
@@ -19,5 +21,34 @@ public class ExceptionUtils
                 return Arrays.asList(Locale.getAvailableLocales()).iterator();
             }
         };
+    }
+
+    /** The locale in which exceptions give their messages: the JVM's default. */
+    public static Locale getDefaultLocale()
+    {
+        return Locale.getDefault();
+    }
+
+    public static void printStackTrace(Throwable aThrowable)
+    {
+        printStackTrace(aThrowable, System.err);
+    }
+
+    public static void printStackTrace(Throwable aThrowable, PrintStream aStream)
+    {
+        printStackTrace(aThrowable, new PrintWriter(aStream));
+    }
+
+    /** The throwable (its toString) and its frames, then each cause in turn, as the JVM prints them. */
+    public static void printStackTrace(Throwable aThrowable, PrintWriter aWriter)
+    {
+        for (Throwable t = aThrowable; t != null; t = t.getCause())
+        {
+            aWriter.println(t == aThrowable ? t.toString() : "Caused by: " + t);
+            StackTraceElement[] frames = t.getStackTrace();
+            for (int i = 0; i < frames.length; i++)
+                aWriter.println("\tat " + frames[i]);
+        }
+        aWriter.flush();
     }
 }

@@ -1,6 +1,10 @@
 package com.ibm.wps.util;
 
 import java.io.Serializable;
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 /**
  * Identifies one message: its id, the resource bundle that holds its text, the key of the text
@@ -39,6 +43,22 @@ public class MessageCode implements Serializable
     public ClassLoader getClassLoader()
     {
         return loader;
+    }
+
+    /** The text of the message in the locale (from the bundle the code names), with the arguments filled in. */
+    public String formatMessage(Locale aLocale, Object[] aArguments)
+    {
+        String text;
+        try
+        {
+            ResourceBundle rb = loader == null ? ResourceBundle.getBundle(bundle, aLocale) : ResourceBundle.getBundle(bundle, aLocale, loader);
+            text = rb.getString(key);
+        }
+        catch (MissingResourceException e)
+        {
+            text = id + ": " + key;
+        }
+        return aArguments != null && aArguments.length > 0 ? MessageFormat.format(text, aArguments) : text;
     }
 
     public boolean equals(Object other)

@@ -6,20 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.portal.ObjectID;
-import com.ibm.portal.ResourceType;
 import com.ibm.portal.events.PageAdministrationEventListener;
 import com.ibm.wps.command.MissingAccessRightsException;
 import com.ibm.wps.command.MissingParameterException;
 import com.ibm.wps.datastore.PageInstance;
 import com.ibm.wps.datastore.PageInstanceHome;
 import com.ibm.wps.datastore.ResourceHomeFactory;
+import com.ibm.wps.datastore.TransformationDescriptor;
+import com.ibm.wps.datastore.TransformationDescriptorHome;
 import com.ibm.wps.datastore.TransformationInstance;
 import com.ibm.wps.datastore.TransformationInstanceHome;
 import com.ibm.wps.puma.User;
 import com.ibm.wps.services.ServiceManager;
 import com.ibm.wps.services.events.EventBrokerService;
 import com.ibm.wps.services.identification.Identification;
-import com.ibm.wps.services.identification.IdentificationInternal;
 import com.ibm.wps.services.identification.IdentificationMgr;
 import com.ibm.wps.te.events.TransformationEntityAdministrationEventListener;
 
@@ -48,6 +48,7 @@ class UnassignTransformationCommandTest {
   @BeforeAll
   static void portal() {
     System.setProperty("com.ibm.wps.datastore.pages", "portal/pages.properties");
+    System.setProperty("com.ibm.wps.datastore.transformations", "portal/transformations.properties");
     System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
     ((EventBrokerService) ServiceManager.getService(EventBrokerService.class)).addListener(new Listener());
   }
@@ -59,8 +60,8 @@ class UnassignTransformationCommandTest {
     TransformationInstanceHome instances = (TransformationInstanceHome) ResourceHomeFactory.getResourceHome(TransformationInstanceHome.class, null);
     ObjectID pageId = ids.resolveUniqueName("wps.TestPage");
     PageInstance page = (PageInstance) pages.find(pageId);
-    ObjectID definitionId = ((IdentificationInternal) ids).createObjectIDUncached(ResourceType.CACHE);
-    TransformationInstance instance = instances.create(() -> definitionId);
+    TransformationDescriptorHome definitions = (TransformationDescriptorHome) ResourceHomeFactory.getResourceHome(TransformationDescriptorHome.class, null);
+    TransformationInstance instance = instances.create((TransformationDescriptor) definitions.findAll().next());
     instance.store();
     ids.setUniqueName(instance.getObjectID(), "wps.TestTransformation");
     page.setTransformationInstanceObjectID(instance.getObjectID());

@@ -2,7 +2,13 @@
  * Stand-in for the portal's data store of pages and transformation instances, in memory. The pages
  * come from the class path resource named by the system property com.ibm.wps.datastore.pages
  * (default datastore/pages.properties): one key page.<unique name> per page; each page gets an id
- * of the identification service bound to its unique name.
+ * of the identification service bound to its unique name. The transformations and their
+ * applications come the same way from com.ibm.wps.datastore.transformations (default
+ * datastore/transformations.properties): application.<unique name>= declares an application,
+ * application.<unique name>/<parameter>=<value> gives its parameters;
+ * transformation.<unique name>=<portlet class> declares a transformation,
+ * transformation.<unique name>/application=<application unique name> its application and
+ * transformation.<unique name>/param.<name>=<value> its init parameters.
  */
 package com.ibm.wps.datastore;
 
@@ -14,24 +20,33 @@ import com.ibm.wps.util.DataBackendException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 class PageAndTransformationStore implements PageInstanceHome, TransformationInstanceHome, TransformationDescriptorHome
 {
     private static final PageAndTransformationStore STORE = new PageAndTransformationStore();
 
-    /** The store, its pages read and their unique names bound. */
+    /** The store, its pages and transformations read and their unique names bound. */
     static PageAndTransformationStore store()
     {
         STORE.pages();
+        synchronized (STORE)
+        {
+            STORE.readTransformations();
+        }
         return STORE;
     }
 
     private Map pages;
     private final Map instances = new HashMap();
+    private Map applications;
+    private Map transformations;
 
     public synchronized Object find(ObjectID aID) throws DataBackendException
     {
@@ -49,6 +64,98 @@ class PageAndTransformationStore implements PageInstanceHome, TransformationInst
         return anInstance == null ? null : ((Instance) anInstance).descriptor;
     }
 
+    public synchronized Iterator findAll()
+    {
+        readTransformations();
+        return new java.util.ArrayList(transformations.values()).iterator();
+    }
+
+    /** The home of the stored transformation applications. */
+    TransformationApplicationDescriptorHome applicationHome()
+    {
+        return new TransformationApplicationDescriptorHome()
+        {
+            public Iterator findAll()
+            {
+                synchronized (PageAndTransformationStore.this)
+                {
+                    readTransformations();
+                    return new java.util.ArrayList(applications.values()).iterator();
+                }
+            }
+        };
+    }
+
+    private void readTransformations()
+    {
+        if (transformations != null)
+            return;
+        Properties props = read(System.getProperty("com.ibm.wps.datastore.transformations", "datastore/transformations.properties"));
+        applications = new TreeMap();
+        transformations = new TreeMap();
+        for (Enumeration e = props.propertyNames(); e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith("application.") && key.indexOf('/') < 0)
+                applications.put(key.substring(12), new Application(bind(key.substring(12), ResourceType.PORTLET_APPLICATION_DEFINITION), params(props, key + "/")));
+        }
+        for (Enumeration e = props.propertyNames(); e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith("transformation.") && key.indexOf('/') < 0)
+            {
+                Application app = (Application) applications.get(props.getProperty(key + "/application"));
+                transformations.put(key.substring(15), new Transformation(bind(key.substring(15), ResourceType.PORTLET_DEFINITION), key.substring(15),
+                    props.getProperty(key).trim(), app == null ? null : app.id, params(props, key + "/param.")));
+            }
+        }
+    }
+
+    private static Map params(Properties aProps, String aPrefix)
+    {
+        Map params = new TreeMap();
+        for (Enumeration e = aProps.propertyNames(); e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith(aPrefix))
+                params.put(key.substring(aPrefix.length()), aProps.getProperty(key));
+        }
+        return params;
+    }
+
+    /** The id bound to the unique name, made and bound if there is none yet. */
+    private static ObjectID bind(String aUniqueName, ResourceType aType)
+    {
+        ObjectID id = ids().resolveUniqueNameUncached(aUniqueName);
+        if (id == null)
+        {
+            id = ids().createObjectIDUncached(aType);
+            try
+            {
+                ids().setUniqueNameUncached(id, aUniqueName);
+            }
+            catch (com.ibm.wps.services.identification.DuplicateNameException ex)
+            {
+                throw new IllegalStateException(aUniqueName, ex);
+            }
+        }
+        return id;
+    }
+
+    private static Properties read(String aName)
+    {
+        Properties props = new Properties();
+        try (InputStream in = PageAndTransformationStore.class.getClassLoader().getResourceAsStream(aName))
+        {
+            if (in != null) props.load(in);
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(aName, e);
+        }
+        return props;
+    }
+
     private static IdentificationInternal ids()
     {
         return (IdentificationInternal) IdentificationMgr.getIdentification();
@@ -58,35 +165,13 @@ class PageAndTransformationStore implements PageInstanceHome, TransformationInst
     {
         if (pages == null)
         {
-            String name = System.getProperty("com.ibm.wps.datastore.pages", "datastore/pages.properties");
-            Properties props = new Properties();
-            try (InputStream in = PageAndTransformationStore.class.getClassLoader().getResourceAsStream(name))
-            {
-                if (in != null) props.load(in);
-            }
-            catch (IOException e)
-            {
-                throw new IllegalStateException(name, e);
-            }
+            Properties props = read(System.getProperty("com.ibm.wps.datastore.pages", "datastore/pages.properties"));
             pages = new HashMap();
             for (Enumeration e = props.propertyNames(); e.hasMoreElements();)
             {
                 String key = (String) e.nextElement();
                 if (!key.startsWith("page.")) continue;
-                String uniqueName = key.substring(5);
-                ObjectID id = ids().resolveUniqueNameUncached(uniqueName);
-                if (id == null)
-                {
-                    id = ids().createObjectIDUncached(ResourceType.PAGE);
-                    try
-                    {
-                        ids().setUniqueNameUncached(id, uniqueName);
-                    }
-                    catch (com.ibm.wps.services.identification.DuplicateNameException ex)
-                    {
-                        throw new IllegalStateException(uniqueName, ex);
-                    }
-                }
+                ObjectID id = bind(key.substring(5), ResourceType.PAGE);
                 pages.put(id, new Page(id));
             }
         }
@@ -139,6 +224,11 @@ class PageAndTransformationStore implements PageInstanceHome, TransformationInst
             return id;
         }
 
+        public ObjectID getTransformationDescriptorObjectID()
+        {
+            return descriptor.getObjectID();
+        }
+
         public void store()
         {
             synchronized (PageAndTransformationStore.this)
@@ -153,6 +243,81 @@ class PageAndTransformationStore implements PageInstanceHome, TransformationInst
             {
                 instances.remove(id);
             }
+        }
+    }
+
+    static final class Application implements TransformationApplicationDescriptor
+    {
+        final ObjectID id;
+        private final Map params;
+
+        Application(ObjectID anID, Map aParams)
+        {
+            id = anID;
+            params = aParams;
+        }
+
+        public ObjectID getObjectID()
+        {
+            return id;
+        }
+
+        public Collection getParameterNames()
+        {
+            return params.keySet();
+        }
+
+        public Object getParameterValue(String aName)
+        {
+            return params.get(aName);
+        }
+    }
+
+    static final class Transformation implements TransformationDescriptor
+    {
+        private final ObjectID id;
+        private final String name;
+        private final String className;
+        private final ObjectID application;
+        private final Map params;
+
+        Transformation(ObjectID anID, String aName, String aClassName, ObjectID anApplication, Map aParams)
+        {
+            id = anID;
+            name = aName;
+            className = aClassName;
+            application = anApplication;
+            params = aParams;
+        }
+
+        public ObjectID getObjectID()
+        {
+            return id;
+        }
+
+        public ObjectID getApplicationDescriptorObjectID()
+        {
+            return application;
+        }
+
+        public String getName()
+        {
+            return name;
+        }
+
+        public String getClassName()
+        {
+            return className;
+        }
+
+        public Collection getInitParameterNames()
+        {
+            return params.keySet();
+        }
+
+        public Object getInitParameterValue(String aName)
+        {
+            return params.get(aName);
         }
     }
 }

@@ -35,6 +35,8 @@ public class ResourceHomeFactory
             return new PrincipalDescriptorHome();
         if (aHome == PageInstanceHome.class || aHome == TransformationInstanceHome.class || aHome == TransformationDescriptorHome.class)
             return PageAndTransformationStore.store();
+        if (aHome == TransformationApplicationDescriptorHome.class)
+            return PageAndTransformationStore.store().applicationHome();
         if (aHome == PortletInstanceHome.class)
             return PortletStore.ENTITIES;
         if (aHome == PortletDescriptorHome.class)

@@ -1,11 +1,18 @@
 /*
- * Stand-in for the data store's record of a transformation.
+ * Stand-in for the data store's record of a transformation: a portlet of a transformation
+ * application, with its portlet class and init parameters.
  */
 package com.ibm.wps.datastore;
 
-import com.ibm.portal.ObjectID;
+import java.util.Collection;
 
-public interface TransformationDescriptor
+public interface TransformationDescriptor extends PortletDescriptor
 {
-    ObjectID getObjectID();
+    String getName();
+
+    String getClassName();
+
+    Collection getInitParameterNames();
+
+    Object getInitParameterValue(String aName);
 }

@@ -11,6 +11,9 @@ public interface TransformationInstance
 {
     ObjectID getObjectID();
 
+    /** The id of the transformation (descriptor) this is an instance of. */
+    ObjectID getTransformationDescriptorObjectID();
+
     void store() throws DataBackendException, ConcurrentModificationException;
 
     void delete() throws DataBackendException, ConcurrentModificationException;

@@ -3,6 +3,7 @@
  */
 package com.ibm.wps.model.impl;
 
+import com.ibm.portal.ListModel;
 import com.ibm.portal.MetaData;
 
 import java.util.HashMap;
@@ -15,6 +16,11 @@ public class MetaDataImpl implements MetaData
     public MetaDataImpl(Map aValues)
     {
         values = new HashMap(aValues);
+    }
+
+    public ListModel getNames()
+    {
+        return ListModelHelper.from(values.keySet().iterator());
     }
 
     public Object getValue(String aName)

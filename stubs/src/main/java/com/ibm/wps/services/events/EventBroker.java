@@ -1,6 +1,7 @@
 /*
  * Stand-in for the portal's event broker facade: a trigger of a listener interface hands each
- * call on to every listener of that interface that is registered with the event broker service.
+ * call on to every listener of that interface that is registered with the event broker service;
+ * addListener registers one there.
  */
 package com.ibm.wps.services.events;
 
@@ -13,6 +14,12 @@ import java.util.Iterator;
 
 public class EventBroker
 {
+    /** Registers the listener with the event broker service. */
+    public static void addListener(java.util.EventListener aListener)
+    {
+        ((EventBrokerService) ServiceManager.getService(EventBrokerService.class)).addListener(aListener);
+    }
+
     public static Object getTrigger(final Class aListenerType)
     {
         final EventBrokerService broker = (EventBrokerService) ServiceManager.getService(EventBrokerService.class);

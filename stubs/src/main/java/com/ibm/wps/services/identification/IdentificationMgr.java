@@ -74,7 +74,7 @@ public class IdentificationMgr
     }
 
     /** An id of this process: its resource type and number, and the unique name bound to it. */
-    static final class Id implements ObjectID, Serializable
+    static final class Id implements com.ibm.wps.util.ObjectID, Serializable
     {
         private final ResourceType type;
         private final long number;

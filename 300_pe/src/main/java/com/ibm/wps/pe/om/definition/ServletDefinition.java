@@ -83,4 +83,6 @@ public interface ServletDefinition
 	 */
 	public com.ibm.wps.util.RemoteCacheInfo.Scope getRemoteCacheScope ();
 
+	public WebApplicationDefinition getWebApplicationDefinition();
+
 }

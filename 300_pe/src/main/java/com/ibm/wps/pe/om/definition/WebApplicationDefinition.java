@@ -63,4 +63,6 @@ public interface WebApplicationDefinition
 	 */
 	public java.lang.ClassLoader getClassLoader() throws javax.portlet.UnavailableException;
 
+	public com.ibm.wps.util.ObjectID getId();
+
 }

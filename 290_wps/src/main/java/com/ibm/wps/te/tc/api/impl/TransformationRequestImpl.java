@@ -42,7 +42,7 @@ public class TransformationRequestImpl implements
 
 	private TransformationSession transformationSession = null;
 	/**
-	 * Assigned only by setRequest. Every accessor that reads it needs that call first.
+	 * The request given to the constructor; setRequest replaces it.
 	 */
 	private HttpServletRequest request = null;
     /**
@@ -61,6 +61,7 @@ public class TransformationRequestImpl implements
     public TransformationRequestImpl(TransformationAssociation transformationAssociation, HttpServletRequest request)
     {
     	this.transformationAssociation = transformationAssociation;
+    	this.request = request;
     	// The entity is read once here, so the association must be non-null.
     	transformationEntity = transformationAssociation.getTransformationEntity();
     }
