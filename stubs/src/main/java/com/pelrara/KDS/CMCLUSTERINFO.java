@@ -1,0 +1,28 @@
+// Stand-in for the remote discovery server's client shapes (IDL-generated style): struct CMCLUSTERINFO.
+package com.pelrara.KDS;
+
+public final class CMCLUSTERINFO implements org.omg.CORBA.portable.IDLEntity
+{
+    public String cid;
+    public String cluster_label;
+    public String createDate;
+    public String createTime;
+    public String modifyDate;
+    public String modifyTime;
+    public double rank;
+
+    public CMCLUSTERINFO()
+    {
+    }
+
+    public CMCLUSTERINFO(String _cid, String _cluster_label, String _createDate, String _createTime, String _modifyDate, String _modifyTime, double _rank)
+    {
+        cid = _cid;
+        cluster_label = _cluster_label;
+        createDate = _createDate;
+        createTime = _createTime;
+        modifyDate = _modifyDate;
+        modifyTime = _modifyTime;
+        rank = _rank;
+    }
+}
