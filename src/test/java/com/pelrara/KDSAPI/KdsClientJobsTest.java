@@ -63,6 +63,12 @@ class KdsClientJobsTest
     {
         KDSSession s = KDSSystem.authenticateWithSSO("http", server.address(), server.issueSsoToken("alice"));
         assertEquals("Home", s.createCursor().getPath());
+        // from a servlet: the token comes from the request's LtpaToken cookie
+        javax.servlet.http.Cookie[] cookies = { new javax.servlet.http.Cookie("LtpaToken", server.issueSsoToken("alice")) };
+        javax.servlet.http.HttpServletRequest req = (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] { javax.servlet.http.HttpServletRequest.class },
+            (p, m, a) -> m.getName().equals("getCookies") ? cookies : null);
+        assertEquals("Home", KDSSystem.authenticateWithSSO("http", server.address(), req).createCursor().getPath());
         KDSSession bad = KDSSystem.authenticateWithSSO("http", server.address(), "not-a-token");
         assertThrows(KDSAPIException.class, bad::createFTSearch);
     }
