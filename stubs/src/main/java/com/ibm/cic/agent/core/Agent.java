@@ -4,10 +4,11 @@
  * extensions registered for each job's offering the way the agent does before it installs:
  * first every selection expression in the applicability pass, then again in the prerequisite
  * pass, then the location checks, then the user data validators. The first status that is not
- * OK ends the run and is returned. Custom panels of the install wizard are shown with show(...),
- * which hands them the same adaptable (answering the agent UI too), asks whether to skip them,
- * has them create their control and set their initial data, and passes over a panel whose entry
- * check says to continue. The same adaptable is the invoke
+ * OK ends the run and is returned. Pages of the install wizard (custom panels and other agent
+ * wizard pages) are shown with show(...), which hands them the same adaptable (answering the
+ * agent UI too), asks a custom panel whether to skip it, has them create their control (and a
+ * custom panel set its initial data), and passes over a page whose entry check says to continue;
+ * finish(...) calls the pages' performFinish at the end. The same adaptable is the invoke
  * context of a custom action and answers the job's profile.
  */
 package com.ibm.cic.agent.core;
@@ -19,6 +20,7 @@ import com.ibm.cic.agent.core.api.IInvokeContext;
 import com.ibm.cic.agent.core.api.ILocationCheck;
 import com.ibm.cic.agent.core.api.IProfile;
 import com.ibm.cic.agent.ui.api.IAgentUI;
+import com.ibm.cic.agent.ui.extensions.AbstractAgentWizardPage;
 import com.ibm.cic.agent.ui.extensions.CustomPanel;
 import com.ibm.cic.common.core.model.IFeature;
 import com.ibm.cic.common.core.model.IIdentity;
@@ -35,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Status;
@@ -158,6 +161,11 @@ public class Agent implements IAgent {
             return profileUserData.get(key);
         }
 
+        /** The profile lives in memory here, so its user data is kept as soon as it is set. */
+        public IStatus saveUserData(IProgressMonitor monitor) {
+            return Status.OK_STATUS;
+        }
+
         public void removeUserData(String key) {
             int comma = key.lastIndexOf(',');
             if (comma < 0)
@@ -267,19 +275,31 @@ public class Agent implements IAgent {
     }
 
     /**
-     * Shows a custom panel of the job in parent, as the install wizard does: false when the panel
-     * asks to be skipped.
+     * Shows a page of the job in parent, as the install wizard does: false when a custom panel
+     * asks to be skipped or the page's entry check passes over it.
      */
-    public boolean show(CustomPanel panel, Composite parent, IAgentJob job, IAgentJob[] jobs) {
+    public boolean show(AbstractAgentWizardPage panel, Composite parent, IAgentJob job, IAgentJob[] jobs) {
         panel.setInitializationData(new Context(job, jobs));
-        if (panel.shouldSkip())
+        CustomPanel custom = panel instanceof CustomPanel ? (CustomPanel) panel : null;
+        if (custom != null && custom.shouldSkip())
             return false;
         panel.createControl(parent);
-        panel.setInitialData();
+        if (custom != null)
+            custom.setInitialData();
         if (panel.evalPageEntry() == ISkippableWizardPage.EvalStatus.EVAL_CONTINUE)
             return false;
         panel.setVisible(true);
         return true;
+    }
+
+    /** Ends the wizard as the agent does: each page's performFinish, in order; the first failing status ends it. */
+    public IStatus finish(AbstractAgentWizardPage... pages) {
+        for (AbstractAgentWizardPage page : pages) {
+            IStatus s = page.performFinish(new NullProgressMonitor());
+            if (!s.isOK())
+                return s;
+        }
+        return Status.OK_STATUS;
     }
 
     /** Registers an extension (selection expression, location check or user data validator) of an offering. */

@@ -32,6 +32,9 @@ public interface IProfile {
 
     String getUserData(String key);
 
+    /** Saves the profile's user data. */
+    org.eclipse.core.runtime.IStatus saveUserData(org.eclipse.core.runtime.IProgressMonitor monitor);
+
     /** Removes one user data value; key is "name,offeringId", or a key of the profile's own user data. */
     void removeUserData(String key);
 }
