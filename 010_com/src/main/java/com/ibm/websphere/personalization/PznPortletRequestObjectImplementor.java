@@ -23,6 +23,7 @@ public class PznPortletRequestObjectImplementor
     }
 
     public PznPortletRequestObjectImplementor (String userId){
+        this();
         this.userId = userId;
     }
 

@@ -1,6 +1,6 @@
 package com.ibm.portal.content;
 
 /** A page of the content model. */
-public interface ContentPage
+public interface ContentPage extends com.ibm.portal.Identifiable
 {
 }

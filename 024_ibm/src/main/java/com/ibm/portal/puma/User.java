@@ -9,5 +9,8 @@ public interface User
 
     String getID();
 
+    /** The user's name, as the portal shows it. */
+    String getName();
+
     com.ibm.portal.ObjectID getObjectID();
 }

@@ -19,7 +19,11 @@ import org.junit.jupiter.api.Test;
 class ManageLogPortletTest {
 
     /** The portal's part: a request with parameters and attributes. */
-    static class Request implements PortletRequest {
+    static class Request extends com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl {
+        Request() {
+            super((javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(Request.class.getClassLoader(),
+                new Class[] { javax.servlet.http.HttpServletRequest.class }, (p, m, a) -> { throw new UnsupportedOperationException(m.getName()); }), null, null);
+        }
         final Map<String, String[]> parameters = new HashMap<>();
         final Map<String, Object> attributes = new HashMap<>();
         public String getParameter(String n) { String[] v = parameters.get(n); return v == null ? null : v[0]; }
@@ -40,7 +44,10 @@ class ManageLogPortletTest {
         ManagerAdmin.setTraceState("com.ibm.wps.a=all=enabled");
         ManageLog portlet = new ManageLog();
         String[] included = new String[1];
-        portlet.init(() -> (PortletContext) (path, req, res) -> included[0] = path);
+        portlet.init(new org.apache.jetspeed.portlet.PortletConfig() {
+            public PortletContext getContext() { return (path, req, res) -> included[0] = path; }
+            public String getInitParameter(String n) { return null; }
+        });
 
         Request set = new Request();
         set.parameters.put("wps.portlets.traceString", new String[] { " com.ibm.wps.b=all=enabled " });

@@ -119,6 +119,13 @@ public class User implements com.ibm.portal.puma.User
         return uid;
     }
 
+    /** The user's name: the common name if set, else the user id. */
+    public String getName()
+    {
+        Object cn = attributes.get("cn");
+        return cn != null ? (String) cn : uid;
+    }
+
     /** The user's identifier in the data store: its distinguished name. */
     public ObjectID getObjectID()
     {

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the request type of the legacy portlet API that the portal server hands to its
- * portlets. No registry serves that API.
+ * portlets: a servlet request with the portlet's session, data and settings. No registry serves that API.
  */
 package org.apache.jetspeed.portlet;
 
-public interface PortletRequest
+public interface PortletRequest extends javax.servlet.http.HttpServletRequest
 {
     String getParameter(String aName);
 
@@ -13,4 +13,10 @@ public interface PortletRequest
     Object getAttribute(String aName);
 
     void setAttribute(String aName, Object aValue);
+
+    PortletSession getPortletSession(boolean aCreate);
+
+    PortletData getData();
+
+    PortletSettings getPortletSettings();
 }

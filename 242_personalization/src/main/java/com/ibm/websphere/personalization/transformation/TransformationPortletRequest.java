@@ -179,8 +179,8 @@ public class TransformationPortletRequest extends HttpServletRequestObjectWrappe
 					// Only the first value of a multi-valued preference is returned, and an empty
 					// value list counts as not set.
 					Preference pref=editModePrefs.get(name);
-					if (pref!=null && !pref.getValues().isEmpty()) 
-						o=(Object)pref.getValues().get(0);
+					if (pref!=null && pref.getValues().hasNext()) 
+						o=(Object)pref.getValues().next();
 				}
 			}
 			// and, finally, check deployment time preferences
@@ -193,8 +193,8 @@ public class TransformationPortletRequest extends HttpServletRequestObjectWrappe
 				if (deploymentPrefs!=null)
 				{
 					Preference pref=deploymentPrefs.get(name);
-					if (pref!=null && !pref.getValues().isEmpty()) 
-						o=(Object)pref.getValues().get(0);
+					if (pref!=null && pref.getValues().hasNext()) 
+						o=(Object)pref.getValues().next();
 				}
 			}
 		}

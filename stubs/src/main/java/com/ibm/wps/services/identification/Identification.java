@@ -14,4 +14,9 @@ public interface Identification
 
     /** Binds the unique name to the id (null removes the id's name); fails if the name is bound to another id. */
     void setUniqueName(ObjectID aID, String aUniqueName) throws DataBackendException, DuplicateNameException;
+
+    /** The id's text form (its unique name if it has one); the boolean asks for the long form, which is the same here. */
+    String serialize(ObjectID aID, boolean aLong) throws com.ibm.portal.serialize.SerializationException;
+
+    String serialize(ObjectID aID) throws com.ibm.portal.serialize.SerializationException;
 }

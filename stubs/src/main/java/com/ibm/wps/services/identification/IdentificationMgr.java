@@ -47,6 +47,16 @@ public class IdentificationMgr
             return id;
         }
 
+        public String serialize(ObjectID aID, boolean aLong)
+        {
+            return serialize(aID);
+        }
+
+        public String serialize(ObjectID aID)
+        {
+            return aID.getUniqueName() != null ? aID.getUniqueName() : aID.toString();
+        }
+
         public ObjectID resolveUniqueName(String aUniqueName)
         {
             return resolveUniqueNameUncached(aUniqueName);

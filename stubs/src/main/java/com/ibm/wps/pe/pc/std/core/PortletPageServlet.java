@@ -132,19 +132,21 @@ public class PortletPageServlet extends HttpServlet
     }
 
     /** The portlet's configuration: its name and the web application as its context. */
-    static class Config implements PortletConfig, PortletContext
+    static class Config implements PortletConfig
     {
         private final String name;
         private final ServletContext context;
+        private final Context portletContext;
 
         Config(String aName, ServletContext aContext)
         {
             name = aName;
             context = aContext;
+            portletContext = new Context(aContext);
         }
 
         public String getPortletName() { return name; }
-        public PortletContext getPortletContext() { return this; }
+        public PortletContext getPortletContext() { return portletContext; }
         /** The portlet's information as the deployment descriptor gives it: its title is its name. */
         public ResourceBundle getResourceBundle(Locale aLocale)
         {
@@ -158,6 +160,28 @@ public class PortletPageServlet extends HttpServlet
         }
         public String getInitParameter(String aName) { return context.getInitParameter(aName); }
         public Enumeration getInitParameterNames() { return context.getInitParameterNames(); }
+        // the page declares no public render parameters, events, locales or runtime options
+        public Enumeration getPublicRenderParameterNames() { return Collections.emptyEnumeration(); }
+        public String getDefaultNamespace() { return javax.xml.XMLConstants.NULL_NS_URI; }
+        public Enumeration getPublishingEventQNames() { return Collections.emptyEnumeration(); }
+        public Enumeration getProcessingEventQNames() { return Collections.emptyEnumeration(); }
+        public Enumeration getSupportedLocales() { return Collections.emptyEnumeration(); }
+        public Map getContainerRuntimeOptions() { return Collections.emptyMap(); }
+    }
+
+    /** The portlet's context: the web application. */
+    static class Context implements PortletContext
+    {
+        private final ServletContext context;
+
+        Context(ServletContext aContext)
+        {
+            context = aContext;
+        }
+
+        public String getInitParameter(String aName) { return context.getInitParameter(aName); }
+        public Enumeration getInitParameterNames() { return context.getInitParameterNames(); }
+        public Enumeration getContainerRuntimeOptions() { return Collections.emptyEnumeration(); }
         public String getServerInfo() { return context.getServerInfo(); }
 
         public PortletRequestDispatcher getRequestDispatcher(final String aPath)
@@ -165,6 +189,23 @@ public class PortletPageServlet extends HttpServlet
             return new PortletRequestDispatcher()
             {
                 public void include(RenderRequest aRequest, RenderResponse aResponse) throws PortletException, IOException
+                {
+                    include((javax.portlet.PortletRequest) aRequest, (javax.portlet.PortletResponse) aResponse);
+                }
+
+                public void forward(javax.portlet.PortletRequest aRequest, javax.portlet.PortletResponse aResponse) throws PortletException, IOException
+                {
+                    try
+                    {
+                        context.getRequestDispatcher(aPath).forward(((Request) aRequest).getHttpServletRequest(), ((Response) aResponse).getHttpServletResponse());
+                    }
+                    catch (ServletException e)
+                    {
+                        throw new PortletException(e);
+                    }
+                }
+
+                public void include(javax.portlet.PortletRequest aRequest, javax.portlet.PortletResponse aResponse) throws PortletException, IOException
                 {
                     try
                     {
@@ -247,6 +288,17 @@ public class PortletPageServlet extends HttpServlet
                 public void setAttribute(String aName, Object aValue, int aScope) { session.setAttribute(aName, aValue); }
                 public void setMaxInactiveInterval(int aInterval) { session.setMaxInactiveInterval(aInterval); }
                 public javax.portlet.PortletContext getPortletContext() { return null; }
+                public Map getAttributeMap() { return getAttributeMap(APPLICATION_SCOPE); }
+                public Map getAttributeMap(int aScope)
+                {
+                    Map map = new HashMap();
+                    for (Enumeration e = session.getAttributeNames(); e.hasMoreElements();)
+                    {
+                        String name = (String) e.nextElement();
+                        map.put(name, session.getAttribute(name));
+                    }
+                    return map;
+                }
             };
         }
         public String getProperty(String aName) { return request.getHeader(aName); }
@@ -271,6 +323,12 @@ public class PortletPageServlet extends HttpServlet
         public Enumeration getParameterNames() { return Collections.enumeration(parameters.keySet()); }
         public String[] getParameterValues(String aName) { return (String[]) parameters.get(aName); }
         public Map getParameterMap() { return Collections.unmodifiableMap(parameters); }
+        public Map getPrivateParameterMap() { return getParameterMap(); }
+        public Map getPublicParameterMap() { return Collections.emptyMap(); }
+        public javax.servlet.http.Cookie[] getCookies() { return request.getCookies(); }
+        public String getWindowID() { return "pc_"; }
+        public String getMethod() { return request.getMethod(); }
+        public String getETag() { return null; }
         public boolean isSecure() { return request.isSecure(); }
         public void setAttribute(String aName, Object aValue) { request.setAttribute(aName, aValue); }
         public void removeAttribute(String aName) { request.removeAttribute(aName); }
@@ -336,7 +394,36 @@ public class PortletPageServlet extends HttpServlet
             response.sendRedirect(aLocation);
         }
 
+        public void sendRedirect(String aLocation, String aRenderUrlParameter) throws IOException
+        {
+            sendRedirect(aLocation);
+        }
+
         public void setRenderParameters(Map aParameters) { renderParameters.clear(); renderParameters.putAll(aParameters); }
+        public Map getRenderParameterMap() { return renderParameters; }
+        public void removePublicRenderParameter(String aName) { }
+        public PortletMode getPortletMode() { return PortletMode.VIEW; }
+        public WindowState getWindowState() { return WindowState.NORMAL; }
+        // the page has no other portlet to deliver events to
+        public void setEvent(javax.xml.namespace.QName aName, java.io.Serializable aValue) { }
+        public void setEvent(String aName, java.io.Serializable aValue) { }
+        public void setNextPossiblePortletModes(java.util.Collection aModes) { }
+        public javax.portlet.CacheControl getCacheControl() { return null; }
+        public javax.portlet.ResourceURL createResourceURL() { return null; }
+        public void addProperty(javax.servlet.http.Cookie aCookie) { response.addCookie(aCookie); }
+        public void addProperty(String aName, org.w3c.dom.Element aElement) { response.addHeader(aName, aElement.getTextContent()); }
+
+        public org.w3c.dom.Element createElement(String aName)
+        {
+            try
+            {
+                return javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement(aName);
+            }
+            catch (javax.xml.parsers.ParserConfigurationException e)
+            {
+                throw new IllegalStateException(e);
+            }
+        }
         public void setRenderParameter(String aName, String aValue) { renderParameters.put(aName, new String[] { aValue }); }
         public void setRenderParameter(String aName, String[] aValues) { renderParameters.put(aName, aValues); }
         public String getContentType() { return contentType; }

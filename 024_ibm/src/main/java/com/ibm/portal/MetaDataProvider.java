@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/** A portal resource that carries metadata. */
+public interface MetaDataProvider
+{
+    MetaData getMetaData();
+}
