@@ -69,7 +69,10 @@ class RequestAdaptersTest {
     static class Page implements ContentPage, MetaDataProvider {
         public ObjectID getObjectID() { return () -> "page.home"; }
         public MetaData getMetaData() {
-            return name -> name.equals("com.ibm.portal.navigation.rule") ? "ShowToGold" : name.endsWith("sitemgmt") ? "ShowInSite" : null;
+            java.util.Map<String, String> values = new java.util.HashMap<>();
+            values.put("com.ibm.portal.navigation.rule", "ShowToGold");
+            values.put("com.ibm.portal.navigation.rule.sitemgmt", "ShowInSite");
+            return new com.ibm.wps.model.impl.MetaDataImpl(values);
         }
     }
 
