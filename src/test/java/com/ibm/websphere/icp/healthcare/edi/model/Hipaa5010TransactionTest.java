@@ -18,7 +18,7 @@ import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p.Loop2300;
 class Hipaa5010TransactionTest {
 
 	@ParameterizedTest
-	@ValueSource(strings = { "270", "271", "276", "277", "820", "835", "837i", "837p" })
+	@ValueSource(strings = { "270", "271", "276", "277", "820", "834", "835", "837d", "837i", "837p", "997" })
 	void parsesIntoItsDocumentAndWritesTheSameSegments(String set) throws Exception {
 		byte[] edi = Hipaa4010TransactionTest.read("5010/" + set + ".edi");
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());

@@ -30,7 +30,7 @@ public class EDIInterchange implements EDIElement {
 			"997" };
 	// classes for transaction sets in 5010
 	private static final String[] xaClass5010 = new String[] { "270", "271",
-			"276", "277", "820", "835", "837i", "837p" };
+			"276", "277", "820", "834", "835", "837d", "837i", "837p", "997" };
 	static {
 		Class c = null;
 

@@ -1,0 +1,62 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa834.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Bean holding the legal codes for element 1207, Coverage Level Code.
+ */
+public class Field1207 {
+
+	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[10];
+	/**
+	 * Keys are "<segment ordinal>-<element ordinal>"; values replace DEFAULT_LEGAL_VALUES there.
+	 */
+	private static final Map valueOverrides = new HashMap();
+
+	static {
+		DEFAULT_LEGAL_VALUES[0] = "CHD";
+		DEFAULT_LEGAL_VALUES[1] = "DEP";
+		DEFAULT_LEGAL_VALUES[2] = "ECH";
+		DEFAULT_LEGAL_VALUES[3] = "EMP";
+		DEFAULT_LEGAL_VALUES[4] = "ESP";
+		DEFAULT_LEGAL_VALUES[5] = "FAM";
+		DEFAULT_LEGAL_VALUES[6] = "IND";
+		DEFAULT_LEGAL_VALUES[7] = "SPC";
+		DEFAULT_LEGAL_VALUES[8] = "SPO";
+		DEFAULT_LEGAL_VALUES[9] = "TWO";
+
+		createOverrides();
+	}
+
+	public static Object[] getLegalValues(final String overrideKey) {
+		Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
+		if (currentValues == null) {
+			return DEFAULT_LEGAL_VALUES;
+		} else {
+			return currentValues;
+		}
+	}
+
+	private static void createOverrides() {
+	}
+
+	public static boolean validateValue(final String value,
+			final String segmentOrdinal, final int fieldOrdinal) {
+		String overrideKey = segmentOrdinal + "-" + fieldOrdinal;
+		Object[] values = (Object[]) valueOverrides.get(overrideKey);
+		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values,
+				values == null ? valueOverrides : null);
+	}
+
+	public static void validateInputValue(final EDIInputStream eis, final String fieldName,
+			final String value, final String compositeOrdinal, final int elementOrdinal) {
+		String overrideKey = compositeOrdinal + "-" + elementOrdinal;
+		Object[] values = (Object[]) valueOverrides.get(overrideKey);
+		eis.validateInputValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, fieldName,
+				overrideKey);
+	}
+}

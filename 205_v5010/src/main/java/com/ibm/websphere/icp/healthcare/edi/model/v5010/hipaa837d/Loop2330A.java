@@ -1,0 +1,16 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.beans.BaseLoop2330A;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds no members of its own. All behavior comes from BaseLoop2330A.
+ */
+public class Loop2330A extends BaseLoop2330A {
+
+	private static final Log log = 
+		LogFactory.getLog(Loop2330A.class);
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.beans.BaseLoop2330H;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds no members of its own. All behavior comes from BaseLoop2330H.
+ */
+public class Loop2330H extends BaseLoop2330H {
+
+	private static final Log log = 
+		LogFactory.getLog(Loop2330H.class);
+
+}

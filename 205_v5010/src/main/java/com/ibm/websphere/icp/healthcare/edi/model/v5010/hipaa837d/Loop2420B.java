@@ -1,0 +1,16 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d;
+
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.beans.BaseLoop2420B;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Adds no members of its own. All behavior comes from BaseLoop2420B.
+ */
+public class Loop2420B extends BaseLoop2420B {
+
+	private static final Log log = 
+		LogFactory.getLog(Loop2420B.class);
+
+}

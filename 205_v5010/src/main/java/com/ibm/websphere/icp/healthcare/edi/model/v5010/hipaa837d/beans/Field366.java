@@ -1,0 +1,48 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Bean holding the legal codes for element 366 (contact function code).
+ */
+public class Field366 {
+
+	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[5];
+	private static final Map valueOverrides = new HashMap();
+	static {
+		DEFAULT_LEGAL_VALUES[0] = "BL";
+		DEFAULT_LEGAL_VALUES[1] = "CX";
+		DEFAULT_LEGAL_VALUES[2] = "IC";
+		DEFAULT_LEGAL_VALUES[3] = "IP";
+		DEFAULT_LEGAL_VALUES[4] = "SU";
+		createOverrides();
+	}
+
+	public static Object[] getLegalValues(String ordinal) {
+		Object[] currentValues = (Object[]) valueOverrides.get(ordinal);
+		if (currentValues == null) {
+			return DEFAULT_LEGAL_VALUES;
+		}
+		return currentValues;
+	}
+
+	private static void createOverrides() {
+		// Per-position lists are keyed by this transaction's segment ordinals; none are set.
+	}
+
+	public static boolean validateValue(String stringValue, String segmentOrdinal, int elementOrdinal) {
+		String ordinal = segmentOrdinal + "-" + elementOrdinal;
+		Object[] values = (Object[]) valueOverrides.get(ordinal);
+		return EDIUtils.validateValue(stringValue, (values == null) ? DEFAULT_LEGAL_VALUES : values, (values == null) ? valueOverrides : null);
+	}
+
+	public static void validateInputValue(EDIInputStream inputStream, String fieldName, String stringValue, String segmentOrdinal, int elementOrdinal) {
+		String ordinal = segmentOrdinal + "-" + elementOrdinal;
+		Object[] values = (Object[]) valueOverrides.get(ordinal);
+		inputStream.validateInputValue(stringValue, (values == null) ? DEFAULT_LEGAL_VALUES : values, fieldName, ordinal);
+	}
+}

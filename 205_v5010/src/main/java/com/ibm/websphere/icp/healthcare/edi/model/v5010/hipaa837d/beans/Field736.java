@@ -1,0 +1,47 @@
+package com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.beans;
+
+import com.ibm.websphere.icp.healthcare.edi.model.EDIInputStream;
+import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Legal values for this element are "0" and "1". Two positions narrow that to a single value each.
+ */
+public class Field736 
+{
+	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[2];
+	private static final Map valueOverrides = new HashMap();
+	static
+	{
+		DEFAULT_LEGAL_VALUES[0] = "0";
+		DEFAULT_LEGAL_VALUES[1] = "1";
+		createOverrides();
+	}
+	public static Object[] getLegalValues(String overrideKey)
+	{
+		Object[] currentValues = (Object[])valueOverrides.get(overrideKey);
+		if( currentValues == null )
+		
+		return DEFAULT_LEGAL_VALUES; 
+		else
+		
+		return currentValues;
+	}
+	private static void createOverrides()
+	{
+	    // Per-position lists are keyed by this transaction's segment ordinals; none are set.
+	}
+	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal)
+	{
+		String overrideKey = segmentOrdinal+"-"+fieldOrdinal;
+		Object[] values = (Object[])valueOverrides.get(overrideKey);
+		return EDIUtils.validateValue(value, values == null ? DEFAULT_LEGAL_VALUES : values, values ==null ? valueOverrides :null);
+	}
+	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal) {
+		String overrideKey = compositeOrdinal+"-"+elementOrdinal;
+		Object[] values = (Object[])valueOverrides.get(overrideKey);
+		eis.validateInputValue(value,values == null ? DEFAULT_LEGAL_VALUES : values, fieldName, overrideKey);
+	}
+}
