@@ -1,0 +1,25 @@
+// Stand-in for the OMG PLM Services 2.0 informational model: the wrapper of a DateAndPersonAssignment business object,
+// whose isAppliedTo names other objects by uid (part of the PLM model stand-in).
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+
+import commonj.sdo.DataObject;
+
+public class DateAndPersonAssignmentImpl extends PLMObjectImpl {
+
+	private static final ClassInfo CLASS_INFO = ClassInfo.forName("DateAndPersonAssignment");
+
+	static {
+		CLASS_INFO.addFeature(new FeatureInfo("isAppliedTo", CLASS_INFO, null, FeatureInfo.IDREF, true, false));
+	}
+
+	public DateAndPersonAssignmentImpl(DataObject sdo) {
+		super(sdo);
+	}
+
+	public static ClassInfo _getClassInfoSt() {
+		return CLASS_INFO;
+	}
+}
