@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-/** The translated message bundles of 015-028, 243, 186-197 and 290 answer getBundle with their own language's text. */
+/** The translated message bundles of 015-028, 243, 186-197, 265 and 290 answer getBundle with their own language's text. */
 class TranslatedBundlesTest {
 
     private static final String[] PARTS = {
@@ -26,7 +26,7 @@ class TranslatedBundlesTest {
         "025_ibm", "026_ibm", "027_ibm", "028_ibm", "243_ibm",
         "186_resources", "187_resources", "188_resources", "189_resources", "190_resources",
         "191_resources", "192_resources", "193_resources",
-        "194_liberty", "195_liberty", "196_liberty", "197_liberty", "290_wps" };
+        "194_liberty", "195_liberty", "196_liberty", "197_liberty", "265_proxy", "290_wps" };
 
     private static final Pattern LOCALIZED = Pattern.compile("(.+)_([a-z]{2})(?:_([A-Z]{2}))?");
 
