@@ -5,7 +5,7 @@
  * descriptor, and binds each home as java:comp/env/ejb/<ejb-name>, each env-entry and each ejb-ref (to
  * the home its ejb-link names) under java:comp/env/. Calls run in the caller's thread; a bean already
  * in use further up the same call chain is called again on the same instance. A session bean's
- * deploy-generated home bean and wrappers (EJSStateless<ejb-name>HomeBean_<id> and its
+ * deploy-generated home bean and wrappers (EJSStateless<ejb-name>HomeBean[_<id>] and its
  * EJSRemoteStateless/EJSLocalStateless classes), where they ship, carry its calls; a session bean
  * whose local home is the partitioning facility's PartitionHandlerLocalHome is handed to the
  * PartitionFacility, bound as java:comp/websphere/wpf/PartitionManager.
@@ -228,17 +228,21 @@ public class EjbContainer {
                 String n = (String) names.get(i);
                 if (n.startsWith(prefix) && n.endsWith(".class") && n.indexOf('/') < 0)
                     id = n.substring(prefix.length(), n.length() - ".class".length());
+                else if (n.equals(prefix.substring(0, prefix.length() - 1) + ".class"))
+                    id = "";
             }
         }
         if (id == null) return;
+        if (id.length() > 0) id = "_" + id;
+        prefix = prefix.substring(0, prefix.length() - 1);
         String localPkg = d.local == null ? pkg : d.local.getName().substring(0, d.local.getName().lastIndexOf('.'));
         EJSHome home = (EJSHome) cl.loadClass(pkg + "." + prefix + id).newInstance();
-        home.initialize(ejs, d.beanClass, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "_" + id),
-            optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "_" + id));
+        home.initialize(ejs, d.beanClass, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + id),
+            optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + id));
         home.deployment = d;
         home.homeObject = d.homeProxy;
-        d.remoteHomeWrapper = homeWrapper(home, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "Home_" + id));
-        d.localHomeObject = homeWrapper(home, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "Home_" + id));
+        d.remoteHomeWrapper = homeWrapper(home, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "Home" + id));
+        d.localHomeObject = homeWrapper(home, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "Home" + id));
         home.localHomeObject = (javax.ejb.EJBLocalHome) d.localHomeObject;
     }
 

@@ -1,0 +1,29 @@
+package com.ibm.websphere.memberservice.datatype;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A user: its unique identifier and attributes (logonId among them).
+ */
+public class UserVO implements Serializable {
+    private String uniqueIdentifier;
+    private Map attributes = new HashMap();
+
+    public String getUniqueIdentifier() {
+        return uniqueIdentifier;
+    }
+
+    public void setUniqueIdentifier(String uniqueIdentifier) {
+        this.uniqueIdentifier = uniqueIdentifier;
+    }
+
+    public Map getAttributes() {
+        return attributes;
+    }
+
+    public void setAttribute(String name, Object value) {
+        attributes.put(name, value);
+    }
+}
