@@ -237,12 +237,13 @@ public class EjbContainer {
         prefix = prefix.substring(0, prefix.length() - 1);
         String localPkg = d.local == null ? pkg : d.local.getName().substring(0, d.local.getName().lastIndexOf('.'));
         EJSHome home = (EJSHome) cl.loadClass(pkg + "." + prefix + id).newInstance();
-        home.initialize(ejs, d.beanClass, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + id),
-            optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + id));
+        Class remoteWrapper = optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + id);
+        home.initialize(ejs, d.beanClass, remoteWrapper, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + id));
         home.deployment = d;
         home.homeObject = d.homeProxy;
         d.remoteHomeWrapper = homeWrapper(home, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "Home" + id));
         d.localHomeObject = homeWrapper(home, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "Home" + id));
+        if (d.remoteHomeWrapper == null && remoteWrapper != null) d.remoteWrapperHome = home;
         home.localHomeObject = (javax.ejb.EJBLocalHome) d.localHomeObject;
     }
 
@@ -345,6 +346,8 @@ public class EjbContainer {
         String name;
         Class home, remote, beanClass, keyClass, localHome, local, partitionKey;
         Object localHomeObject, remoteHomeWrapper;
+        /** The deployed home bean, where it has a remote wrapper but no remote home wrapper ships. */
+        EJSHome remoteWrapperHome;
         boolean entity;
         List fields = new ArrayList();
         List keyFields = new ArrayList();
@@ -592,6 +595,8 @@ public class EjbContainer {
         private Object createSession(Method m, Object[] args) throws Throwable {
             if (d.remoteHomeWrapper != null)
                 return remoteProxy(d, null, call(d.remoteHomeWrapper, beanMethod(d.remoteHomeWrapper.getClass(), "create", m.getParameterTypes()), args));
+            if (d.remoteWrapperHome != null)
+                return remoteProxy(d, null, d.remoteWrapperHome.createWrapper(new BeanId(d.remoteWrapperHome, null)));
             return remoteProxy(d, null, newSessionBean(d, m.getParameterTypes(), args));
         }
 

@@ -25,6 +25,15 @@ public abstract class EJSContainer {
         return wrapper.target;
     }
 
+    /** The caller's arguments go to the authorization check only when it asks for them; this container checks none. */
+    public boolean doesJaccNeedsEJBArguments(EJSWrapperBase wrapper) {
+        return false;
+    }
+
+    public Object preInvoke(EJSWrapperBase wrapper, int methodId, EJSDeployedSupport s, Object[] arguments) throws RemoteException {
+        return preInvoke(wrapper, methodId, s);
+    }
+
     public void postInvoke(EJSWrapperBase wrapper, int methodId, EJSDeployedSupport s) throws RemoteException {
         if (s.unchecked == null)
             return;

@@ -27,6 +27,11 @@ public class Service implements javax.xml.rpc.Service {
         this.serviceName = serviceName;
     }
 
+    /** The engine that runs this service's calls: the service itself. */
+    public Object getEngine() {
+        return this;
+    }
+
     public Connection getConnection(URL endpoint) {
         return new Connection(endpoint);
     }

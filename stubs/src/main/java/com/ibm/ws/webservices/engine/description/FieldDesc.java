@@ -29,4 +29,6 @@ public class FieldDesc {
     public void setMinOccursIs0(boolean minOccursIs0) { this.minOccursIs0 = minOccursIs0; }
     public int getMaxOccurs() { return maxOccurs; }
     public void setMaxOccurs(int maxOccurs) { this.maxOccurs = maxOccurs; }
+    /** true: unbounded. */
+    public void setMaxOccurs(boolean unbounded) { this.maxOccurs = unbounded ? -1 : 1; }
 }
