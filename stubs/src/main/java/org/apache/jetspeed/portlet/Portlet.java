@@ -9,4 +9,22 @@ public interface Portlet
     class Mode
     {
     }
+
+    /** Which mode the portal shows the portlet in next (here: the previous one). */
+    class ModeModifier
+    {
+        public static final ModeModifier PREVIOUS = new ModeModifier("PREVIOUS");
+
+        private final String name;
+
+        private ModeModifier(String aName)
+        {
+            name = aName;
+        }
+
+        public String toString()
+        {
+            return name;
+        }
+    }
 }

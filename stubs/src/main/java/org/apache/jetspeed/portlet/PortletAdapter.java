@@ -20,6 +20,12 @@ public abstract class PortletAdapter implements Portlet
         return config;
     }
 
+    /** Renders the portlet: the page shows it in view mode. */
+    public void service(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+    {
+        doView(aRequest, aResponse);
+    }
+
     public void doView(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
     {
     }

@@ -16,6 +16,10 @@ public interface PortletRequest extends javax.servlet.http.HttpServletRequest
 
     PortletSession getPortletSession(boolean aCreate);
 
+    PortletSession getPortletSession();
+
+    void setModeModifier(Portlet.ModeModifier aModifier) throws AccessDeniedException;
+
     PortletData getData();
 
     PortletSettings getPortletSettings();

@@ -9,4 +9,9 @@ public class Product
     {
         return ((ProductService) ServiceManager.getService(ProductService.class)).isEclipseEnabled();
     }
+
+    public static boolean isISCEnabled()
+    {
+        return ((ProductService) ServiceManager.getService(ProductService.class)).isISCEnabled();
+    }
 }

@@ -11,5 +11,7 @@ public abstract class ProductService extends Service
 
     public abstract boolean isEclipseEnabled();
 
+    public abstract boolean isISCEnabled();
+
     public abstract void destroy();
 }

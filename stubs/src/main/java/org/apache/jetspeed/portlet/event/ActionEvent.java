@@ -11,4 +11,10 @@ public interface ActionEvent
     DefaultPortletAction getAction();
 
     PortletRequest getRequest();
+
+    /** The name of the action, as the portlet's action URI named it. */
+    default String getActionString()
+    {
+        return getAction().getName();
+    }
 }

@@ -53,4 +53,17 @@ public class PortletRequestImpl extends HttpServletRequestWrapper implements Por
                 }
             });
     }
+
+    public PortletSession getPortletSession()
+    {
+        return getPortletSession(true);
+    }
+
+    /** The portal keeps the mode modifier for the portlet's window; the page stand-in has one window and one mode. */
+    public void setModeModifier(org.apache.jetspeed.portlet.Portlet.ModeModifier aModifier)
+    {
+        modeModifier = aModifier;
+    }
+
+    private org.apache.jetspeed.portlet.Portlet.ModeModifier modeModifier;
 }
