@@ -14,4 +14,9 @@ public class VirtualPortalMapping
     {
         return getService().getRealm();
     }
+
+    public static com.ibm.portal.ObjectID getVirtualPortalIDForLPID(int aLPID) throws VirtualPortalMappingException
+    {
+        return getService().getVirtualPortalIDForLPID(aLPID);
+    }
 }

@@ -35,7 +35,7 @@ public class RetrieveCredentialCommand
             status = 2;
             throw new CommandException(NO_CREDENTIAL, new Object[] { slot }, null);
         }
-        credential = new UserPasswordPassiveCredential(user, password.toCharArray());
+        credential = new com.ibm.wps.portletservice.credentialvault.credentials.UserPasswordPassiveCredential(user, password.toCharArray());
         status = 1;
     }
 }

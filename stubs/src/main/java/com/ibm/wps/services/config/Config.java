@@ -16,9 +16,9 @@ public class Config
 {
     private static java.util.Properties settings;
 
-    public static Properties getService()
+    public static ConfigService getService()
     {
-        return getParameters();
+        return (ConfigService) getParameters();
     }
 
     public static synchronized Properties getParameters()
@@ -51,6 +51,6 @@ public class Config
             if (value != null)
                 resolved.put(setting.getKey(), value);
         }
-        return new Properties(resolved);
+        return new ConfigService(resolved);
     }
 }

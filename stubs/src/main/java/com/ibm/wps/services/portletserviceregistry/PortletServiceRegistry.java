@@ -4,6 +4,7 @@
  * interface>") gives the PortletServiceHome of the service. The class path resource
  * config/services/PortletServiceRegistryService.properties names each service's implementing
  * class (key: the service interface); the portal creates and initializes one provider a service.
+ * getPortletService gives a service of the legacy portlet API from the same settings.
  */
 package com.ibm.wps.services.portletserviceregistry;
 
@@ -65,6 +66,31 @@ public class PortletServiceRegistry implements InitialContextFactory
         };
     }
 
+    /** The legacy portlet service registered for the service interface. */
+    public static org.apache.jetspeed.portlet.service.PortletService getPortletService(Class aServiceInterface)
+        throws org.apache.jetspeed.portlet.service.PortletServiceNotFoundException, org.apache.jetspeed.portlet.service.PortletServiceUnavailableException
+    {
+        String impl;
+        try
+        {
+            impl = registry().getProperty(aServiceInterface.getName());
+        }
+        catch (NamingException e)
+        {
+            throw new org.apache.jetspeed.portlet.service.PortletServiceUnavailableException(e.toString());
+        }
+        if (impl == null)
+            throw new org.apache.jetspeed.portlet.service.PortletServiceNotFoundException(aServiceInterface.getName());
+        try
+        {
+            return (org.apache.jetspeed.portlet.service.PortletService) provider(impl.trim());
+        }
+        catch (IllegalStateException e)
+        {
+            throw new org.apache.jetspeed.portlet.service.PortletServiceUnavailableException(e.getMessage());
+        }
+    }
+
     static synchronized Object provider(String aClassName)
     {
         Object provider = providers.get(aClassName);
@@ -74,7 +100,8 @@ public class PortletServiceRegistry implements InitialContextFactory
             {
                 provider = Class.forName(aClassName).newInstance();
                 // no service preferences are configured here
-                ((PortletServiceProvider) provider).init(null);
+                if (provider instanceof PortletServiceProvider)
+                    ((PortletServiceProvider) provider).init(null);
             }
             catch (Exception e)
             {

@@ -1,0 +1,105 @@
+package com.ibm.wps.wsrp.consumer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.wps.state.streams.ResettableWriter;
+import com.ibm.wps.wsrp.consumer.factory.ResourceURLFactoryManager;
+import com.ibm.wps.wsrp.consumer.std.impl.ResourceProxy;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.Test;
+
+class ResourceProxyTest {
+
+    /** The producer's resource: its path and query echoed in a style sheet. */
+    public static class ProducerResource extends HttpServlet {
+        protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+            resp.setContentType("text/css");
+            resp.getWriter().write("/* " + req.getPathInfo() + "?" + req.getQueryString() + " */");
+        }
+    }
+
+    private static String signed(String url) throws IOException {
+        ResettableWriter writer = ResourceURLFactoryManager.getResourceURLFilterFactory().getResourceUrlWriter();
+        StringWriter out = new StringWriter();
+        writer.reset(out);
+        writer.write(url);
+        writer.close();
+        return out.toString();
+    }
+
+    private static HttpURLConnection get(int port, String u) throws IOException {
+        return (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/wps/ResourceProxy?u=" + u + "&r=e").openConnection();
+    }
+
+    @Test
+    void proxyStreamsTheResourceOfASignedUrlAndRefusesATamperedOne() throws Exception {
+        System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
+        System.setProperty("com.ibm.wps.datastore.virtualportals", "portal/virtualportals.properties");
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(0);
+        server.addConnector(connector);
+        ServletContextHandler portal = new ServletContextHandler();
+        portal.setContextPath("/wps");
+        portal.addServlet(ResourceProxy.class, "/ResourceProxy");
+        ServletContextHandler producer = new ServletContextHandler();
+        producer.setContextPath("/producer");
+        producer.addServlet(ProducerResource.class, "/res/*");
+        server.setHandler(new ContextHandlerCollection(portal, producer));
+        server.start();
+        try {
+            int port = connector.getLocalPort();
+            // the producer's markup holds the resource URL encoded, as a wsrp-url parameter
+            String u = signed(URLEncoder.encode("http://127.0.0.1:" + port + "/producer/res/style.css?v=1&w=2", "UTF-8"));
+            assertTrue(u.indexOf('*') > 0, u);
+
+            HttpURLConnection ok = get(port, u);
+            assertEquals(200, ok.getResponseCode());
+            assertTrue(ok.getContentType().startsWith("text/css"), ok.getContentType());
+            try (InputStream in = ok.getInputStream()) {
+                assertEquals("/* /style.css?v=1&w=2 */", new String(readAll(in), StandardCharsets.UTF_8));
+            }
+
+            // another resource under the same digest, or a changed digest, is refused
+            String other = signed("http://127.0.0.1:" + port + "/producer/res/other.css");
+            String forged = other.substring(0, other.indexOf('*')) + u.substring(u.indexOf('*'));
+            HttpURLConnection refused = get(port, forged);
+            assertEquals(500, refused.getResponseCode());
+            try (InputStream in = refused.getErrorStream()) {
+                String page = new String(readAll(in), StandardCharsets.UTF_8);
+                assertTrue(page.contains("Hash mismatch"), page);
+            }
+            char last = u.charAt(u.length() - 2);
+            assertEquals(500, get(port, u.substring(0, u.length() - 2) + (last == 'A' ? 'B' : 'A') + u.charAt(u.length() - 1)).getResponseCode());
+            assertEquals(500, get(port, u.substring(0, u.indexOf('*') + 5)).getResponseCode());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] b = new byte[512];
+        for (int n; (n = in.read(b)) > 0;)
+            out.write(b, 0, n);
+        return out.toByteArray();
+    }
+}
