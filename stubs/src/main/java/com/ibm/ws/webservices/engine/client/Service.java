@@ -1,14 +1,19 @@
 /*
  * Stand-in for the web-services engine's client service: the base of the generated locators. It
  * hands out connections to endpoints; generated locators add their ports. This engine has no
- * dynamic invocation (Call) and no WSDL of its own.
+ * dynamic invocation (Call) and no WSDL of its own. Its handler registry holds the handler chain
+ * set for each port.
  */
 package com.ibm.ws.webservices.engine.client;
 
 import java.net.URL;
 import java.rmi.Remote;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Call;
@@ -18,6 +23,18 @@ import javax.xml.rpc.handler.HandlerRegistry;
 
 public class Service implements javax.xml.rpc.Service {
     private final QName serviceName;
+    private final HandlerRegistry handlerRegistry = new HandlerRegistry() {
+        private final Map chains = new HashMap();
+
+        public synchronized List getHandlerChain(QName portName) {
+            List chain = (List) chains.get(portName);
+            return chain == null ? new ArrayList() : new ArrayList(chain);
+        }
+
+        public synchronized void setHandlerChain(QName portName, List chain) {
+            chains.put(portName, new ArrayList(chain));
+        }
+    };
 
     public Service() {
         this(null);
@@ -76,6 +93,6 @@ public class Service implements javax.xml.rpc.Service {
     }
 
     public HandlerRegistry getHandlerRegistry() {
-        throw new UnsupportedOperationException("No handler registry in this engine");
+        return handlerRegistry;
     }
 }
