@@ -3,9 +3,11 @@ package com.ibm.wps.wsrp.consumer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.wps.pe.pc.std.core.PortletPageServlet;
 import com.ibm.wps.state.streams.ResettableWriter;
 import com.ibm.wps.wsrp.consumer.factory.ResourceURLFactoryManager;
 import com.ibm.wps.wsrp.consumer.std.impl.ResourceProxy;
+import com.ibm.wps.wsrp.consumer.std.impl.URLGeneratorImpl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,6 +16,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import javax.portlet.GenericPortlet;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -23,6 +30,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.junit.jupiter.api.Test;
 
 class ResourceProxyTest {
@@ -32,6 +40,15 @@ class ResourceProxyTest {
         protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
             resp.setContentType("text/css");
             resp.getWriter().write("/* " + req.getPathInfo() + "?" + req.getQueryString() + " */");
+        }
+    }
+
+    /** A portlet whose markup is the proxied URL of the resource its preference names, as the proxy portlet writes it. */
+    public static class ResourceLinkPortlet extends GenericPortlet {
+        protected void doView(RenderRequest req, RenderResponse resp) throws IOException {
+            resp.setContentType("text/html");
+            String resource = req.getPreferences().getValue("resource", null);
+            resp.getWriter().write(URLGeneratorImpl.getInstance(resp).getResourceURL(Collections.singletonMap("wsrp-url", resource)));
         }
     }
 
@@ -60,6 +77,9 @@ class ResourceProxyTest {
         ServletContextHandler portal = new ServletContextHandler();
         portal.setContextPath("/wps");
         portal.addServlet(ResourceProxy.class, "/ResourceProxy");
+        ServletHolder page = portal.addServlet(PortletPageServlet.class, "/page");
+        page.setInitParameter("portlet", ResourceLinkPortlet.class.getName());
+        page.setInitParameter("portlet-name", "ResourceLink");
         ServletContextHandler producer = new ServletContextHandler();
         producer.setContextPath("/producer");
         producer.addServlet(ProducerResource.class, "/res/*");
@@ -68,8 +88,15 @@ class ResourceProxyTest {
         try {
             int port = connector.getLocalPort();
             // the producer's markup holds the resource URL encoded, as a wsrp-url parameter
-            String u = signed(URLEncoder.encode("http://127.0.0.1:" + port + "/producer/res/style.css?v=1&w=2", "UTF-8"));
-            assertTrue(u.indexOf('*') > 0, u);
+            String resource = URLEncoder.encode("http://127.0.0.1:" + port + "/producer/res/style.css?v=1&w=2", "UTF-8");
+            page.setInitParameter("preference.resource", resource);
+            String link;
+            try (InputStream in = new URL("http://127.0.0.1:" + port + "/wps/page").openStream()) {
+                link = new String(readAll(in), StandardCharsets.UTF_8);
+            }
+            assertTrue(link.startsWith("/wps/ResourceProxy?u=") && link.endsWith("&r=e"), link);
+            String u = link.substring("/wps/ResourceProxy?u=".length(), link.length() - "&r=e".length());
+            assertEquals(signed(resource), u);
 
             HttpURLConnection ok = get(port, u);
             assertEquals(200, ok.getResponseCode());
@@ -84,8 +111,8 @@ class ResourceProxyTest {
             HttpURLConnection refused = get(port, forged);
             assertEquals(500, refused.getResponseCode());
             try (InputStream in = refused.getErrorStream()) {
-                String page = new String(readAll(in), StandardCharsets.UTF_8);
-                assertTrue(page.contains("Hash mismatch"), page);
+                String error = new String(readAll(in), StandardCharsets.UTF_8);
+                assertTrue(error.contains("Hash mismatch"), error);
             }
             char last = u.charAt(u.length() - 2);
             assertEquals(500, get(port, u.substring(0, u.length() - 2) + (last == 'A' ? 'B' : 'A') + u.charAt(u.length() - 1)).getResponseCode());
