@@ -43,12 +43,15 @@ class ResourceProxyTest {
         }
     }
 
-    /** A portlet whose markup is the proxied URL of the resource its preference names, as the proxy portlet writes it. */
+    /** A portlet whose markup is the (second) proxied URL of the resource its preference names, as the proxy portlet writes it. */
     public static class ResourceLinkPortlet extends GenericPortlet {
         protected void doView(RenderRequest req, RenderResponse resp) throws IOException {
             resp.setContentType("text/html");
             String resource = req.getPreferences().getValue("resource", null);
-            resp.getWriter().write(URLGeneratorImpl.getInstance(resp).getResourceURL(Collections.singletonMap("wsrp-url", resource)));
+            URLGenerator generator = URLGeneratorImpl.getInstance(resp);
+            // the generator reuses its writers: the second URL must be signed afresh
+            generator.getResourceURL(Collections.singletonMap("wsrp-url", resource + "x"));
+            resp.getWriter().write(generator.getResourceURL(Collections.singletonMap("wsrp-url", resource)));
         }
     }
 
