@@ -11,4 +11,10 @@ public class ObjectIDUtils
         if (aID == null) return "null";
         return aID.getUniqueName() == null ? aID.toString() : aID + " (" + aID.getUniqueName() + ")";
     }
+
+    /** Appends the readable form of an id to a buffer. */
+    public static void dump(ObjectID aID, StringBuffer aBuffer)
+    {
+        aBuffer.append(dump(aID));
+    }
 }

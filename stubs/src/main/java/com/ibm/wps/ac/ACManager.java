@@ -1,19 +1,37 @@
 /*
  * Stand-in for the portal's access control manager: hands out the access control, which makes
- * the principal under which a user is checked. The grants come from the class path resource named
+ * the principal under which a user is checked. The resource types under access control are those
+ * the data store holds a protected resource type descriptor for; the four virtual principals carry
+ * the ids of ObjectIDConstants and hold no grants. The grants come from the class path resource named
  * by the system property com.ibm.wps.ac.grants (default ac/grants.properties): one line per user
  * id, <uid>=<ACTION>@<unique name of the resource>, ... where * stands for every resource.
  */
 package com.ibm.wps.ac;
 
+import com.ibm.portal.Identifiable;
 import com.ibm.portal.ObjectID;
+import com.ibm.portal.ResourceType;
+import com.ibm.wps.datastore.ResourceHomeFactory;
+import com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptor;
+import com.ibm.wps.datastore.ac.internal.ProtectedResourceTypeDescriptorInternalHome;
+import com.ibm.wps.util.DataBackendException;
+import com.ibm.wps.util.ObjectIDConstants;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Properties;
 
 public class ACManager
 {
+    private static final ACPrincipal ALL_AUTHENTICATED = new ACPrincipal(ObjectIDConstants.ALL_AUTHENTICATED_USERS, "All Authenticated Portal Users");
+    private static final ACPrincipal ALL_GROUPS = new ACPrincipal(ObjectIDConstants.ALL_USER_GROUPS, "All Portal User Groups");
+    private static final ACPrincipal ANONYMOUS = new ACPrincipal(ObjectIDConstants.ANONYMOUS_USER, "Anonymous Portal User");
+    private static final ACPrincipal XML_ACCESS = new ACPrincipal(ObjectIDConstants.XML_ACCESS_SCRIPTING_USER, "XML Access Scripting User");
+
     private static final com.ibm.wps.services.ac.AccessControl ACCESS_CONTROL = new com.ibm.wps.services.ac.AccessControl()
     {
         public ACPrincipal createPrincipal(com.ibm.portal.puma.User aUser)
@@ -40,6 +58,71 @@ public class ACManager
                 if (!granted) return false;
             }
             return true;
+        }
+
+        public PermissionCollection createPermissionCollection()
+        {
+            return new PermissionCollection();
+        }
+
+        public Collection filterResources(ACPrincipal aPrincipal, ResourceType aType, Collection aResources, ActionSet aActions)
+            throws AuthorizationDataException
+        {
+            Collection allowed = new ArrayList();
+            for (Iterator i = aResources.iterator(); i.hasNext();)
+            {
+                Object resource = i.next();
+                ObjectID id = resource instanceof Identifiable ? ((Identifiable) resource).getObjectID() : (ObjectID) resource;
+                PermissionCollection pc = new PermissionCollection();
+                pc.add(id, aActions);
+                if (hasPermission(aPrincipal, pc)) allowed.add(resource);
+            }
+            return allowed;
+        }
+
+        public Collection getAllActiveProtectedResourceTypes() throws AuthorizationDataException
+        {
+            Collection types = new HashSet();
+            try
+            {
+                ProtectedResourceTypeDescriptorInternalHome home = (ProtectedResourceTypeDescriptorInternalHome) ResourceHomeFactory
+                    .getResourceHome(com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class, null);
+                for (Iterator i = home.findAll().iterator(); i.hasNext();)
+                {
+                    ResourceType type = ResourceType.fromString(((ProtectedResourceTypeDescriptor) i.next()).getName());
+                    if (type != null) types.add(type);
+                }
+            }
+            catch (DataBackendException e)
+            {
+                throw new AuthorizationDataException("protected resource types", e);
+            }
+            return types;
+        }
+
+        public ACPrincipal getAllAuthenticatedUserGroup()
+        {
+            return ALL_AUTHENTICATED;
+        }
+
+        public ACPrincipal getAllUserGroups()
+        {
+            return ALL_GROUPS;
+        }
+
+        public ACPrincipal getAnonymousUser()
+        {
+            return ANONYMOUS;
+        }
+
+        public ACPrincipal getXmlAccessScriptingUser(Object aDomain)
+        {
+            return XML_ACCESS;
+        }
+
+        public boolean isVirtualPrincipal(ACPrincipal aPrincipal)
+        {
+            return aPrincipal == ALL_AUTHENTICATED || aPrincipal == ALL_GROUPS || aPrincipal == ANONYMOUS || aPrincipal == XML_ACCESS;
         }
 
         public TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory()

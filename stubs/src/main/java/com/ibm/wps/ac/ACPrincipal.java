@@ -1,5 +1,6 @@
 /*
- * Stand-in for the principal under which the portal's access control checks a user.
+ * Stand-in for the principal under which the portal's access control checks a user, or one of its
+ * virtual principals (id and name, no user).
  */
 package com.ibm.wps.ac;
 
@@ -8,10 +9,26 @@ import java.security.Principal;
 public class ACPrincipal implements Principal
 {
     private final com.ibm.portal.puma.User user;
+    private final com.ibm.portal.ObjectID id;
+    private final String name;
 
     public ACPrincipal(com.ibm.portal.puma.User aUser)
     {
         user = aUser;
+        id = null;
+        name = null;
+    }
+
+    public ACPrincipal(com.ibm.portal.ObjectID aID, String aName)
+    {
+        user = null;
+        id = aID;
+        name = aName;
+    }
+
+    public com.ibm.portal.ObjectID getObjectID()
+    {
+        return user != null ? user.getObjectID() : id;
     }
 
     public com.ibm.portal.puma.User getUser()
@@ -21,6 +38,6 @@ public class ACPrincipal implements Principal
 
     public String getName()
     {
-        return String.valueOf(user);
+        return user != null ? String.valueOf(user) : name;
     }
 }

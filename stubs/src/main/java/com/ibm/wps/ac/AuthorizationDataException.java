@@ -3,10 +3,18 @@
  */
 package com.ibm.wps.ac;
 
-public class AuthorizationDataException extends Exception
+public class AuthorizationDataException extends com.ibm.portal.WpsException
 {
+    private final String message;
+
     public AuthorizationDataException(String aMessage, Throwable aCause)
     {
-        super(aMessage, aCause);
+        super(null, null, aCause);
+        message = aMessage;
+    }
+
+    public String getMessage(java.util.Locale aLocale)
+    {
+        return message;
     }
 }

@@ -20,6 +20,14 @@ public class PermissionCollection
         return this;
     }
 
+    /** Each action of the set on the resource. */
+    public void add(ObjectID aResource, ActionSet aActions)
+    {
+        String[] names = aActions.getActions();
+        for (int i = 0; i < names.length; i++)
+            add(names[i], aResource);
+    }
+
     public int size()
     {
         return actions.size();

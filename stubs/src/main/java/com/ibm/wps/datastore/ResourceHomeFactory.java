@@ -2,7 +2,10 @@
  * Stand-in for the portal's data store: hands out the homes of its resources. The virtual
  * portals come from the class path resource named by the system property
  * com.ibm.wps.datastore.virtualportals (default datastore/virtualportals.properties), with the
- * keys vp.<unique name>.lpid and, optionally, vp.<unique name>.realm.
+ * keys vp.<unique name>.lpid and, optionally, vp.<unique name>.realm. The protected resource types
+ * come from the class path resource named by com.ibm.wps.datastore.resourcetypes (default
+ * datastore/resourcetypes.properties), read at each findAll: rt.<type name>.uniquename, and per
+ * locale rt.<type name>.title.<locale> and rt.<type name>.description.<locale>.
  */
 package com.ibm.wps.datastore;
 
@@ -15,7 +18,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
+import java.util.TreeSet;
 
 public class ResourceHomeFactory
 {
@@ -39,6 +44,8 @@ public class ResourceHomeFactory
             return PageAndTransformationStore.store().applicationHome();
         if (aHome == PortletInstanceHome.class)
             return PortletStore.ENTITIES;
+        if (aHome == com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class)
+            return new ProtectedResourceTypeHome();
         if (aHome == PortletDescriptorHome.class)
             return PortletStore.PORTLETS;
         if (aHome == ApplicationDescriptorHome.class)
@@ -78,6 +85,59 @@ public class ResourceHomeFactory
             }
         }
         return virtualPortals;
+    }
+
+    static class ProtectedResourceTypeHome implements com.ibm.wps.datastore.ac.internal.ProtectedResourceTypeDescriptorInternalHome
+    {
+        public java.util.Collection findAll() throws DataBackendException
+        {
+            String name = System.getProperty("com.ibm.wps.datastore.resourcetypes", "datastore/resourcetypes.properties");
+            final Properties props = new Properties();
+            try (InputStream in = ResourceHomeFactory.class.getClassLoader().getResourceAsStream(name))
+            {
+                if (in != null) props.load(in);
+            }
+            catch (IOException e)
+            {
+                throw new DataBackendException(NOT_FOUND, new Object[] { name }, e);
+            }
+            TreeSet typeNames = new TreeSet();
+            for (Enumeration e = props.propertyNames(); e.hasMoreElements();)
+            {
+                String key = (String) e.nextElement();
+                if (key.startsWith("rt.") && key.endsWith(".uniquename"))
+                    typeNames.add(key.substring(3, key.length() - 11));
+            }
+            List descriptors = new ArrayList();
+            for (java.util.Iterator i = typeNames.iterator(); i.hasNext();)
+            {
+                final String typeName = (String) i.next();
+                final ObjectID id = new StoredObjectID(props.getProperty("rt." + typeName + ".uniquename").trim());
+                descriptors.add(new com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptor()
+                {
+                    public ObjectID getObjectID()
+                    {
+                        return id;
+                    }
+
+                    public String getName()
+                    {
+                        return typeName;
+                    }
+
+                    public String getTitle(Locale aLocale)
+                    {
+                        return props.getProperty("rt." + typeName + ".title." + aLocale);
+                    }
+
+                    public String getDescription(Locale aLocale)
+                    {
+                        return props.getProperty("rt." + typeName + ".description." + aLocale);
+                    }
+                });
+            }
+            return descriptors;
+        }
     }
 
     private static DataBackendException notFound(Object aWhat)

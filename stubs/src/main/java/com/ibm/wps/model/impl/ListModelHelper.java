@@ -11,6 +11,12 @@ import java.util.List;
 
 public class ListModelHelper
 {
+    /** A list model of the collection's elements (read once, now). */
+    public static ListModel from(java.util.Collection aElements)
+    {
+        return from(aElements.iterator());
+    }
+
     /** A list model of the elements (read once, now), that can be iterated any number of times. */
     public static ListModel from(Iterator aElements)
     {

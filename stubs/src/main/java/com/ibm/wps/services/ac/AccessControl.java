@@ -1,10 +1,13 @@
 /*
  * Stand-in for the portal's access control service: whether a principal holds a collection of
- * permissions, and the permission factories.
+ * permissions, which resources of a list it may act on, the resource types under access control,
+ * the virtual principals, and the permission factories.
  */
 package com.ibm.wps.services.ac;
 
+import com.ibm.portal.ResourceType;
 import com.ibm.wps.ac.ACPrincipal;
+import com.ibm.wps.ac.ActionSet;
 import com.ibm.wps.ac.AuthorizationDataException;
 import com.ibm.wps.ac.PermissionCollection;
 import com.ibm.wps.ac.PortalSettingsPermissionFactory;
@@ -13,6 +16,25 @@ import com.ibm.wps.ac.TransformationDefinitionPermissionFactory;
 public interface AccessControl extends com.ibm.wps.ac.AccessControl
 {
     boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException;
+
+    PermissionCollection createPermissionCollection();
+
+    /** The resources (Identifiable or ObjectID) of the collection on which the principal holds every action of the set. */
+    java.util.Collection filterResources(ACPrincipal aPrincipal, ResourceType aType, java.util.Collection aResources, ActionSet aActions)
+        throws AuthorizationDataException;
+
+    /** The resource types (ResourceType) whose resources are under access control. */
+    java.util.Collection getAllActiveProtectedResourceTypes() throws AuthorizationDataException;
+
+    ACPrincipal getAllAuthenticatedUserGroup();
+
+    ACPrincipal getAllUserGroups();
+
+    ACPrincipal getAnonymousUser();
+
+    ACPrincipal getXmlAccessScriptingUser(Object aDomain);
+
+    boolean isVirtualPrincipal(ACPrincipal aPrincipal);
 
     TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory();
 

@@ -128,7 +128,7 @@ public class QueryServiceImpl extends QueryService {
 		
   	 //create wrappers for pre-defined QueryProviders
   	 Map providerName2Instance = new HashMap(aProperties.size()*2);
-  	 Iterator keys = aProperties.keys();
+  	 Iterator keys = aProperties.keySet().iterator();
 		while (keys.hasNext()) {
 		String key = (String) keys.next();
 		// The prefix match ignores case, but the remainder keeps the key's original spelling and
@@ -309,7 +309,7 @@ public class QueryServiceImpl extends QueryService {
    * class aborts init with the ClassNotFoundException.
    */
   private void getInterfaces(Properties aProperties, List interfaces, List wrappers) throws Exception {
-	Iterator keys = aProperties.keys();
+	Iterator keys = aProperties.keySet().iterator();
 	while (keys.hasNext()) {
 		String key = (String) keys.next();
 		if (key.toLowerCase().startsWith(INTERFACE_PREFIX)) {

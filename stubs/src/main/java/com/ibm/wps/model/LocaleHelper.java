@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the portal model's locale helper: the locales to fall back to from a locale, that is
+ * its less specific forms (de_AT_x, de_AT, de), then the portal's default locale and its language.
+ */
+package com.ibm.wps.model;
+
+import com.ibm.wps.services.localizer.Localizer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public class LocaleHelper
+{
+    public static Iterator getFallbackLocales(Locale aLocale)
+    {
+        List fallbacks = new ArrayList();
+        addWithParents(fallbacks, aLocale);
+        addWithParents(fallbacks, Localizer.getDefault());
+        return fallbacks.iterator();
+    }
+
+    private static void addWithParents(List aList, Locale aLocale)
+    {
+        Locale[] forms = { aLocale, new Locale(aLocale.getLanguage(), aLocale.getCountry()), new Locale(aLocale.getLanguage()) };
+        for (int i = 0; i < forms.length; i++)
+            if (!aList.contains(forms[i])) aList.add(forms[i]);
+    }
+}
