@@ -75,8 +75,8 @@ public class BindingExtSerializer implements ExtensionSerializer, ExtensionDeser
 			//					
 			Boolean required = c2aBinding.getRequired();
 						
-			// Only wsdl:required is written, and only when it is non-null. Style, type and action
-			// class name are not part of the output, so they do not survive a write and re-read.
+			// The style is written as unmarshall reads it; wsdl:required only when it is non-null.
+			DOMUtils.printAttribute(ExtConstants.ATTR_BINDING_STYLE, c2aBinding.getStyle(), pw);
 			if (required != null)
 			  DOMUtils.printQualifiedAttribute(Constants.Q_ATTR_REQUIRED, required.toString(), def, pw);
 
