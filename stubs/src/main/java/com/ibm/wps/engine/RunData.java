@@ -178,6 +178,42 @@ public class RunData
             response.sendRedirect(redirectURL);
     }
 
+    /** Sends a redirect with the given status code (a 302 is a plain redirect). */
+    public void sendRedirect(int aStatusCode, String aURL) throws IOException
+    {
+        redirectURL = aURL;
+        if (response != null && !response.isCommitted())
+        {
+            response.setStatus(aStatusCode);
+            response.setHeader("Location", response.encodeRedirectURL(aURL));
+        }
+    }
+
+    public ServerData getServerData()
+    {
+        return new ServerData();
+    }
+
+    /** The host this request came in on, as http and https base URLs. */
+    public class ServerData
+    {
+        public String getHostHTTP()
+        {
+            return base("http", request.isSecure() ? 80 : request.getServerPort());
+        }
+
+        public String getHostHTTPS()
+        {
+            return base("https", request.isSecure() ? request.getServerPort() : 443);
+        }
+
+        private String base(String aScheme, int aPort)
+        {
+            boolean usual = aPort == ("http".equals(aScheme) ? 80 : 443);
+            return aScheme + "://" + request.getServerName() + (usual ? "" : ":" + aPort);
+        }
+    }
+
     /** The request parameters, to which commands may add values. */
     public class QueryData
     {

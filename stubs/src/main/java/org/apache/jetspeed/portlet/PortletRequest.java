@@ -19,4 +19,6 @@ public interface PortletRequest extends javax.servlet.http.HttpServletRequest
     PortletData getData();
 
     PortletSettings getPortletSettings();
+
+    Client getClient();
 }

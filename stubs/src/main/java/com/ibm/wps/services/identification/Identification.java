@@ -19,4 +19,7 @@ public interface Identification
     String serialize(ObjectID aID, boolean aLong) throws com.ibm.portal.serialize.SerializationException;
 
     String serialize(ObjectID aID) throws com.ibm.portal.serialize.SerializationException;
+
+    /** Whether the id is transient: not one that this identification store issued. */
+    boolean isTransient(Object aID);
 }

@@ -57,6 +57,11 @@ public class IdentificationMgr
             return aID.getUniqueName() != null ? aID.getUniqueName() : aID.toString();
         }
 
+        public synchronized boolean isTransient(Object aID)
+        {
+            return !(aID instanceof Id && byText.get(aID.toString()) == aID);
+        }
+
         public ObjectID resolveUniqueName(String aUniqueName)
         {
             return resolveUniqueNameUncached(aUniqueName);

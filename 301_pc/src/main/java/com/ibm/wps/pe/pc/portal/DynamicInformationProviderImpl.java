@@ -104,6 +104,7 @@ public class DynamicInformationProviderImpl implements DynamicInformationProvide
     public void initActionHandling(com.ibm.wps.pe.om.window.PortletWindow portletWindow)
     {
         iDispatcher.initActionHandling(portletWindow);
+        actionWindowId = (ObjectID) portletWindow.getId();
     }
 
     public void destroyActionHandling()
@@ -120,6 +121,8 @@ public class DynamicInformationProviderImpl implements DynamicInformationProvide
     public void changePortletWindowState(com.ibm.wps.pe.om.window.PortletWindow portletWindow, PortletWindow.State aState)
     {
         iDispatcher.changePortletWindowState(portletWindow, aState);
+        if (portletWindow.getId().equals(actionWindowId))
+            actionCurrentWindowState = aState;
     }
 
     public String getCharacterSet()

@@ -131,6 +131,11 @@ public class StaticInformationProviderImpl implements StaticInformationProvider,
                 aFileName);
 	}
 
+	public org.apache.pluto.om.portlet.PortletDefinition getPortletDefinition(org.apache.pluto.om.common.ObjectID objectId)
+	{
+		return com.ibm.wps.pe.pc.std.core.PortletContainerServiceImpl.getPortletDefinition(objectId);
+	}
+
 	public PortalContextProvider getPortalContextProvider()
 	{
 		return portalContextProvider;

@@ -34,6 +34,24 @@ public class PortletRequestImpl extends HttpServletRequestWrapper implements Por
     }
 
     public PortletSettings getPortletSettings() { return settings; }
+
+    /** The client as its User-Agent and Accept headers describe it; markup is html. */
+    public org.apache.jetspeed.portlet.Client getClient()
+    {
+        final String agent = getHeader("User-Agent");
+        final String accept = getHeader("Accept");
+        return new org.apache.jetspeed.portlet.Client()
+        {
+            public String getUserAgent() { return agent; }
+            public String getMarkupName() { return "html"; }
+            public String getMimeType() { return accept != null && accept.startsWith("application/xhtml+xml") ? "application/xhtml+xml" : "text/html"; }
+            public String getManufacturer() { return null; }
+            public String getModel() { return agent == null ? null : agent.split("[/ ]")[0]; }
+            public String getVersion() { return agent == null || agent.indexOf('/') < 0 ? null : agent.substring(agent.indexOf('/') + 1).split(" ")[0]; }
+            public boolean isCapableOf(org.apache.jetspeed.portlet.Capability aCapability) { return false; }
+            public boolean isCapableOf(org.apache.jetspeed.portlet.Capability[] aCapabilities) { return aCapabilities.length == 0; }
+        };
+    }
     public PortletData getData() { return data; }
 
     public PortletSession getPortletSession(boolean aCreate)

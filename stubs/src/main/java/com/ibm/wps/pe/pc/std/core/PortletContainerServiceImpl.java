@@ -60,6 +60,24 @@ public class PortletContainerServiceImpl extends PortletContainerService
     {
     }
 
+    /** The portal's legacy information provider service, made on first use. */
+    static final class Information
+    {
+        static final com.ibm.wps.pe.pc.legacy.cs.information.InformationProviderService SERVICE =
+            new com.ibm.wps.pe.pc.legacy.portal.InformationProviderServiceFactoryImpl().getInformationProviderService();
+    }
+
+    private static final Map DEFINITIONS = new HashMap();
+
+    /** A portlet definition that the container has loaded a portlet of, by its id, or null. */
+    public static org.apache.pluto.om.portlet.PortletDefinition getPortletDefinition(Object anId)
+    {
+        synchronized (DEFINITIONS)
+        {
+            return (org.apache.pluto.om.portlet.PortletDefinition) DEFINITIONS.get(anId);
+        }
+    }
+
     static final class Container implements PortletContainer, DirectPortletInvocation
     {
         private final Map portlets = new HashMap();
@@ -89,6 +107,10 @@ public class PortletContainerServiceImpl extends PortletContainerService
             Portlet portlet = (Portlet) portlets.get(aDefinition.getId());
             if (portlet == null)
             {
+                synchronized (DEFINITIONS)
+                {
+                    DEFINITIONS.put(aDefinition.getId(), aDefinition);
+                }
                 try
                 {
                     portlet = (Portlet) Class.forName(aDefinition.getClassName(), true, aDefinition.getPortletClassLoader()).newInstance();
@@ -121,6 +143,10 @@ public class PortletContainerServiceImpl extends PortletContainerService
         public void beginPortletMenuTree(PortletWindow aWindow) { throw pageOnly(); }
         public void endPortletMenuTree(PortletWindow aWindow) { throw pageOnly(); }
         public boolean supportsMarkup(PortletDefinition aDefinition, String aMarkup, String aMode) { throw pageOnly(); }
-        public DynamicInformationProvider getLegacyDynamicInformationProvider(HttpServletRequest aRequest, HttpServletResponse aResponse) { throw pageOnly(); }
+        /** The portal's information provider for the request, from the legacy information provider service. */
+        public DynamicInformationProvider getLegacyDynamicInformationProvider(HttpServletRequest aRequest, HttpServletResponse aResponse)
+        {
+            return Information.SERVICE.getLegacyDynamicProvider(aRequest, aResponse);
+        }
     }
 }

@@ -1,0 +1,103 @@
+package com.ibm.wps.pe.pc.portal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.portal.ResourceType;
+import com.ibm.wps.engine.RunData;
+import com.ibm.wps.pe.om.window.PortletWindow;
+import com.ibm.wps.pe.om.window.impl.PortletWindowImpl;
+import com.ibm.wps.pe.pc.PortletContainer;
+import com.ibm.wps.pe.pc.std.core.PortletContainerServiceImpl;
+import com.ibm.wps.services.identification.IdentificationInternal;
+import com.ibm.wps.services.identification.IdentificationMgr;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import javax.portlet.PortletMode;
+import javax.portlet.WindowState;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.pluto.om.entity.PortletEntity;
+import org.apache.pluto.services.information.PortletURLProvider;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The portal engine asks the container for the request's information provider; the JSR 168 side
+ * then asks it, per window, for modes, states and URLs, and changes the mode at action time.
+ */
+class InformationProviderTest {
+
+  static PortletWindow window;
+
+  /** The engine's side of one request: action phase (?phase=action) or render phase. */
+  public static class Engine extends HttpServlet {
+    protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+      PortletContainer container = new PortletContainerServiceImpl().getContainer();
+      com.ibm.wps.pe.pc.std.information.DynamicInformationProvider provider =
+          (com.ibm.wps.pe.pc.std.information.DynamicInformationProvider) container.getLegacyDynamicInformationProvider(req, resp);
+      provider.setRunData(RunData.from(req, resp));
+      if ("action".equals(req.getParameter("phase"))) {
+        ((DynamicInformationProviderImpl) provider).initActionHandling(window);
+        ((DynamicInformationProviderImpl) provider).changePortletWindowState(window, org.apache.jetspeed.portlet.PortletWindow.State.MAXIMIZED);
+        provider.getPortletActionProvider(window).changePortletMode(PortletMode.EDIT);
+      }
+      PortletURLProvider url = provider.getPortletURLProvider(window);
+      url.setWindowState(WindowState.MAXIMIZED);
+      url.setAction();
+      resp.getWriter().print(provider.getPortletMode(window) + " " + provider.getWindowState(window)
+          + " " + provider.isPortletModeAllowed(PortletMode.EDIT, window)
+          + " " + provider.isPortletModeAllowed(new PortletMode("custom"), window)
+          + " " + (provider == container.getLegacyDynamicInformationProvider(req, resp)) + " " + url);
+    }
+  }
+
+  @Test
+  void providerAnswersForWindowAcrossActionAndRender() throws Exception {
+    IdentificationInternal ids = (IdentificationInternal) IdentificationMgr.getIdentification();
+    Object entityId = ids.createObjectIDUncached(ResourceType.PORTLET_ENTITY);
+    PortletEntity entity = (PortletEntity) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {PortletEntity.class},
+        (p, m, a) -> "getId".equals(m.getName()) ? entityId : null);
+    window = new PortletWindowImpl(ids.createObjectIDUncached(ResourceType.PORTLET_ENTITY), entity, null);
+
+    Server server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    server.addConnector(connector);
+    ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
+    app.setContextPath("/wps");
+    app.addServlet(new ServletHolder(new Engine()), "/portal");
+    server.setHandler(app);
+    server.start();
+    try {
+      String base = "http://127.0.0.1:" + connector.getLocalPort() + "/wps/portal";
+      String[] first = get(base, null);
+      String url = "/wps/portal?window=" + window.getId() + "&state=maximized&action=true";
+      assertEquals("view normal true false true " + url, first[0]);
+      assertEquals("edit maximized true false true " + url, get(base + "?phase=action", first[1])[0]);
+      assertEquals("edit normal true false true " + url, get(base, first[1])[0]);
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static String[] get(String url, String cookie) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    if (cookie != null)
+      c.setRequestProperty("Cookie", cookie);
+    try (InputStream in = c.getInputStream()) {
+      String setCookie = c.getHeaderField("Set-Cookie");
+      return new String[] {new String(in.readAllBytes(), StandardCharsets.UTF_8), setCookie == null ? cookie : setCookie.split(";")[0]};
+    }
+  }
+}
