@@ -39,6 +39,7 @@ import org.junit.jupiter.api.Test;
 class InformationProviderTest {
 
   static PortletWindow window;
+  static PortletWindow transientWindow;
 
   /** The engine's side of one request: action phase (?phase=action) or render phase. */
   public static class Engine extends HttpServlet {
@@ -58,6 +59,7 @@ class InformationProviderTest {
       resp.getWriter().print(provider.getPortletMode(window) + " " + provider.getWindowState(window)
           + " " + provider.isPortletModeAllowed(PortletMode.EDIT, window)
           + " " + provider.isPortletModeAllowed(new PortletMode("custom"), window)
+          + " " + provider.isPortletModeAllowed(PortletMode.EDIT, transientWindow)
           + " " + (provider == container.getLegacyDynamicInformationProvider(req, resp)) + " " + url);
     }
   }
@@ -66,9 +68,9 @@ class InformationProviderTest {
   void providerAnswersForWindowAcrossActionAndRender() throws Exception {
     IdentificationInternal ids = (IdentificationInternal) IdentificationMgr.getIdentification();
     Object entityId = ids.createObjectIDUncached(ResourceType.PORTLET_ENTITY);
-    PortletEntity entity = (PortletEntity) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {PortletEntity.class},
-        (p, m, a) -> "getId".equals(m.getName()) ? entityId : null);
-    window = new PortletWindowImpl(ids.createObjectIDUncached(ResourceType.PORTLET_ENTITY), entity, null);
+    window = new PortletWindowImpl(ids.createObjectIDUncached(ResourceType.PORTLET_ENTITY), entity(entityId), null);
+    // an entity the portal made for this request only: no edit mode
+    transientWindow = new PortletWindowImpl(ids.createObjectIDUncached(ResourceType.PORTLET_ENTITY), entity(new org.apache.pluto.om.common.ObjectID() {}), null);
 
     Server server = new Server();
     ServerConnector connector = new ServerConnector(server);
@@ -83,12 +85,17 @@ class InformationProviderTest {
       String base = "http://127.0.0.1:" + connector.getLocalPort() + "/wps/portal";
       String[] first = get(base, null);
       String url = "/wps/portal?window=" + window.getId() + "&state=maximized&action=true";
-      assertEquals("view normal true false true " + url, first[0]);
-      assertEquals("edit maximized true false true " + url, get(base + "?phase=action", first[1])[0]);
-      assertEquals("edit normal true false true " + url, get(base, first[1])[0]);
+      assertEquals("view normal true false false true " + url, first[0]);
+      assertEquals("edit maximized true false false true " + url, get(base + "?phase=action", first[1])[0]);
+      assertEquals("edit normal true false false true " + url, get(base, first[1])[0]);
     } finally {
       server.stop();
     }
+  }
+
+  private static PortletEntity entity(Object id) {
+    return (PortletEntity) Proxy.newProxyInstance(InformationProviderTest.class.getClassLoader(), new Class[] {PortletEntity.class},
+        (p, m, a) -> "getId".equals(m.getName()) ? id : null);
   }
 
   private static String[] get(String url, String cookie) throws IOException {
