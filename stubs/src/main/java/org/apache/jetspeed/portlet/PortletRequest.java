@@ -23,4 +23,6 @@ public interface PortletRequest extends javax.servlet.http.HttpServletRequest
     PortletData getData();
 
     PortletSettings getPortletSettings();
+
+    Client getClient();
 }
