@@ -32,22 +32,4 @@ public interface Portlet
         private ModeModifier(String aName) { name = aName; }
         public String toString() { return name; }
     }
-
-    /** Which mode the portal shows the portlet in next (here: the previous one). */
-    class ModeModifier
-    {
-        public static final ModeModifier PREVIOUS = new ModeModifier("PREVIOUS");
-
-        private final String name;
-
-        private ModeModifier(String aName)
-        {
-            name = aName;
-        }
-
-        public String toString()
-        {
-            return name;
-        }
-    }
 }
