@@ -8,7 +8,10 @@
  * deploy-generated home bean and wrappers (EJSStateless<ejb-name>HomeBean_<id> and its
  * EJSRemoteStateless/EJSLocalStateless classes), where they ship, carry its calls; a session bean
  * whose local home is the partitioning facility's PartitionHandlerLocalHome is handed to the
- * PartitionFacility, bound as java:comp/websphere/wpf/PartitionManager.
+ * PartitionFacility, bound as java:comp/websphere/wpf/PartitionManager. A message-driven bean
+ * listens on the queue its message-destination-link names, on an in-VM JMS broker (its URL in the
+ * system property stubs.ejb.jms.url); a resource-ref of a JMS connection factory is bound to that
+ * broker's factory and a message-destination-ref to the queue its link names.
  */
 package stubs.ejb;
 
@@ -69,6 +72,8 @@ public class EjbContainer {
     private final Map deployments = new HashMap();
     private final List boundNames = new ArrayList();
     private PartitionFacility partitions;
+    private javax.jms.ConnectionFactory jmsFactory;
+    private javax.jms.Connection jms;
     /** What the deploy-generated wrappers call. */
     private final EJSContainer ejs = new EJSContainer() {
         protected Object createBean(EJSHome home) throws Exception {
@@ -185,9 +190,53 @@ public class EjbContainer {
                 throw new IllegalArgumentException("ejb-link " + link + " names no deployed bean");
             bind("java:comp/env/" + text(e, "ejb-ref-name"), d.homeProxy);
         }
+        NodeList resources = doc.getElementsByTagName("resource-ref");
+        for (int i = 0; i < resources.getLength(); i++) {
+            Element e = (Element) resources.item(i);
+            if (text(e, "res-type").startsWith("javax.jms."))
+                bind("java:comp/env/" + text(e, "res-ref-name"), jmsFactory());
+        }
+        NodeList destinations = doc.getElementsByTagName("message-destination-ref");
+        for (int i = 0; i < destinations.getLength(); i++) {
+            Element e = (Element) destinations.item(i);
+            bind("java:comp/env/" + text(e, "message-destination-ref-name"), queue(text(e, "message-destination-link")));
+        }
+        NodeList mdbs = doc.getElementsByTagName("message-driven");
+        for (int i = 0; i < mdbs.getLength(); i++) {
+            Element e = (Element) mdbs.item(i);
+            Deployment d = new Deployment();
+            d.name = text(e, "ejb-name");
+            d.beanClass = cl.loadClass(text(e, "ejb-class"));
+            final Object bean = d.beanClass.newInstance();
+            ((javax.ejb.MessageDrivenBean) bean).setMessageDrivenContext(new Context(d, null));
+            beanMethod(d.beanClass, "ejbCreate", new Class[0]).invoke(bean);
+            javax.jms.Session session = jms.createSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+            session.createConsumer(queue(text(e, "message-destination-link"))).setMessageListener((javax.jms.MessageListener) bean);
+        }
         for (int i = 0; i < handlers.size(); i++) {
             Deployment d = (Deployment) handlers.get(i);
             getPartitionFacility().start(d.name, ((PartitionHandlerLocalHome) d.localHomeObject).create());
+        }
+    }
+
+    /** The factory of the in-VM JMS broker, whose connection this container starts. */
+    private javax.jms.ConnectionFactory jmsFactory() throws javax.jms.JMSException {
+        if (jmsFactory == null) {
+            jmsFactory = new org.apache.activemq.ActiveMQConnectionFactory(
+                System.getProperty("stubs.ejb.jms.url", "vm://ejb?broker.persistent=false&broker.useJmx=false"));
+            jms = jmsFactory.createConnection();
+            jms.start();
+        }
+        return jmsFactory;
+    }
+
+    private javax.jms.Queue queue(String name) throws javax.jms.JMSException {
+        jmsFactory();
+        javax.jms.Session s = jms.createSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+        try {
+            return s.createQueue(name);
+        } finally {
+            s.close();
         }
     }
 
@@ -280,8 +329,15 @@ public class EjbContainer {
         return ((Deployment) deployments.get(ejbName)).homeProxy;
     }
 
-    /** Unloads the partitions, unbinds the homes and names, hands the java: names back and closes the database. */
+    /** Unloads the partitions, unbinds the homes and names, hands the java: names back and closes the JMS connection and the database. */
     public void close() throws SQLException {
+        if (jms != null) {
+            try {
+                jms.close();
+            } catch (javax.jms.JMSException e) {
+                throw new SQLException("JMS connection not closed", e);
+            }
+        }
         if (partitions != null) partitions.stop();
         for (java.util.Iterator it = boundNames.iterator(); it.hasNext();)
             NAMES.remove(it.next());
@@ -784,7 +840,7 @@ public class EjbContainer {
     }
 
     /** The entity and session context the beans get. */
-    class Context implements javax.ejb.EntityContext, javax.ejb.SessionContext {
+    class Context implements javax.ejb.EntityContext, javax.ejb.SessionContext, javax.ejb.MessageDrivenContext {
         final Deployment d;
         Object key;
         EJBObject self;
