@@ -1,0 +1,9 @@
+package com.ibm.websphere.samples.appprofile.accountmanagementejb;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface of the Account entity bean.
+ */
+public interface Account extends EJBObject {
+}
