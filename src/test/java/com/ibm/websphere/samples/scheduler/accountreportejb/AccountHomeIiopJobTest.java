@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.PortableServer.POAHelper;
 
 import com.ibm.ejs.container.BeanId;
 import com.ibm.ejs.container.EJSContainer;
@@ -25,7 +26,7 @@ import com.ibm.ejs.container.EJSHome;
 
 /**
  * 252: calls on the account home through its RMI-IIOP stub, a second ORB on loopback, its tie and the
- * deployed home.
+ * deployed home; 247: calls through the account-management home stub to the ORB's tie.
  */
 class AccountHomeIiopJobTest {
     private ORB server, client;
@@ -86,5 +87,29 @@ class AccountHomeIiopJobTest {
         assertEquals("Account 7", nf.getMessage());
         assertThrows(RemoveException.class, () -> home.remove(Integer.valueOf(9)));
         assertEquals("[findAllAccounts, remove 1, findByPrimaryKey 7, remove 9]", calls.toString());
+    }
+
+    @Test
+    void accountManagementStubCallsCrossTheOrb() throws Exception {
+        List<Object> served = new ArrayList<>();
+        java.rmi.Remote home = (java.rmi.Remote) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {com.ibm.websphere.samples.appprofile.accountmanagementejb.AccountHome.class}, (p, m, a) -> {
+                served.add(m.getName() + java.util.Arrays.asList(a));
+                if (m.getName().equals("findLargeAccounts")) return new java.util.Vector<>(java.util.Arrays.asList("A1"));
+                if (m.getName().equals("findByAccountId")) throw new ObjectNotFoundException("Account " + a[0]);
+                return null;
+            });
+        // the ORB's own (reflective) tie serves the home; its POA must be active
+        POAHelper.narrow(server.resolve_initial_references("RootPOA")).the_POAManager().activate();
+        javax.rmi.PortableRemoteObject.exportObject(home);
+        javax.rmi.CORBA.Tie tie = Util.getTie(home);
+        tie.orb(server);
+        com.ibm.websphere.samples.appprofile.accountmanagementejb._EJSRemoteCMPAccountHome_0c182135_Stub stub =
+            new com.ibm.websphere.samples.appprofile.accountmanagementejb._EJSRemoteCMPAccountHome_0c182135_Stub();
+        stub._set_delegate(((ObjectImpl) client.string_to_object(server.object_to_string(tie.thisObject())))._get_delegate());
+        assertEquals("[A1]", stub.findLargeAccounts(1000.5).toString());
+        assertThrows(ObjectNotFoundException.class, () -> stub.findByAccountId("A9"));
+        stub.remove((Object) "A2");
+        assertEquals("[findLargeAccounts[1000.5], findByAccountId[A9], remove[A2]]", served.toString());
     }
 }
