@@ -6,4 +6,7 @@ import com.ibm.websphere.security.WSSecurityHelper;
 public class SecurityConfigHelper
 {
     public static final boolean isWASSecEnabled = WSSecurityHelper.isServerSecurityEnabled();
+
+    /** Whether Java 2 security (a security manager) is on. */
+    public static final boolean isJava2SecEnabled = System.getSecurityManager() != null;
 }

@@ -1,9 +1,9 @@
 package com.ibm.portal.state;
 
 /** A URL that carries navigational state. */
-public interface EngineURL extends com.ibm.portal.URL, com.ibm.portal.Disposable
+public interface EngineURL extends DisposableURL
 {
-    StateHolder getState();
+    StateHolderController getState();
 
     void setProtected(Boolean aProtected);
 

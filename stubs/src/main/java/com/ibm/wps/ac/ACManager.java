@@ -34,9 +34,14 @@ public class ACManager
 
     private static final com.ibm.wps.services.ac.AccessControl ACCESS_CONTROL = new com.ibm.wps.services.ac.AccessControl()
     {
-        public ACPrincipal createPrincipal(com.ibm.portal.puma.User aUser)
+        public ACPrincipal createPrincipal(com.ibm.portal.puma.Principal aPrincipal)
         {
-            return new ACPrincipal(aUser);
+            return new ACPrincipal((com.ibm.portal.puma.User) aPrincipal);
+        }
+
+        public com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory();
         }
 
         public boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException

@@ -33,6 +33,11 @@ public class RunData
     }
 
     /** The RunData of the request, bound to it on first use. */
+    public static RunData from(javax.servlet.ServletRequest aRequest)
+    {
+        return from((HttpServletRequest) aRequest);
+    }
+
     public static RunData from(HttpServletRequest aRequest)
     {
         RunData data = (RunData) aRequest.getAttribute(ATTRIBUTE);
@@ -44,11 +49,18 @@ public class RunData
         return data;
     }
 
-    /** What the engine does when a request comes in: binds the RunData with the response. */
+    /**
+     * What the engine does when a request comes in: binds the RunData with the response, and puts
+     * the portal session (if there is one) and the session's user into the request for the portal's components.
+     */
     public static RunData from(HttpServletRequest aRequest, HttpServletResponse aResponse)
     {
         RunData data = from(aRequest);
         data.response = aResponse;
+        if (aRequest.getSession(false) != null)
+            aRequest.setAttribute("com.ibm.wps.engine.internal.session", aRequest.getSession(false));
+        if (data.getUser() != null)
+            aRequest.setAttribute("com.ibm.portal.puma.request-user", data.getUser());
         return data;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the portal's state manager. The portal's navigational state engine (state
- * documents, accessors, URL codecs) is not here: no accessor factory is served, so the callers
- * take their paths for a state they cannot read. The key managers of the sessions are kept.
+ * documents, accessors, URL codecs) is not here: of the accessor factories only the engine action
+ * accessor factory (over the state of an EngineURLImpl) is served, so the other callers take their
+ * paths for a state they cannot read. The key managers of the sessions are kept.
  */
 package com.ibm.wps.state;
 
@@ -22,6 +23,7 @@ import javax.servlet.http.HttpServletRequest;
 public class StateManagerImpl implements StateManager
 {
     private final KeyManagerFactory keyManagerFactory = new KeyManagerFactory();
+    private static final AccessorFactory ENGINE_ACTIONS = new com.ibm.wps.state.accessors.action.engine.EngineActionAccessorFactoryImpl();
 
     public KeyManagerFactory getKeyManagerFactory()
     {
@@ -30,6 +32,8 @@ public class StateManagerImpl implements StateManager
 
     public AccessorFactory getAccessorFactory(Class aType) throws UnknownAccessorTypeException
     {
+        if (aType == com.ibm.portal.state.accessors.action.engine.EngineActionAccessorFactory.class)
+            return ENGINE_ACTIONS;
         throw new UnknownAccessorTypeException(aType) {};
     }
 

@@ -6,6 +6,12 @@ import javax.ccpp.Profile;
 
 public class CcppUtils
 {
+    /** Whether the profile has the attribute with the value true. */
+    public static boolean readBooleanAttribute(String aName, Profile aProfile)
+    {
+        return Boolean.valueOf(readStringAttribute(aName, aProfile)).booleanValue();
+    }
+
     /** The attribute's value as text, or null when the profile lacks it. */
     public static String readStringAttribute(String aName, Profile aProfile)
     {

@@ -21,6 +21,12 @@ public class MetaDataHelper
     }
 
     /** The entries (Map.Entry of name and value) of the meta data, in the order of its names. */
+    /** The entries of a runtime context: those of its meta data, none if it is no MetaData. */
+    public Iterator getMetaDataIterator(com.ibm.portal.runtime.RuntimeContext aContext) throws ModelException
+    {
+        return aContext instanceof MetaData ? getMetaDataIterator((MetaData) aContext) : java.util.Collections.emptyIterator();
+    }
+
     public Iterator getMetaDataIterator(MetaData aMetaData) throws ModelException
     {
         List entries = new ArrayList();

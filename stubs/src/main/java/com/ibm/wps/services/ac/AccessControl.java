@@ -39,4 +39,6 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory();
 
     PortalSettingsPermissionFactory getPortalSettingsPermissionFactory();
+
+    com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory();
 }

@@ -6,6 +6,7 @@ package com.ibm.wps.state.utils;
 import com.ibm.portal.state.StateHolder;
 import com.ibm.portal.state.StateManager;
 import com.ibm.portal.state.exceptions.StateException;
+import com.ibm.portal.state.exceptions.StateManagerException;
 import com.ibm.wps.state.StateManagerImpl;
 
 import javax.servlet.http.HttpServletRequest;
@@ -14,7 +15,7 @@ public class StateHelper
 {
     private static final StateManagerImpl STATE_MANAGER = new StateManagerImpl();
 
-    public static StateManager getStateManager() throws StateException
+    public static StateManager getStateManager() throws StateManagerException
     {
         return STATE_MANAGER;
     }

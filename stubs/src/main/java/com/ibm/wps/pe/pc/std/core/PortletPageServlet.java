@@ -94,7 +94,7 @@ public class PortletPageServlet extends HttpServlet
     protected void doPost(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
     {
         RunData.from(aRequest, aResponse);
-        Request request = new Request(aRequest, aRequest.getParameterMap(), preferences);
+        Request request = new Request(aRequest, aRequest.getParameterMap(), preferences, getInitParameter("page"));
         Response response = new Response(aResponse);
         try
         {
@@ -120,7 +120,7 @@ public class PortletPageServlet extends HttpServlet
         Response response = new Response(aResponse);
         try
         {
-            portlet.render(new Request(aRequest, aParameters, preferences), response);
+            portlet.render(new Request(aRequest, aParameters, preferences, getInitParameter("page")), response);
         }
         catch (PortletException e)
         {
@@ -237,20 +237,35 @@ public class PortletPageServlet extends HttpServlet
     }
 
     /** A portlet request over the servlet request, with the parameters of its phase. */
-    static class Request implements ActionRequest, RenderRequest, PortletUtils.InternalPortletRequest, PortletPreferences
+    static class Request implements ActionRequest, RenderRequest, InternalPortletRequest, PortletPreferences
     {
         private final HttpServletRequest request;
         private final Map parameters;
         private final Map preferences;
 
-        Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences)
+        private final String page;
+
+        Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences, String aPage)
         {
             request = aRequest;
             parameters = new HashMap(aParameters);
             preferences = aPreferences;
+            page = aPage;
         }
 
         public HttpServletRequest getHttpServletRequest() { return request; }
+
+        /** The portlet's window on the page that the init parameter "page" names (unique name). */
+        public com.ibm.wps.pe.om.window.PortletWindow getPortletWindow()
+        {
+            final com.ibm.portal.ObjectID pageID = page == null ? null : com.ibm.wps.services.identification.IdentificationMgr.getIdentification().resolveUniqueName(page);
+            return new com.ibm.wps.pe.om.window.PortletWindow()
+            {
+                public com.ibm.portal.ObjectID getCompositionId() { return pageID; }
+                public org.apache.pluto.om.common.ObjectID getId() { return null; }
+                public org.apache.pluto.om.entity.PortletEntity getPortletEntity() { return null; }
+            };
+        }
         public InputStream getPortletInputStream() throws IOException { return request.getInputStream(); }
         public void setCharacterEncoding(String aEncoding) throws java.io.UnsupportedEncodingException { request.setCharacterEncoding(aEncoding); }
         public BufferedReader getReader() throws IOException { return request.getReader(); }
@@ -355,7 +370,7 @@ public class PortletPageServlet extends HttpServlet
     }
 
     /** A portlet response over the servlet response: output is captured for the page. */
-    static class Response implements ActionResponse, RenderResponse, PortletUtils.InternalPortletResponse
+    static class Response implements ActionResponse, RenderResponse, InternalPortletResponse
     {
         private final HttpServletResponse response;
         final Map renderParameters = new HashMap();

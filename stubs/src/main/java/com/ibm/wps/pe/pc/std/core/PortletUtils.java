@@ -6,8 +6,6 @@ package com.ibm.wps.pe.pc.std.core;
 
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletResponse;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
 public class PortletUtils
 {
@@ -19,17 +17,5 @@ public class PortletUtils
     public static InternalPortletResponse getInternalResponse(PortletResponse aResponse)
     {
         return (InternalPortletResponse) aResponse;
-    }
-
-    /** A portlet request of the portal over the servlet request it came in with. */
-    public interface InternalPortletRequest extends PortletRequest
-    {
-        HttpServletRequest getHttpServletRequest();
-    }
-
-    /** A portlet response of the portal over the servlet response. */
-    public interface InternalPortletResponse extends PortletResponse
-    {
-        HttpServletResponse getHttpServletResponse();
     }
 }

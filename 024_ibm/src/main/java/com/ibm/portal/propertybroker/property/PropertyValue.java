@@ -1,0 +1,9 @@
+package com.ibm.portal.propertybroker.property;
+
+/** The value of a property. */
+public interface PropertyValue
+{
+    Property getProperty();
+
+    Object getValue();
+}

@@ -1,0 +1,390 @@
+package com.ibm.wps.dynamicui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.portal.Localized;
+import com.ibm.portal.ObjectID;
+import com.ibm.portal.content.CompositionMetrics;
+import com.ibm.portal.content.ContentNodeType;
+import com.ibm.portal.content.LayoutNode;
+import com.ibm.portal.content.runtime.RuntimeLayoutModel;
+import com.ibm.portal.dynamicui.DynamicUICtrl;
+import com.ibm.portal.dynamicui.DynamicUIManagementException;
+import com.ibm.portal.portlet.service.PortletServiceHome;
+import com.ibm.portal.portlet.service.dynamicui.DynamicUIManagementFactoryService;
+import com.ibm.portal.runtime.RuntimeContext;
+import com.ibm.wps.command.dynamicassembly.AssignTransformationCommand;
+import com.ibm.wps.datastore.PageInstanceHome;
+import com.ibm.wps.dynamicui.strategies.AddPortletStrategy;
+import com.ibm.wps.dynamicui.strategies.StrategyFactory;
+import com.ibm.wps.dynamicui.strategies.util.RuntimeModifiableFlag;
+import com.ibm.wps.dynamicui.tags.CloseTransientPageTag;
+import com.ibm.wps.dynamicui.tags.LaunchTransientPageTag;
+import com.ibm.wps.datastore.ResourceHomeFactory;
+import com.ibm.wps.engine.Command;
+import com.ibm.wps.engine.RunData;
+import com.ibm.wps.model.ModelUtil;
+import com.ibm.wps.pe.pc.std.core.PortletPageServlet;
+import com.ibm.wps.puma.User;
+import com.ibm.wps.services.ServiceManager;
+import com.ibm.wps.services.identification.IdentificationMgr;
+import com.ibm.wps.services.portletserviceregistry.PortletServiceRegistry;
+import com.ibm.wps.services.registry.RegistryService;
+import com.ibm.wps.te.tc.api.internal.InternalTransformationRequest;
+import com.ibm.wps.te.tc.portlet.TransformationInvokerPortlet;
+import com.ibm.wps.transformation.TransformationRequest;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.Portlet;
+import javax.portlet.PortletConfig;
+import javax.portlet.PortletException;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** 288's dynamic UI as the portal runs it: the portlet service, the engine commands and the strategies. */
+class DynamicUIJobsTest {
+
+  /** A transient page in the content model. */
+  public static class Launched extends ModelUtil.Node implements LaunchedPage {
+    final ObjectID extension;
+    final ObjectID definition;
+
+    Launched(ObjectID id, ObjectID extension, ObjectID definition) {
+      super(id, ContentNodeType.PAGE);
+      this.extension = extension;
+      this.definition = definition;
+    }
+
+    public ObjectID getExtensionPointID() {
+      return extension;
+    }
+  }
+
+  /** The transformation deployed on the extension node: it puts the launched pages below the node. */
+  public static class TransientPages extends TransformationInvokerPortlet implements TransformationCtrl {
+    static final List<Launched> PAGES = Collections.synchronizedList(new ArrayList<>());
+
+    public ObjectID addPage(RuntimeContext rc, ObjectID id, ObjectID definition, Localized titles, TransformationRequest request, boolean shared) {
+      ObjectID extension = ((InternalTransformationRequest) request).getTransformationAssociation().getObjectID();
+      Launched page = new Launched(id != null ? id : ModelUtil.newID(), extension, definition);
+      ModelUtil.addNode(extension, page);
+      PAGES.add(page);
+      return page.getObjectID();
+    }
+
+    public void deletePage(RuntimeContext rc, ObjectID id, TransformationRequest request) {
+      ModelUtil.removeNode(id);
+      PAGES.removeIf(p -> p.getObjectID().equals(id));
+    }
+
+    public boolean existsPage(RuntimeContext rc, ObjectID id, TransformationRequest request) {
+      return isLaunched(id, request);
+    }
+
+    public Iterator getLaunchedPages(RuntimeContext rc, ObjectID definition, TransformationRequest request) {
+      List<ObjectID> ids = new ArrayList<>();
+      for (Launched p : new ArrayList<>(PAGES)) if (p.definition.equals(definition)) ids.add(p.getObjectID());
+      return ids.iterator();
+    }
+
+    public Iterator getLaunchedPages(RuntimeContext rc, TransformationRequest request) {
+      List<ObjectID> ids = new ArrayList<>();
+      for (Launched p : new ArrayList<>(PAGES)) ids.add(p.getObjectID());
+      return ids.iterator();
+    }
+
+    public ObjectID addPortlet(RuntimeContext rc, ObjectID extension, ObjectID window, ObjectID definition, ObjectID page, Localized titles, TransformationRequest request, boolean shared) {
+      return window;
+    }
+
+    public void deletePortlet(RuntimeContext rc, ObjectID window, ObjectID page, TransformationRequest request) {
+    }
+
+    public boolean existsPortlet(RuntimeContext rc, ObjectID window, ObjectID page, TransformationRequest request) {
+      return false;
+    }
+
+    public Iterator getPortlets(RuntimeContext rc, ObjectID page, TransformationRequest request) {
+      return Collections.emptyIterator();
+    }
+
+    public Iterator getPortlets(RuntimeContext rc, ObjectID definition, ObjectID page, TransformationRequest request) {
+      return Collections.emptyIterator();
+    }
+
+    public boolean isLaunched(ObjectID id, TransformationRequest request) {
+      for (Launched p : new ArrayList<>(PAGES)) if (p.getObjectID().equals(id)) return true;
+      return false;
+    }
+  }
+
+  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...). */
+  public static class LauncherPortlet implements Portlet {
+    public void init(PortletConfig config) {
+    }
+
+    public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
+      try {
+        DynamicUIManagementFactoryService service = (DynamicUIManagementFactoryService) ((PortletServiceHome) new InitialContext()
+            .lookup("portletservice/" + DynamicUIManagementFactoryService.class.getName())).getPortletService(DynamicUIManagementFactoryService.class);
+        DynamicUICtrl ctrl = service.getDynamicUICtrl(request, response, "wps.DynamicUIExtension");
+        if ("launch".equals(request.getParameter("op"))) {
+          ObjectID page = ctrl.addPage(id("wps.TaskPageDefinition"), null, null);
+          response.setRenderParameter("page", page.toString());
+          response.setRenderParameter("closable", String.valueOf(ctrl.isPageClosable(page)));
+        } else if ("redirect".equals(request.getParameter("op"))) {
+          String to = request.getParameter("to");
+          service.setDefaultRedirectPage(request, response, "wps.DynamicUIExtension", to == null ? null : id(to));
+          response.setRenderParameter("next", "set");
+        } else {
+          ObjectID page = IdentificationMgr.findByText(request.getParameter("page"));
+          response.setRenderParameter("next", serialize(ctrl.removePage(page)));
+        }
+      } catch (DynamicUIManagementException e) {
+        response.setRenderParameter("next", e.getClass().getSimpleName());
+      } catch (javax.naming.NamingException e) {
+        throw new PortletException(e);
+      }
+    }
+
+    public void render(RenderRequest request, RenderResponse response) throws IOException {
+      response.getWriter().print(request.getParameter("page") + " " + request.getParameter("closable") + " " + request.getParameter("next"));
+    }
+
+    public void destroy() {
+    }
+  }
+
+  /** The portal engine's part before the page: the user is logged in and on the extension page. */
+  public static class PortalEngine implements Filter {
+    public void init(FilterConfig config) {
+    }
+
+    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
+      RunData.from(request).setUser(ADMIN);
+      ModelUtil.from((HttpServletRequest) request).select(id("wps.DynamicUIExtension"));
+      chain.doFilter(request, response);
+    }
+
+    public void destroy() {
+    }
+  }
+
+  /**
+   * A portal page: the engine runs the engine action its URL carries (command and parameters), then the theme
+   * renders the launch and close links through 288's tags.
+   */
+  public static class ThemePage extends HttpServlet {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+      if (request.getParameter("command") != null) Command.execute(RunData.from(request, response), request.getParameter("command"));
+      if (request.getParameter("select") != null) ModelUtil.from(request).select(IdentificationMgr.findByText(request.getParameter("select")));
+      JspFactory factory = new JspFactoryImpl();
+      PageContext context = factory.getPageContext(this, request, response, null, true, 8192, true);
+      LaunchTransientPageTag launch = new LaunchTransientPageTag();
+      launch.setPageContext(context);
+      launch.setPageName("wps.TaskPageDefinition");
+      launch.setExtensionNodeName("wps.DynamicUIExtension");
+      CloseTransientPageTag close = new CloseTransientPageTag();
+      close.setPageContext(context);
+      try {
+        boolean launchBody = launch.doStartTag() == Tag.EVAL_BODY_INCLUDE;
+        boolean closeBody = close.doStartTag() == Tag.EVAL_BODY_INCLUDE;
+        List<String> pages = new ArrayList<>();
+        for (Iterator i = InternalDynamicUIManagerAccess.getInternalDynamicUIManager().getLaunchedPages(request, response, id("wps.DynamicUIExtension")); i.hasNext();)
+          pages.add(String.valueOf(i.next()));
+        context.getOut().print(pages + " " + (launchBody ? context.getAttribute("launchPageURL") : null) + " " + (closeBody ? context.getAttribute("closePageURL") : null));
+      } catch (JspException | DynamicUIManagementException e) {
+        throw new ServletException(e);
+      } finally {
+        factory.releasePageContext(context);
+      }
+    }
+  }
+
+  static final User ADMIN = new User("1", "wpsadmin", "wpsadmin", Collections.emptySet());
+  static Server server;
+  static int port;
+  static String savedFactory;
+
+  static ObjectID id(String uniqueName) {
+    return IdentificationMgr.getIdentification().resolveUniqueName(uniqueName);
+  }
+
+  static String serialize(ObjectID id) {
+    return IdentificationMgr.getIdentification().serialize(id);
+  }
+
+  @BeforeAll
+  static void portal() throws Exception {
+    System.setProperty("com.ibm.wps.datastore.pages", "portal/pages.properties");
+    System.setProperty("com.ibm.wps.datastore.transformations", "portal/transformations.properties");
+    System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
+    savedFactory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
+    System.setProperty(Context.INITIAL_CONTEXT_FACTORY, PortletServiceRegistry.class.getName());
+    ServiceManager.getService(RegistryService.class);
+    ResourceHomeFactory.getResourceHome(PageInstanceHome.class, null);
+    AssignTransformationCommand assign = new AssignTransformationCommand();
+    assign.setUser(ADMIN);
+    assign.setNodeID(id("wps.DynamicUIExtension"));
+    assign.setTransformationDefinitionUN("wps.TransientPages");
+    assign.execute();
+
+    server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    connector.setPort(0);
+    server.addConnector(connector);
+    ServletContextHandler portal = new ServletContextHandler(ServletContextHandler.SESSIONS);
+    portal.setContextPath("/wps");
+    portal.addFilter(PortalEngine.class, "/*", EnumSet.of(DispatcherType.REQUEST));
+    ServletHolder page = portal.addServlet(PortletPageServlet.class, "/myportal");
+    page.setInitParameter("portlet", LauncherPortlet.class.getName());
+    page.setInitParameter("portlet-name", "Launcher");
+    page.setInitParameter("page", "wps.DynamicUIExtension");
+    portal.addServlet(ThemePage.class, "/theme");
+    server.setHandler(portal);
+    server.start();
+    port = connector.getLocalPort();
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+    if (savedFactory == null) System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+    else System.setProperty(Context.INITIAL_CONTEXT_FACTORY, savedFactory);
+  }
+
+  static String call(String method, String path) throws Exception {
+    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/wps/" + path).openConnection();
+    con.setRequestMethod(method);
+    if (method.equals("POST")) {
+      con.setDoOutput(true);
+      try (OutputStream out = con.getOutputStream()) {
+        out.write(new byte[0]);
+      }
+    }
+    try (InputStream in = con.getInputStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
+
+  @Test
+  void aPortletLaunchesAndClosesATransientPageThroughTheDynamicUIService() throws Exception {
+    String[] launched = call("POST", "myportal?op=launch").split(" ");
+    assertEquals("true", launched[1]);
+    ObjectID page = IdentificationMgr.findByText(launched[0]);
+    assertTrue(ModelUtil.from(dummy()).getContentModel().getLocator().findByID(page) instanceof Launched);
+
+    // closing a page the user is not on selects the default redirect page: the extension node itself
+    assertEquals("null null wps.DynamicUIExtension", call("POST", "myportal?op=close&page=" + launched[0]));
+    assertEquals(null, ModelUtil.from(dummy()).getContentModel().getLocator().findByID(page));
+  }
+
+  @Test
+  void theDefaultRedirectPageCanOnlyBeSetWithoutTransientPagesAndIsSelectedAfterClosing() throws Exception {
+    String page = call("POST", "myportal?op=launch").split(" ")[0];
+    assertEquals("null null SetDefaultRedirectExceptionImpl", call("POST", "myportal?op=redirect&to=wps.TestPage"));
+    assertEquals("null null wps.DynamicUIExtension", call("POST", "myportal?op=close&page=" + page));
+
+    assertEquals("null null set", call("POST", "myportal?op=redirect&to=wps.TestPage"));
+    page = call("POST", "myportal?op=launch").split(" ")[0];
+    assertEquals("null null wps.TestPage", call("POST", "myportal?op=close&page=" + page));
+    assertEquals("null null set", call("POST", "myportal?op=redirect"));
+  }
+
+  @Test
+  void theThemeTagsGiveTheCommandURLsThatLaunchAndCloseATransientPage() throws Exception {
+    String[] first = call("GET", "theme").split(" ");
+    assertEquals("[]", first[0]);
+    assertEquals("null", first[2]);
+    String launchURL = first[1];
+    assertTrue(launchURL.startsWith("/wps/theme?command=LaunchTransientPageCommand&dynamicui.pageid=wps.TaskPageDefinition"), launchURL);
+
+    String[] launched = call("GET", launchURL.substring("/wps/".length())).split(" ");
+    String page = launched[0].substring(1, launched[0].length() - 1);
+    assertFalse(page.isEmpty(), launched[0]);
+    assertEquals("null", launched[2]);
+
+    // on the transient page the theme offers its close link
+    String closeURL = call("GET", "theme?select=" + page).split(" ")[2];
+    assertTrue(closeURL.startsWith("/wps/theme?command=CloseTransientPageCommand&dynamicui.pageid="), closeURL);
+    assertEquals("[]", call("GET", closeURL.substring("/wps/".length())).split(" ")[0]);
+  }
+
+  /** A layout node with the launch-area flag set or not. */
+  static LayoutNode container(String launchArea) {
+    ObjectID id = ModelUtil.newID();
+    return (LayoutNode) java.lang.reflect.Proxy.newProxyInstance(LayoutNode.class.getClassLoader(), new Class[] {LayoutNode.class},
+        (p, m, a) -> m.getName().equals("getObjectID") ? id : m.getName().equals("getMetrics") ? (CompositionMetrics) name -> launchArea : null);
+  }
+
+  @Test
+  void theAddPortletStrategyPicksTheLeastFilledLaunchAreaOfThePage() throws Exception {
+    LayoutNode root = container(null), full = container("true"), empty = container("true"), other = container(null), portlet = container(null);
+    java.util.Map<Object, List<LayoutNode>> children = new java.util.IdentityHashMap<>();
+    children.put(root, java.util.Arrays.asList(full, other, empty));
+    children.put(full, java.util.Arrays.asList(portlet));
+    children.put(other, Collections.emptyList());
+    children.put(empty, Collections.emptyList());
+    children.put(portlet, Collections.emptyList());
+    RuntimeLayoutModel layout = (RuntimeLayoutModel) java.lang.reflect.Proxy.newProxyInstance(RuntimeLayoutModel.class.getClassLoader(),
+        new Class[] {RuntimeLayoutModel.class, RuntimeModifiableFlag.class}, (p, m, a) -> {
+          switch (m.getName()) {
+            case "getRoot": return root;
+            case "getChildren": return children.get(a[1]).iterator();
+            case "hasChildren": return !children.get(a[1]).isEmpty();
+            case "isModifiable": return a[1] != other;
+            default: return null;
+          }
+        });
+    StrategyFactory strategies = ((InternalDynamicUIManagerFactoryService) ServiceManager.getService(InternalDynamicUIManagerFactoryService.class)).getStrategyFactory();
+    AddPortletStrategy strategy = (AddPortletStrategy) strategies.getStrategy(AddPortletStrategy.class, "wps.DynamicUIExtension");
+    assertSame(empty, strategy.getContainer(layout, name -> null));
+  }
+
+  static HttpServletRequest dummy() {
+    return (HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class[] {HttpServletRequest.class},
+        (p, m, a) -> null);
+  }
+}

@@ -1,0 +1,98 @@
+/*
+ * Stand-in for the portal's engine URL: a URL of the portal page the request is on whose state
+ * holds an engine action (the command and its parameters, set through the engine action accessor).
+ * Written out (toString) it is <context path><servlet path>?command=<command>&<name>=<value>...,
+ * the form in which the engine stand-in reads the action back.
+ */
+package com.ibm.wps.state;
+
+import com.ibm.portal.state.EngineURL;
+import com.ibm.portal.state.StateHolderController;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class EngineURLImpl implements EngineURL
+{
+    private final String base;
+    private final State state = new State();
+
+    public EngineURLImpl(HttpServletRequest aRequest)
+    {
+        base = aRequest.getContextPath() + aRequest.getServletPath();
+    }
+
+    public StateHolderController getState()
+    {
+        return state;
+    }
+
+    public void setProtected(Boolean aProtected)
+    {
+    }
+
+    public void setSecure(Boolean aSecure)
+    {
+    }
+
+    public void dispose()
+    {
+    }
+
+    public String toString()
+    {
+        StringBuffer url = new StringBuffer(base);
+        char sep = '?';
+        if (state.command != null)
+        {
+            url.append(sep).append("command=").append(encode(state.command));
+            sep = '&';
+        }
+        for (Iterator i = state.parameters.entrySet().iterator(); i.hasNext();)
+        {
+            Map.Entry e = (Map.Entry) i.next();
+            String[] values = (String[]) e.getValue();
+            for (int v = 0; v < values.length; v++)
+            {
+                url.append(sep).append(encode((String) e.getKey())).append('=').append(encode(values[v]));
+                sep = '&';
+            }
+        }
+        return url.toString();
+    }
+
+    private static String encode(String aText)
+    {
+        try
+        {
+            return URLEncoder.encode(aText, "UTF-8");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The state of the URL: its engine action. */
+    public static class State implements StateHolderController
+    {
+        String command;
+        final Map parameters = new LinkedHashMap();
+
+        /** Sets the engine action's command; its parameters (name to String[]) are changed in the map given back. */
+        public Map setAction(String aCommand)
+        {
+            command = aCommand;
+            return parameters;
+        }
+
+        public void dispose()
+        {
+        }
+    }
+}
