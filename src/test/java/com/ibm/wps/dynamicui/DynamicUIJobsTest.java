@@ -135,7 +135,7 @@ class DynamicUIJobsTest {
     }
 
     public ObjectID addPortlet(RuntimeContext rc, ObjectID extension, ObjectID window, ObjectID definition, ObjectID page, Localized titles, TransformationRequest request, boolean shared) {
-      return window;
+      return window != null ? window : ModelUtil.newID();
     }
 
     public void deletePortlet(RuntimeContext rc, ObjectID window, ObjectID page, TransformationRequest request) {
@@ -159,7 +159,7 @@ class DynamicUIJobsTest {
     }
   }
 
-  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...). */
+  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet). */
   public static class LauncherPortlet implements Portlet {
     public void init(PortletConfig config) {
     }
@@ -173,6 +173,8 @@ class DynamicUIJobsTest {
           ObjectID page = ctrl.addPage(id("wps.TaskPageDefinition"), null, null);
           response.setRenderParameter("page", page.toString());
           response.setRenderParameter("closable", String.valueOf(ctrl.isPageClosable(page)));
+        } else if ("portlet".equals(request.getParameter("op"))) {
+          response.setRenderParameter("next", String.valueOf(ctrl.addPortlet(id("wps.TaskPageDefinition"), null, null) != null));
         } else if ("redirect".equals(request.getParameter("op"))) {
           String to = request.getParameter("to");
           service.setDefaultRedirectPage(request, response, "wps.DynamicUIExtension", to == null ? null : id(to));
@@ -196,13 +198,13 @@ class DynamicUIJobsTest {
     }
   }
 
-  /** The portal engine's part before the page: the user is logged in and on the extension page. */
+  /** The portal engine's part before the page: the user (wpsadmin, or qsuser with as=) is logged in and on the extension page. */
   public static class PortalEngine implements Filter {
     public void init(FilterConfig config) {
     }
 
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
-      RunData.from(request).setUser(ADMIN);
+      RunData.from(request).setUser(request.getParameter("as") == null ? ADMIN : new User("3", "qsuser", "qsuser", Collections.emptySet()));
       ModelUtil.from((HttpServletRequest) request).select(id("wps.DynamicUIExtension"));
       chain.doFilter(request, response);
     }
@@ -331,6 +333,12 @@ class DynamicUIJobsTest {
     page = call("POST", "myportal?op=launch").split(" ")[0];
     assertEquals("null null wps.TestPage", call("POST", "myportal?op=close&page=" + page));
     assertEquals("null null set", call("POST", "myportal?op=redirect"));
+  }
+
+  @Test
+  void launchingAPortletOnThePageNeedsViewOnItsDefinition() throws Exception {
+    assertEquals("null null true", call("POST", "myportal?op=portlet"));
+    assertEquals("null null AddUIElementExceptionImpl", call("POST", "myportal?op=portlet&as=qsuser"));
   }
 
   @Test
