@@ -14,6 +14,8 @@ public interface DistributedMap
     /** Drops the entry of the id and the entries that depend on it. */
     void invalidate(Object anID, boolean aWaitOnInvalidation);
 
+    void invalidate(Object anID);
+
     void clear();
 
     int size();

@@ -95,6 +95,11 @@ public class DistributedMapFactory
                 fire(new InvalidationEvent(dropped.get(i), InvalidationEvent.INVALIDATED));
         }
 
+        public void invalidate(Object anID)
+        {
+            invalidate(anID, true);
+        }
+
         private void drop(Object anID, List aDropped)
         {
             if (entries.remove(anID) != null)
