@@ -227,11 +227,13 @@ public class WMMDALDAPRegistryImpl implements WMMDirectAccessUserRegistry {
             System.out.println(" > " + WMMUR_TRACE_PREFIX + "authenticate ENTRY ");
         }
         String newdn = escapeChar(dn, '*');
-        properties.put(Context.SECURITY_PRINCIPAL, newdn);
-        properties.put(Context.SECURITY_AUTHENTICATION, "simple");
-        properties.put(Context.SECURITY_CREDENTIALS, pwd);
+        // the user's bind goes on a copy, so the registry's own bind settings stay for its searches
+        Properties userProps = (Properties) properties.clone();
+        userProps.put(Context.SECURITY_PRINCIPAL, newdn);
+        userProps.put(Context.SECURITY_AUTHENTICATION, "simple");
+        userProps.put(Context.SECURITY_CREDENTIALS, pwd);
         try {
-            DirContext ctx = new InitialDirContext(properties);
+            DirContext ctx = new InitialDirContext(userProps);
             ctx.close();
         } catch (Exception ex) {
             throw new PasswordCheckFailedException();
