@@ -4,6 +4,8 @@ package com.ibm.portal;
 public final class ResourceType
 {
     public static final ResourceType CACHE = new ResourceType("CACHE");
+    public static final ResourceType USER = new ResourceType("USER");
+    public static final ResourceType USER_GROUP = new ResourceType("USER_GROUP");
     public static final ResourceType PAGE = new ResourceType("PAGE");
     public static final ResourceType TRANSFORMATION_INSTANCE = new ResourceType("TRANSFORMATION_INSTANCE");
     public static final ResourceType PORTLET_ENTITY = new ResourceType("PORTLET_ENTITY");

@@ -30,7 +30,9 @@ public class WpsException extends RuntimeException
 
     public WpsException(MessageCode aCode, Object[] aArguments, Throwable aCause)
     {
-        super(aCause);
+        // a cause only where one is given, so callers can still set it with initCause
+        if (aCause != null)
+            initCause(aCause);
         messageCode = aCode;
         arguments = aArguments;
     }

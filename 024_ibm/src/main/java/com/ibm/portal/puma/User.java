@@ -1,7 +1,7 @@
 package com.ibm.portal.puma;
 
 /** A user of the portal. */
-public interface User
+public interface User extends Principal
 {
     Object get(String aAttribute);
 

@@ -16,7 +16,7 @@ public class ACManager
 {
     private static final com.ibm.wps.services.ac.AccessControl ACCESS_CONTROL = new com.ibm.wps.services.ac.AccessControl()
     {
-        public ACPrincipal createPrincipal(com.ibm.portal.puma.User aUser)
+        public ACPrincipal createPrincipal(com.ibm.portal.puma.Principal aUser)
         {
             return new ACPrincipal(aUser);
         }
@@ -51,6 +51,39 @@ public class ACManager
         {
             return new PortalSettingsPermissionFactory();
         }
+
+        public com.ibm.wps.ac.factories.UserPermissionFactory getUserPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.UserPermissionFactory();
+        }
+
+        public com.ibm.wps.ac.factories.UserGroupPermissionFactory getUserGroupPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.UserGroupPermissionFactory();
+        }
+
+        public Entitlements checkEntitlements(ACPrincipal aPrincipal, com.ibm.portal.ResourceType aType, java.util.Collection aResources) throws AuthorizationDataException
+        {
+            java.util.List ids = new java.util.ArrayList();
+            for (java.util.Iterator i = aResources.iterator(); i.hasNext();)
+            {
+                Object resource = i.next();
+                ObjectID id = resource instanceof com.ibm.portal.puma.Principal ? ((com.ibm.portal.puma.Principal) resource).getObjectID() : (ObjectID) resource;
+                if (aType.equals(id.getResourceType()) && hasPermission(aPrincipal, new PermissionCollection().add("VIEW", id)))
+                    ids.add(id);
+            }
+            return new Entitlements(ids);
+        }
+
+        public com.ibm.portal.puma.Group getAllUserGroups()
+        {
+            return new com.ibm.wps.puma.Group("all user groups", com.ibm.wps.util.ObjectIDConstants.ALL_USER_GROUPS.getUniqueName());
+        }
+
+        public com.ibm.portal.puma.Group getAllAuthenticatedUserGroup()
+        {
+            return new com.ibm.wps.puma.Group("all authenticated users", com.ibm.wps.util.ObjectIDConstants.ALL_AUTHENTICATED_USERS.getUniqueName());
+        }
     };
 
     private static Properties grants;
@@ -58,6 +91,22 @@ public class ACManager
     public static com.ibm.wps.services.ac.AccessControl getAccessControl()
     {
         return ACCESS_CONTROL;
+    }
+
+    /** The key of a principal's grants: a user's uid, a group's name. */
+    private static String key(ACPrincipal aPrincipal)
+    {
+        Object p = aPrincipal.getPrincipal();
+        return p instanceof com.ibm.wps.puma.User ? ((com.ibm.wps.puma.User) p).getUid() : p instanceof com.ibm.portal.puma.Group ? ((com.ibm.portal.puma.Group) p).getName() : String.valueOf(p);
+    }
+
+    /** Adds the grants of one principal to those of another. */
+    public static synchronized void copyGrants(ACPrincipal aFrom, ACPrincipal aTo) throws AuthorizationDataException
+    {
+        String from = grants().getProperty(key(aFrom), "");
+        String to = grants().getProperty(key(aTo), "");
+        if (from.length() > 0)
+            grants().setProperty(key(aTo), to.length() == 0 ? from : to + "," + from);
     }
 
     static synchronized Properties grants() throws AuthorizationDataException

@@ -5,5 +5,5 @@ package com.ibm.wps.ac;
 
 public interface AccessControl
 {
-    ACPrincipal createPrincipal(com.ibm.portal.puma.User aUser);
+    ACPrincipal createPrincipal(com.ibm.portal.puma.Principal aPrincipal);
 }

@@ -7,6 +7,11 @@ import com.ibm.wps.util.MessageCode;
 
 public class CommandFailedException extends CommandException
 {
+    public Throwable getWrappedException()
+    {
+        return getCause();
+    }
+
     public CommandFailedException(MessageCode aCode, Object[] aArguments, Throwable aCause)
     {
         super(aCode, aArguments, aCause);

@@ -129,13 +129,13 @@ public class User implements com.ibm.portal.puma.User
     /** The user's identifier in the data store: its distinguished name. */
     public ObjectID getObjectID()
     {
-        return new ObjectID()
-        {
-            public String getUniqueName()
-            {
-                return id;
-            }
-        };
+        return new PrincipalID(id, com.ibm.portal.ResourceType.USER);
+    }
+
+    /** The groups the user is a direct member of. */
+    public java.util.List getGroups()
+    {
+        return GroupManager.groups(com.ibm.wps.services.puma.Puma.getGroupDNsOf(id));
     }
 
     public com.ibm.wps.datastore.UserDescriptor getUserDescriptor()

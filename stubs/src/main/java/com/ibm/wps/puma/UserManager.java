@@ -18,6 +18,12 @@ public class UserManager
         return INSTANCE;
     }
 
+    /** The attribute users are searched by. */
+    public String getDefaultSearchAttribute()
+    {
+        return "uid";
+    }
+
     public User findById(Object aId) throws com.ibm.portal.WpsException
     {
         String id = aId instanceof ObjectID ? ((ObjectID) aId).getUniqueName() : String.valueOf(aId);

@@ -10,9 +10,14 @@ public abstract class PortletAdapter implements Portlet
 {
     private PortletConfig config;
 
-    public void init(PortletConfig aConfig) throws PortletException
+    public void init(PortletConfig aConfig) throws UnavailableException
     {
         config = aConfig;
+    }
+
+    /** The portal hands the concrete portlet's settings when it is placed. */
+    public void initConcrete(PortletSettings aSettings) throws UnavailableException
+    {
     }
 
     public PortletConfig getPortletConfig()

@@ -16,6 +16,11 @@ public interface PortletRequest extends javax.servlet.http.HttpServletRequest
 
     PortletSession getPortletSession(boolean aCreate);
 
+    default PortletSession getPortletSession()
+    {
+        return getPortletSession(true);
+    }
+
     PortletData getData();
 
     PortletSettings getPortletSettings();

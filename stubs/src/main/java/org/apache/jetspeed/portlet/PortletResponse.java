@@ -4,6 +4,17 @@
  */
 package org.apache.jetspeed.portlet;
 
-public interface PortletResponse
+public interface PortletResponse extends javax.servlet.http.HttpServletResponse
 {
+    /** A URI that points at the portlet (the plain page leaves the query alone). */
+    default PortletURI createURI()
+    {
+        final StringBuffer query = new StringBuffer();
+        return new PortletURI()
+        {
+            public void addAction(String anAction) { addParameter("action", anAction); }
+            public void addParameter(String aName, String aValue) { query.append(query.length() == 0 ? '?' : '&').append(aName).append('=').append(aValue); }
+            public String toString() { return query.toString(); }
+        };
+    }
 }

@@ -7,5 +7,16 @@ public interface PortletSettings
 {
     String getAttribute(String aName);
 
+    /** The page's settings are read-only: setting one is refused. */
+    default void setAttribute(String aName, String aValue) throws AccessDeniedException
+    {
+        throw new AccessDeniedException(aName);
+    }
+
+    default void store() throws AccessDeniedException, java.io.IOException
+    {
+        throw new AccessDeniedException("settings");
+    }
+
     PortletApplicationSettings getApplicationSettings();
 }

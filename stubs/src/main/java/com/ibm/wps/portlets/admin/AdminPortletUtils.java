@@ -23,6 +23,53 @@ public class AdminPortletUtils
         };
     }
 
+    /** The name a principal is shown by: a group's name, a user's name, the id of a virtual group. */
+    public static String getPrincipalDisplayName(com.ibm.portal.puma.Principal aPrincipal)
+    {
+        if (aPrincipal instanceof com.ibm.portal.puma.Group)
+            return ((com.ibm.portal.puma.Group) aPrincipal).getName();
+        if (aPrincipal instanceof com.ibm.portal.puma.User)
+            return ((com.ibm.portal.puma.User) aPrincipal).getName();
+        return aPrincipal == null ? null : aPrincipal.getObjectID().getUniqueName();
+    }
+
+    /** The name a principal is shown by, by its object id: the unique name of a virtual group. */
+    public static String getPrincipalDisplayName(ObjectID aID, javax.servlet.ServletRequest aRequest)
+    {
+        return aID.getUniqueName();
+    }
+
+    /** The URL of the admin portlets' icons. */
+    public static String getIconURL(javax.servlet.ServletRequest aRequest)
+    {
+        return ((javax.servlet.http.HttpServletRequest) aRequest).getContextPath() + "/images/";
+    }
+
+    /** The object id string of the page with the given unique name. */
+    public static String getGuidStringFromUniqueName(String aUniqueName)
+    {
+        return aUniqueName;
+    }
+
+    /** The object id string of the portlet window on the page: the page's id with suffix .control. */
+    public static String getStringControlObjectID(javax.servlet.ServletRequest aRequest, String aPageID)
+    {
+        return aPageID + ".control";
+    }
+
+    /** The page the user is on (request attribute com.ibm.wps.portlets.admin.currentSelection). */
+    public static ObjectID getCurrentSelection(javax.servlet.ServletRequest aRequest)
+    {
+        Object selection = aRequest.getAttribute("com.ibm.wps.portlets.admin.currentSelection");
+        return selection instanceof String ? getObjectIDFromString((String) selection) : (ObjectID) selection;
+    }
+
+    /** The URL a URL command made, or "" where it made none. */
+    public static String getPortletURL(com.ibm.wps.util.CreateUrlCommand aCommand)
+    {
+        return aCommand == null || aCommand.getURL() == null ? "" : aCommand.getURL();
+    }
+
     public static String escapeStringForJavaScript(String aText)
     {
         if (aText == null)

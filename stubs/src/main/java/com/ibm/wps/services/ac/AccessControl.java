@@ -17,4 +17,17 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory();
 
     PortalSettingsPermissionFactory getPortalSettingsPermissionFactory();
+
+    com.ibm.wps.ac.factories.UserPermissionFactory getUserPermissionFactory();
+
+    com.ibm.wps.ac.factories.UserGroupPermissionFactory getUserGroupPermissionFactory();
+
+    /** The resources of the kind among the given ones (principals or object ids) that the principal may view. */
+    com.ibm.wps.ac.Entitlements checkEntitlements(ACPrincipal aPrincipal, com.ibm.portal.ResourceType aType, java.util.Collection aResources) throws AuthorizationDataException;
+
+    /** The virtual group of all user groups. */
+    com.ibm.portal.puma.Group getAllUserGroups();
+
+    /** The virtual group of all authenticated users. */
+    com.ibm.portal.puma.Group getAllAuthenticatedUserGroup();
 }

@@ -7,6 +7,12 @@ package com.ibm.wps.services.datastore;
 
 public class DataStore
 {
+    /** A transaction on the data store. */
+    public static Transaction getTransaction()
+    {
+        return new Transaction();
+    }
+
     /** The code of the database product under the data store. */
     public static int getDBMS()
     {

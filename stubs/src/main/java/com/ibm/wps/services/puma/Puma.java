@@ -5,6 +5,8 @@
  * unique names of its virtual portals, comma separated). realm.logic.enabled turns realms on;
  * realm.<realm>.delimiter gives the delimiter of a realm. Further attributes of a user are kept
  * under user.<uid>.attr.<name>; users created or updated at run time are kept in memory.
+ * A group has the keys group.<cn>.dn and group.<cn>.members (the DNs of its members, separated
+ * by ';').
  */
 package com.ibm.wps.services.puma;
 
@@ -99,6 +101,110 @@ public class Puma
                 return user(key.substring(5, key.length() - 3));
         }
         return null;
+    }
+
+    /** All users, ordered by uid. */
+    public static synchronized List findAllUsers()
+    {
+        java.util.TreeSet uids = new java.util.TreeSet();
+        for (Enumeration e = registry().propertyNames(); e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith("user.") && key.endsWith(".dn"))
+                uids.add(key.substring(5, key.length() - 3));
+        }
+        List result = new ArrayList();
+        for (java.util.Iterator i = uids.iterator(); i.hasNext();)
+            result.add(user((String) i.next()));
+        return result;
+    }
+
+    /** Removes the user with the given uid and its memberships. */
+    public static synchronized void deleteUser(String aUid)
+    {
+        String dn = registry().getProperty("user." + aUid + ".dn");
+        for (Enumeration e = registry().propertyNames(); dn != null && e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith("user." + aUid + "."))
+                registry().remove(key);
+        }
+        removeMember(dn);
+    }
+
+    private static void removeMember(String aDn)
+    {
+        for (Enumeration e = registry().propertyNames(); aDn != null && e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith("group.") && key.endsWith(".members"))
+            {
+                List members = new ArrayList(Arrays.asList(registry().getProperty(key).split(";")));
+                if (members.remove(aDn))
+                    registry().setProperty(key, String.join(";", members));
+            }
+        }
+    }
+
+    /** The DNs of the groups, ordered by common name; with a name, only the group of that name. */
+    public static synchronized List findGroupDNs(String aCn)
+    {
+        java.util.TreeMap groups = new java.util.TreeMap();
+        for (Enumeration e = registry().propertyNames(); e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith("group.") && key.endsWith(".dn") && (aCn == null || key.equals("group." + aCn + ".dn")))
+                groups.put(key.substring(6, key.length() - 3), registry().getProperty(key));
+        }
+        return new ArrayList(groups.values());
+    }
+
+    /** The common name of the group with the given DN, or null. */
+    public static synchronized String getGroupName(String aDn)
+    {
+        for (Enumeration e = registry().propertyNames(); aDn != null && e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            if (key.startsWith("group.") && key.endsWith(".dn") && registry().getProperty(key).equalsIgnoreCase(aDn))
+                return key.substring(6, key.length() - 3);
+        }
+        return null;
+    }
+
+    /** Stores a group with the given common name, DN and member DNs. */
+    public static synchronized void storeGroup(String aCn, String aDn, List aMemberDNs)
+    {
+        registry().setProperty("group." + aCn + ".dn", aDn);
+        registry().setProperty("group." + aCn + ".members", String.join(";", aMemberDNs));
+    }
+
+    /** The DNs of the group's members. */
+    public static synchronized List getMemberDNs(String aCn)
+    {
+        String members = registry().getProperty("group." + aCn + ".members", "");
+        return members.length() == 0 ? new ArrayList() : new ArrayList(Arrays.asList(members.split(";")));
+    }
+
+    /** Removes the group with the given common name and its memberships. */
+    public static synchronized void deleteGroup(String aCn)
+    {
+        String dn = registry().getProperty("group." + aCn + ".dn");
+        registry().remove("group." + aCn + ".dn");
+        registry().remove("group." + aCn + ".members");
+        removeMember(dn);
+    }
+
+    /** The DNs of the groups the member with the given DN is a direct member of. */
+    public static synchronized List getGroupDNsOf(String aDn)
+    {
+        List result = new ArrayList();
+        for (java.util.Iterator i = findGroupDNs(null).iterator(); i.hasNext();)
+        {
+            String group = (String) i.next();
+            if (getMemberDNs(getGroupName(group)).contains(aDn))
+                result.add(group);
+        }
+        return result;
     }
 
     public static boolean isRealmLogicEnabled()

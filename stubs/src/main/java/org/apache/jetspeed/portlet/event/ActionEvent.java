@@ -11,4 +11,10 @@ public interface ActionEvent
     DefaultPortletAction getAction();
 
     PortletRequest getRequest();
+
+    /** The name of the action. */
+    default String getActionString()
+    {
+        return getAction().getName();
+    }
 }

@@ -5,5 +5,5 @@ package org.apache.jetspeed.portlet.event;
 
 public interface ActionListener
 {
-    void actionPerformed(ActionEvent aEvent);
+    void actionPerformed(ActionEvent aEvent) throws org.apache.jetspeed.portlet.PortletException;
 }

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the admin portlets' search of users or groups: finds the principals whose uid
+ * (users) or common name (groups) matches a pattern where * stands for any text; the results
+ * are their object ids. It keeps the name of the event that ran it and the attributes set on it.
+ */
+package com.ibm.wps.portlets.admin.search;
+
+import com.ibm.wps.puma.GroupManager;
+import com.ibm.wps.puma.User;
+import com.ibm.wps.services.puma.Puma;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+
+public class Searchable implements java.io.Serializable
+{
+    private final boolean users;
+    private final Map attributes = new HashMap();
+    private List results;
+    private String lastEventName;
+
+    public Searchable(boolean aUsers)
+    {
+        users = aUsers;
+    }
+
+    public void setAttribute(String aName, String aValue) { attributes.put(aName, aValue); }
+    public List getResults() { return results; }
+    public String getLastEventName() { return lastEventName; }
+
+    void search(String anEventName, String aPattern)
+    {
+        lastEventName = anEventName;
+        String regex = (aPattern == null || aPattern.length() == 0 ? "*" : aPattern).replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*");
+        results = new Vector();
+        if (users)
+        {
+            for (Iterator i = Puma.findAllUsers().iterator(); i.hasNext();)
+            {
+                User user = (User) i.next();
+                if (user.getUid().matches("(?i)" + regex))
+                    results.add(user.getObjectID());
+            }
+        }
+        else
+        {
+            for (Iterator i = Puma.findGroupDNs(null).iterator(); i.hasNext();)
+            {
+                com.ibm.wps.puma.Group group = GroupManager.instance().findById(i.next());
+                if (group.getName().matches("(?i)" + regex))
+                    results.add(group.getObjectID());
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the admin portlets' search manager. Searches are kept in the portlet session by
+ * name (a name ending in ".user" searches users, others groups). The search event is the action
+ * AD2FA3A2_D4CB_45ff_8458_867BD0298E8D; its request names the search (parameter
+ * "searchable.name") and the pattern (parameter "searchable.text").
+ */
+package com.ibm.wps.portlets.admin.search;
+
+import org.apache.jetspeed.portlet.PortletRequest;
+import org.apache.jetspeed.portlet.event.ActionEvent;
+
+public class SearchableManager
+{
+    public static final String SEARCH_EVENT = "AD2FA3A2_D4CB_45ff_8458_867BD0298E8D";
+
+    public static Searchable getSearchable(PortletRequest aRequest, String aName, String aScope)
+    {
+        return (Searchable) aRequest.getPortletSession(true).getAttribute("searchable." + aName);
+    }
+
+    public static boolean canHandleEvent(ActionEvent anEvent)
+    {
+        return SEARCH_EVENT.equals(anEvent.getActionString()) && anEvent.getRequest().getParameter("searchable.name") != null;
+    }
+
+    public static void handleEvent(ActionEvent anEvent) throws SearchableException
+    {
+        PortletRequest request = anEvent.getRequest();
+        String name = request.getParameter("searchable.name");
+        Searchable searchable = getSearchable(request, name, "session");
+        if (searchable == null)
+        {
+            searchable = new Searchable(name.endsWith(".user"));
+            request.getPortletSession(true).setAttribute("searchable." + name, searchable);
+        }
+        searchable.search(anEvent.getActionString(), request.getParameter("searchable.text"));
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the admin portlets' table model: rows of objects under column titles; every
+ * column of a row shows the row's object (each through its own cell renderer).
+ */
+package com.ibm.wps.portlets.admin.tablemodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdminTableModel implements java.io.Serializable
+{
+    private final String[] columnNames;
+    private final List rows = new ArrayList();
+
+    public AdminTableModel(String[] aColumnNames)
+    {
+        columnNames = aColumnNames;
+    }
+
+    public void clear() { rows.clear(); }
+    public int getRowCount() { return rows.size(); }
+    public int getColumnCount() { return columnNames.length; }
+    public String getColumnName(int aColumn) { return columnNames[aColumn]; }
+    public void addRow(Object aRow) { rows.add(aRow); }
+    public void removeRow(int aRow) { rows.remove(aRow); }
+    public Object getValueAt(int aRow, int aColumn) { return rows.get(aRow); }
+}
