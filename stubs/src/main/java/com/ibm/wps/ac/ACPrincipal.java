@@ -8,11 +8,11 @@ import java.security.Principal;
 
 public class ACPrincipal implements Principal
 {
-    private final com.ibm.portal.puma.User user;
+    private final com.ibm.portal.puma.Principal user;
     private final com.ibm.portal.ObjectID id;
     private final String name;
 
-    public ACPrincipal(com.ibm.portal.puma.User aUser)
+    public ACPrincipal(com.ibm.portal.puma.Principal aUser)
     {
         user = aUser;
         id = null;
@@ -31,7 +31,13 @@ public class ACPrincipal implements Principal
         return user != null ? user.getObjectID() : id;
     }
 
+    /** The user; null for a group. */
     public com.ibm.portal.puma.User getUser()
+    {
+        return user instanceof com.ibm.portal.puma.User ? (com.ibm.portal.puma.User) user : null;
+    }
+
+    public com.ibm.portal.puma.Principal getPrincipal()
     {
         return user;
     }

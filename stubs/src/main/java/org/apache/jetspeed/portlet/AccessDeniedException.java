@@ -1,5 +1,5 @@
 /*
- * Stand-in for the legacy portlet API's exception for an operation the portlet may not perform.
+ * Stand-in for the legacy portlet API's refusal to store portlet data.
  */
 package org.apache.jetspeed.portlet;
 

@@ -16,7 +16,10 @@ public interface PortletRequest extends javax.servlet.http.HttpServletRequest
 
     PortletSession getPortletSession(boolean aCreate);
 
-    PortletSession getPortletSession();
+    default PortletSession getPortletSession()
+    {
+        return getPortletSession(true);
+    }
 
     void setModeModifier(Portlet.ModeModifier aModifier) throws AccessDeniedException;
 

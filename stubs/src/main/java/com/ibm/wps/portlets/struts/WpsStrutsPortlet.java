@@ -23,6 +23,7 @@ import org.apache.commons.digester.Digester;
 import org.apache.jetspeed.portlet.PortletAdapter;
 import org.apache.jetspeed.portlet.PortletConfig;
 import org.apache.jetspeed.portlet.PortletException;
+import org.apache.jetspeed.portlet.UnavailableException;
 import org.apache.jetspeed.portlet.PortletRequest;
 import org.apache.jetspeed.portlet.PortletResponse;
 import org.apache.jetspeed.portlet.event.ActionEvent;
@@ -48,7 +49,7 @@ public class WpsStrutsPortlet extends PortletAdapter implements ActionListener
     private WpsActionServlet servlet;
     private final Map actions = new HashMap();
 
-    public void init(PortletConfig aConfig) throws PortletException
+    public void init(PortletConfig aConfig) throws UnavailableException
     {
         super.init(aConfig);
         String name = aConfig.getInitParameter("struts-config");
@@ -63,12 +64,12 @@ public class WpsStrutsPortlet extends PortletAdapter implements ActionListener
         try (InputStream in = WpsStrutsPortlet.class.getClassLoader().getResourceAsStream(name))
         {
             if (in == null)
-                throw new PortletException("No Struts configuration " + name);
+                throw new UnavailableException("No Struts configuration " + name);
             digester.parse(in);
         }
         catch (IOException | org.xml.sax.SAXException e)
         {
-            throw new PortletException("Struts configuration " + name + " could not be read", e);
+            throw (UnavailableException) new UnavailableException("Struts configuration " + name + " could not be read").initCause(e);
         }
         config.freeze();
         moduleConfig = config;

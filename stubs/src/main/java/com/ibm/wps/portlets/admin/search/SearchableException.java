@@ -1,12 +1,12 @@
 /*
- * Stand-in for the portal's exception of an admin portlet search that failed.
+ * Stand-in for the admin portlets' search failure.
  */
 package com.ibm.wps.portlets.admin.search;
 
-public class SearchableException extends Exception
+public class SearchableException extends com.ibm.portal.WpsException
 {
-    public SearchableException(String aMessage)
+    public SearchableException(com.ibm.wps.util.MessageCode aCode, Object[] aArguments, Throwable aCause)
     {
-        super(aMessage);
+        super(aCode, aArguments, aCause);
     }
 }
