@@ -6,7 +6,8 @@
  * the home its ejb-link names) under java:comp/env/. Calls run in the caller's thread; a bean already
  * in use further up the same call chain is called again on the same instance. A session bean's
  * deploy-generated home bean and wrappers (EJSStateless<ejb-name>HomeBean[_<id>] and its
- * EJSRemoteStateless/EJSLocalStateless classes), where they ship, carry its calls; a session bean
+ * EJSRemoteStateless/EJSLocalStateless classes, or a remote wrapper alone), where they ship, carry
+ * its calls; an entity bean with local views only is served through them; a session bean
  * whose local home is the partitioning facility's PartitionHandlerLocalHome is handed to the
  * PartitionFacility, bound as java:comp/websphere/wpf/PartitionManager. A message-driven bean
  * listens on the queue its message-destination-link names, on an in-VM JMS broker (its URL in the
@@ -135,8 +136,9 @@ public class EjbContainer {
                 Element e = (Element) beans.item(i);
                 Deployment d = new Deployment();
                 d.name = text(e, "ejb-name");
-                d.home = cl.loadClass(text(e, "home"));
-                d.remote = cl.loadClass(text(e, "remote"));
+                // an entity with local views only is served through them
+                d.home = cl.loadClass(text(e, text(e, "home") == null ? "local-home" : "home"));
+                d.remote = cl.loadClass(text(e, text(e, "remote") == null ? "local" : "remote"));
                 d.beanClass = cl.loadClass(text(e, "ejb-class"));
                 d.entity = k == 0;
                 if (text(e, "local-home") != null) {
@@ -160,7 +162,7 @@ public class EjbContainer {
                     }
                     createTable(d);
                 }
-                d.homeProxy = (EJBHome) Proxy.newProxyInstance(cl, new Class[] {d.home}, new HomeHandler(d));
+                d.homeProxy = Proxy.newProxyInstance(cl, new Class[] {d.home}, new HomeHandler(d));
                 if (!d.entity) {
                     findDeployedCode(d, cl);
                     if (d.localHomeObject == null && d.localHome != null)
@@ -258,7 +260,8 @@ public class EjbContainer {
     private void findDeployedCode(Deployment d, ClassLoader cl) throws Exception {
         String pkg = d.beanClass.getName().substring(0, d.beanClass.getName().lastIndexOf('.'));
         String prefix = "EJSStateless" + d.name + "HomeBean_";
-        String id = null;
+        String wrapperPrefix = "EJSRemoteStateless" + d.name + "_";
+        String id = null, wrapperId = null;
         java.util.Enumeration dirs = cl.getResources(pkg.replace('.', '/'));
         while (id == null && dirs.hasMoreElements()) {
             URL dir = (URL) dirs.nextElement();
@@ -279,17 +282,22 @@ public class EjbContainer {
                     id = n.substring(prefix.length(), n.length() - ".class".length());
                 else if (n.equals(prefix.substring(0, prefix.length() - 1) + ".class"))
                     id = "";
+                else if (n.startsWith(wrapperPrefix) && n.endsWith(".class") && n.indexOf('/') < 0)
+                    wrapperId = n.substring(wrapperPrefix.length(), n.length() - ".class".length());
             }
         }
+        // a remote wrapper that ships without its home bean is made by a plain home
+        if (id == null) id = wrapperId;
         if (id == null) return;
         if (id.length() > 0) id = "_" + id;
         prefix = prefix.substring(0, prefix.length() - 1);
         String localPkg = d.local == null ? pkg : d.local.getName().substring(0, d.local.getName().lastIndexOf('.'));
-        EJSHome home = (EJSHome) cl.loadClass(pkg + "." + prefix + id).newInstance();
+        Class homeBean = optionalClass(cl, pkg + "." + prefix + id);
+        EJSHome home = homeBean != null ? (EJSHome) homeBean.newInstance() : new EJSHome() { };
         Class remoteWrapper = optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + id);
         home.initialize(ejs, d.beanClass, remoteWrapper, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + id));
         home.deployment = d;
-        home.homeObject = d.homeProxy;
+        home.homeObject = (EJBHome) d.homeProxy;
         d.remoteHomeWrapper = homeWrapper(home, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "Home" + id));
         d.localHomeObject = homeWrapper(home, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "Home" + id));
         if (d.remoteHomeWrapper == null && remoteWrapper != null) d.remoteWrapperHome = home;
@@ -329,8 +337,8 @@ public class EjbContainer {
         server.join();
     }
 
-    /** The home of a deployed bean. */
-    public EJBHome getHome(String ejbName) {
+    /** The home of a deployed bean (its local home where it has no remote one). */
+    public Object getHome(String ejbName) {
         return ((Deployment) deployments.get(ejbName)).homeProxy;
     }
 
@@ -408,7 +416,7 @@ public class EjbContainer {
         List fields = new ArrayList();
         List keyFields = new ArrayList();
         Map finders = new HashMap();
-        EJBHome homeProxy;
+        Object homeProxy;
     }
 
     private Object toColumn(Object v) throws Exception {
@@ -779,8 +787,8 @@ public class EjbContainer {
                 if (n.equals("hashCode")) return Integer.valueOf(key == null ? System.identityHashCode(session) : key.hashCode());
                 return d.name + (key == null ? "" : " " + identity(d, key));
             }
-            if (m.getDeclaringClass() == EJBObject.class) {
-                if (n.equals("getEJBHome")) return d.homeProxy;
+            if (m.getDeclaringClass() == EJBObject.class || m.getDeclaringClass() == javax.ejb.EJBLocalObject.class) {
+                if (n.equals("getEJBHome") || n.equals("getEJBLocalHome")) return d.homeProxy;
                 if (n.equals("getPrimaryKey")) return key;
                 if (n.equals("isIdentical")) return Boolean.valueOf(args[0] != null && sameAs(args[0]));
                 if (n.equals("remove")) {
@@ -818,7 +826,7 @@ public class EjbContainer {
         private Object activate(Object proxy) throws Exception {
             Object bean = d.beanClass.newInstance();
             Context ctx = new Context(d, key);
-            ctx.self = (EJBObject) proxy;
+            ctx.self = proxy;
             ((EntityBean) bean).setEntityContext(ctx);
             ((EntityBean) bean).ejbActivate();
             try {
@@ -852,7 +860,8 @@ public class EjbContainer {
     class Context implements javax.ejb.EntityContext, javax.ejb.SessionContext, javax.ejb.MessageDrivenContext {
         final Deployment d;
         Object key;
-        EJBObject self;
+        /** The entity's remote (or local) object. */
+        Object self;
 
         Context(Deployment d, Object key) {
             this.d = d;
@@ -861,10 +870,10 @@ public class EjbContainer {
 
         public Object getPrimaryKey() { return key; }
         public EJBObject getEJBObject() {
-            if (self == null && key != null) self = (EJBObject) remoteProxy(d, key, null);
-            return self;
+            if (self == null && key != null) self = remoteProxy(d, key, null);
+            return (EJBObject) self;
         }
-        public EJBHome getEJBHome() { return d.homeProxy; }
+        public EJBHome getEJBHome() { return (EJBHome) d.homeProxy; }
         public javax.ejb.EJBLocalObject getEJBLocalObject() { throw new IllegalStateException("no local view"); }
         public javax.ejb.EJBLocalHome getEJBLocalHome() { throw new IllegalStateException("no local view"); }
         public java.util.Properties getEnvironment() { return new Properties(); }

@@ -1,0 +1,130 @@
+package com.ibm.websphere.samples.plantsbywebspherewar;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.websphere.samples.plantsbywebsphereejb.CustomerHome;
+import com.ibm.websphere.samples.plantsbywebsphereejb.CustomerKey;
+import com.ibm.websphere.samples.plantsbywebsphereejb.InventoryHome;
+import com.ibm.websphere.samples.plantsbywebsphereejb.InventoryKey;
+
+import stubs.ejb.EjbContainer;
+import stubs.jetty.WebAppServer;
+
+/** 251: the store's account servlet and pages in Jetty, over its beans in the stand-in EJB container. */
+class StoreSampleJobTest {
+    private EjbContainer container;
+    private Server server;
+    private String base;
+    private String cookie;
+
+    @BeforeEach
+    void start() throws Exception {
+        container = new EjbContainer();
+        container.deploy(getClass().getResource("/plantsbywebsphere/META-INF/ejb-jar.xml"));
+        InventoryHome items = (InventoryHome) container.getHome("Inventory");
+        items.create(new InventoryKey("F0001"), "Tulip", "Red tulip", "Spring bulb", "", "", 1.5f, 1f, 10, 0, "", 1);
+        items.create(new InventoryKey("T0001"), "Maple", "Red maple", "A tree", "", "", 25f, 10f, 3, 1, "", 1);
+        items.create(new InventoryKey("T0002"), "Bonsai", "Old bonsai", "Not for sale", "", "", 900f, 500f, 1, 1, "", 0);
+        ((CustomerHome) container.getHome("Customer")).create(new CustomerKey("ada@example.org"), "secret",
+            "Ada", "Lovelace", "1 Main St", "", "London", "LN", "12345", "555");
+        server = WebAppServer.start("251_samples/src/main/resources/webapps/plantsbywebsphere", 0);
+        base = "http://127.0.0.1:" + WebAppServer.port(server) + "/";
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        server.stop();
+        container.close();
+    }
+
+    /** Posts a form (a GET without one); answers "-> Location" for a redirect, else the page. */
+    private String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        if (form != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes("UTF-8"));
+            }
+        }
+        String set = c.getHeaderField("Set-Cookie");
+        if (set != null) cookie = set.split(";")[0];
+        if (c.getResponseCode() == 302) return "-> " + new URL(c.getHeaderField("Location")).getPath().split(";")[0];
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            in.transferTo(b);
+        }
+        return b.toString("UTF-8");
+    }
+
+    private String login(String password) throws Exception {
+        return post("servlet/AccountServlet", "action=login&updating=false&userid=ada@example.org&passwd=" + password);
+    }
+
+    @Test
+    void loginWithGoodAndBadPassword() throws Exception {
+        String page = login("wrong");
+        assertTrue(page.contains("Incorrect password."), page);
+        assertTrue(post("servlet/AccountServlet", "action=login&updating=false&userid=bob@example.org&passwd=x")
+            .contains("Customer 'bob@example.org' not found."));
+        assertEquals("-> /PlantsByWebSphereAjax/index.html", login("secret"));
+        // signed in, the account page shows the customer
+        assertTrue(post("servlet/AccountServlet?action=account", null).contains("<h1>Account ada@example.org</h1>"));
+    }
+
+    @Test
+    void registerNewUser() throws Exception {
+        String form = "action=register&userid=bob@example.org&passwd=pw&fname=Bob&lname=Smith&addr1=2+High+St&addr2="
+            + "&city=Leeds&state=LS&zip=999&phone=1";
+        assertEquals("-> /PlantsByWebSphereAjax/register.jsp", post("servlet/AccountServlet", form + "&vpasswd=other"));
+        assertEquals("-> /PlantsByWebSphereAjax/index.html", post("servlet/AccountServlet", form + "&vpasswd=pw"));
+        assertTrue(post("servlet/AccountServlet?action=account", null).contains("value=\"Leeds\""));
+        assertEquals("-> /PlantsByWebSphereAjax/index.html", post("servlet/AccountServlet",
+            "action=login&updating=false&userid=bob@example.org&passwd=pw"));
+    }
+
+    @Test
+    void browseCatalogByCategory() throws Exception {
+        String page = post("shopping.jsp?category=1", null);
+        assertTrue(page.contains(">Maple</a> 25.0") && !page.contains("Bonsai") && !page.contains("Tulip"), page);
+        assertTrue(post("shopping.jsp?category=0", null).contains(">Tulip</a> 1.5"));
+        // signing in returns to the category last browsed
+        assertEquals("-> /PlantsByWebSphereAjax/shopping.jsp", login("secret"));
+    }
+
+    @Test
+    void addToCartAndShowCart() throws Exception {
+        assertTrue(!post("cart.jsp", null).contains("<li>"));
+        post("cart.jsp?additem=T0001", null);
+        String page = post("cart.jsp?additem=F0001", null);
+        assertTrue(page.indexOf("<li>Maple 25.0</li>") > 0 && page.indexOf("<li>Tulip 1.5</li>") > page.indexOf("Maple"), page);
+    }
+
+    @Test
+    void updateAccount() throws Exception {
+        assertTrue(post("servlet/AccountServlet?action=account", null).contains("You must login first."));
+        post("shopping.jsp?category=1", null);
+        login("secret");
+        String page = post("servlet/AccountServlet", "action=accountUpdate&fname=Augusta&lname=King&addr1=3+Square"
+            + "&addr2=&city=Ockham&state=SR&zip=54321&phone=777");
+        assertTrue(page.contains(">Maple</a> 25.0"), page);
+        page = post("servlet/AccountServlet?action=account", null);
+        assertTrue(page.contains("value=\"Augusta\"") && page.contains("value=\"Ockham\""), page);
+        // the entity holds the change: a new sign-in reads it back
+        login("secret");
+        assertTrue(post("servlet/AccountServlet?action=account", null).contains("value=\"King\""));
+    }
+}
