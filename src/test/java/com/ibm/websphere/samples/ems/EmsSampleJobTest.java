@@ -23,6 +23,8 @@ class EmsSampleJobTest {
 
     @BeforeEach
     void deploy() throws Exception {
+        // A broker of its own per test: a receiver of an earlier test cannot take this test's requests.
+        System.setProperty("stubs.ejb.jms.url", "vm://ems" + System.nanoTime() + "?broker.persistent=false&broker.useJmx=false");
         container = new EjbContainer();
         container.deploy(getClass().getResource("/ems/receiver/META-INF/ejb-jar.xml"));
         container.deploy(getClass().getResource("/ems/sender/META-INF/ejb-jar.xml"));
