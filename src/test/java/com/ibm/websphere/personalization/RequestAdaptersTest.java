@@ -69,7 +69,12 @@ class RequestAdaptersTest {
     static class Page implements ContentPage, MetaDataProvider {
         public ObjectID getObjectID() { return () -> "page.home"; }
         public MetaData getMetaData() {
-            return name -> name.equals("com.ibm.portal.navigation.rule") ? "ShowToGold" : name.endsWith("sitemgmt") ? "ShowInSite" : null;
+            return new MetaData() {
+                public com.ibm.portal.ListModel getNames() { return null; }
+                public Object getValue(String name) {
+                    return name.equals("com.ibm.portal.navigation.rule") ? "ShowToGold" : name.endsWith("sitemgmt") ? "ShowInSite" : null;
+                }
+            };
         }
     }
 

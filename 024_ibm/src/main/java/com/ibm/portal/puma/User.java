@@ -13,4 +13,6 @@ public interface User
     String getName();
 
     com.ibm.portal.ObjectID getObjectID();
+
+    java.util.List getGroups();
 }

@@ -2,7 +2,9 @@
  * Stand-in for the portal's access control manager: hands out the access control, which makes
  * the principal under which a user is checked. The grants come from the class path resource named
  * by the system property com.ibm.wps.ac.grants (default ac/grants.properties): one line per user
- * id, <uid>=<ACTION>@<unique name of the resource>, ... where * stands for every resource.
+ * id, <uid>=<ACTION>@<unique name of the resource>, ... where * stands for every resource. A principal
+ * known by its id (a group; all authenticated users are "all_authenticated_users") has its grants
+ * under the unique name of that id.
  */
 package com.ibm.wps.ac;
 
@@ -23,8 +25,11 @@ public class ACManager
 
         public boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException
         {
-            if (!(aPrincipal.getUser() instanceof com.ibm.wps.puma.User)) return false;
-            String held = grants().getProperty(((com.ibm.wps.puma.User) aPrincipal.getUser()).getUid(), "");
+            String key;
+            if (aPrincipal.getUser() instanceof com.ibm.wps.puma.User) key = ((com.ibm.wps.puma.User) aPrincipal.getUser()).getUid();
+            else if (aPrincipal.getUser() == null && aPrincipal.getObjectID() != null) key = aPrincipal.getObjectID().getUniqueName();
+            else return false;
+            String held = grants().getProperty(key, "");
             for (int i = 0; i < aPermissions.size(); i++)
             {
                 ObjectID resource = aPermissions.getResource(i);
@@ -40,6 +45,21 @@ public class ACManager
                 if (!granted) return false;
             }
             return true;
+        }
+
+        public ACPrincipal createPrincipal(ObjectID aID)
+        {
+            return new ACPrincipal(aID);
+        }
+
+        public ACPrincipal getAllAuthenticatedUserGroup()
+        {
+            return new ACPrincipal(new com.ibm.wps.puma.Group.Name("all_authenticated_users"));
+        }
+
+        public NodePermissionFactory getNodePermissionFactory()
+        {
+            return new NodePermissionFactory();
         }
 
         public TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory()

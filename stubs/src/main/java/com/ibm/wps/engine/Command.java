@@ -11,6 +11,12 @@ public abstract class Command
 {
     public abstract void execute(RunData aRunData) throws WpsException;
 
+    /** The parameters of the request, each name with its values (String[]). */
+    protected java.util.Map getParameters(javax.servlet.http.HttpServletRequest aRequest)
+    {
+        return aRequest.getParameterMap();
+    }
+
     public static void execute(RunData aRunData, String aCommandName) throws WpsException
     {
         Loader.loadCommand(aCommandName).execute(aRunData);

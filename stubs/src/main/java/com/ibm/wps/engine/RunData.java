@@ -44,6 +44,12 @@ public class RunData
         return data;
     }
 
+    /** The RunData of a request as a page (a JSP) sees it. */
+    public static RunData from(javax.servlet.ServletRequest aRequest)
+    {
+        return from((HttpServletRequest) aRequest);
+    }
+
     /** What the engine does when a request comes in: binds the RunData with the response. */
     public static RunData from(HttpServletRequest aRequest, HttpServletResponse aResponse)
     {
@@ -60,6 +66,12 @@ public class RunData
     public HttpServletResponse getResponse()
     {
         return response;
+    }
+
+    /** The locale of the request. */
+    public java.util.Locale getLocale()
+    {
+        return request.getLocale();
     }
 
     public QueryData getQueryData()

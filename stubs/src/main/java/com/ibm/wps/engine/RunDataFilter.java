@@ -28,6 +28,18 @@ public class RunDataFilter implements Filter
     public void doFilter(ServletRequest aRequest, ServletResponse aResponse, FilterChain aChain) throws IOException, ServletException
     {
         RunData data = RunData.from((HttpServletRequest) aRequest, (HttpServletResponse) aResponse);
+        String command = aRequest.getParameter(Tracker.PARAMETER_COMMAND);
+        if (command != null)
+        {
+            try
+            {
+                Command.execute(data, command);
+            }
+            catch (com.ibm.portal.WpsException e)
+            {
+                throw new ServletException(e);
+            }
+        }
         aChain.doFilter(aRequest, aResponse);
         data.sendRedirect();
     }

@@ -138,6 +138,12 @@ public class User implements com.ibm.portal.puma.User
         };
     }
 
+    /** The user's groups, from the registry. */
+    public java.util.List getGroups()
+    {
+        return com.ibm.wps.services.puma.Puma.findGroupsOf(uid);
+    }
+
     public com.ibm.wps.datastore.UserDescriptor getUserDescriptor()
     {
         return new com.ibm.wps.datastore.UserDescriptor(getObjectID());

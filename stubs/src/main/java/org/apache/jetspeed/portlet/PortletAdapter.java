@@ -1,6 +1,7 @@
 /*
  * Stand-in for the legacy portlet API's base portlet: the portal initializes it with its
- * configuration, and calls doView to render it in view mode.
+ * configuration, calls login when a user's session with it begins, and doView to render it in
+ * view mode.
  */
 package org.apache.jetspeed.portlet;
 
@@ -10,9 +11,13 @@ public abstract class PortletAdapter implements Portlet
 {
     private PortletConfig config;
 
-    public void init(PortletConfig aConfig) throws PortletException
+    public void init(PortletConfig aConfig) throws UnavailableException
     {
         config = aConfig;
+    }
+
+    public void login(PortletRequest aRequest) throws PortletException
+    {
     }
 
     public PortletConfig getPortletConfig()

@@ -16,6 +16,8 @@ public interface PortletRequest extends javax.servlet.http.HttpServletRequest
 
     PortletSession getPortletSession(boolean aCreate);
 
+    PortletSession getPortletSession();
+
     PortletData getData();
 
     PortletSettings getPortletSettings();

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the response type of the legacy portlet API that the portal server hands to its
- * portlets. No registry serves that API.
+ * portlets: a servlet response. No registry serves that API.
  */
 package org.apache.jetspeed.portlet;
 
-public interface PortletResponse
+public interface PortletResponse extends javax.servlet.http.HttpServletResponse
 {
 }

@@ -122,7 +122,7 @@ public class TaskLoopTag extends BodyTagSupport {
 			pageContext.setAttribute(TASK_TITLE15, taskTitle15);
 			pageContext.setAttribute(TASK_NAME, taskName);
 			// tell the Tag to do it again
-			result = javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN;
+			result = javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN;
 		}
 
 		return result;

@@ -487,8 +487,8 @@ public class TaskManagerPortlet
             }
             if ( table != null ) {
                 selectedRow = table.getSelectedRow();
-                pageSelected = (String)table.getValueAt(selectedRow, 1);
-                ph = (PageHandleImpl)table.getValueAt(selectedRow, 2);
+                pageSelected = (String)table.getValueAt(selectedRow, 0);
+                ph = (PageHandleImpl)table.getValueAt(selectedRow, 1);
             }
             
             try {
@@ -541,8 +541,8 @@ public class TaskManagerPortlet
             }
             if ( table != null ) {
                 selectedRow = table.getSelectedRow();
-                pageSelected = (String)table.getValueAt(selectedRow, 1);
-                ph = (PageHandleImpl)table.getValueAt(selectedRow, 2);
+                pageSelected = (String)table.getValueAt(selectedRow, 0);
+                ph = (PageHandleImpl)table.getValueAt(selectedRow, 1);
             }
             
             try {

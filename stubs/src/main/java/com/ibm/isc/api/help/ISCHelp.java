@@ -14,4 +14,10 @@ public class ISCHelp
     {
         aResponse.getWriter().print("<a href=\"" + aRequest.getContextPath() + "/help" + aTopic + "\">" + aTopic + "</a>");
     }
+
+    /** The same link, for a portlet of the legacy portlet API. */
+    public static void ConsolePortlethelp(org.apache.jetspeed.portlet.PortletRequest aRequest, org.apache.jetspeed.portlet.PortletResponse aResponse, String aTopic) throws IOException
+    {
+        aResponse.getWriter().print("<a href=\"" + aRequest.getContextPath() + "/help/" + aTopic + "\">" + aTopic + "</a>");
+    }
 }

@@ -14,6 +14,12 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
 {
     boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException;
 
+    ACPrincipal createPrincipal(com.ibm.portal.ObjectID aID);
+
+    ACPrincipal getAllAuthenticatedUserGroup();
+
+    com.ibm.wps.ac.NodePermissionFactory getNodePermissionFactory();
+
     TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory();
 
     PortalSettingsPermissionFactory getPortalSettingsPermissionFactory();

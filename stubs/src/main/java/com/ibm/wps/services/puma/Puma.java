@@ -4,7 +4,8 @@
  * Each user has the keys user.<uid>.dn, user.<uid>.password and, optionally, user.<uid>.vps (the
  * unique names of its virtual portals, comma separated). realm.logic.enabled turns realms on;
  * realm.<realm>.delimiter gives the delimiter of a realm. Further attributes of a user are kept
- * under user.<uid>.attr.<name>; users created or updated at run time are kept in memory.
+ * under user.<uid>.attr.<name>; user.<uid>.groups names the user's groups (comma separated). Users
+ * created or updated at run time are kept in memory.
  */
 package com.ibm.wps.services.puma;
 
@@ -109,5 +110,17 @@ public class Puma
     public static String getDelimiterForRealm(String aRealm) throws com.ibm.wps.util.DataBackendException
     {
         return registry().getProperty("realm." + aRealm + ".delimiter");
+    }
+
+    /** The groups of the user with the given uid (user.<uid>.groups). */
+    public static List findGroupsOf(String aUid)
+    {
+        List result = new ArrayList();
+        String names = aUid == null ? null : registry().getProperty("user." + aUid + ".groups");
+        if (names != null)
+            for (String name : names.split(","))
+                if (name.trim().length() > 0)
+                    result.add(new com.ibm.wps.puma.Group(name.trim()));
+        return result;
     }
 }

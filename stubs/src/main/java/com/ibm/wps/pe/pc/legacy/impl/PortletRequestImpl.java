@@ -36,6 +36,11 @@ public class PortletRequestImpl extends HttpServletRequestWrapper implements Por
     public PortletSettings getPortletSettings() { return settings; }
     public PortletData getData() { return data; }
 
+    public PortletSession getPortletSession()
+    {
+        return getPortletSession(true);
+    }
+
     public PortletSession getPortletSession(boolean aCreate)
     {
         final HttpSession session = getSession(aCreate);

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the portal widget library's button: pressing it tells its command listeners.
+ */
+package com.ibm.psw.wcl.core.form;
+
+import com.ibm.psw.wcl.core.CommandEvent;
+import com.ibm.psw.wcl.core.ICommandListener;
+import com.ibm.psw.wcl.core.TriggerContext;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class WButton extends AWInputComponent
+{
+    private final List listeners = new ArrayList();
+
+    public WButton(String aId)
+    {
+        super(aId);
+    }
+
+    public void addCommandListener(ICommandListener aListener)
+    {
+        listeners.add(aListener);
+    }
+
+    /** Tells each listener that the button was pressed in the given request. */
+    public void press(TriggerContext aContext)
+    {
+        for (Iterator i = new ArrayList(listeners).iterator(); i.hasNext();)
+            ((ICommandListener) i.next()).commandPerformed(new CommandEvent(this, aContext));
+    }
+}
