@@ -5,10 +5,13 @@
  * descriptor, and binds each home as java:comp/env/ejb/<ejb-name>, each env-entry and each ejb-ref (to
  * the home its ejb-link names) under java:comp/env/. Calls run in the caller's thread; a bean already
  * in use further up the same call chain is called again on the same instance. A session bean's
- * deploy-generated home bean and wrappers (EJSStateless<ejb-name>HomeBean_<id> and its
+ * deploy-generated home bean and wrappers (EJSStateless<ejb-name>HomeBean[_<id>] and its
  * EJSRemoteStateless/EJSLocalStateless classes), where they ship, carry its calls; a session bean
  * whose local home is the partitioning facility's PartitionHandlerLocalHome is handed to the
- * PartitionFacility, bound as java:comp/websphere/wpf/PartitionManager.
+ * PartitionFacility, bound as java:comp/websphere/wpf/PartitionManager. A message-driven bean
+ * listens on the queue its message-destination-link names, on an in-VM JMS broker (its URL in the
+ * system property stubs.ejb.jms.url); a resource-ref of a JMS connection factory is bound to that
+ * broker's factory and a message-destination-ref to the queue its link names.
  */
 package stubs.ejb;
 
@@ -69,6 +72,8 @@ public class EjbContainer {
     private final Map deployments = new HashMap();
     private final List boundNames = new ArrayList();
     private PartitionFacility partitions;
+    private javax.jms.ConnectionFactory jmsFactory;
+    private javax.jms.Connection jms;
     /** What the deploy-generated wrappers call. */
     private final EJSContainer ejs = new EJSContainer() {
         protected Object createBean(EJSHome home) throws Exception {
@@ -185,9 +190,53 @@ public class EjbContainer {
                 throw new IllegalArgumentException("ejb-link " + link + " names no deployed bean");
             bind("java:comp/env/" + text(e, "ejb-ref-name"), d.homeProxy);
         }
+        NodeList resources = doc.getElementsByTagName("resource-ref");
+        for (int i = 0; i < resources.getLength(); i++) {
+            Element e = (Element) resources.item(i);
+            if (text(e, "res-type").startsWith("javax.jms."))
+                bind("java:comp/env/" + text(e, "res-ref-name"), jmsFactory());
+        }
+        NodeList destinations = doc.getElementsByTagName("message-destination-ref");
+        for (int i = 0; i < destinations.getLength(); i++) {
+            Element e = (Element) destinations.item(i);
+            bind("java:comp/env/" + text(e, "message-destination-ref-name"), queue(text(e, "message-destination-link")));
+        }
+        NodeList mdbs = doc.getElementsByTagName("message-driven");
+        for (int i = 0; i < mdbs.getLength(); i++) {
+            Element e = (Element) mdbs.item(i);
+            Deployment d = new Deployment();
+            d.name = text(e, "ejb-name");
+            d.beanClass = cl.loadClass(text(e, "ejb-class"));
+            final Object bean = d.beanClass.newInstance();
+            ((javax.ejb.MessageDrivenBean) bean).setMessageDrivenContext(new Context(d, null));
+            beanMethod(d.beanClass, "ejbCreate", new Class[0]).invoke(bean);
+            javax.jms.Session session = jms.createSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+            session.createConsumer(queue(text(e, "message-destination-link"))).setMessageListener((javax.jms.MessageListener) bean);
+        }
         for (int i = 0; i < handlers.size(); i++) {
             Deployment d = (Deployment) handlers.get(i);
             getPartitionFacility().start(d.name, ((PartitionHandlerLocalHome) d.localHomeObject).create());
+        }
+    }
+
+    /** The factory of the in-VM JMS broker, whose connection this container starts. */
+    private javax.jms.ConnectionFactory jmsFactory() throws javax.jms.JMSException {
+        if (jmsFactory == null) {
+            jmsFactory = new org.apache.activemq.ActiveMQConnectionFactory(
+                System.getProperty("stubs.ejb.jms.url", "vm://ejb?broker.persistent=false&broker.useJmx=false"));
+            jms = jmsFactory.createConnection();
+            jms.start();
+        }
+        return jmsFactory;
+    }
+
+    private javax.jms.Queue queue(String name) throws javax.jms.JMSException {
+        jmsFactory();
+        javax.jms.Session s = jms.createSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+        try {
+            return s.createQueue(name);
+        } finally {
+            s.close();
         }
     }
 
@@ -228,17 +277,22 @@ public class EjbContainer {
                 String n = (String) names.get(i);
                 if (n.startsWith(prefix) && n.endsWith(".class") && n.indexOf('/') < 0)
                     id = n.substring(prefix.length(), n.length() - ".class".length());
+                else if (n.equals(prefix.substring(0, prefix.length() - 1) + ".class"))
+                    id = "";
             }
         }
         if (id == null) return;
+        if (id.length() > 0) id = "_" + id;
+        prefix = prefix.substring(0, prefix.length() - 1);
         String localPkg = d.local == null ? pkg : d.local.getName().substring(0, d.local.getName().lastIndexOf('.'));
         EJSHome home = (EJSHome) cl.loadClass(pkg + "." + prefix + id).newInstance();
-        home.initialize(ejs, d.beanClass, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "_" + id),
-            optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "_" + id));
+        Class remoteWrapper = optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + id);
+        home.initialize(ejs, d.beanClass, remoteWrapper, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + id));
         home.deployment = d;
         home.homeObject = d.homeProxy;
-        d.remoteHomeWrapper = homeWrapper(home, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "Home_" + id));
-        d.localHomeObject = homeWrapper(home, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "Home_" + id));
+        d.remoteHomeWrapper = homeWrapper(home, optionalClass(cl, pkg + ".EJSRemoteStateless" + d.name + "Home" + id));
+        d.localHomeObject = homeWrapper(home, optionalClass(cl, localPkg + ".EJSLocalStateless" + d.name + "Home" + id));
+        if (d.remoteHomeWrapper == null && remoteWrapper != null) d.remoteWrapperHome = home;
         home.localHomeObject = (javax.ejb.EJBLocalHome) d.localHomeObject;
     }
 
@@ -280,8 +334,15 @@ public class EjbContainer {
         return ((Deployment) deployments.get(ejbName)).homeProxy;
     }
 
-    /** Unloads the partitions, unbinds the homes and names, hands the java: names back and closes the database. */
+    /** Unloads the partitions, unbinds the homes and names, hands the java: names back and closes the JMS connection and the database. */
     public void close() throws SQLException {
+        if (jms != null) {
+            try {
+                jms.close();
+            } catch (javax.jms.JMSException e) {
+                throw new SQLException("JMS connection not closed", e);
+            }
+        }
         if (partitions != null) partitions.stop();
         for (java.util.Iterator it = boundNames.iterator(); it.hasNext();)
             NAMES.remove(it.next());
@@ -341,6 +402,8 @@ public class EjbContainer {
         String name;
         Class home, remote, beanClass, keyClass, localHome, local, partitionKey;
         Object localHomeObject, remoteHomeWrapper;
+        /** The deployed home bean, where it has a remote wrapper but no remote home wrapper ships. */
+        EJSHome remoteWrapperHome;
         boolean entity;
         List fields = new ArrayList();
         List keyFields = new ArrayList();
@@ -588,6 +651,8 @@ public class EjbContainer {
         private Object createSession(Method m, Object[] args) throws Throwable {
             if (d.remoteHomeWrapper != null)
                 return remoteProxy(d, null, call(d.remoteHomeWrapper, beanMethod(d.remoteHomeWrapper.getClass(), "create", m.getParameterTypes()), args));
+            if (d.remoteWrapperHome != null)
+                return remoteProxy(d, null, d.remoteWrapperHome.createWrapper(new BeanId(d.remoteWrapperHome, null)));
             return remoteProxy(d, null, newSessionBean(d, m.getParameterTypes(), args));
         }
 
@@ -784,7 +849,7 @@ public class EjbContainer {
     }
 
     /** The entity and session context the beans get. */
-    class Context implements javax.ejb.EntityContext, javax.ejb.SessionContext {
+    class Context implements javax.ejb.EntityContext, javax.ejb.SessionContext, javax.ejb.MessageDrivenContext {
         final Deployment d;
         Object key;
         EJBObject self;

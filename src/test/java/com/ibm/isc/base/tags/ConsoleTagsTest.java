@@ -133,10 +133,10 @@ class ConsoleTagsTest {
         assertEquals("workpage/: isc.Servers isc.Applications isc.Hidden", page.get("filter"));
         assertEquals("isc.Hidden isc.Welcome", page.get("favoritemodel"));
         get(NAVIGATE + "&user=alice");
-        assertEquals("workpage/operators: isc.Servers isc.Hidden", get("com.ibm.isc.filter.group=operators").get("filter"));
+        assertEquals("workpage/cn=operators: isc.Servers isc.Hidden", get("com.ibm.isc.filter.group=cn%3Doperators").get("filter"));
         // the session keeps the chosen filters
-        assertEquals("workpage/operators: isc.Servers isc.Hidden", get(null).get("filter"));
+        assertEquals("workpage/cn=operators: isc.Servers isc.Hidden", get(null).get("filter"));
         // the group may not view isc.Welcome
-        assertEquals("favoritepage/operators: isc.Hidden", get("com.ibm.isc.filter.category=favoritepage").get("filter"));
+        assertEquals("favoritepage/cn=operators: isc.Hidden", get("com.ibm.isc.filter.category=favoritepage").get("filter"));
     }
 }

@@ -96,7 +96,7 @@ class TaskManagerPortletTest {
         PortletContext page = (path, req, res) -> {
             included[0] = path;
             WpsWclPortletFacade facade = (WpsWclPortletFacade) req.getPortletSession().getAttribute(TaskManagerConstants.WCL_PORTLET_FACADE);
-            if (facade.getComponent(TaskManagerConstants.WCL_PAGE_NAME, TaskManagerConstants.TM_TABLE_ID) == null) {
+            if (facade.getWCLObject(TaskManagerConstants.WCL_PAGE_NAME, TaskManagerConstants.TM_TABLE_ID) == null) {
                 table.setModel((TableModel) req.getPortletSession().getAttribute(TaskManagerConstants.TM_TABLE_MODEL));
                 int selected = Integer.parseInt((String) req.getAttribute("selectedRowIndex"));
                 table.setRowSelectionInterval(selected, selected);
@@ -107,7 +107,7 @@ class TaskManagerPortletTest {
                 switchTo.addCommandListener((ICommandListener) req.getPortletSession().getAttribute(TaskManagerConstants.TM_SWITCHWU_LISTENER));
                 close.addCommandListener((ICommandListener) req.getPortletSession().getAttribute(TaskManagerConstants.TM_CLOSEWU_LISTENER));
                 for (Object c : new Object[] { table, switchTo, close }) {
-                    facade.putComponent(TaskManagerConstants.WCL_PAGE_NAME, c == table ? table.getId() : ((WButton) c).getId(), c);
+                    facade.setWCLObject(TaskManagerConstants.WCL_PAGE_NAME, c == table ? table.getId() : ((WButton) c).getId(), c);
                 }
             }
         };

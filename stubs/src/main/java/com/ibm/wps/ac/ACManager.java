@@ -1,34 +1,49 @@
 /*
  * Stand-in for the portal's access control manager: hands out the access control, which makes
- * the principal under which a user is checked. The grants come from the class path resource named
- * by the system property com.ibm.wps.ac.grants (default ac/grants.properties): one line per user
- * id, <uid>=<ACTION>@<unique name of the resource>, ... where * stands for every resource. A principal
- * known by its id (a group; all authenticated users are "all_authenticated_users") has its grants
- * under the unique name of that id.
+ * the principal under which a user is checked. The resource types under access control are those
+ * the data store holds a protected resource type descriptor for; the four virtual principals carry
+ * the ids of ObjectIDConstants. The grants come from the class path resource named by the system
+ * property com.ibm.wps.ac.grants (default ac/grants.properties): one line per principal,
+ * <key>=<ACTION>@<unique name of the resource>, ... where * stands for every resource; the key is a
+ * user's uid, a group's name, or the unique name of any other principal's id (a virtual principal).
  */
 package com.ibm.wps.ac;
 
+import com.ibm.portal.Identifiable;
 import com.ibm.portal.ObjectID;
+import com.ibm.portal.ResourceType;
+import com.ibm.wps.datastore.ResourceHomeFactory;
+import com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptor;
+import com.ibm.wps.datastore.ac.internal.ProtectedResourceTypeDescriptorInternalHome;
+import com.ibm.wps.util.DataBackendException;
+import com.ibm.wps.util.ObjectIDConstants;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Properties;
 
 public class ACManager
 {
+    private static final ACPrincipal ALL_AUTHENTICATED = new ACPrincipal(ObjectIDConstants.ALL_AUTHENTICATED_USERS, "All Authenticated Portal Users");
+    private static final ACPrincipal ALL_GROUPS = new ACPrincipal(ObjectIDConstants.ALL_USER_GROUPS, "All Portal User Groups");
+    private static final ACPrincipal ANONYMOUS = new ACPrincipal(ObjectIDConstants.ANONYMOUS_USER, "Anonymous Portal User");
+    private static final ACPrincipal XML_ACCESS = new ACPrincipal(ObjectIDConstants.XML_ACCESS_SCRIPTING_USER, "XML Access Scripting User");
+
     private static final com.ibm.wps.services.ac.AccessControl ACCESS_CONTROL = new com.ibm.wps.services.ac.AccessControl()
     {
-        public ACPrincipal createPrincipal(com.ibm.portal.puma.User aUser)
+        public ACPrincipal createPrincipal(com.ibm.portal.puma.Principal aUser)
         {
             return new ACPrincipal(aUser);
         }
 
         public boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException
         {
-            String key;
-            if (aPrincipal.getUser() instanceof com.ibm.wps.puma.User) key = ((com.ibm.wps.puma.User) aPrincipal.getUser()).getUid();
-            else if (aPrincipal.getUser() == null && aPrincipal.getObjectID() != null) key = aPrincipal.getObjectID().getUniqueName();
-            else return false;
+            String key = key(aPrincipal);
+            if (key == null) return false;
             String held = grants().getProperty(key, "");
             for (int i = 0; i < aPermissions.size(); i++)
             {
@@ -47,19 +62,75 @@ public class ACManager
             return true;
         }
 
+        public PermissionCollection createPermissionCollection()
+        {
+            return new PermissionCollection();
+        }
+
+        public Collection filterResources(ACPrincipal aPrincipal, ResourceType aType, Collection aResources, ActionSet aActions)
+            throws AuthorizationDataException
+        {
+            Collection allowed = new ArrayList();
+            for (Iterator i = aResources.iterator(); i.hasNext();)
+            {
+                Object resource = i.next();
+                ObjectID id = resource instanceof Identifiable ? ((Identifiable) resource).getObjectID() : (ObjectID) resource;
+                PermissionCollection pc = new PermissionCollection();
+                pc.add(id, aActions);
+                if (hasPermission(aPrincipal, pc)) allowed.add(resource);
+            }
+            return allowed;
+        }
+
+        public Collection getAllActiveProtectedResourceTypes() throws AuthorizationDataException
+        {
+            Collection types = new HashSet();
+            try
+            {
+                ProtectedResourceTypeDescriptorInternalHome home = (ProtectedResourceTypeDescriptorInternalHome) ResourceHomeFactory
+                    .getResourceHome(com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class, null);
+                for (Iterator i = home.findAll().iterator(); i.hasNext();)
+                {
+                    ResourceType type = ResourceType.fromString(((ProtectedResourceTypeDescriptor) i.next()).getName());
+                    if (type != null) types.add(type);
+                }
+            }
+            catch (DataBackendException e)
+            {
+                throw new AuthorizationDataException("protected resource types", e);
+            }
+            return types;
+        }
+
         public ACPrincipal createPrincipal(ObjectID aID)
         {
-            return new ACPrincipal(aID);
+            com.ibm.wps.puma.Group group = com.ibm.wps.puma.GroupManager.instance().findById(aID);
+            return group != null ? new ACPrincipal(group) : new ACPrincipal(aID, aID.getUniqueName());
         }
 
         public ACPrincipal getAllAuthenticatedUserGroup()
         {
-            return new ACPrincipal(new com.ibm.wps.puma.Group.Name("all_authenticated_users"));
+            return ALL_AUTHENTICATED;
         }
 
-        public NodePermissionFactory getNodePermissionFactory()
+        public ACPrincipal getAllUserGroups()
         {
-            return new NodePermissionFactory();
+            return ALL_GROUPS;
+        }
+
+        public ACPrincipal getAnonymousUser()
+        {
+            return ANONYMOUS;
+        }
+
+        public ACPrincipal getXmlAccessScriptingUser(Object aDomain)
+        {
+            return XML_ACCESS;
+        }
+
+        public boolean isVirtualPrincipal(ACPrincipal aPrincipal)
+        {
+            return aPrincipal == ALL_AUTHENTICATED || aPrincipal == ALL_GROUPS || aPrincipal == ANONYMOUS || aPrincipal == XML_ACCESS;
         }
 
         public TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory()
@@ -71,6 +142,34 @@ public class ACManager
         {
             return new PortalSettingsPermissionFactory();
         }
+
+        public com.ibm.wps.ac.factories.UserPermissionFactory getUserPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.UserPermissionFactory();
+        }
+
+        public com.ibm.wps.ac.factories.UserGroupPermissionFactory getUserGroupPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.UserGroupPermissionFactory();
+        }
+
+        public Entitlements checkEntitlements(ACPrincipal aPrincipal, com.ibm.portal.ResourceType aType, java.util.Collection aResources) throws AuthorizationDataException
+        {
+            java.util.List ids = new java.util.ArrayList();
+            for (java.util.Iterator i = aResources.iterator(); i.hasNext();)
+            {
+                Object resource = i.next();
+                ObjectID id = resource instanceof com.ibm.portal.puma.Principal ? ((com.ibm.portal.puma.Principal) resource).getObjectID() : (ObjectID) resource;
+                if (aType.equals(id.getResourceType()) && hasPermission(aPrincipal, new PermissionCollection().add("VIEW", id)))
+                    ids.add(id);
+            }
+            return new Entitlements(ids);
+        }
+
+        public NodePermissionFactory getNodePermissionFactory()
+        {
+            return new NodePermissionFactory();
+        }
     };
 
     private static Properties grants;
@@ -78,6 +177,24 @@ public class ACManager
     public static com.ibm.wps.services.ac.AccessControl getAccessControl()
     {
         return ACCESS_CONTROL;
+    }
+
+    /** The key of a principal's grants: a user's uid, a group's name, else its id's unique name. */
+    private static String key(ACPrincipal aPrincipal)
+    {
+        Object p = aPrincipal.getPrincipal();
+        if (p == null)
+            return aPrincipal.getObjectID() == null ? null : aPrincipal.getObjectID().getUniqueName();
+        return p instanceof com.ibm.wps.puma.User ? ((com.ibm.wps.puma.User) p).getUid() : p instanceof com.ibm.portal.puma.Group ? ((com.ibm.portal.puma.Group) p).getName() : String.valueOf(p);
+    }
+
+    /** Adds the grants of one principal to those of another. */
+    public static synchronized void copyGrants(ACPrincipal aFrom, ACPrincipal aTo) throws AuthorizationDataException
+    {
+        String from = grants().getProperty(key(aFrom), "");
+        String to = grants().getProperty(key(aTo), "");
+        if (from.length() > 0)
+            grants().setProperty(key(aTo), to.length() == 0 ? from : to + "," + from);
     }
 
     static synchronized Properties grants() throws AuthorizationDataException

@@ -1,42 +1,49 @@
 /*
- * Stand-in for the principal under which the portal's access control checks a user, or a
- * principal known only by its id (a group).
+ * Stand-in for the principal under which the portal's access control checks a user, or one of its
+ * virtual principals (id and name, no user).
  */
 package com.ibm.wps.ac;
-
-import com.ibm.portal.ObjectID;
 
 import java.security.Principal;
 
 public class ACPrincipal implements Principal
 {
-    private final com.ibm.portal.puma.User user;
-    private final ObjectID id;
+    private final com.ibm.portal.puma.Principal user;
+    private final com.ibm.portal.ObjectID id;
+    private final String name;
 
-    public ACPrincipal(com.ibm.portal.puma.User aUser)
+    public ACPrincipal(com.ibm.portal.puma.Principal aUser)
     {
         user = aUser;
         id = null;
+        name = null;
     }
 
-    public ACPrincipal(ObjectID aID)
+    public ACPrincipal(com.ibm.portal.ObjectID aID, String aName)
     {
         user = null;
         id = aID;
+        name = aName;
     }
 
-    public com.ibm.portal.puma.User getUser()
-    {
-        return user;
-    }
-
-    public ObjectID getObjectID()
+    public com.ibm.portal.ObjectID getObjectID()
     {
         return user != null ? user.getObjectID() : id;
     }
 
+    /** The user; null for a group. */
+    public com.ibm.portal.puma.User getUser()
+    {
+        return user instanceof com.ibm.portal.puma.User ? (com.ibm.portal.puma.User) user : null;
+    }
+
+    public com.ibm.portal.puma.Principal getPrincipal()
+    {
+        return user;
+    }
+
     public String getName()
     {
-        return user != null ? String.valueOf(user) : String.valueOf(id);
+        return user != null ? String.valueOf(user) : name;
     }
 }

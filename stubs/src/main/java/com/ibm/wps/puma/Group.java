@@ -1,73 +1,59 @@
 /*
  * Stand-in for a group of the portal's user management: a group of the stand-in user registry
- * (see com.ibm.wps.services.puma.Puma), identified by its name.
+ * (see com.ibm.wps.services.puma.Puma).
  */
 package com.ibm.wps.puma;
 
 import com.ibm.portal.ObjectID;
+import com.ibm.portal.ResourceType;
+import com.ibm.wps.services.puma.Puma;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public class Group implements com.ibm.portal.puma.Group
 {
-    private final String name;
+    private String name;
+    private String dn;
 
-    public Group(String aName)
+    /** A group not in the registry (a virtual group): its id and name are set one by one. */
+    public Group()
+    {
+    }
+
+    public Group(String aName, String aDn)
     {
         name = aName;
+        dn = aDn;
     }
 
-    public String getName()
-    {
-        return name;
-    }
+    public void setId(String anId) { dn = anId; }
+    public void setCommonName(String aName) { name = aName; }
+    public String getId() { return dn; }
+    public String getName() { return name; }
+    public ObjectID getObjectID() { return new PrincipalID(dn, ResourceType.USER_GROUP); }
 
-    public ObjectID getObjectID()
+    /** The users and groups that are direct members. */
+    public List getMembers()
     {
-        return new Name(name);
-    }
-
-    public boolean equals(Object o)
-    {
-        return o instanceof Group && ((Group) o).name.equals(name);
-    }
-
-    public int hashCode()
-    {
-        return name.hashCode();
-    }
-
-    public String toString()
-    {
-        return name;
-    }
-
-    /** The id of a principal known by its name; its text form is the name. */
-    public static final class Name implements ObjectID, java.io.Serializable
-    {
-        private final String name;
-
-        public Name(String aName)
+        List members = new ArrayList();
+        for (Iterator i = Puma.getMemberDNs(name).iterator(); i.hasNext();)
         {
-            name = aName;
+            String member = (String) i.next();
+            Object principal = GroupManager.instance().findById(member);
+            if (principal == null)
+                principal = Puma.findUserById(member);
+            if (principal != null)
+                members.add(principal);
         }
-
-        public String getUniqueName()
-        {
-            return name;
-        }
-
-        public boolean equals(Object o)
-        {
-            return o instanceof Name && ((Name) o).name.equals(name);
-        }
-
-        public int hashCode()
-        {
-            return name.hashCode();
-        }
-
-        public String toString()
-        {
-            return name;
-        }
+        return members;
     }
+
+    public List getGroups()
+    {
+        return GroupManager.groups(Puma.getGroupDNsOf(dn));
+    }
+
+    public String toString() { return dn; }
 }

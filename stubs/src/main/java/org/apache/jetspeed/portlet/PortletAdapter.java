@@ -16,6 +16,11 @@ public abstract class PortletAdapter implements Portlet
         config = aConfig;
     }
 
+    /** The portal hands the concrete portlet's settings when it is placed. */
+    public void initConcrete(PortletSettings aSettings) throws UnavailableException
+    {
+    }
+
     public void login(PortletRequest aRequest) throws PortletException
     {
     }
@@ -23,6 +28,12 @@ public abstract class PortletAdapter implements Portlet
     public PortletConfig getPortletConfig()
     {
         return config;
+    }
+
+    /** Renders the portlet: the page shows it in view mode. */
+    public void service(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+    {
+        doView(aRequest, aResponse);
     }
 
     public void doView(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException

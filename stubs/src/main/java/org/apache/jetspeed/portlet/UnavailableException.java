@@ -1,5 +1,5 @@
 /*
- * Stand-in for the legacy portlet API's exception of a portlet that cannot serve.
+ * Stand-in for the legacy portlet API's failure of a portlet to start.
  */
 package org.apache.jetspeed.portlet;
 

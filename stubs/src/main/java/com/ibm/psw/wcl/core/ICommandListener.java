@@ -1,9 +1,9 @@
 /*
- * Stand-in for the portal widget library's listener of a command (a button pressed).
+ * Stand-in for the widget library's listener of widget commands (button presses, link clicks).
  */
 package com.ibm.psw.wcl.core;
 
 public interface ICommandListener
 {
-    void commandPerformed(CommandEvent aEvent);
+    void commandPerformed(CommandEvent anEvent);
 }

@@ -1,94 +1,127 @@
 /*
- * Stand-in for the portal widget library's facade of a portlet: holds the portlet's widget pages
- * (components by id, put there by the page that shows them), and handles a request whose portlet
- * action names a button on them: the selections the request carries (parameter <table id> = row)
- * go into the tables, then the button tells its listeners.
+ * Stand-in for the portal's bridge from a portlet to the widget library. It keeps the widgets
+ * of the portlet's pages (by page and name) and the hyperlinks handed to it. A request that
+ * names a hyperlink (parameter wcl.trigger) is a click on it, which the facade hands to the
+ * link's command listener; a request whose portlet action names a button on a page presses it:
+ * the selections the request carries (parameter <table id> = row) go into that page's tables,
+ * then the button tells its listeners.
  */
 package com.ibm.wps.psw.core;
 
 import com.ibm.psw.wcl.components.table.WTable;
+import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.form.WButton;
+import com.ibm.psw.wcl.core.markup.WHyperlink;
 import com.ibm.psw.wcl.core.trigger.IResult;
 import com.ibm.psw.wcl.core.trigger.RequestNotHandledException;
 import com.ibm.psw.wcl.core.trigger.TriggerException;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
-import org.apache.jetspeed.portlet.PortletContext;
-import org.apache.jetspeed.portlet.PortletRequest;
+import javax.servlet.http.HttpServletRequest;
 
-public class WpsWclPortletFacade
+public class WpsWclPortletFacade implements java.io.Serializable
 {
-    private static final String TRIGGER = WpsWclPortletFacade.class.getName() + ".trigger";
+    public static final String TRIGGER = "wcl.trigger";
+    private static final String BUTTON = WpsWclPortletFacade.class.getName() + ".button";
 
     private final Map pages = new HashMap();
+    private final List links = new ArrayList();
 
-    /** Puts a component on a page of the portlet. */
-    public synchronized void putComponent(String aPage, String aId, Object aComponent)
+    public synchronized Object getWCLObject(String aPage, String aName)
+    {
+        Map page = (Map) pages.get(aPage);
+        return page == null ? null : page.get(aName);
+    }
+
+    public synchronized void setWCLObject(String aPage, String aName, Object aWidget)
     {
         Map page = (Map) pages.get(aPage);
         if (page == null)
             pages.put(aPage, page = new HashMap());
-        page.put(aId, aComponent);
+        page.put(aName, aWidget);
     }
 
-    public synchronized Object getComponent(String aPage, String aId)
+    /** Takes a hyperlink; its index is its trigger id. */
+    public synchronized int addHyperlink(WHyperlink aLink)
     {
-        Map page = (Map) pages.get(aPage);
-        return page == null ? null : page.get(aId);
+        links.add(aLink);
+        return links.size() - 1;
     }
 
-    public synchronized boolean canHandleRequest(PortletRequest aRequest, String aAction, PortletContext aContext)
+    private synchronized WHyperlink link(HttpServletRequest aRequest)
     {
+        String id = aRequest.getParameter(TRIGGER);
+        if (id == null || !id.matches("\\d+") || Integer.parseInt(id) >= links.size())
+            return null;
+        return (WHyperlink) links.get(Integer.parseInt(id));
+    }
+
+    public synchronized boolean canHandleRequest(HttpServletRequest aRequest, String anAction, Object aContext)
+    {
+        if (link(aRequest) != null)
+            return true;
         for (Iterator p = pages.values().iterator(); p.hasNext();)
         {
             Map page = (Map) p.next();
-            if (page.get(aAction) instanceof WButton)
+            if (page.get(anAction) instanceof WButton)
             {
-                aRequest.setAttribute(TRIGGER, new Object[] { page, page.get(aAction) });
+                aRequest.setAttribute(BUTTON, new Object[] { page, page.get(anAction) });
                 return true;
             }
         }
         return false;
     }
 
-    public IResult handleRequest(PortletRequest aRequest, PortletContext aContext) throws TriggerException, RequestNotHandledException
+    public IResult handleRequest(HttpServletRequest aRequest, Object aContext) throws TriggerException, RequestNotHandledException
     {
-        Object[] trigger = (Object[]) aRequest.getAttribute(TRIGGER);
-        if (trigger == null)
-            throw new RequestNotHandledException("No component triggered the request", null);
-        final WButton button = (WButton) trigger[1];
-        if (!button.isEnabled())
-            throw new RequestNotHandledException("Button " + button.getId() + " is disabled", null);
+        WHyperlink link = link(aRequest);
+        Object[] trigger = (Object[]) aRequest.getAttribute(BUTTON);
+        if (link != null)
+        {
+            if (link.getListener() != null)
+                link.getListener().commandPerformed(new CommandEvent(link, link.getCommandName(), aRequest));
+        }
+        else if (trigger == null)
+            throw new RequestNotHandledException("No widget triggered the request");
+        else
+            press((Map) trigger[0], (WButton) trigger[1], aRequest);
+        return new IResult()
+        {
+            public boolean isResponseHandled() { return false; }
+            public com.ibm.psw.wcl.core.CommandPath getCommandPath() { return null; }
+        };
+    }
+
+    private void press(Map aPage, WButton aButton, HttpServletRequest aRequest) throws TriggerException, RequestNotHandledException
+    {
+        if (!aButton.isEnabled())
+            throw new RequestNotHandledException("Button " + aButton.getId() + " is disabled");
         try
         {
-            for (Iterator c = ((Map) trigger[0]).values().iterator(); c.hasNext();)
+            for (Iterator c = aPage.values().iterator(); c.hasNext();)
             {
-                Object component = c.next();
-                String row = component instanceof WTable ? aRequest.getParameter(((WTable) component).getId()) : null;
+                Object widget = c.next();
+                String row = widget instanceof WTable && ((WTable) widget).getId() != null ? aRequest.getParameter(((WTable) widget).getId()) : null;
                 if (row != null)
-                    ((WTable) component).setRowSelectionInterval(Integer.parseInt(row), Integer.parseInt(row));
+                    ((WTable) widget).setRowSelectionInterval(Integer.parseInt(row), Integer.parseInt(row));
             }
-            button.press(new TriggerContext(aRequest));
+            aButton.press(new TriggerContext(aRequest));
         }
         catch (RuntimeException e)
         {
-            throw new TriggerException("Button " + button.getId() + " failed", e);
+            throw new TriggerException("Button " + aButton.getId() + " failed", e);
         }
-        return new IResult()
-        {
-            public Object getTrigger()
-            {
-                return button;
-            }
-        };
     }
 
     public synchronized void destroy()
     {
         pages.clear();
+        links.clear();
     }
 }

@@ -1,16 +1,14 @@
 /*
- * Stand-in for the portal widget library's helpers: a component of a portlet's widget page.
+ * Stand-in for the portal's widget helpers: the widget of a page by its name.
  */
 package com.ibm.wps.psw.util;
 
 import com.ibm.wps.psw.core.WpsWclPortletFacade;
 
-import org.apache.jetspeed.portlet.PortletRequest;
-
 public class WpsWclUtils
 {
-    public static Object getWCLObject(WpsWclPortletFacade aFacade, PortletRequest aRequest, String aPage, String aId)
+    public static Object getWCLObject(WpsWclPortletFacade aFacade, Object aRequest, String aPage, String aName)
     {
-        return aFacade.getComponent(aPage, aId);
+        return aFacade == null ? null : aFacade.getWCLObject(aPage, aName);
     }
 }

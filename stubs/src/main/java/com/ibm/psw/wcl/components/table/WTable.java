@@ -1,6 +1,6 @@
 /*
- * Stand-in for the portal widget library's table: shows a table model a page of rows at a time,
- * with one selected row.
+ * Stand-in for the widget library's table widget: shows a table model a page of rows at a time;
+ * the rows the user ticked are its selected rows.
  */
 package com.ibm.psw.wcl.components.table;
 
@@ -10,31 +10,45 @@ public class WTable
 {
     private final String id;
     private final int rowsPerPage;
-    private TableModel model = new DefaultExtendedTableModel();
-    private int selectedRow = -1;
+    private Object model;
+    private int[] selectedRows = new int[0];
     private int currentPage;
 
     public WTable(String aId, int aRowsPerPage)
     {
         id = aId;
         rowsPerPage = aRowsPerPage;
+        model = new DefaultExtendedTableModel();
+    }
+
+    public WTable(Object aModel)
+    {
+        id = null;
+        rowsPerPage = Integer.MAX_VALUE;
+        model = aModel;
     }
 
     public String getId() { return id; }
-    public void setModel(TableModel aModel) { model = aModel; selectedRow = -1; currentPage = 0; }
-    public TableModel getModel() { return model; }
-    public int getRowCount() { return model.getRowCount(); }
-    public Object getValueAt(int aRow, int aColumn) { return model.getValueAt(aRow, aColumn); }
+    public void setModel(TableModel aModel) { model = aModel; selectedRows = new int[0]; currentPage = 0; }
+    public Object getModel() { return model; }
+    public int getRowCount() { return ((TableModel) model).getRowCount(); }
+    public Object getValueAt(int aRow, int aColumn) { return ((TableModel) model).getValueAt(aRow, aColumn); }
     public int getRowsPerPage() { return rowsPerPage; }
     public int getCurrentPage() { return currentPage; }
     public void setCurrentPage(int aPage) { currentPage = aPage; }
-    public int getSelectedRow() { return selectedRow; }
+    public int[] getSelectedRows() { return selectedRows; }
+    public void setSelectedRows(int[] aRows) { selectedRows = aRows; }
 
-    /** Selects one row (a table here has single selection: the last of the interval). */
+    /** The first selected row, or -1. */
+    public int getSelectedRow() { return selectedRows.length == 0 ? -1 : selectedRows[0]; }
+
+    /** Selects the rows from the first to the last. */
     public void setRowSelectionInterval(int aFirst, int aLast)
     {
-        if (aFirst < 0 || aLast >= model.getRowCount())
-            throw new IllegalArgumentException("Row " + aLast + " is not in the table");
-        selectedRow = aLast;
+        if (aFirst < 0 || aLast < aFirst || aLast >= getRowCount())
+            throw new IllegalArgumentException("Rows " + aFirst + " to " + aLast + " are not in the table");
+        selectedRows = new int[aLast - aFirst + 1];
+        for (int i = 0; i < selectedRows.length; i++)
+            selectedRows[i] = aFirst + i;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the portal widget library's button: pressing it tells its command listeners.
+ * Stand-in for the widget library's button: its name is the command it sends; pressing it tells
+ * its command listeners.
  */
 package com.ibm.psw.wcl.core.form;
 
@@ -15,10 +16,12 @@ public class WButton extends AWInputComponent
 {
     private final List listeners = new ArrayList();
 
-    public WButton(String aId)
+    public WButton(String aName)
     {
-        super(aId);
+        super(aName);
     }
+
+    public String getName() { return getId(); }
 
     public void addCommandListener(ICommandListener aListener)
     {

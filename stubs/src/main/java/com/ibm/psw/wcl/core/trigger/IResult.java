@@ -1,9 +1,14 @@
 /*
- * Stand-in for the portal widget library's result of a handled request: the component that triggered it.
+ * Stand-in for the widget library's result of handling a request: whether the response is
+ * already written, else the command path to go on to.
  */
 package com.ibm.psw.wcl.core.trigger;
 
+import com.ibm.psw.wcl.core.CommandPath;
+
 public interface IResult
 {
-    Object getTrigger();
+    boolean isResponseHandled();
+
+    CommandPath getCommandPath();
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the portal widget library's failure of a triggered command.
+ * Stand-in for the widget library's exception of a trigger that failed.
  */
 package com.ibm.psw.wcl.core.trigger;
 
