@@ -2,9 +2,10 @@
  * Stand-in for the portal's access control manager: hands out the access control, which makes
  * the principal under which a user is checked. The resource types under access control are those
  * the data store holds a protected resource type descriptor for; the four virtual principals carry
- * the ids of ObjectIDConstants and hold no grants. The grants come from the class path resource named
- * by the system property com.ibm.wps.ac.grants (default ac/grants.properties): one line per user
- * id, <uid>=<ACTION>@<unique name of the resource>, ... where * stands for every resource.
+ * the ids of ObjectIDConstants. The grants come from the class path resource named by the system
+ * property com.ibm.wps.ac.grants (default ac/grants.properties): one line per principal,
+ * <key>=<ACTION>@<unique name of the resource>, ... where * stands for every resource; the key is a
+ * user's uid, a group's name, or the unique name of any other principal's id (a virtual principal).
  */
 package com.ibm.wps.ac;
 
@@ -41,8 +42,9 @@ public class ACManager
 
         public boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException
         {
-            if (!(aPrincipal.getUser() instanceof com.ibm.wps.puma.User)) return false;
-            String held = grants().getProperty(((com.ibm.wps.puma.User) aPrincipal.getUser()).getUid(), "");
+            String key = key(aPrincipal);
+            if (key == null) return false;
+            String held = grants().getProperty(key, "");
             for (int i = 0; i < aPermissions.size(); i++)
             {
                 ObjectID resource = aPermissions.getResource(i);
@@ -98,6 +100,12 @@ public class ACManager
                 throw new AuthorizationDataException("protected resource types", e);
             }
             return types;
+        }
+
+        public ACPrincipal createPrincipal(ObjectID aID)
+        {
+            com.ibm.wps.puma.Group group = com.ibm.wps.puma.GroupManager.instance().findById(aID);
+            return group != null ? new ACPrincipal(group) : new ACPrincipal(aID, aID.getUniqueName());
         }
 
         public ACPrincipal getAllAuthenticatedUserGroup()
@@ -157,6 +165,11 @@ public class ACManager
             }
             return new Entitlements(ids);
         }
+
+        public NodePermissionFactory getNodePermissionFactory()
+        {
+            return new NodePermissionFactory();
+        }
     };
 
     private static Properties grants;
@@ -166,10 +179,12 @@ public class ACManager
         return ACCESS_CONTROL;
     }
 
-    /** The key of a principal's grants: a user's uid, a group's name. */
+    /** The key of a principal's grants: a user's uid, a group's name, else its id's unique name. */
     private static String key(ACPrincipal aPrincipal)
     {
         Object p = aPrincipal.getPrincipal();
+        if (p == null)
+            return aPrincipal.getObjectID() == null ? null : aPrincipal.getObjectID().getUniqueName();
         return p instanceof com.ibm.wps.puma.User ? ((com.ibm.wps.puma.User) p).getUid() : p instanceof com.ibm.portal.puma.Group ? ((com.ibm.portal.puma.Group) p).getName() : String.valueOf(p);
     }
 

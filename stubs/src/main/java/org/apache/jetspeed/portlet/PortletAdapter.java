@@ -1,6 +1,7 @@
 /*
  * Stand-in for the legacy portlet API's base portlet: the portal initializes it with its
- * configuration, and calls doView to render it in view mode.
+ * configuration, calls login when a user's session with it begins, and doView to render it in
+ * view mode.
  */
 package org.apache.jetspeed.portlet;
 
@@ -17,6 +18,10 @@ public abstract class PortletAdapter implements Portlet
 
     /** The portal hands the concrete portlet's settings when it is placed. */
     public void initConcrete(PortletSettings aSettings) throws UnavailableException
+    {
+    }
+
+    public void login(PortletRequest aRequest) throws PortletException
     {
     }
 

@@ -9,6 +9,13 @@ public class CommandEvent extends java.util.EventObject
     private final String commandName;
     private final TriggerContext context;
 
+    public CommandEvent(Object aSource, TriggerContext aContext)
+    {
+        super(aSource);
+        commandName = null;
+        context = aContext;
+    }
+
     public CommandEvent(Object aSource, String aCommandName, Object aRequest)
     {
         super(aSource);
@@ -18,14 +25,4 @@ public class CommandEvent extends java.util.EventObject
 
     public String getCommandName() { return commandName; }
     public TriggerContext getTriggerContext() { return context; }
-
-    /** The request a command came with. */
-    public static class TriggerContext
-    {
-        private final Object request;
-
-        TriggerContext(Object aRequest) { request = aRequest; }
-
-        public Object getRequest() { return request; }
-    }
 }

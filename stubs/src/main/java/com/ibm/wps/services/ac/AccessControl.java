@@ -1,7 +1,7 @@
 /*
  * Stand-in for the portal's access control service: whether a principal holds a collection of
  * permissions, which resources of a list it may act on, the resource types under access control,
- * the virtual principals, and the permission factories.
+ * the virtual principals, principals known by their id, and the permission factories.
  */
 package com.ibm.wps.services.ac;
 
@@ -26,6 +26,8 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     /** The resource types (ResourceType) whose resources are under access control. */
     java.util.Collection getAllActiveProtectedResourceTypes() throws AuthorizationDataException;
 
+    ACPrincipal createPrincipal(com.ibm.portal.ObjectID aID);
+
     ACPrincipal getAllAuthenticatedUserGroup();
 
     ACPrincipal getAllUserGroups();
@@ -43,6 +45,8 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     com.ibm.wps.ac.factories.UserPermissionFactory getUserPermissionFactory();
 
     com.ibm.wps.ac.factories.UserGroupPermissionFactory getUserGroupPermissionFactory();
+
+    com.ibm.wps.ac.NodePermissionFactory getNodePermissionFactory();
 
     /** The resources of the kind among the given ones (principals or object ids) that the principal may view. */
     com.ibm.wps.ac.Entitlements checkEntitlements(ACPrincipal aPrincipal, com.ibm.portal.ResourceType aType, java.util.Collection aResources) throws AuthorizationDataException;
