@@ -212,6 +212,7 @@ public class Stub implements javax.xml.rpc.Stub {
                 for (int i = 0; i < out.length; i++) out[i] = com.ibm.ws.webservices.engine.xmlsoap.SOAPFactory.wrap((Element) items.get(i));
                 return out;
             }
+            if (t == byte[].class) return java.util.Base64.getDecoder().decode(((Element) found.get(0)).getTextContent().trim());
             Class item = t.isArray() ? t.getComponentType() : t;
             Object[] values = new Object[found.size()];
             for (int i = 0; i < values.length; i++) {

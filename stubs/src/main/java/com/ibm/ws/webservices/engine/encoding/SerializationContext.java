@@ -171,8 +171,12 @@ public class SerializationContext {
             simpleElement(name, attributes, value.toString());
         } else {
             Serializer s = isRegistered(xmlType) ? (Serializer) types.get(xmlType)[1] : serializerFor(c, xmlType);
+            if (s == null && hasFromString(c)) {
+                simpleElement(name, attributes, value.toString());
+                return;
+            }
             if (s == null) {
-                throw new IOException("No serializer for " + c.getName());
+                s = new com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer(c, xmlType, null);
             }
             s.serialize(name, attributes, value, this);
         }
@@ -191,6 +195,14 @@ public class SerializationContext {
             return ((Class) t[0]).getMethod("fromString", String.class).invoke(null, element.getTextContent().trim());
         } catch (Exception e) {
             throw new IOException("Cannot read " + element.getTextContent() + " as " + xmlType + ": " + e);
+        }
+    }
+
+    private static boolean hasFromString(Class c) {
+        try {
+            return java.lang.reflect.Modifier.isStatic(c.getMethod("fromString", String.class).getModifiers());
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 

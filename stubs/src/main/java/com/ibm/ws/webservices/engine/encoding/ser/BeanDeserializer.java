@@ -4,7 +4,9 @@
  * defaults set the field that the type description names through its setter). Child elements of a
  * bean type are built through the generated <Class>_Helper.getDeserializer; repeated elements and
  * array fields are gathered into a list. Read within a serialization context, a child whose field
- * has a type registered there is read by the context.
+ * has a type registered there is read by the context. A bean class without a helper is read by
+ * its properties (see BeanSerializer.describe); a class with a static fromString is read from the
+ * element's text.
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 
@@ -139,7 +141,15 @@ public class BeanDeserializer implements Deserializer {
         if (SerializationContextAccess.isSimple(type)) return SimpleDeserializer.convert(type, el.getTextContent(), el);
         if (type == byte[].class) return java.util.Base64.getDecoder().decode(el.getTextContent().trim());
         Deserializer d = deserializerFor(type, null);
-        if (d == null) throw new IOException("No deserializer for " + type.getName());
+        if (d == null) {
+            try {
+                return type.getMethod("fromString", String.class).invoke(null, el.getTextContent().trim());
+            } catch (NoSuchMethodException e) {
+                d = new BeanDeserializer(type, null, null);
+            } catch (Exception e) {
+                throw new IOException("Cannot read " + el.getTextContent() + " as " + type.getName() + ": " + e);
+            }
+        }
         return d.deserialize(el);
     }
 
@@ -157,7 +167,8 @@ public class BeanDeserializer implements Deserializer {
     }
 
     private FieldDesc field(QName q) {
-        return typeDesc == null ? null : typeDesc.getFieldByXmlName(q);
+        if (typeDesc == null) typeDesc = BeanSerializer.describe(javaType, q.getNamespaceURI());
+        return typeDesc.getFieldByXmlName(q);
     }
 
     private Method setter(QName q) {

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the web-services engine's bean serializer: writes a bean as one element whose
  * attributes and children are its fields, as its type description lists them. Generated
- * subclasses override the parts they write themselves.
+ * subclasses override the parts they write themselves. A bean without a type description is
+ * described by its properties (getter and setter pairs, in the order of its fields), written as
+ * child elements in the namespace of the bean's own element.
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 
@@ -32,9 +34,27 @@ public class BeanSerializer implements Serializer {
 
     public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
             throws IOException {
+        if (typeDesc == null) typeDesc = describe(javaType != null ? javaType : value.getClass(), name.getNamespaceURI());
         context.startElement(name, addAttributes(attributes, value, context));
         addElements(value, context);
         context.endElement();
+    }
+
+    /** The type description of a bean by its properties: one element per property, in the given namespace. */
+    public static TypeDesc describe(Class c, String ns) {
+        TypeDesc d = new TypeDesc(c);
+        java.util.List<Class> chain = new java.util.ArrayList<Class>();
+        for (Class k = c; k != null && k != Object.class; k = k.getSuperclass()) chain.add(0, k);
+        for (Class k : chain) {
+            for (java.lang.reflect.Field f : k.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || findGetter(c, f.getName()) == null) continue;
+                com.ibm.ws.webservices.engine.description.ElementDesc e = new com.ibm.ws.webservices.engine.description.ElementDesc();
+                e.setFieldName(f.getName());
+                e.setXmlName(new QName(ns, f.getName()));
+                d.addFieldDesc(e);
+            }
+        }
+        return d;
     }
 
     protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
