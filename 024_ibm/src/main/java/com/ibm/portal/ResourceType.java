@@ -9,6 +9,7 @@ public final class ResourceType
     public static final ResourceType PORTLET_ENTITY = new ResourceType("PORTLET_ENTITY");
     public static final ResourceType PORTLET_DEFINITION = new ResourceType("PORTLET_DEFINITION");
     public static final ResourceType PORTLET_APPLICATION_DEFINITION = new ResourceType("PORTLET_APPLICATION_DEFINITION");
+    public static final ResourceType WSRP_PRODUCER = new ResourceType("WSRP_PRODUCER");
 
     private final String name;
 

@@ -10,4 +10,6 @@ public interface ApplicationDescriptor
     ObjectID getObjectID();
 
     String getApplicationName();
+    String getWscGroupID();
+    ObjectID getWSRPProducerDescriptorObjectID();
 }

@@ -295,6 +295,16 @@ class PageAndTransformationStore implements PageInstanceHome, TransformationInst
             return id;
         }
 
+        public String getWscHandle()
+        {
+            return null;
+        }
+
+        public java.util.Collection getPreferenceValue(String aName)
+        {
+            return null;
+        }
+
         public ObjectID getApplicationDescriptorObjectID()
         {
             return application;

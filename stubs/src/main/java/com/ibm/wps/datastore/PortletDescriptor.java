@@ -10,4 +10,6 @@ public interface PortletDescriptor
     ObjectID getObjectID();
 
     ObjectID getApplicationDescriptorObjectID();
+    String getWscHandle();
+    java.util.Collection getPreferenceValue(String aName);
 }

@@ -10,4 +10,5 @@ public interface PortletDescriptorHome
 {
     /** The resource with the id, or null. */
     Object find(ObjectID aID) throws DataBackendException;
+    java.util.Collection findByApplicationDescriptor(ApplicationDescriptor anApplication) throws DataBackendException;
 }

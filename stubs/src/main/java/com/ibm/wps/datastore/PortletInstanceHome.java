@@ -10,4 +10,5 @@ public interface PortletInstanceHome
 {
     /** The resource with the id, or null. */
     Object find(ObjectID aID) throws DataBackendException;
+    java.util.Collection findByPortletDescriptor(PortletDescriptor aPortlet) throws DataBackendException;
 }

@@ -4,7 +4,9 @@
  * com.ibm.wps.datastore.portlets (default datastore/portlets.properties), with the keys
  * app.<unique name>=<application name>, portlet.<unique name>=<unique name of its application> and
  * entity.<unique name>=<unique name of its portlet>. Each gets an id of the identification service,
- * of its resource type, bound to its unique name.
+ * of its resource type, bound to its unique name. An application, portlet or entity that stands for a
+ * remote WSRP portlet has wsc.<unique name>=<remote handle> (for an application: its group id) and
+ * its application producer.<unique name>=<unique name of the WSRP producer>, resolved when asked.
  */
 package com.ibm.wps.datastore;
 
@@ -29,6 +31,15 @@ class PortletStore
         {
             return PortletStore.find(aID, ResourceType.PORTLET_ENTITY);
         }
+
+        public java.util.Collection findByPortletDescriptor(PortletDescriptor aPortlet)
+        {
+            java.util.List found = new java.util.ArrayList();
+            for (Object r : resources().values())
+                if (r instanceof PortletInstance && aPortlet.getObjectID().equals(((PortletInstance) r).getPortletDescriptorObjectID()))
+                    found.add(r);
+            return found;
+        }
     };
 
     static final PortletDescriptorHome PORTLETS = new PortletDescriptorHome()
@@ -37,13 +48,30 @@ class PortletStore
         {
             return PortletStore.find(aID, ResourceType.PORTLET_DEFINITION);
         }
+
+        public java.util.Collection findByApplicationDescriptor(ApplicationDescriptor anApplication)
+        {
+            java.util.List found = new java.util.ArrayList();
+            for (Object r : resources().values())
+                if (r instanceof Portlet && anApplication.getObjectID().equals(((Portlet) r).getApplicationDescriptorObjectID()))
+                    found.add(r);
+            return found;
+        }
     };
 
-    static final ApplicationDescriptorHome APPLICATIONS = new ApplicationDescriptorHome()
+    static final ApplicationDescriptorHome APPLICATIONS = new com.ibm.wps.datastore.internal.ApplicationDescriptorInternalHome()
     {
         public Object find(ObjectID aID)
         {
             return PortletStore.find(aID, ResourceType.PORTLET_APPLICATION_DEFINITION);
+        }
+
+        public java.util.Collection findAll()
+        {
+            java.util.List found = new java.util.ArrayList();
+            for (Object r : resources().values())
+                if (r instanceof Application) found.add(r);
+            return found;
         }
     };
 
@@ -51,6 +79,11 @@ class PortletStore
     {
         Object found = resources().get(aID);
         return found != null && ((Resource) found).id.getResourceType() == aType ? found : null;
+    }
+
+    static synchronized void remove(ObjectID aID)
+    {
+        resources().remove(aID);
     }
 
     private static synchronized Map resources()
@@ -76,7 +109,17 @@ class PortletStore
                 else if (key.startsWith("portlet."))
                     resources.put(id(key.substring(8), ResourceType.PORTLET_DEFINITION), new Portlet(id(key.substring(8), null), id(value, ResourceType.PORTLET_APPLICATION_DEFINITION)));
                 else if (key.startsWith("entity."))
-                    resources.put(id(key.substring(7), ResourceType.PORTLET_ENTITY), new Resource(id(key.substring(7), null)));
+                    resources.put(id(key.substring(7), ResourceType.PORTLET_ENTITY), new PortletInstance(id(key.substring(7), null), id(value, ResourceType.PORTLET_DEFINITION)));
+            }
+            for (String key : props.stringPropertyNames())
+            {
+                String value = props.getProperty(key).trim();
+                ObjectID of = key.startsWith("wsc.") || key.startsWith("producer.") ? id(key.substring(key.indexOf('.') + 1), null) : null;
+                Object r = of == null ? null : resources.get(of);
+                if (key.startsWith("producer.") && r instanceof Application) ((Application) r).producer = value;
+                else if (r instanceof Application) ((Application) r).wsc = value;
+                else if (r instanceof Portlet) ((Portlet) r).wsc = value;
+                else if (r instanceof PortletInstance) ((PortletInstance) r).setWscInstanceHandle(value);
             }
         }
         return resources;
@@ -120,6 +163,7 @@ class PortletStore
     static class Application extends Resource implements ApplicationDescriptor
     {
         private final String name;
+        String wsc, producer;
 
         Application(ObjectID aID, String aName)
         {
@@ -131,11 +175,22 @@ class PortletStore
         {
             return name;
         }
+
+        public String getWscGroupID()
+        {
+            return wsc;
+        }
+
+        public ObjectID getWSRPProducerDescriptorObjectID()
+        {
+            return producer == null ? null : ((IdentificationInternal) IdentificationMgr.getIdentification()).resolveUniqueNameUncached(producer);
+        }
     }
 
     static class Portlet extends Resource implements PortletDescriptor
     {
         private final ObjectID application;
+        String wsc;
 
         Portlet(ObjectID aID, ObjectID anApplication)
         {
@@ -146,6 +201,16 @@ class PortletStore
         public ObjectID getApplicationDescriptorObjectID()
         {
             return application;
+        }
+
+        public String getWscHandle()
+        {
+            return wsc;
+        }
+
+        public java.util.Collection getPreferenceValue(String aName)
+        {
+            return null;
         }
     }
 }

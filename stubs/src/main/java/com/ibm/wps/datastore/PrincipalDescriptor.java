@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal data store's record of a principal: the logged-in flag and the last
- * login time. Stored records live in memory as long as the portal runs.
+ * login time, and when it was last stored. Stored records live in memory as long as the portal runs.
  */
 package com.ibm.wps.datastore;
 
@@ -17,6 +17,7 @@ public class PrincipalDescriptor
     private final ObjectID id;
     private boolean loggedOut;
     private long lastLoginTime;
+    private long lastModified;
 
     PrincipalDescriptor(ObjectID aID)
     {
@@ -49,11 +50,18 @@ public class PrincipalDescriptor
         lastLoginTime = aTime;
     }
 
+    /** When the record was last stored (the time it was first read, for a record never stored). */
+    public java.util.Date getLastModified() throws DataBackendException
+    {
+        return new java.util.Date(lastModified);
+    }
+
     public void store() throws DataBackendException
     {
         synchronized (STORE)
         {
-            STORE.put(id.getUniqueName(), new long[] { loggedOut ? 1 : 0, lastLoginTime });
+            lastModified = System.currentTimeMillis();
+            STORE.put(id.getUniqueName(), new long[] { loggedOut ? 1 : 0, lastLoginTime, lastModified });
         }
     }
 
@@ -64,6 +72,7 @@ public class PrincipalDescriptor
             long[] stored = (long[]) STORE.get(id.getUniqueName());
             loggedOut = stored != null && stored[0] == 1;
             lastLoginTime = stored == null ? 0 : stored[1];
+            lastModified = stored == null ? System.currentTimeMillis() : stored[2];
         }
     }
 }

@@ -37,6 +37,8 @@ public class ResourceHomeFactory
             return PageAndTransformationStore.store();
         if (aHome == TransformationApplicationDescriptorHome.class)
             return PageAndTransformationStore.store().applicationHome();
+        if (aHome == WSRPProducerDescriptorHome.class)
+            return WSRPProducerDescriptorHome.HOME;
         if (aHome == PortletInstanceHome.class)
             return PortletStore.ENTITIES;
         if (aHome == PortletDescriptorHome.class)

@@ -83,6 +83,76 @@ public class User implements com.ibm.portal.puma.User
         return "uid".equals(aName) ? uid : attributes.get(aName);
     }
 
+    public Object getAttribute(String aName)
+    {
+        return get(aName);
+    }
+
+    public String getFamilyName()
+    {
+        return (String) get("sn");
+    }
+
+    public String getGivenName()
+    {
+        return (String) get("givenName");
+    }
+
+    public String getNickName()
+    {
+        return (String) get("nickName");
+    }
+
+    public String getDepartmentNumber()
+    {
+        return (String) get("departmentNumber");
+    }
+
+    public String getEmployeeType()
+    {
+        return (String) get("employeeType");
+    }
+
+    public String getMail()
+    {
+        return (String) get("ibm-primaryEmail");
+    }
+
+    public String getFullName()
+    {
+        return (String) get("cn");
+    }
+
+    public String getPostalCode()
+    {
+        return (String) get("postalCode");
+    }
+
+    public String getStreet()
+    {
+        return (String) get("street");
+    }
+
+    public String getFacsimileTelephoneNumber()
+    {
+        return (String) get("facsimileTelephoneNumber");
+    }
+
+    public String getMobile()
+    {
+        return (String) get("mobile");
+    }
+
+    public String getPager()
+    {
+        return (String) get("pager");
+    }
+
+    public String getTelephoneNumber()
+    {
+        return (String) get("telephoneNumber");
+    }
+
     public String getUserID()
     {
         return uid;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the portal's event broker facade: a trigger of a listener interface hands each
  * call on to every listener of that interface that is registered with the event broker service;
- * addListener registers one there.
+ * addListener registers one there, removeListener takes it off.
  */
 package com.ibm.wps.services.events;
 
@@ -18,6 +18,11 @@ public class EventBroker
     public static void addListener(java.util.EventListener aListener)
     {
         ((EventBrokerService) ServiceManager.getService(EventBrokerService.class)).addListener(aListener);
+    }
+
+    public static void removeListener(java.util.EventListener aListener)
+    {
+        ((EventBrokerService) ServiceManager.getService(EventBrokerService.class)).removeListener(aListener);
     }
 
     public static Object getTrigger(final Class aListenerType)

@@ -18,6 +18,11 @@ public class EventBrokerService extends Service
         listeners.add(aListener);
     }
 
+    public synchronized void removeListener(EventListener aListener)
+    {
+        listeners.remove(aListener);
+    }
+
     /** The registered listeners of a listener interface. */
     public synchronized List listeners(Class aListenerType)
     {

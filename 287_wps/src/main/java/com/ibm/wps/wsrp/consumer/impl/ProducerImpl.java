@@ -59,7 +59,7 @@ import oasis.names.tc.wsrp.v1.types.RegistrationData;
 import oasis.names.tc.wsrp.v1.types.RegistrationState;
 import oasis.names.tc.wsrp.v1.types.ReturnAny;
 import oasis.names.tc.wsrp.v1.types.ServiceDescription;
-import oasis.names.tc.wsrp.v1.types._getServiceDescription;
+import oasis.names.tc.wsrp.v1.types.GetServiceDescription;
 import oasis.names.tc.wsrp.v1.types.holders.CookieProtocolHolder;
 import oasis.names.tc.wsrp.v1.types.holders.ExtensionArrayHolder;
 import oasis.names.tc.wsrp.v1.types.holders.ItemDescriptionArrayHolder;
@@ -414,7 +414,7 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
      * The request carries the current registration context when one exists. It asks for no
      * specific locales.
      */
-    private _getServiceDescription prepareServiceDescriptionRequest()
+    private GetServiceDescription prepareServiceDescriptionRequest()
 			throws WSRPException {
         final boolean isLoggingHigh = logger.isLogging(112);
 
@@ -423,7 +423,7 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
                 "prepareServiceDescriptionRequest()");
         }
 
-        _getServiceDescription sd_request = new _getServiceDescription();
+        GetServiceDescription sd_request = new GetServiceDescription();
 
         RegistrationContext regContext = getRegistrationContext();
 
@@ -471,7 +471,7 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
             // Cached handle-to-description lookups belong to the description being replaced, so
             // they are dropped before a new one is fetched.
             portletDescs.clear();
-            _getServiceDescription sd_request = prepareServiceDescriptionRequest();
+            GetServiceDescription sd_request = prepareServiceDescriptionRequest();
             ServiceDescription sd_response = null;
 
             try {

@@ -297,7 +297,7 @@ public abstract class AbstractWSRPBaseRequestImpl extends GenericWSRPBaseRequest
     // Stays null, and is looked up again next time, when no dynamic information provider is
     // available.
     if (charSet == null) {
-      DynamicInformationProvider provider = (DynamicInformationProvider) InformationProviderAccess.getDynamicProvider(httpRequest, httpResponse);
+      DynamicInformationProvider provider = (DynamicInformationProvider) InformationProviderAccess.getDynamicProvider(httpRequest);
       if (provider != null)
         charSet = new String[] { provider.getCharacterSet(), };
     }

@@ -229,7 +229,7 @@ public class ProxyPortlet extends GenericPortlet
 								// current portlet.
 								prefs.store();
 								InternalPortletPreferences internalPrefs = PortletUtils.getInternalPreferences(prefs);
-								ObjectID newObjectID = internalPrefs.getPortletEntity().getId();
+								ObjectID newObjectID = (ObjectID) internalPrefs.getPortletEntity().getId();
 								WSRPPortlet newPortlet = ConsumerEnvironmentManager.getConsumerEnvironment().getPortletRegistry().getPortlet(newObjectID);
 								// copy any new data from the updateResponse to the newly cloned portlet
 								// i.e. the new state for the portlet
@@ -590,7 +590,7 @@ public class ProxyPortlet extends GenericPortlet
 	 */
 	private WSRPPortlet getPortlet(PortletRequest request) throws WSRPException
 	{
-		ObjectID proxyPortletID = PortletUtils.getInternalRequest(request).getPortletWindow().getPortletEntity().getId();
+		ObjectID proxyPortletID = (ObjectID) PortletUtils.getInternalRequest(request).getPortletWindow().getPortletEntity().getId();
 		return ConsumerEnvironmentManager.getConsumerEnvironment().getPortletRegistry().getPortlet(proxyPortletID);
 	}
 
@@ -683,7 +683,7 @@ public class ProxyPortlet extends GenericPortlet
 							// The serialized window ID is used as the window session key. When
 							// serialization fails, toString() is used instead, and any session
 							// stored under the other form is not found.
-							windowID = id.serialize(PortletUtils.getInternalRequest(request).getPortletWindow().getId(), false);
+							windowID = id.serialize((ObjectID) PortletUtils.getInternalRequest(request).getPortletWindow().getId(), false);
 						} // end try
 						catch (SerializationException e)
 						{
@@ -838,7 +838,7 @@ public class ProxyPortlet extends GenericPortlet
 		InternalPortletRequest internalRequest = PortletUtils.getInternalRequest(request);
 		HttpServletRequest httpRequest = internalRequest.getHttpServletRequest();
 		HttpServletResponse httpResponse = PortletUtils.getInternalResponse(response).getHttpServletResponse();
-		DynamicInformationProvider infoProvider = (DynamicInformationProvider) InformationProviderAccess.getDynamicProvider(httpRequest, httpResponse);
+		DynamicInformationProvider infoProvider = (DynamicInformationProvider) InformationProviderAccess.getDynamicProvider(httpRequest);
 		int canSavePrefs = infoProvider.canSavePreferences(internalRequest.getPortletWindow());
 
 		// Get StateChange from helper

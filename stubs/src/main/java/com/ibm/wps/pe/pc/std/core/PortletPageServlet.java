@@ -6,7 +6,11 @@
  * parameters the action set, unless the action redirected; a GET is the render phase alone.
  * The portlet's output goes into the page. Portlet requests and responses are over the servlet
  * request and response; the servlet response a portlet reaches through PortletUtils captures
- * what is written to it, as the page aggregates it.
+ * what is written to it, as the page aggregates it. With the init parameter "portlet-entity" (the
+ * unique name of a portlet entity of the data store) the portlet is in a window of that entity, and
+ * the container's information provider (Pluto's InformationProviderAccess) answers for the page
+ * during each request. The portal's client capabilities (CC/PP profile factory) are set up when the
+ * page starts, unless some are already.
  */
 package com.ibm.wps.pe.pc.std.core;
 
@@ -60,10 +64,14 @@ public class PortletPageServlet extends HttpServlet
     private Portlet portlet;
     private Config config;
     private final Map preferences = new HashMap();
+    private com.ibm.wps.pe.om.window.PortletWindow window;
+    private String containerName;
 
     public void init() throws ServletException
     {
         ServiceManager.setContext(getServletContext());
+        if (javax.ccpp.ProfileFactory.getInstance() == null)
+            javax.ccpp.ProfileFactory.setInstance(new com.ibm.wps.engine.ccpp.ProfileFactoryImpl());
         for (Enumeration e = getInitParameterNames(); e.hasMoreElements();)
         {
             String name = (String) e.nextElement();
@@ -72,6 +80,20 @@ public class PortletPageServlet extends HttpServlet
         }
         try
         {
+            String entity = getInitParameter("portlet-entity");
+            if (entity != null)
+            {
+                com.ibm.portal.ObjectID id = ((com.ibm.wps.services.identification.IdentificationInternal) com.ibm.wps.services.identification.IdentificationMgr.getIdentification()).resolveUniqueNameUncached(entity);
+                window = new com.ibm.wps.pe.om.window.impl.PortletWindowImpl(id, new Entity(id), id);
+                containerName = "page." + getServletName();
+                org.apache.pluto.PortletContainerServices.createReference(containerName, new org.apache.pluto.services.PortletContainerEnvironment()
+                {
+                    public org.apache.pluto.services.ContainerService getContainerService(Class aService)
+                    {
+                        return aService == org.apache.pluto.services.information.InformationProviderService.class ? new Information() : null;
+                    }
+                });
+            }
             portlet = (Portlet) Class.forName(getInitParameter("portlet")).newInstance();
             config = new Config(getInitParameter("portlet-name"), getServletContext());
             portlet.init(config);
@@ -89,12 +111,29 @@ public class PortletPageServlet extends HttpServlet
     public void destroy()
     {
         portlet.destroy();
+        if (containerName != null)
+            org.apache.pluto.PortletContainerServices.destroyReference(containerName);
+    }
+
+    protected void service(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
+    {
+        if (containerName != null)
+            org.apache.pluto.PortletContainerServices.prepare(containerName);
+        try
+        {
+            super.service(aRequest, aResponse);
+        }
+        finally
+        {
+            if (containerName != null)
+                org.apache.pluto.PortletContainerServices.release();
+        }
     }
 
     protected void doPost(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
     {
         RunData.from(aRequest, aResponse);
-        Request request = new Request(aRequest, aRequest.getParameterMap(), preferences);
+        Request request = new Request(aRequest, aRequest.getParameterMap(), preferences, window);
         Response response = new Response(aResponse);
         try
         {
@@ -120,7 +159,7 @@ public class PortletPageServlet extends HttpServlet
         Response response = new Response(aResponse);
         try
         {
-            portlet.render(new Request(aRequest, aParameters, preferences), response);
+            portlet.render(new Request(aRequest, aParameters, preferences, window), response);
         }
         catch (PortletException e)
         {
@@ -129,6 +168,66 @@ public class PortletPageServlet extends HttpServlet
         aResponse.setContentType(response.contentType == null ? "text/html" : response.contentType);
         response.getWriter().flush();
         aResponse.getOutputStream().write(response.captured.toByteArray());
+    }
+
+    /** The portlet entity of the page's window: its id and a portlet definition with one content type, HTML in view mode; the page holds its preferences. */
+    static class Entity implements com.ibm.wps.pe.om.entity.PortletEntity
+    {
+        private final com.ibm.portal.ObjectID id;
+
+        Entity(com.ibm.portal.ObjectID anID)
+        {
+            id = anID;
+        }
+
+        public org.apache.pluto.om.common.ObjectID getId() { return (com.ibm.wps.util.ObjectID) id; }
+        public com.ibm.portal.ObjectID getSessionScope() { return id; }
+        public boolean isStandard() { return true; }
+        public org.apache.pluto.om.common.PreferenceSet getPreferenceSet() { return null; }
+        public org.apache.pluto.om.portlet.PortletDefinition getPortletDefinition()
+        {
+            final org.apache.pluto.om.portlet.ContentType html = new org.apache.pluto.om.portlet.ContentType()
+            {
+                public String getContentType() { return "text/html"; }
+                public java.util.Iterator getPortletModes() { return Collections.singleton(PortletMode.VIEW).iterator(); }
+                public boolean supportsPortletMode(PortletMode aMode) { return PortletMode.VIEW.equals(aMode); }
+            };
+            final org.apache.pluto.om.portlet.ContentTypeSet types = new org.apache.pluto.om.portlet.ContentTypeSet()
+            {
+                public java.util.Iterator iterator() { return Collections.singleton(html).iterator(); }
+                public org.apache.pluto.om.portlet.ContentType get(String aType) { return "text/html".equals(aType) ? html : null; }
+                public boolean supportsPortletMode(PortletMode aMode) { return html.supportsPortletMode(aMode); }
+            };
+            return (org.apache.pluto.om.portlet.PortletDefinition) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] { org.apache.pluto.om.portlet.PortletDefinition.class }, new java.lang.reflect.InvocationHandler()
+                {
+                    public Object invoke(Object aProxy, java.lang.reflect.Method aMethod, Object[] aArgs)
+                    {
+                        return aMethod.getName().equals("getContentTypeSet") ? types : null;
+                    }
+                });
+        }
+        public org.apache.pluto.om.entity.PortletApplicationEntity getPortletApplicationEntity() { return null; }
+        public org.apache.pluto.om.window.PortletWindowList getPortletWindowList() { return null; }
+        public org.apache.pluto.om.common.Description getDescription(Locale aLocale) { return null; }
+    }
+
+    /** The container's information on the page: one window in view mode and normal state, HTML in UTF-8, preferences that can be saved. */
+    static class Information implements org.apache.pluto.services.information.InformationProviderService, com.ibm.wps.pe.pc.std.information.DynamicInformationProvider
+    {
+        public org.apache.pluto.services.information.StaticInformationProvider getStaticProvider() { return null; }
+        public org.apache.pluto.services.information.DynamicInformationProvider getDynamicProvider(HttpServletRequest aRequest) { return this; }
+        public String getCharacterSet() { return "UTF-8"; }
+        public int canSavePreferences(org.apache.pluto.om.window.PortletWindow aWindow) { return 0; }
+        public String getResponseContentType() { return "text/html"; }
+        public java.util.Iterator getResponseContentTypes() { return Collections.singleton("text/html").iterator(); }
+        public org.apache.pluto.services.information.PortletURLProvider getPortletURLProvider(org.apache.pluto.om.window.PortletWindow aWindow) { return null; }
+        public org.apache.pluto.services.information.ResourceURLProvider getResourceURLProvider(org.apache.pluto.om.window.PortletWindow aWindow) { return null; }
+        public org.apache.pluto.services.information.PortletActionProvider getPortletActionProvider(org.apache.pluto.om.window.PortletWindow aWindow) { return null; }
+        public PortletMode getPortletMode(org.apache.pluto.om.window.PortletWindow aWindow) { return PortletMode.VIEW; }
+        public WindowState getWindowState(org.apache.pluto.om.window.PortletWindow aWindow) { return WindowState.NORMAL; }
+        public boolean isPortletModeAllowed(PortletMode aMode) { return true; }
+        public boolean isWindowStateAllowed(WindowState aState) { return true; }
     }
 
     /** The portlet's configuration: its name and the web application as its context. */
@@ -237,18 +336,23 @@ public class PortletPageServlet extends HttpServlet
     }
 
     /** A portlet request over the servlet request, with the parameters of its phase. */
-    static class Request implements ActionRequest, RenderRequest, PortletUtils.InternalPortletRequest, PortletPreferences
+    static class Request implements ActionRequest, RenderRequest, InternalPortletRequest, InternalPortletPreferences
     {
         private final HttpServletRequest request;
         private final Map parameters;
         private final Map preferences;
+        private final com.ibm.wps.pe.om.window.PortletWindow window;
 
-        Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences)
+        Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences, com.ibm.wps.pe.om.window.PortletWindow aWindow)
         {
             request = aRequest;
             parameters = new HashMap(aParameters);
             preferences = aPreferences;
+            window = aWindow;
         }
+
+        public com.ibm.wps.pe.om.window.PortletWindow getPortletWindow() { return window; }
+        public com.ibm.wps.pe.om.entity.PortletEntity getPortletEntity() { return window == null ? null : (com.ibm.wps.pe.om.entity.PortletEntity) window.getPortletEntity(); }
 
         public HttpServletRequest getHttpServletRequest() { return request; }
         public InputStream getPortletInputStream() throws IOException { return request.getInputStream(); }
@@ -270,8 +374,9 @@ public class PortletPageServlet extends HttpServlet
             final javax.servlet.http.HttpSession session = request.getSession(aCreate);
             if (session == null)
                 return null;
-            return new PortletSession()
+            return new InternalPortletSession()
             {
+                public javax.servlet.http.HttpSession getHttpSession() { return session; }
                 public Object getAttribute(String aName) { return session.getAttribute(aName); }
                 public Object getAttribute(String aName, int aScope) { return session.getAttribute(aName); }
                 public Enumeration getAttributeNames() { return session.getAttributeNames(); }
@@ -355,7 +460,7 @@ public class PortletPageServlet extends HttpServlet
     }
 
     /** A portlet response over the servlet response: output is captured for the page. */
-    static class Response implements ActionResponse, RenderResponse, PortletUtils.InternalPortletResponse
+    static class Response implements ActionResponse, RenderResponse, InternalPortletResponse
     {
         private final HttpServletResponse response;
         final Map renderParameters = new HashMap();

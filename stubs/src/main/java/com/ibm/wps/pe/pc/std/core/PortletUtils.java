@@ -1,13 +1,11 @@
 /*
  * Stand-in for the portal container's portlet utilities: the servlet request and response under
- * a portlet request and response of the portal (see PortletPage).
+ * a portlet request and response of the portal, its session and preferences (see PortletPageServlet).
  */
 package com.ibm.wps.pe.pc.std.core;
 
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletResponse;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
 public class PortletUtils
 {
@@ -21,15 +19,13 @@ public class PortletUtils
         return (InternalPortletResponse) aResponse;
     }
 
-    /** A portlet request of the portal over the servlet request it came in with. */
-    public interface InternalPortletRequest extends PortletRequest
+    public static InternalPortletSession getInternalSession(javax.portlet.PortletSession aSession)
     {
-        HttpServletRequest getHttpServletRequest();
+        return (InternalPortletSession) aSession;
     }
 
-    /** A portlet response of the portal over the servlet response. */
-    public interface InternalPortletResponse extends PortletResponse
+    public static InternalPortletPreferences getInternalPreferences(javax.portlet.PortletPreferences aPreferences)
     {
-        HttpServletResponse getHttpServletResponse();
+        return (InternalPortletPreferences) aPreferences;
     }
 }
