@@ -17,6 +17,8 @@ import com.ibm.wps.services.identification.IdentificationMgr;
 import com.ibm.wps.services.wsrp.RemoteCleanupService;
 import com.ibm.wps.wsrp.consumer.factory.ConsumerEnvironmentManager;
 import com.ibm.wps.wsrp.consumer.std.impl.ProxyPortlet;
+import com.ibm.wps.wsrp.consumer.util.ConsumerProducersPACFilter;
+import com.ibm.wps.wsrp.consumer.util.FilteredArrayIterator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -44,7 +46,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** The WSRP consumer's jobs against a small producer endpoint: a remote portlet on the portal page, the producer registry, the remote cleanup. */
+/** The WSRP consumer's jobs against a small producer endpoint: a remote portlet on the portal page, the producer registry and its access-filtered list, the remote cleanup. */
 class WSRPConsumerJobsTest {
     static final String NS = "urn:oasis:names:tc:wsrp:v1:types";
     static final List<String> destroyed = Collections.synchronizedList(new ArrayList<String>());
@@ -92,6 +94,7 @@ class WSRPConsumerJobsTest {
     @BeforeAll
     static void start() throws Exception {
         System.setProperty("com.ibm.wps.datastore.portlets", "wsrp/portlets.properties");
+        System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
         ((ApplicationDescriptorHome) ResourceHomeFactory.getResourceHome(ApplicationDescriptorHome.class, null)).find(null);
         server = new Server(0);
         ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
@@ -152,6 +155,20 @@ class WSRPConsumerJobsTest {
         assertEquals("hello", registry.getProducer(id).getServiceDescription().getOfferedPortlets()[0].getPortletHandle());
         registry.remove(id);
         assertFalse(registry.exists(id));
+    }
+
+    @Test
+    void producerListShowsOnlyTheProducersTheUserMayView() throws Exception {
+        ProducerRegistry registry = ConsumerEnvironmentManager.getConsumerEnvironment().getProducerRegistry();
+        Producer other = registry.create(null, null, base + "/producer", null, null, null, new HashSet(), new ArrayList(), null);
+        com.ibm.wps.puma.User viewer = new com.ibm.wps.puma.User("uid=wsrpviewer", "wsrpviewer", null, new HashSet());
+        List<Object> all = new ArrayList<Object>();
+        for (java.util.Iterator i = registry.getAllProducers(); i.hasNext();) all.add(i.next());
+        java.util.Iterator visible = new FilteredArrayIterator(all.toArray(),
+                new ConsumerProducersPACFilter(viewer, ConsumerProducersPACFilter.PERM_VIEW));
+        assertEquals(producer.getObjectID(), ((Producer) visible.next()).getObjectID());
+        assertFalse(visible.hasNext());
+        registry.remove(other.getObjectID());
     }
 
     @Test

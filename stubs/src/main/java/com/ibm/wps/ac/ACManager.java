@@ -51,6 +51,16 @@ public class ACManager
         {
             return new PortalSettingsPermissionFactory();
         }
+
+        public PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory()
+        {
+            return new PortletDefinitionPermissionFactory();
+        }
+
+        public WSRPConsumerPermissionFactory getWSRPConsumerPermissionFactory()
+        {
+            return new WSRPConsumerPermissionFactory();
+        }
     };
 
     private static Properties grants;

@@ -17,4 +17,8 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     TransformationDefinitionPermissionFactory getTransformationDefinitionPermissionFactory();
 
     PortalSettingsPermissionFactory getPortalSettingsPermissionFactory();
+
+    com.ibm.wps.ac.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory();
+
+    com.ibm.wps.ac.WSRPConsumerPermissionFactory getWSRPConsumerPermissionFactory();
 }
