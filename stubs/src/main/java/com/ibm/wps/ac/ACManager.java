@@ -170,6 +170,16 @@ public class ACManager
         {
             return new NodePermissionFactory();
         }
+
+        public PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory()
+        {
+            return new PortletDefinitionPermissionFactory();
+        }
+
+        public WSRPConsumerPermissionFactory getWSRPConsumerPermissionFactory()
+        {
+            return new WSRPConsumerPermissionFactory();
+        }
     };
 
     private static Properties grants;

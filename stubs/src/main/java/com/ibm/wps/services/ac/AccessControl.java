@@ -50,4 +50,8 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
 
     /** The resources of the kind among the given ones (principals or object ids) that the principal may view. */
     com.ibm.wps.ac.Entitlements checkEntitlements(ACPrincipal aPrincipal, com.ibm.portal.ResourceType aType, java.util.Collection aResources) throws AuthorizationDataException;
+
+    com.ibm.wps.ac.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory();
+
+    com.ibm.wps.ac.WSRPConsumerPermissionFactory getWSRPConsumerPermissionFactory();
 }

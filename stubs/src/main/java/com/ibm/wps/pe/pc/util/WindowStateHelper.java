@@ -1,4 +1,4 @@
-// Stand-in for the portal container's window-state helper: legacy window states as JSR 168 states.
+// Stand-in for the portal container's window-state helper: the states the portal supports, legacy window states as JSR 168 states.
 package com.ibm.wps.pe.pc.util;
 
 import java.util.Arrays;
