@@ -14,6 +14,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.resource.ResourceException;
@@ -188,6 +189,14 @@ public class OracleDataStoreHelper extends GenericDataStoreHelper {
      * 
      * @return  the mapping Class for the specified SQLException
      **/
+    /**
+     * Store a copy of the user defined error map, which findMappingClass consults first.
+     */
+    @Override
+    public final void setUserDefinedMap(Map userDefinedMap) {
+        userNewMap = new HashMap(userDefinedMap);
+    }
+
     @Override
     public final Class findMappingClass(SQLException se) {
         Object mappingClass = null;

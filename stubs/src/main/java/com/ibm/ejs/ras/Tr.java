@@ -17,6 +17,12 @@ public class Tr
         return new TraceComponent(aClass, aGroup, aBundle);
     }
 
+    /** Registers a trace source by name (a log writer that has no class of its own). */
+    public static TraceComponent register(String aName, String aGroup, String aBundle)
+    {
+        return new TraceComponent(aName, aGroup, aBundle);
+    }
+
     public static TraceComponent register(Class aClass)
     {
         return new TraceComponent(aClass, null, null);
@@ -36,6 +42,17 @@ public class Tr
     {
         tc.logger.log(Level.SEVERE, msg);
         fire(TraceEvent.ERROR, tc, msg);
+    }
+
+    public static void error(TraceComponent tc, String msgKey, Object data)
+    {
+        error(tc, msgKey + " " + text(data));
+    }
+
+    public static void info(TraceComponent tc, String msgKey)
+    {
+        tc.logger.log(Level.INFO, msgKey);
+        fire(TraceEvent.AUDIT, tc, msgKey);
     }
 
     public static void audit(TraceComponent tc, String msg)

@@ -15,9 +15,20 @@ public class TraceComponent
 
     TraceComponent(Class aClass, String aGroup, String aBundle)
     {
-        logger = Logger.getLogger(aClass.getName());
+        this(aClass.getName(), aGroup, aBundle);
+    }
+
+    TraceComponent(String aName, String aGroup, String aBundle)
+    {
+        logger = Logger.getLogger(aName);
         group = aGroup;
         bundle = aBundle;
+    }
+
+    /** Whether any trace below the info level is logged anywhere (the root logger's level decides). */
+    public static boolean isAnyTracingEnabled()
+    {
+        return Logger.getLogger("").isLoggable(Level.FINE) || Logger.getGlobal().isLoggable(Level.FINE);
     }
 
     public boolean isDebugEnabled()

@@ -12,4 +12,8 @@ public final class FFDCFilter {
     public static void processException(Throwable t, String sourceId, String probeId) {
         Logger.getLogger(sourceId).log(Level.SEVERE, "FFDC " + sourceId + ":" + probeId, t);
     }
+
+    public static void processException(Throwable t, String sourceId, String probeId, Object callerThis) {
+        Logger.getLogger(sourceId).log(Level.SEVERE, "FFDC " + sourceId + ":" + probeId + " in " + callerThis, t);
+    }
 }
