@@ -14,6 +14,7 @@ public final class ResourceType
     public static final ResourceType RESOURCE_TYPE = new ResourceType("RESOURCE_TYPE");
     public static final ResourceType USER = new ResourceType("USER");
     public static final ResourceType USER_GROUP = new ResourceType("USER_GROUP");
+    public static final ResourceType WSRP_PRODUCER = new ResourceType("WSRP_PRODUCER");
 
     private final String name;
 

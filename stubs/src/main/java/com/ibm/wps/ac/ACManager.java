@@ -2,9 +2,10 @@
  * Stand-in for the portal's access control manager: hands out the access control, which makes
  * the principal under which a user is checked. The resource types under access control are those
  * the data store holds a protected resource type descriptor for; the four virtual principals carry
- * the ids of ObjectIDConstants and hold no grants. The grants come from the class path resource named
- * by the system property com.ibm.wps.ac.grants (default ac/grants.properties): one line per user
- * id, <uid>=<ACTION>@<unique name of the resource>, ... where * stands for every resource.
+ * the ids of ObjectIDConstants. The grants come from the class path resource named by the system
+ * property com.ibm.wps.ac.grants (default ac/grants.properties): one line per principal,
+ * <key>=<ACTION>@<unique name of the resource>, ... where * stands for every resource; the key is a
+ * user's uid, a group's name, or the unique name of any other principal's id (a virtual principal).
  */
 package com.ibm.wps.ac;
 
@@ -34,20 +35,16 @@ public class ACManager
 
     private static final com.ibm.wps.services.ac.AccessControl ACCESS_CONTROL = new com.ibm.wps.services.ac.AccessControl()
     {
-        public ACPrincipal createPrincipal(com.ibm.portal.puma.Principal aPrincipal)
+        public ACPrincipal createPrincipal(com.ibm.portal.puma.Principal aUser)
         {
-            return new ACPrincipal((com.ibm.portal.puma.User) aPrincipal);
-        }
-
-        public com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory()
-        {
-            return new com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory();
+            return new ACPrincipal(aUser);
         }
 
         public boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException
         {
-            if (!(aPrincipal.getUser() instanceof com.ibm.wps.puma.User)) return false;
-            String held = grants().getProperty(((com.ibm.wps.puma.User) aPrincipal.getUser()).getUid(), "");
+            String key = key(aPrincipal);
+            if (key == null) return false;
+            String held = grants().getProperty(key, "");
             for (int i = 0; i < aPermissions.size(); i++)
             {
                 ObjectID resource = aPermissions.getResource(i);
@@ -105,6 +102,12 @@ public class ACManager
             return types;
         }
 
+        public ACPrincipal createPrincipal(ObjectID aID)
+        {
+            com.ibm.wps.puma.Group group = com.ibm.wps.puma.GroupManager.instance().findById(aID);
+            return group != null ? new ACPrincipal(group) : new ACPrincipal(aID, aID.getUniqueName());
+        }
+
         public ACPrincipal getAllAuthenticatedUserGroup()
         {
             return ALL_AUTHENTICATED;
@@ -139,6 +142,44 @@ public class ACManager
         {
             return new PortalSettingsPermissionFactory();
         }
+
+        public com.ibm.wps.ac.factories.UserPermissionFactory getUserPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.UserPermissionFactory();
+        }
+
+        public com.ibm.wps.ac.factories.UserGroupPermissionFactory getUserGroupPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.UserGroupPermissionFactory();
+        }
+
+        public Entitlements checkEntitlements(ACPrincipal aPrincipal, com.ibm.portal.ResourceType aType, java.util.Collection aResources) throws AuthorizationDataException
+        {
+            java.util.List ids = new java.util.ArrayList();
+            for (java.util.Iterator i = aResources.iterator(); i.hasNext();)
+            {
+                Object resource = i.next();
+                ObjectID id = resource instanceof com.ibm.portal.puma.Principal ? ((com.ibm.portal.puma.Principal) resource).getObjectID() : (ObjectID) resource;
+                if (aType.equals(id.getResourceType()) && hasPermission(aPrincipal, new PermissionCollection().add("VIEW", id)))
+                    ids.add(id);
+            }
+            return new Entitlements(ids);
+        }
+
+        public NodePermissionFactory getNodePermissionFactory()
+        {
+            return new NodePermissionFactory();
+        }
+
+        public com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory();
+        }
+
+        public WSRPConsumerPermissionFactory getWSRPConsumerPermissionFactory()
+        {
+            return new WSRPConsumerPermissionFactory();
+        }
     };
 
     private static Properties grants;
@@ -146,6 +187,24 @@ public class ACManager
     public static com.ibm.wps.services.ac.AccessControl getAccessControl()
     {
         return ACCESS_CONTROL;
+    }
+
+    /** The key of a principal's grants: a user's uid, a group's name, else its id's unique name. */
+    private static String key(ACPrincipal aPrincipal)
+    {
+        Object p = aPrincipal.getPrincipal();
+        if (p == null)
+            return aPrincipal.getObjectID() == null ? null : aPrincipal.getObjectID().getUniqueName();
+        return p instanceof com.ibm.wps.puma.User ? ((com.ibm.wps.puma.User) p).getUid() : p instanceof com.ibm.portal.puma.Group ? ((com.ibm.portal.puma.Group) p).getName() : String.valueOf(p);
+    }
+
+    /** Adds the grants of one principal to those of another. */
+    public static synchronized void copyGrants(ACPrincipal aFrom, ACPrincipal aTo) throws AuthorizationDataException
+    {
+        String from = grants().getProperty(key(aFrom), "");
+        String to = grants().getProperty(key(aTo), "");
+        if (from.length() > 0)
+            grants().setProperty(key(aTo), to.length() == 0 ? from : to + "," + from);
     }
 
     static synchronized Properties grants() throws AuthorizationDataException

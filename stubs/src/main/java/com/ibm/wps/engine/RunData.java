@@ -74,6 +74,12 @@ public class RunData
         return response;
     }
 
+    /** The locale of the request. */
+    public java.util.Locale getLocale()
+    {
+        return request.getLocale();
+    }
+
     public QueryData getQueryData()
     {
         return queryData;

@@ -1,15 +1,21 @@
 /*
  * Stand-in for the portal's access to the models of a request. One content tree for the portal, held
- * in memory: the root, below it the pages of the data store (found by id on first use; a page with a
- * transformation assigned is a dynamic node), below those the nodes that were added at run time
- * (addNode, e.g. the transient pages a transformation launches). The navigation model is the same
- * tree; its selection is the page last selected in the session (select).
+ * in memory. It is read once from the class path resource named by the system property
+ * com.ibm.wps.model.content (default model/content.properties; without it the root is a bare label):
+ * "root" names the root node; for each node, by its unique name, <name>.children (unique names, comma
+ * separated, in order), <name>.title and <name>.title.<language>, <name>.type (COMPOSITION, LABEL,
+ * EXTERNALURL or INTERNALURL; default COMPOSITION) and its meta data <name>.meta.<key>. Below the root
+ * also stand the pages of the data store (found by id on first use; a page with a transformation
+ * assigned is a dynamic node) and the nodes that were added at run time (addNode, e.g. the transient
+ * pages a transformation launches). The navigation model is the same tree; its selection is the page
+ * last selected in the session (select).
  */
 package com.ibm.wps.model;
 
 import com.ibm.portal.ListModel;
 import com.ibm.portal.Locator;
 import com.ibm.portal.MetaData;
+import com.ibm.portal.ModelException;
 import com.ibm.portal.ObjectID;
 import com.ibm.portal.ResourceType;
 import com.ibm.portal.content.ContentModel;
@@ -30,13 +36,18 @@ import com.ibm.wps.model.impl.ListModelHelper;
 import com.ibm.wps.services.identification.IdentificationInternal;
 import com.ibm.wps.services.identification.IdentificationMgr;
 import com.ibm.wps.util.DataBackendException;
+import com.ibm.wps.util.MessageCode;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 
+import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -44,14 +55,18 @@ public class ModelUtil
 {
     static final String SELECTION = ModelUtil.class.getName() + ".selection";
 
-    private static final Node ROOT = new Node(newID(), ContentNodeType.LABEL);
+    static final MessageCode MODEL_NOT_READ =
+        new MessageCode("EJPEM0001E", "com.ibm.wps.model.ModelMessages", "MODEL_NOT_READ_1", ModelUtil.class.getClassLoader());
+
+    private static Node root;
     private static final Map NODES = new HashMap();
+    private static final Map BY_NAME = new HashMap();
     private static final Tree TREE = new Tree();
 
-    private final HttpServletRequest request;
+    private final ServletRequest request;
     private final ModelContext context;
 
-    private ModelUtil(HttpServletRequest aRequest)
+    private ModelUtil(ServletRequest aRequest)
     {
         request = aRequest;
         context = new ModelContext((com.ibm.portal.puma.User) aRequest.getAttribute("com.ibm.portal.puma.request-user"));
@@ -71,12 +86,77 @@ public class ModelUtil
     }
 
     /** The models of the request (one ModelUtil per request). */
-    public static ModelUtil from(HttpServletRequest aRequest)
+    public static ModelUtil from(ServletRequest aRequest) throws ModelException
     {
+        root();
         ModelUtil util = (ModelUtil) aRequest.getAttribute(ModelUtil.class.getName());
         if (util == null)
             aRequest.setAttribute(ModelUtil.class.getName(), util = new ModelUtil(aRequest));
         return util;
+    }
+
+    /** The root of the tree, read from the content model settings on first use. */
+    static Node root() throws ModelException
+    {
+        synchronized (NODES)
+        {
+            if (root == null)
+            {
+                String name = System.getProperty("com.ibm.wps.model.content", "model/content.properties");
+                try (InputStream in = ModelUtil.class.getClassLoader().getResourceAsStream(name))
+                {
+                    if (in == null)
+                        root = new Node(newID(), ContentNodeType.LABEL);
+                    else
+                    {
+                        Properties props = new Properties();
+                        props.load(in);
+                        root = node(props, props.getProperty("root").trim(), null, (IdentificationInternal) IdentificationMgr.getIdentification());
+                    }
+                }
+                catch (Exception e)
+                {
+                    throw new ModelException(MODEL_NOT_READ, new Object[] { name }, e);
+                }
+            }
+            return root;
+        }
+    }
+
+    private static Node node(Properties aProps, String aName, Node aParent, IdentificationInternal aIds) throws Exception
+    {
+        ObjectID id = aIds.resolveUniqueNameUncached(aName);
+        if (id == null)
+        {
+            id = aIds.createObjectIDUncached(ResourceType.PAGE);
+            aIds.setUniqueNameUncached(id, aName);
+        }
+        Node node = new Node(id, ContentNodeType.PAGE);
+        node.parent = aParent;
+        String prefix = aName + ".";
+        for (Iterator i = aProps.stringPropertyNames().iterator(); i.hasNext();)
+        {
+            String key = (String) i.next();
+            if (!key.startsWith(prefix)) continue;
+            String rest = key.substring(prefix.length());
+            String value = aProps.getProperty(key).trim();
+            if (rest.equals("title")) node.titles.put("", value);
+            else if (rest.startsWith("title.")) node.titles.put(rest.substring(6), value);
+            else if (rest.startsWith("meta.")) node.parameters.put(rest.substring(5), value);
+            else if (rest.equals("type"))
+            {
+                ContentNodeType[] types = { ContentNodeType.PAGE, ContentNodeType.LABEL, ContentNodeType.EXTERNALURL, ContentNodeType.INTERNALURL };
+                for (int t = 0; t < types.length; t++)
+                    if (types[t].toString().equals(value)) node.type = types[t];
+            }
+        }
+        BY_NAME.put(aName, node);
+        NODES.put(id, node);
+        String children = aProps.getProperty(prefix + "children", "");
+        for (String child : children.split(","))
+            if (child.trim().length() > 0)
+                node.children.add(node(aProps, child.trim(), node, aIds));
+        return node;
     }
 
     public ContentModel getContentModel()
@@ -89,9 +169,15 @@ public class ModelUtil
         return TREE;
     }
 
+    /** The composition (the page) of a content node: here the node's meta data, or null. */
+    public MetaData getCompositionModel(ObjectID aID)
+    {
+        return (MetaData) TREE.findByID(aID);
+    }
+
     public NavigationSelectionModel getNavigationSelectionModel()
     {
-        HttpSession session = request.getSession(false);
+        HttpSession session = ((HttpServletRequest) request).getSession(false);
         final Object selected = session == null || session.getAttribute(SELECTION) == null ? null : TREE.findByID((ObjectID) session.getAttribute(SELECTION));
         return new NavigationSelectionModel()
         {
@@ -141,7 +227,7 @@ public class ModelUtil
     /** Selects the page for the request's session (what the portal does when the user goes to a page). */
     public void select(ObjectID aPageID)
     {
-        request.getSession(true).setAttribute(SELECTION, aPageID);
+        ((HttpServletRequest) request).getSession(true).setAttribute(SELECTION, aPageID);
     }
 
     /** Adds a node below the node with the parent id. */
@@ -167,14 +253,15 @@ public class ModelUtil
         }
     }
 
-    /** A node of the content tree; it is also its own navigation node and carries its composition parameters. */
+    /** A node of the content tree; it is also its own navigation node and carries its composition parameters (its meta data). */
     public static class Node implements ContentNode, NavigationNode, MetaData
     {
         private final ObjectID id;
-        private final ContentNodeType type;
+        private ContentNodeType type;
         Node parent;
         final List children = new ArrayList();
         final Map parameters = new HashMap();
+        final Map titles = new HashMap();
 
         public Node(ObjectID anID, ContentNodeType aType)
         {
@@ -195,6 +282,13 @@ public class ModelUtil
         public ContentNode getContentNode()
         {
             return this;
+        }
+
+        /** The title in the locale's language, else the title without a language. */
+        public String getTitle(Locale aLocale)
+        {
+            String title = aLocale == null ? null : (String) titles.get(aLocale.getLanguage());
+            return title != null ? title : (String) titles.get("");
         }
 
         public ListModel getNames()
@@ -227,7 +321,7 @@ public class ModelUtil
 
         public String toString()
         {
-            return String.valueOf(id);
+            return id.getUniqueName() != null ? id.getUniqueName() : String.valueOf(id);
         }
     }
 
@@ -254,11 +348,11 @@ public class ModelUtil
         {
             if (aID == null)
                 return null;
-            if (aID.equals(ROOT.getObjectID()))
-                return ROOT;
             synchronized (NODES)
             {
                 Node node = (Node) NODES.get(aID);
+                if (node == null && aID.equals(root().getObjectID()))
+                    node = root;
                 if (node == null)
                 {
                     try
@@ -267,14 +361,14 @@ public class ModelUtil
                         if (found instanceof PageInstance)
                         {
                             node = new Page((PageInstance) found);
-                            node.parent = ROOT;
-                            ROOT.children.add(node);
+                            node.parent = root;
+                            root.children.add(node);
                             NODES.put(aID, node);
                         }
                     }
                     catch (DataBackendException e)
                     {
-                        throw new com.ibm.portal.ModelException(null, null, e);
+                        throw new ModelException(null, null, e);
                     }
                 }
                 return node;
@@ -283,7 +377,12 @@ public class ModelUtil
 
         public Object findByUniqueName(String aUniqueName)
         {
-            return findByID(IdentificationMgr.getIdentification().resolveUniqueName(aUniqueName));
+            synchronized (NODES)
+            {
+                root();
+                Node node = (Node) BY_NAME.get(aUniqueName);
+                return node != null ? node : findByID(IdentificationMgr.getIdentification().resolveUniqueName(aUniqueName));
+            }
         }
 
         public Locator getLocator()
@@ -293,19 +392,19 @@ public class ModelUtil
 
         public Object getRoot()
         {
-            return ROOT;
+            return root();
         }
 
         public Object getParent(Object aNode)
         {
-            return aNode == null ? null : ((Node) aNode).parent;
+            return aNode instanceof Node ? ((Node) aNode).parent : null;
         }
 
         public boolean hasChildren(Object aNode)
         {
             synchronized (NODES)
             {
-                return !((Node) aNode).children.isEmpty();
+                return aNode instanceof Node && !((Node) aNode).children.isEmpty();
             }
         }
 
@@ -313,7 +412,7 @@ public class ModelUtil
         {
             synchronized (NODES)
             {
-                return new ArrayList(((Node) aNode).children).iterator();
+                return aNode instanceof Node ? new ArrayList(((Node) aNode).children).iterator() : new ArrayList().iterator();
             }
         }
 

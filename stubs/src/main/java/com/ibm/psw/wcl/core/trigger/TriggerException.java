@@ -5,8 +5,8 @@ package com.ibm.psw.wcl.core.trigger;
 
 public class TriggerException extends Exception
 {
-    public TriggerException(String aMessage)
+    public TriggerException(String aMessage, Throwable aCause)
     {
-        super(aMessage);
+        super(aMessage, aCause);
     }
 }

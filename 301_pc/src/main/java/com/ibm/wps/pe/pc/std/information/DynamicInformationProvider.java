@@ -37,5 +37,7 @@ public interface DynamicInformationProvider
 
     int canSavePreferences(PortletWindow portletWindow);
 
+    String getCharacterSet();
+
     void sendRedirect(String redirectURL) throws IOException;
 }

@@ -1,4 +1,7 @@
-/* Stand-in for the portal container's internal portlet request: a portlet request over the servlet request it came in with (see PortletPageServlet). */
+/*
+ * Stand-in for the portal container's portlet request: the servlet request it came in with and
+ * the portlet window it is for (see PortletPageServlet).
+ */
 package com.ibm.wps.pe.pc.std.core;
 
 import javax.portlet.PortletRequest;
@@ -8,6 +11,5 @@ public interface InternalPortletRequest extends PortletRequest
 {
     HttpServletRequest getHttpServletRequest();
 
-    /** The portlet window the request is for. */
     com.ibm.wps.pe.om.window.PortletWindow getPortletWindow();
 }

@@ -1,4 +1,6 @@
-/* Stand-in for the portal container's internal portlet response: a portlet response over the servlet response. */
+/*
+ * Stand-in for the portal container's portlet response over the servlet response.
+ */
 package com.ibm.wps.pe.pc.std.core;
 
 import javax.portlet.PortletResponse;

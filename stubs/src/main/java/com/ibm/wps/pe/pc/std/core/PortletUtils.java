@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal container's portlet utilities: the servlet request and response under
- * a portlet request and response of the portal (see PortletPage).
+ * a portlet request and response of the portal, its session and preferences (see PortletPageServlet).
  */
 package com.ibm.wps.pe.pc.std.core;
 
@@ -17,5 +17,15 @@ public class PortletUtils
     public static InternalPortletResponse getInternalResponse(PortletResponse aResponse)
     {
         return (InternalPortletResponse) aResponse;
+    }
+
+    public static InternalPortletSession getInternalSession(javax.portlet.PortletSession aSession)
+    {
+        return (InternalPortletSession) aSession;
+    }
+
+    public static InternalPortletPreferences getInternalPreferences(javax.portlet.PortletPreferences aPreferences)
+    {
+        return (InternalPortletPreferences) aPreferences;
     }
 }
