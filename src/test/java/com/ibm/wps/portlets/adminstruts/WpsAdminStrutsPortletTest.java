@@ -57,6 +57,7 @@ public class WpsAdminStrutsPortletTest {
                     case "getParameter": return params.containsKey(a[0]) ? params.get(a[0])[0] : null;
                     case "getSession": return s;
                     case "getRequestURI": return "/wps/myportal/admin";
+                    case "getLocale": return java.util.Locale.ENGLISH;
                     case "getAttribute": return attributes.get(a[0]);
                     case "setAttribute": return attributes.put((String) a[0], a[1]);
                     default: throw new UnsupportedOperationException(m.getName());

@@ -4,11 +4,15 @@ import static com.ibm.wps.portlets.adminstruts.WpsAdminStrutsPortletTest.request
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.wps.portlets.admin.state.State;
+import com.ibm.wps.portlets.admin.tablemodel.AdminTableModel;
+import com.ibm.wps.portlets.permissions.renderer.ResourceTypeCellData;
+import com.ibm.wps.puma.User;
 import com.ibm.wps.portlets.admin.state.StateManager;
 import com.ibm.wps.portlets.adminstruts.WpsAdminStrutsPortlet;
 import com.ibm.wps.portlets.permissions.actions.BaseAction;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,5 +81,26 @@ class PermissionsActionsTest {
     @Test
     void failedActionShowsTheErrorPageOfThePortletType() throws Exception {
         assertEquals("/WEB-INF/jsp/html/ResourcePermissionsError.jsp", run("/failing.do"));
+    }
+
+    @Test
+    void firstViewListsTheResourceTypesTheUserMaySee() throws Exception {
+        System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
+        System.setProperty("com.ibm.wps.datastore.resourcetypes", "portal/resourcetypes.properties");
+        session.put("com.ibm.wps.util.session_user", new User("7", "qsuser", "qsuser", Collections.emptySet()));
+        WpsAdminStrutsPortlet portlet = new WpsAdminStrutsPortlet();
+        PortletContext context = (path, req, res) -> included.add(path);
+        portlet.init(new PortletConfig() {
+            public PortletContext getContext() { return context; }
+            public String getInitParameter(String n) { return n.equals("initial-action") ? "/init.do" : null; }
+        });
+        PortletRequest view = request("", session, settings);
+        portlet.service(view, null);
+
+        assertEquals("[/WEB-INF/jsp/html/ResourceTypesList.jsp]", included.toString());
+        AdminTableModel types = (AdminTableModel) session.get("resourcetypes_tablemodel_key");
+        java.util.Set<String> titles = new java.util.TreeSet<>();
+        for (int i = 0; i < types.getRowCount(); i++) titles.add(((ResourceTypeCellData) types.getValueAt(i, 0)).getId());
+        assertEquals("[PAGE, RESOURCE_TYPE, USER_GROUP]", titles.toString());
     }
 }

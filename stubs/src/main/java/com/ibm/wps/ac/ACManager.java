@@ -180,7 +180,40 @@ public class ACManager
         {
             return new WSRPConsumerPermissionFactory();
         }
+
+        public com.ibm.wps.ac.factories.ActionFactory getActionFactory()
+        {
+            return ACTION_FACTORY;
+        }
+
+        /** The resource type whose protected resource type descriptor has the id. */
+        public ResourceType getResourceTypeFromOID(ObjectID aID) throws AuthorizationDataException
+        {
+            try
+            {
+                ProtectedResourceTypeDescriptorInternalHome home = (ProtectedResourceTypeDescriptorInternalHome) ResourceHomeFactory
+                    .getResourceHome(com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class, null);
+                for (Iterator i = home.findAll().iterator(); i.hasNext();)
+                {
+                    ProtectedResourceTypeDescriptor descriptor = (ProtectedResourceTypeDescriptor) i.next();
+                    if (descriptor.getObjectID().equals(aID)) return ResourceType.fromString(descriptor.getName());
+                }
+                return null;
+            }
+            catch (DataBackendException e)
+            {
+                throw new AuthorizationDataException("protected resource types", e);
+            }
+        }
+
+        /** Pages nest; the other resource types have no child resources. */
+        public boolean isLeafResourceType(ResourceType aType)
+        {
+            return aType != ResourceType.PAGE;
+        }
     };
+
+    private static final com.ibm.wps.ac.factories.ActionFactory ACTION_FACTORY = new com.ibm.wps.ac.factories.ActionFactory();
 
     private static Properties grants;
 
@@ -205,6 +238,48 @@ public class ACManager
         String to = grants().getProperty(key(aTo), "");
         if (from.length() > 0)
             grants().setProperty(key(aTo), to.length() == 0 ? from : to + "," + from);
+    }
+
+    /**
+     * Role mappings: a principal who is member of role type R on resource X holds the grant R@X
+     * (the role's name is the action it grants). Returns false if the principal held it already.
+     */
+    public static synchronized boolean addRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource) throws AuthorizationDataException
+    {
+        String grant = aRole.serialize() + "@" + aResource.getUniqueName();
+        String held = grants().getProperty(key(aMember), "");
+        if (java.util.Arrays.asList(held.split("\\s*,\\s*")).contains(grant)) return false;
+        grants().setProperty(key(aMember), held.length() == 0 ? grant : held + "," + grant);
+        return true;
+    }
+
+    /** Removes a role mapping; false if the principal was no member of the role on the resource. */
+    public static synchronized boolean removeRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource) throws AuthorizationDataException
+    {
+        String grant = aRole.serialize() + "@" + aResource.getUniqueName();
+        java.util.List held = new ArrayList(java.util.Arrays.asList(grants().getProperty(key(aMember), "").split("\\s*,\\s*")));
+        if (!held.remove(grant)) return false;
+        grants().setProperty(key(aMember), String.join(",", held));
+        return true;
+    }
+
+    /** The role types on a resource (named as in the grants), each with the keys of its members. */
+    public static synchronized java.util.Map getRoleMappings(ObjectID aResource) throws AuthorizationDataException
+    {
+        java.util.Map roles = new java.util.TreeMap();
+        for (Iterator i = new java.util.TreeSet(grants().stringPropertyNames()).iterator(); i.hasNext();)
+        {
+            String member = (String) i.next();
+            String[] held = grants().getProperty(member).split("\\s*,\\s*");
+            for (int g = 0; g < held.length; g++)
+            {
+                if (!held[g].endsWith("@" + aResource.getUniqueName())) continue;
+                String role = held[g].substring(0, held[g].lastIndexOf('@'));
+                if (!roles.containsKey(role)) roles.put(role, new ArrayList());
+                ((Collection) roles.get(role)).add(member);
+            }
+        }
+        return roles;
     }
 
     static synchronized Properties grants() throws AuthorizationDataException

@@ -22,6 +22,11 @@ public abstract class AbstractCommand
         return commandStatus;
     }
 
+    public int getExecuteStatus()
+    {
+        return commandStatus;
+    }
+
     public void reset()
     {
         commandStatus = 0;

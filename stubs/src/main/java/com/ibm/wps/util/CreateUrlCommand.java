@@ -32,6 +32,11 @@ public class CreateUrlCommand
         parameters.append('&').append(aName).append('=').append(aValue);
     }
 
+    public void addQueryData(String aName, String aValue)
+    {
+        addPortletParameter(aName, aValue);
+    }
+
     public void execute() throws CommandException
     {
         if (contentNode == null || contentNode.getUniqueName() == null)

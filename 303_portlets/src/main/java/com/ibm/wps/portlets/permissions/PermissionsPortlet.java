@@ -6,7 +6,7 @@ import com.ibm.wps.logging.LogManager;
 import com.ibm.wps.logging.Logger;
 import com.ibm.wps.portlets.admin.AdminPortletUtils;
 import com.ibm.wps.portlets.admin.shared.AdminNavigationHelper;
-import com.ibm.wps.portlets.admin.shared.ForwardCommandListener;
+import com.ibm.wps.portlets.adminstruts.utils.ForwardCommandListener;
 import com.ibm.wps.portlets.admin.state.StateManager;
 import com.ibm.wps.portlets.adminstruts.WpsAdminStrutsPortlet;
 import com.ibm.wps.portlets.permissions.model.ResourceTypesListState;

@@ -90,4 +90,17 @@ public class AdminPortletUtils
         }
         return sb.toString();
     }
+
+    /** The text under a key of a message bundle in the locale, or the default if the bundle or key is missing. */
+    public static String getText(String aBundle, String aKey, String aDefault, java.util.Locale aLocale, ClassLoader aLoader)
+    {
+        try
+        {
+            return java.util.ResourceBundle.getBundle(aBundle, aLocale, aLoader).getString(aKey);
+        }
+        catch (java.util.MissingResourceException e)
+        {
+            return aDefault;
+        }
+    }
 }

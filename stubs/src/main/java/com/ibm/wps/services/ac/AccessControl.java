@@ -54,4 +54,7 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     com.ibm.wps.ac.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory();
 
     com.ibm.wps.ac.WSRPConsumerPermissionFactory getWSRPConsumerPermissionFactory();
+    com.ibm.wps.ac.factories.ActionFactory getActionFactory();
+    ResourceType getResourceTypeFromOID(com.ibm.portal.ObjectID aID) throws AuthorizationDataException;
+    boolean isLeafResourceType(ResourceType aType) throws AuthorizationDataException;
 }

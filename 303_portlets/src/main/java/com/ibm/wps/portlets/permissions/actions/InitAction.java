@@ -2,7 +2,7 @@ package com.ibm.wps.portlets.permissions.actions;
 
 import com.ibm.wps.logging.LogManager;
 import com.ibm.wps.logging.Logger;
-import com.ibm.wps.portlets.admin.shared.ForwardCommandListener;
+import com.ibm.wps.portlets.adminstruts.utils.ForwardCommandListener;
 import com.ibm.wps.portlets.admin.state.StateManager;
 import com.ibm.wps.portlets.adminstruts.actions.BaseAction;
 import com.ibm.wps.portlets.permissions.model.PrincipalTypesListState;

@@ -60,7 +60,8 @@ public abstract class BaseCellData implements Serializable {
     * Sets the data of the cell before it is rendered.
     * @param requestURI the PortletRequest instance
     */
-    public abstract void setCellData(PortletRequest requestURI);
+    public void setCellData(PortletRequest requestURI) {
+    }
 
     /**
      * Loads the named class for the logger.

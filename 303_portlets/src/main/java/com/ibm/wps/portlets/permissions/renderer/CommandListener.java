@@ -4,7 +4,7 @@ import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.form.WCheckBox;
 import com.ibm.wps.logging.LogManager;
 import com.ibm.wps.logging.Logger;
-import com.ibm.wps.portlets.admin.shared.ForwardCommandListener;
+import com.ibm.wps.portlets.adminstruts.utils.ForwardCommandListener;
 import com.ibm.wps.portlets.admin.state.StateManager;
 import com.ibm.wps.portlets.admin.tablemodel.AdminTableModel;
 import com.ibm.wps.portlets.permissions.model.RolesListState;

@@ -317,7 +317,7 @@ public class GeneralUtil {
                }
 
                createUrlCommand.execute();
-               URL url = createUrlCommand.getURL();
+               String url = createUrlCommand.getURL();
                if(url != null) {
                   if(logger.isLogging(111)) {
                      logger.exit(111, "getSoloReturnUrl", url.toString());

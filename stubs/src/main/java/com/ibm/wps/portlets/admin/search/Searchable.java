@@ -10,6 +10,7 @@ import com.ibm.wps.puma.User;
 import com.ibm.wps.services.puma.Puma;
 
 import java.util.HashMap;
+import org.apache.jetspeed.portlet.PortletRequest;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ public class Searchable implements java.io.Serializable
     private final Map attributes = new HashMap();
     private List results;
     private String lastEventName;
+    private String pattern;
 
     public Searchable(boolean aUsers)
     {
@@ -29,11 +31,24 @@ public class Searchable implements java.io.Serializable
 
     public void setAttribute(String aName, String aValue) { attributes.put(aName, aValue); }
     public List getResults() { return results; }
+    public void setResults(List aResults) { results = aResults; }
+    /** The search finds all (pattern *) until a pattern is given. */
+    public void useDefaultSearchCondition() { pattern = "*"; }
+    public String getCurrentCondition() { return pattern; }
+    /** The actions a principal must be allowed on the results (serialized action sets). */
+    public void setActionSets(String anActionSets) { attributes.put("actionsets", anActionSets); }
+
+    /** Runs the search again with its current condition. */
+    public void search(PortletRequest aRequest) throws SearchableException
+    {
+        search(lastEventName, pattern);
+    }
     public String getLastEventName() { return lastEventName; }
 
     void search(String anEventName, String aPattern)
     {
         lastEventName = anEventName;
+        pattern = aPattern;
         String regex = (aPattern == null || aPattern.length() == 0 ? "*" : aPattern).replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*");
         results = new Vector();
         if (users)

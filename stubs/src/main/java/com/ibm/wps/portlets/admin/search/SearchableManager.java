@@ -35,4 +35,19 @@ public class SearchableManager
         }
         searchable.search(anEvent.getActionString(), request.getParameter("searchable.text"));
     }
+
+    /** The search of the scope if it is of the class and resource type asked for. */
+    public static Searchable getMatchSearchable(PortletRequest aRequest, String aScopeID, String aScope, String aClassName, String aResourceType)
+    {
+        Searchable searchable = getSearchable(aRequest, aScopeID, aScope);
+        return searchable != null && searchable.getClass().getName().equals(aClassName) ? searchable : null;
+    }
+
+    /** A new search of users (resource type USER) or groups, kept in the session under the scope's id. */
+    public static Searchable createSearchable(PortletRequest aRequest, String aClassName, String aScopeID, String aScope, String aResourceType)
+    {
+        Searchable searchable = new Searchable("USER".equals(aResourceType));
+        aRequest.getPortletSession(true).setAttribute("searchable." + aScopeID, searchable);
+        return searchable;
+    }
 }
