@@ -15,6 +15,7 @@ public final class ResourceType
     public static final ResourceType USER = new ResourceType("USER");
     public static final ResourceType USER_GROUP = new ResourceType("USER_GROUP");
     public static final ResourceType WSRP_PRODUCER = new ResourceType("WSRP_PRODUCER");
+    public static final ResourceType VIRTUAL = new ResourceType("VIRTUAL");
 
     private final String name;
 

@@ -2,10 +2,21 @@ package com.ibm.wps.portlets.permissions;
 
 import static com.ibm.wps.portlets.adminstruts.WpsAdminStrutsPortletTest.request;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.portal.ObjectID;
+import com.ibm.wps.ac.ACManager;
+import com.ibm.wps.ac.ACPrincipal;
+import com.ibm.wps.ac.ActionSet;
+import com.ibm.wps.ac.PermissionCollection;
+import com.ibm.wps.portlets.admin.AdminPortletUtils;
+import com.ibm.wps.portlets.admin.shared.AdminNavigationHelper;
 import com.ibm.wps.portlets.admin.state.State;
+import com.ibm.wps.portlets.admin.tablemodel.BaseCellData;
+import com.ibm.wps.portlets.permissions.model.BasePermissionsState;
+import com.ibm.wps.portlets.permissions.model.RolesListState;
 import com.ibm.wps.portlets.admin.tablemodel.AdminTableModel;
-import com.ibm.wps.portlets.permissions.renderer.ResourceTypeCellData;
 import com.ibm.wps.puma.User;
 import com.ibm.wps.portlets.admin.state.StateManager;
 import com.ibm.wps.portlets.adminstruts.WpsAdminStrutsPortlet;
@@ -83,24 +94,78 @@ class PermissionsActionsTest {
         assertEquals("/WEB-INF/jsp/html/ResourcePermissionsError.jsp", run("/failing.do"));
     }
 
-    @Test
-    void firstViewListsTheResourceTypesTheUserMaySee() throws Exception {
+    /** The portal's part: the permissions portlet, initialized with its own struts-config.xml. */
+    private PermissionsPortlet permissionsPortlet(String user) throws Exception {
         System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
         System.setProperty("com.ibm.wps.datastore.resourcetypes", "portal/resourcetypes.properties");
-        session.put("com.ibm.wps.util.session_user", new User("7", "qsuser", "qsuser", Collections.emptySet()));
-        WpsAdminStrutsPortlet portlet = new WpsAdminStrutsPortlet();
+        if (System.getProperty("wps.home") == null) {
+            java.nio.file.Path home = java.nio.file.Files.createTempDirectory("wps");
+            java.nio.file.Files.write(home.resolve("wps.properties"), "isc=false\n".getBytes());
+            System.setProperty("wps.home", home.toString());
+        }
+        session.put("com.ibm.wps.util.session_user", new User("7", user, user, Collections.emptySet()));
+        PermissionsPortlet portlet = new PermissionsPortlet();
         PortletContext context = (path, req, res) -> included.add(path);
         portlet.init(new PortletConfig() {
             public PortletContext getContext() { return context; }
             public String getInitParameter(String n) { return n.equals("initial-action") ? "/init.do" : null; }
         });
-        PortletRequest view = request("", session, settings);
-        portlet.service(view, null);
+        return portlet;
+    }
+
+    private void click(PermissionsPortlet portlet, String query) throws Exception {
+        PortletRequest click = request("struts.action=" + query, session, settings);
+        portlet.actionPerformed(new ActionEvent() {
+            public DefaultPortletAction getAction() { return new DefaultPortletAction("strutsAction"); }
+            public PortletRequest getRequest() { return click; }
+        });
+    }
+
+    private static List<String> ids(AdminTableModel model) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < model.getRowCount(); i++) ids.add(((BaseCellData) model.getRowData(i)).getId());
+        return ids;
+    }
+
+    @Test
+    void firstViewListsTheResourceTypes() throws Exception {
+        PermissionsPortlet portlet = permissionsPortlet("qsuser");
+        portlet.service(request("", session, settings), null);
 
         assertEquals("[/WEB-INF/jsp/html/ResourceTypesList.jsp]", included.toString());
         AdminTableModel types = (AdminTableModel) session.get("resourcetypes_tablemodel_key");
-        java.util.Set<String> titles = new java.util.TreeSet<>();
-        for (int i = 0; i < types.getRowCount(); i++) titles.add(((ResourceTypeCellData) types.getValueAt(i, 0)).getId());
-        assertEquals("[PAGE, RESOURCE_TYPE, USER_GROUP]", titles.toString());
+        assertEquals("[PAGE, RESOURCE_TYPE, USER_GROUP]", new java.util.TreeSet<>(ids(types)).toString());
+    }
+
+    @Test
+    void remoteCallShowsTheRolesOfTheResourceAndMembersAreAddedAndRemoved() throws Exception {
+        PermissionsPortlet portlet = permissionsPortlet("permadmin");
+        PortletRequest open = request("psh=1", session, settings);
+        open.setAttribute("ANH", new AdminNavigationHelper(null, "page.home", null));
+        portlet.service(open, null);
+        assertEquals("/WEB-INF/jsp/html/RolesList.jsp", included.get(included.size() - 1));
+        RolesListState roles = (RolesListState) StateManager.getCurrentState(open);
+        assertEquals("[ADMIN, SECURITY_ADMIN, DELEGATOR, MANAGER, EDITOR, PRIVILEGED_USER, USER]", ids(roles.getTableModel(open)).toString());
+
+        click(portlet, "/beginViewRoleMembersList.do&role_id=EDITOR&role_index=4");
+        click(portlet, "/beginViewAddRoleMembersList.do");
+        PortletRequest view = request("", session, settings);
+        AdminTableModel candidates = ((BasePermissionsState) StateManager.getCurrentState(view)).getTableModel(view);
+        int anonymous = ids(candidates).indexOf("anonymous-user");
+        candidates.setSelectedRows(new int[] { anonymous });
+        click(portlet, "/addRoleMembers.do");
+
+        ObjectID page = AdminPortletUtils.getObjectIDFromString("page.home");
+        ACPrincipal member = ACManager.getAccessControl().getAnonymousUser();
+        assertEquals(Collections.singletonList(member), new ArrayList<>(ACManager.getRoleMembers(page, ActionSet.EDITOR)));
+        assertTrue(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", page)));
+        assertEquals("[anonymous-user]", ids(((BasePermissionsState) StateManager.getPreviousState(view)).getTableModel(view)).toString());
+
+        StateManager.from(view).pop(view);
+        click(portlet, "/deleteRoleMember.do&deleted_principal_object_id=anonymous-user&deleted_principal_index=0");
+        assertEquals(Collections.emptyList(), new ArrayList<>(ACManager.getRoleMembers(page, ActionSet.EDITOR)));
+        assertFalse(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", page)));
+        portlet.service(view, null);
+        assertEquals("/WEB-INF/jsp/html/RoleMembersList.jsp", included.get(included.size() - 1));
     }
 }

@@ -43,8 +43,7 @@ public class ACManager
         public boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException
         {
             String key = key(aPrincipal);
-            if (key == null) return false;
-            String held = grants().getProperty(key, "");
+            String held = key == null ? "" : grants().getProperty(key, "");
             for (int i = 0; i < aPermissions.size(); i++)
             {
                 ObjectID resource = aPermissions.getResource(i);
@@ -57,6 +56,11 @@ public class ACManager
                     granted = grant.equals(aPermissions.getAction(i) + "@*")
                         || (name != null && grant.equals(aPermissions.getAction(i) + "@" + name));
                 }
+                if (!granted && resource != null)
+                    synchronized (ACManager.class)
+                    {
+                        granted = members(resource, ACTION_FACTORY.getActionSetFromName(aPermissions.getAction(i))).contains(aPrincipal);
+                    }
                 if (!granted) return false;
             }
             return true;
@@ -209,7 +213,29 @@ public class ACManager
         /** Pages nest; the other resource types have no child resources. */
         public boolean isLeafResourceType(ResourceType aType)
         {
-            return aType != ResourceType.PAGE;
+            return !isNestableResourceType(aType);
+        }
+
+        public boolean isNestableResourceType(ResourceType aType)
+        {
+            return aType == ResourceType.PAGE;
+        }
+
+        /** Every resource has the predefined role types. */
+        public Collection getApplicableActionSets(ObjectID aResource) throws AuthorizationDataException
+        {
+            return java.util.Arrays.asList(ActionSet.PREDEFINED_ACTION_SETS);
+        }
+
+        public com.ibm.wps.ac.factories.ACAdministrationPermissionFactory getAccessControlAdministrationPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.ACAdministrationPermissionFactory();
+        }
+
+        /** A virtual resource's internal name is its id's unique name. */
+        public String getVirtualResourceInternalName(ObjectID aID)
+        {
+            return aID.getUniqueName();
         }
     };
 
@@ -240,46 +266,48 @@ public class ACManager
             grants().setProperty(key(aTo), to.length() == 0 ? from : to + "," + from);
     }
 
-    /**
-     * Role mappings: a principal who is member of role type R on resource X holds the grant R@X
-     * (the role's name is the action it grants). Returns false if the principal held it already.
-     */
-    public static synchronized boolean addRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource) throws AuthorizationDataException
+    /** Role mappings: "resource unique name|role type name" to the principals that are members. */
+    private static final java.util.Map ROLE_MAPPINGS = new java.util.HashMap();
+    /** Role blocks: "resource unique name|inherit" or "|propagate" to the role types blocked. */
+    private static final java.util.Map ROLE_BLOCKS = new java.util.HashMap();
+
+    private static Collection members(ObjectID aResource, ActionSet aRole)
     {
-        String grant = aRole.serialize() + "@" + aResource.getUniqueName();
-        String held = grants().getProperty(key(aMember), "");
-        if (java.util.Arrays.asList(held.split("\\s*,\\s*")).contains(grant)) return false;
-        grants().setProperty(key(aMember), held.length() == 0 ? grant : held + "," + grant);
-        return true;
+        String key = aResource.getUniqueName() + "|" + aRole.serialize();
+        if (!ROLE_MAPPINGS.containsKey(key)) ROLE_MAPPINGS.put(key, new java.util.LinkedHashSet());
+        return (Collection) ROLE_MAPPINGS.get(key);
     }
 
-    /** Removes a role mapping; false if the principal was no member of the role on the resource. */
-    public static synchronized boolean removeRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource) throws AuthorizationDataException
+    /** Makes the principal member of the role type on the resource; false if it was already. */
+    public static synchronized boolean addRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource)
     {
-        String grant = aRole.serialize() + "@" + aResource.getUniqueName();
-        java.util.List held = new ArrayList(java.util.Arrays.asList(grants().getProperty(key(aMember), "").split("\\s*,\\s*")));
-        if (!held.remove(grant)) return false;
-        grants().setProperty(key(aMember), String.join(",", held));
-        return true;
+        return members(aResource, aRole).add(aMember);
     }
 
-    /** The role types on a resource (named as in the grants), each with the keys of its members. */
-    public static synchronized java.util.Map getRoleMappings(ObjectID aResource) throws AuthorizationDataException
+    /** Takes the principal out of the role; false if it was no member. */
+    public static synchronized boolean removeRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource)
     {
-        java.util.Map roles = new java.util.TreeMap();
-        for (Iterator i = new java.util.TreeSet(grants().stringPropertyNames()).iterator(); i.hasNext();)
-        {
-            String member = (String) i.next();
-            String[] held = grants().getProperty(member).split("\\s*,\\s*");
-            for (int g = 0; g < held.length; g++)
-            {
-                if (!held[g].endsWith("@" + aResource.getUniqueName())) continue;
-                String role = held[g].substring(0, held[g].lastIndexOf('@'));
-                if (!roles.containsKey(role)) roles.put(role, new ArrayList());
-                ((Collection) roles.get(role)).add(member);
-            }
-        }
-        return roles;
+        return members(aResource, aRole).remove(aMember);
+    }
+
+    /** The members of the role type on the resource (empty if the role has none). */
+    public static synchronized Collection getRoleMembers(ObjectID aResource, ActionSet aRole)
+    {
+        return new ArrayList(members(aResource, aRole));
+    }
+
+    /** Blocks (or unblocks) a role type on a resource: kind "inherit" or "propagate". */
+    public static synchronized void setRoleBlock(ObjectID aResource, String aKind, ActionSet aRole, boolean aBlocked)
+    {
+        String key = aResource.getUniqueName() + "|" + aKind;
+        if (!ROLE_BLOCKS.containsKey(key)) ROLE_BLOCKS.put(key, new java.util.LinkedHashSet());
+        if (aBlocked) ((Collection) ROLE_BLOCKS.get(key)).add(aRole); else ((Collection) ROLE_BLOCKS.get(key)).remove(aRole);
+    }
+
+    public static synchronized ActionSet[] getRoleBlocks(ObjectID aResource, String aKind)
+    {
+        Collection blocked = (Collection) ROLE_BLOCKS.get(aResource.getUniqueName() + "|" + aKind);
+        return blocked == null ? new ActionSet[0] : (ActionSet[]) blocked.toArray(new ActionSet[blocked.size()]);
     }
 
     static synchronized Properties grants() throws AuthorizationDataException

@@ -6,7 +6,7 @@ package com.ibm.wps.ac;
 
 import java.security.Principal;
 
-public class ACPrincipal implements Principal
+public class ACPrincipal implements Principal, com.ibm.portal.Identifiable
 {
     private final com.ibm.portal.puma.Principal user;
     private final com.ibm.portal.ObjectID id;
@@ -45,5 +45,22 @@ public class ACPrincipal implements Principal
     public String getName()
     {
         return user != null ? String.valueOf(user) : name;
+    }
+
+    /** Principals are equal if their ids have the same unique name. */
+    public boolean equals(Object o)
+    {
+        return o instanceof ACPrincipal && String.valueOf(identity()).equalsIgnoreCase(String.valueOf(((ACPrincipal) o).identity()));
+    }
+
+    public int hashCode()
+    {
+        return String.valueOf(identity()).toLowerCase().hashCode();
+    }
+
+    private String identity()
+    {
+        com.ibm.portal.ObjectID oid = getObjectID();
+        return oid == null ? getName() : oid.getUniqueName();
     }
 }

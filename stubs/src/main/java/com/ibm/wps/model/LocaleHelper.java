@@ -21,6 +21,18 @@ public class LocaleHelper
         return fallbacks.iterator();
     }
 
+    /** The title of a localized resource in the locale, else in its fallback locales. */
+    public static String getTitle(com.ibm.portal.Localized aResource, Locale aLocale)
+    {
+        if (aResource == null) return null;
+        for (Iterator i = getFallbackLocales(aLocale); i.hasNext();)
+        {
+            String title = aResource.getTitle((Locale) i.next());
+            if (title != null) return title;
+        }
+        return null;
+    }
+
     private static void addWithParents(List aList, Locale aLocale)
     {
         Locale[] forms = { aLocale, new Locale(aLocale.getLanguage(), aLocale.getCountry()), new Locale(aLocale.getLanguage()) };

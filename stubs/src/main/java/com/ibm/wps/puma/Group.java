@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class Group implements com.ibm.portal.puma.Group
+public class Group implements com.ibm.portal.puma.Group, Principal
 {
     private String name;
     private String dn;
@@ -56,4 +56,17 @@ public class Group implements com.ibm.portal.puma.Group
     }
 
     public String toString() { return dn; }
+
+    /** The groups the group is a member of, directly or through other groups. */
+    public List getNestedGroups()
+    {
+        List nested = new java.util.ArrayList(getGroups());
+        for (int i = 0; i < nested.size(); i++)
+            for (java.util.Iterator g = ((Group) nested.get(i)).getGroups().iterator(); g.hasNext();)
+            {
+                Object parent = g.next();
+                if (!nested.contains(parent)) nested.add(parent);
+            }
+        return nested;
+    }
 }

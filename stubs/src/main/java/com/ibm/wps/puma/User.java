@@ -12,7 +12,7 @@ import java.util.Set;
 
 import javax.security.auth.Subject;
 
-public class User implements com.ibm.portal.puma.User
+public class User implements com.ibm.portal.puma.User, Principal
 {
     private String id;
     private String uid;
@@ -211,5 +211,18 @@ public class User implements com.ibm.portal.puma.User
     public com.ibm.wps.datastore.UserDescriptor getUserDescriptor()
     {
         return new com.ibm.wps.datastore.UserDescriptor(getObjectID());
+    }
+
+    /** The groups the user is a member of, directly or through other groups. */
+    public java.util.List getNestedGroups()
+    {
+        java.util.List nested = new java.util.ArrayList(getGroups());
+        for (int i = 0; i < nested.size(); i++)
+            for (java.util.Iterator g = ((Group) nested.get(i)).getGroups().iterator(); g.hasNext();)
+            {
+                Object parent = g.next();
+                if (!nested.contains(parent)) nested.add(parent);
+            }
+        return nested;
     }
 }

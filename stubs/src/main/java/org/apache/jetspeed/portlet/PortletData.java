@@ -13,6 +13,11 @@ public interface PortletData
         throw new AccessDeniedException(aName);
     }
 
+    default void removeAttribute(String aName) throws AccessDeniedException
+    {
+        throw new AccessDeniedException(aName);
+    }
+
     default void store() throws AccessDeniedException, java.io.IOException
     {
         throw new AccessDeniedException("data");

@@ -8,10 +8,8 @@ import com.ibm.portal.ObjectID;
 import com.ibm.wps.ac.ACManager;
 import com.ibm.wps.ac.ACPrincipal;
 import com.ibm.wps.ac.ActionSet;
-import com.ibm.wps.ac.AuthorizationDataException;
 import com.ibm.wps.command.AbstractCommand;
 import com.ibm.wps.command.CommandException;
-import com.ibm.wps.command.CommandFailedException;
 
 public class CreateRoleMappingCommand extends AbstractCommand
 {
@@ -33,14 +31,6 @@ public class CreateRoleMappingCommand extends AbstractCommand
     public void execute() throws CommandException
     {
         if (!isReadyToCallExecute()) throwMissingParameterException(null);
-        try
-        {
-            commandStatus = ACManager.addRoleMapping(mappedPrincipal, actionSet, resource) ? 1 : 2;
-        }
-        catch (AuthorizationDataException e)
-        {
-            commandStatus = 2;
-            throw new CommandFailedException(null, new Object[0], e);
-        }
+        commandStatus = ACManager.addRoleMapping(mappedPrincipal, actionSet, resource) ? 1 : 2;
     }
 }

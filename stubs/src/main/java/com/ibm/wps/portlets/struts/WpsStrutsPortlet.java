@@ -86,6 +86,12 @@ public class WpsStrutsPortlet extends PortletAdapter implements ActionListener
             processAction(request, path);
     }
 
+    /** Runs a Struts action (by path) from the portlet's own code, as a request naming it would. */
+    protected void processStrutsAction(PortletRequest aRequest, String aPath)
+    {
+        processAction(aRequest, aPath);
+    }
+
     /** Runs the Struts action mapped to the path (with or without ".do") and the actions it forwards to. */
     protected void processAction(PortletRequest aRequest, String aPath)
     {

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class WpsWclPortletFacade implements java.io.Serializable
+public class WpsWclPortletFacade extends com.ibm.psw.wcl.portlet.WclPortletFacade
 {
     public static final String TRIGGER = "wcl.trigger";
     private static final String BUTTON = WpsWclPortletFacade.class.getName() + ".button";
@@ -60,6 +60,17 @@ public class WpsWclPortletFacade implements java.io.Serializable
         if (id == null || !id.matches("\\d+") || Integer.parseInt(id) >= links.size())
             return null;
         return (WHyperlink) links.get(Integer.parseInt(id));
+    }
+
+    public boolean canHandleRequest(org.apache.jetspeed.portlet.PortletRequest aRequest, String anAction, org.apache.jetspeed.portlet.PortletContext aContext)
+    {
+        return canHandleRequest((HttpServletRequest) aRequest, anAction, (Object) aContext);
+    }
+
+    public IResult handleRequest(org.apache.jetspeed.portlet.PortletRequest aRequest, org.apache.jetspeed.portlet.PortletContext aContext)
+        throws TriggerException, RequestNotHandledException
+    {
+        return handleRequest((HttpServletRequest) aRequest, (Object) aContext);
     }
 
     public synchronized boolean canHandleRequest(HttpServletRequest aRequest, String anAction, Object aContext)

@@ -57,4 +57,8 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     com.ibm.wps.ac.factories.ActionFactory getActionFactory();
     ResourceType getResourceTypeFromOID(com.ibm.portal.ObjectID aID) throws AuthorizationDataException;
     boolean isLeafResourceType(ResourceType aType) throws AuthorizationDataException;
+    boolean isNestableResourceType(ResourceType aType);
+    java.util.Collection getApplicableActionSets(com.ibm.portal.ObjectID aResource) throws AuthorizationDataException;
+    com.ibm.wps.ac.factories.ACAdministrationPermissionFactory getAccessControlAdministrationPermissionFactory();
+    String getVirtualResourceInternalName(com.ibm.portal.ObjectID aID);
 }

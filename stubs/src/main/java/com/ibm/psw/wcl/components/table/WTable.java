@@ -9,7 +9,7 @@ import javax.swing.table.TableModel;
 public class WTable
 {
     private final String id;
-    private final int rowsPerPage;
+    private int rowsPerPage;
     private Object model;
     private int[] selectedRows = new int[0];
     private int currentPage;
@@ -34,6 +34,7 @@ public class WTable
     public int getRowCount() { return ((TableModel) model).getRowCount(); }
     public Object getValueAt(int aRow, int aColumn) { return ((TableModel) model).getValueAt(aRow, aColumn); }
     public int getRowsPerPage() { return rowsPerPage; }
+    public void setRowsPerPage(int aRows) { rowsPerPage = aRows; }
     public int getCurrentPage() { return currentPage; }
     public void setCurrentPage(int aPage) { currentPage = aPage; }
     public int[] getSelectedRows() { return selectedRows; }

@@ -19,4 +19,10 @@ public class ContextUtil
     {
         REQUEST.set(aRequest);
     }
+
+    /** The user of the request (see AdminContextUtil). */
+    public static com.ibm.wps.puma.User getUser(PortletRequest aRequest)
+    {
+        return AdminContextUtil.getUser(aRequest);
+    }
 }

@@ -23,6 +23,8 @@ public class BaseTableModelState extends State
     protected String actionFormKey;
     protected String displayTitle;
     protected Class cellDataClass;
+    /** The class of the items the table rows are made from (others are skipped). */
+    protected Class itemClass;
     protected String searchableClassName;
     protected String searchableResourceType;
 
@@ -114,6 +116,7 @@ public class BaseTableModelState extends State
         while (anItems.hasNext())
         {
             Object item = anItems.next();
+            if (itemClass != null && !itemClass.isInstance(item)) continue;
             Object row = item;
             if (cellDataClass != null)
             {

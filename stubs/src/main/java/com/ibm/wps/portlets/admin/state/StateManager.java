@@ -32,6 +32,20 @@ public class StateManager implements Serializable
         return manager == null || manager.states.isEmpty() ? null : (State) manager.states.get(manager.states.size() - 1);
     }
 
+    /** The state below the current one, or null. */
+    public static State getPreviousState(PortletRequest aRequest)
+    {
+        StateManager manager = from(aRequest);
+        return manager == null || manager.states.size() < 2 ? null : (State) manager.states.get(manager.states.size() - 2);
+    }
+
+    /** A session key made unique to the state context open now. */
+    public static String encodeContext(PortletRequest aRequest, String aKey)
+    {
+        String context = getCurrentContextID(aRequest);
+        return context == null ? aKey : aKey + "." + context;
+    }
+
     /** The id of the state context spawned last, or null if none is open. */
     public static String getCurrentContextID(PortletRequest aRequest)
     {

@@ -11,6 +11,7 @@ public class AdminTableModel implements java.io.Serializable
 {
     private final String[] columnNames;
     private final List rows = new ArrayList();
+    private int[] selectedRows = new int[0];
 
     public AdminTableModel(String[] aColumnNames)
     {
@@ -24,4 +25,8 @@ public class AdminTableModel implements java.io.Serializable
     public void addRow(Object aRow) { rows.add(aRow); }
     public void removeRow(int aRow) { rows.remove(aRow); }
     public Object getValueAt(int aRow, int aColumn) { return rows.get(aRow); }
+    public Object getRowData(int aRow) { return rows.get(aRow); }
+    /** The rows the user ticked in the table that shows the model. */
+    public int[] getSelectedRows() { return selectedRows; }
+    public void setSelectedRows(int[] aRows) { selectedRows = aRows; }
 }

@@ -15,6 +15,11 @@ public class BaseCellData implements java.io.Serializable
         id = anID;
     }
 
+    public BaseCellData(com.ibm.portal.ObjectID anID)
+    {
+        this(com.ibm.wps.portlets.admin.AdminPortletUtils.getStringObjectID(anID));
+    }
+
     public String getId()
     {
         return id;
