@@ -16,6 +16,8 @@ public final class ResourceType
     public static final ResourceType USER_GROUP = new ResourceType("USER_GROUP");
     public static final ResourceType WSRP_PRODUCER = new ResourceType("WSRP_PRODUCER");
     public static final ResourceType VIRTUAL = new ResourceType("VIRTUAL");
+    public static final ResourceType CONTENT_NODE = new ResourceType("CONTENT_NODE");
+    public static final ResourceType URL_MAPPING_CONTEXT = new ResourceType("URL_MAPPING_CONTEXT");
 
     private final String name;
 

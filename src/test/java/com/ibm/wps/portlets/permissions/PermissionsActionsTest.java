@@ -138,33 +138,46 @@ class PermissionsActionsTest {
     }
 
     @Test
-    void remoteCallShowsTheRolesOfTheResourceAndMembersAreAddedAndRemoved() throws Exception {
+    void remoteCallOpensTheRolesOfTheResourceAlone() throws Exception {
         PermissionsPortlet portlet = permissionsPortlet("permadmin");
         PortletRequest open = request("psh=1", session, settings);
         open.setAttribute("ANH", new AdminNavigationHelper(null, "page.home", null));
         portlet.service(open, null);
         assertEquals("/WEB-INF/jsp/html/RolesList.jsp", included.get(included.size() - 1));
+        assertEquals("SOLO", StateManager.getCurrentContextID(open));
         RolesListState roles = (RolesListState) StateManager.getCurrentState(open);
         assertEquals("[ADMIN, SECURITY_ADMIN, DELEGATOR, MANAGER, EDITOR, PRIVILEGED_USER, USER]", ids(roles.getTableModel(open)).toString());
+    }
 
+    @Test
+    void resourceTypeLeadsToResourcesAndRolesWhereMembersAreAddedAndRemoved() throws Exception {
+        PermissionsPortlet portlet = permissionsPortlet("permadmin");
+        PortletRequest view = request("", session, settings);
+        portlet.service(view, null);
+        int groups = ids((AdminTableModel) session.get("resourcetypes_tablemodel_key")).indexOf("USER_GROUP");
+        click(portlet, "/beginViewResourcesList.do&resource_type_id=USER_GROUP&resource_type_index=" + groups);
+        portlet.service(view, null);
+        assertEquals("/WEB-INF/jsp/html/ResourcesList.jsp", included.get(included.size() - 1));
+        List<String> resources = ids((AdminTableModel) session.get("resources_tablemodel_key"));
+        assertEquals("[all-authenticated-users, all-user-groups]", resources.toString());
+
+        click(portlet, "/beginViewRolesList.do&resource_object_id=all-user-groups&resource_index=1");
         click(portlet, "/beginViewRoleMembersList.do&role_id=EDITOR&role_index=4");
         click(portlet, "/beginViewAddRoleMembersList.do");
-        PortletRequest view = request("", session, settings);
         AdminTableModel candidates = ((BasePermissionsState) StateManager.getCurrentState(view)).getTableModel(view);
-        int anonymous = ids(candidates).indexOf("anonymous-user");
-        candidates.setSelectedRows(new int[] { anonymous });
+        candidates.setSelectedRows(new int[] { ids(candidates).indexOf("anonymous-user") });
         click(portlet, "/addRoleMembers.do");
 
-        ObjectID page = AdminPortletUtils.getObjectIDFromString("page.home");
+        ObjectID resource = AdminPortletUtils.getObjectIDFromString("all-user-groups");
         ACPrincipal member = ACManager.getAccessControl().getAnonymousUser();
-        assertEquals(Collections.singletonList(member), new ArrayList<>(ACManager.getRoleMembers(page, ActionSet.EDITOR)));
-        assertTrue(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", page)));
+        assertEquals(Collections.singletonList(member), new ArrayList<>(ACManager.getRoleMembers(resource, ActionSet.EDITOR)));
+        assertTrue(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", resource)));
         assertEquals("[anonymous-user]", ids(((BasePermissionsState) StateManager.getPreviousState(view)).getTableModel(view)).toString());
 
         StateManager.from(view).pop(view);
         click(portlet, "/deleteRoleMember.do&deleted_principal_object_id=anonymous-user&deleted_principal_index=0");
-        assertEquals(Collections.emptyList(), new ArrayList<>(ACManager.getRoleMembers(page, ActionSet.EDITOR)));
-        assertFalse(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", page)));
+        assertEquals(Collections.emptyList(), new ArrayList<>(ACManager.getRoleMembers(resource, ActionSet.EDITOR)));
+        assertFalse(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", resource)));
         portlet.service(view, null);
         assertEquals("/WEB-INF/jsp/html/RoleMembersList.jsp", included.get(included.size() - 1));
     }

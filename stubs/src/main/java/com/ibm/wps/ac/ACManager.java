@@ -167,7 +167,7 @@ public class ACManager
                 if (aType.equals(id.getResourceType()) && hasPermission(aPrincipal, new PermissionCollection().add("VIEW", id)))
                     ids.add(id);
             }
-            return new Entitlements(ids);
+            return new Entitlements(ids, aPrincipal, aResources);
         }
 
         public NodePermissionFactory getNodePermissionFactory()
@@ -232,6 +232,26 @@ public class ACManager
             return new com.ibm.wps.ac.factories.ACAdministrationPermissionFactory();
         }
 
+        /** The children of a resource that the principal is entitled to: the stand-in keeps no resource tree, so none. */
+        public Entitlements getEntitlements(ACPrincipal aPrincipal, ResourceType aType, ObjectID aParent)
+        {
+            return new Entitlements(new ArrayList());
+        }
+
+        /** The ids of the virtual resources. */
+        public com.ibm.portal.ListModel getVirtualResourceOIDs()
+        {
+            final java.util.List ids = new ArrayList();
+            for (int i = 0; i < com.ibm.wps.services.ac.VirtualResources.ALL.length; i++)
+                ids.add(getVirtualResourceOID(com.ibm.wps.services.ac.VirtualResources.ALL[i]));
+            return new com.ibm.portal.ListModel() { public Iterator iterator() { return ids.iterator(); } };
+        }
+
+        public ObjectID getVirtualResourceOID(com.ibm.wps.services.ac.VirtualResources aResource)
+        {
+            return new com.ibm.wps.puma.PrincipalID("virtual." + aResource, ResourceType.VIRTUAL);
+        }
+
         /** A virtual resource's internal name is its id's unique name. */
         public String getVirtualResourceInternalName(ObjectID aID)
         {
@@ -294,6 +314,22 @@ public class ACManager
     public static synchronized Collection getRoleMembers(ObjectID aResource, ActionSet aRole)
     {
         return new ArrayList(members(aResource, aRole));
+    }
+
+    /** The roles the principal is a member of. */
+    public static synchronized Collection getRolesOf(ACPrincipal aMember)
+    {
+        Collection roles = new ArrayList();
+        for (Iterator i = ROLE_MAPPINGS.entrySet().iterator(); i.hasNext();)
+        {
+            java.util.Map.Entry mapping = (java.util.Map.Entry) i.next();
+            if (!((Collection) mapping.getValue()).contains(aMember)) continue;
+            String key = (String) mapping.getKey();
+            int bar = key.lastIndexOf('|');
+            roles.add(new Role(ACTION_FACTORY.getActionSetFromName(key.substring(bar + 1)),
+                com.ibm.wps.portlets.admin.AdminPortletUtils.getObjectIDFromString(key.substring(0, bar))));
+        }
+        return roles;
     }
 
     /** Blocks (or unblocks) a role type on a resource: kind "inherit" or "propagate". */

@@ -16,4 +16,10 @@ public class PortalSettingsPermissionFactory
     {
         return new PermissionCollection().add("EDIT", null);
     }
+
+    /** To change access rights below a (virtual) resource a principal needs MODIFY_ACCESS_CONTROL on it. */
+    public PermissionCollection getChangeAccessRightsPermissions(com.ibm.portal.ObjectID aResource)
+    {
+        return new PermissionCollection().add("MODIFY_ACCESS_CONTROL", aResource);
+    }
 }

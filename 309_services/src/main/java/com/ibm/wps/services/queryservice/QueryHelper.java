@@ -30,4 +30,10 @@ public class QueryHelper
             query.sort(objects, query.getComparatorFactory().getTitleComperator(strategy));
         return objects;
     }
+
+    /** Whether the query service can make displayable objects of resources of the type. */
+    public static boolean isLocalizedObjectQuerySupported(ResourceType resourceType)
+    {
+        return QueryManager.getQuery().getProvider(LocalizedObjectProvider.class, resourceType) != null;
+    }
 }

@@ -61,4 +61,7 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     java.util.Collection getApplicableActionSets(com.ibm.portal.ObjectID aResource) throws AuthorizationDataException;
     com.ibm.wps.ac.factories.ACAdministrationPermissionFactory getAccessControlAdministrationPermissionFactory();
     String getVirtualResourceInternalName(com.ibm.portal.ObjectID aID);
+    com.ibm.portal.ListModel getVirtualResourceOIDs();
+    com.ibm.portal.ObjectID getVirtualResourceOID(VirtualResources aResource);
+    com.ibm.wps.ac.Entitlements getEntitlements(ACPrincipal aPrincipal, ResourceType aType, com.ibm.portal.ObjectID aParent);
 }

@@ -884,6 +884,18 @@ public class ResourcesListState extends BasePermissionsState {
             return this.description;
         }
 
+        public void setLocale(Locale p_locale) {
+            this.locale = p_locale;
+        }
+
+        public void setTitle(String p_title) {
+            this.title = p_title;
+        }
+
+        public void setDescription(String p_description) {
+            this.description = p_description;
+        }
+
         /* (non-Javadoc)
          * @see com.ibm.wps.services.queryservice.DisplayableObject#getObjectID()
          */

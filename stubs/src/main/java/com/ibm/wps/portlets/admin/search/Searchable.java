@@ -34,7 +34,7 @@ public class Searchable implements java.io.Serializable
     public void setResults(List aResults) { results = aResults; }
     /** The search finds all (pattern *) until a pattern is given. */
     public void useDefaultSearchCondition() { pattern = "*"; }
-    public String getCurrentCondition() { return pattern; }
+    public Condition getCurrentCondition() { return pattern == null || "*".equals(pattern) ? new ConditionAllAvailable() : new Condition(pattern); }
     /** The actions a principal must be allowed on the results (serialized action sets). */
     public void setActionSets(String anActionSets) { attributes.put("actionsets", anActionSets); }
 

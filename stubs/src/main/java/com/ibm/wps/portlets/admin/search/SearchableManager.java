@@ -50,4 +50,12 @@ public class SearchableManager
         aRequest.getPortletSession(true).setAttribute("searchable." + aScopeID, searchable);
         return searchable;
     }
+
+    /** Users and groups are searched by name; the other resource types through the query service. */
+    public static String getDefaultSearchableClassName(String aResourceType)
+    {
+        if ("USER".equals(aResourceType)) return UserSearchable.class.getName();
+        if ("USER_GROUP".equals(aResourceType)) return UsergroupSearchable.class.getName();
+        return "com.ibm.wps.portlets.admin.search.QueryServiceSearchable";
+    }
 }

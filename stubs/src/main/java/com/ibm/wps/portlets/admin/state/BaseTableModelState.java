@@ -50,6 +50,11 @@ public class BaseTableModelState extends State
         return "href=" + href + " tableModelKey=" + tableModelKey + " searchableKey=" + searchableKey + " actionFormKey=" + actionFormKey;
     }
 
+    public void setItemClass(Class aClass)
+    {
+        itemClass = aClass;
+    }
+
     public String getDisplayTitle(PortletRequest aRequest)
     {
         return displayTitle;
