@@ -43,8 +43,7 @@ public class ACManager
         public boolean hasPermission(ACPrincipal aPrincipal, PermissionCollection aPermissions) throws AuthorizationDataException
         {
             String key = key(aPrincipal);
-            if (key == null) return false;
-            String held = grants().getProperty(key, "");
+            String held = key == null ? "" : grants().getProperty(key, "");
             for (int i = 0; i < aPermissions.size(); i++)
             {
                 ObjectID resource = aPermissions.getResource(i);
@@ -57,6 +56,11 @@ public class ACManager
                     granted = grant.equals(aPermissions.getAction(i) + "@*")
                         || (name != null && grant.equals(aPermissions.getAction(i) + "@" + name));
                 }
+                if (!granted && resource != null)
+                    synchronized (ACManager.class)
+                    {
+                        granted = members(resource, ACTION_FACTORY.getActionSetFromName(aPermissions.getAction(i))).contains(aPrincipal);
+                    }
                 if (!granted) return false;
             }
             return true;
@@ -163,7 +167,7 @@ public class ACManager
                 if (aType.equals(id.getResourceType()) && hasPermission(aPrincipal, new PermissionCollection().add("VIEW", id)))
                     ids.add(id);
             }
-            return new Entitlements(ids);
+            return new Entitlements(ids, aPrincipal, aResources);
         }
 
         public NodePermissionFactory getNodePermissionFactory()
@@ -180,7 +184,82 @@ public class ACManager
         {
             return new WSRPConsumerPermissionFactory();
         }
+
+        public com.ibm.wps.ac.factories.ActionFactory getActionFactory()
+        {
+            return ACTION_FACTORY;
+        }
+
+        /** The resource type whose protected resource type descriptor has the id. */
+        public ResourceType getResourceTypeFromOID(ObjectID aID) throws AuthorizationDataException
+        {
+            try
+            {
+                ProtectedResourceTypeDescriptorInternalHome home = (ProtectedResourceTypeDescriptorInternalHome) ResourceHomeFactory
+                    .getResourceHome(com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class, null);
+                for (Iterator i = home.findAll().iterator(); i.hasNext();)
+                {
+                    ProtectedResourceTypeDescriptor descriptor = (ProtectedResourceTypeDescriptor) i.next();
+                    if (descriptor.getObjectID().equals(aID)) return ResourceType.fromString(descriptor.getName());
+                }
+                return null;
+            }
+            catch (DataBackendException e)
+            {
+                throw new AuthorizationDataException("protected resource types", e);
+            }
+        }
+
+        /** Pages nest; the other resource types have no child resources. */
+        public boolean isLeafResourceType(ResourceType aType)
+        {
+            return !isNestableResourceType(aType);
+        }
+
+        public boolean isNestableResourceType(ResourceType aType)
+        {
+            return aType == ResourceType.PAGE;
+        }
+
+        /** Every resource has the predefined role types. */
+        public Collection getApplicableActionSets(ObjectID aResource) throws AuthorizationDataException
+        {
+            return java.util.Arrays.asList(ActionSet.PREDEFINED_ACTION_SETS);
+        }
+
+        public com.ibm.wps.ac.factories.ACAdministrationPermissionFactory getAccessControlAdministrationPermissionFactory()
+        {
+            return new com.ibm.wps.ac.factories.ACAdministrationPermissionFactory();
+        }
+
+        /** The children of a resource that the principal is entitled to: the stand-in keeps no resource tree, so none. */
+        public Entitlements getEntitlements(ACPrincipal aPrincipal, ResourceType aType, ObjectID aParent)
+        {
+            return new Entitlements(new ArrayList());
+        }
+
+        /** The ids of the virtual resources. */
+        public com.ibm.portal.ListModel getVirtualResourceOIDs()
+        {
+            final java.util.List ids = new ArrayList();
+            for (int i = 0; i < com.ibm.wps.services.ac.VirtualResources.ALL.length; i++)
+                ids.add(getVirtualResourceOID(com.ibm.wps.services.ac.VirtualResources.ALL[i]));
+            return new com.ibm.portal.ListModel() { public Iterator iterator() { return ids.iterator(); } };
+        }
+
+        public ObjectID getVirtualResourceOID(com.ibm.wps.services.ac.VirtualResources aResource)
+        {
+            return new com.ibm.wps.puma.PrincipalID("virtual." + aResource, ResourceType.VIRTUAL);
+        }
+
+        /** A virtual resource's internal name is its id's unique name. */
+        public String getVirtualResourceInternalName(ObjectID aID)
+        {
+            return aID.getUniqueName();
+        }
     };
+
+    private static final com.ibm.wps.ac.factories.ActionFactory ACTION_FACTORY = new com.ibm.wps.ac.factories.ActionFactory();
 
     private static Properties grants;
 
@@ -205,6 +284,66 @@ public class ACManager
         String to = grants().getProperty(key(aTo), "");
         if (from.length() > 0)
             grants().setProperty(key(aTo), to.length() == 0 ? from : to + "," + from);
+    }
+
+    /** Role mappings: "resource unique name|role type name" to the principals that are members. */
+    private static final java.util.Map ROLE_MAPPINGS = new java.util.HashMap();
+    /** Role blocks: "resource unique name|inherit" or "|propagate" to the role types blocked. */
+    private static final java.util.Map ROLE_BLOCKS = new java.util.HashMap();
+
+    private static Collection members(ObjectID aResource, ActionSet aRole)
+    {
+        String key = aResource.getUniqueName() + "|" + aRole.serialize();
+        if (!ROLE_MAPPINGS.containsKey(key)) ROLE_MAPPINGS.put(key, new java.util.LinkedHashSet());
+        return (Collection) ROLE_MAPPINGS.get(key);
+    }
+
+    /** Makes the principal member of the role type on the resource; false if it was already. */
+    public static synchronized boolean addRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource)
+    {
+        return members(aResource, aRole).add(aMember);
+    }
+
+    /** Takes the principal out of the role; false if it was no member. */
+    public static synchronized boolean removeRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource)
+    {
+        return members(aResource, aRole).remove(aMember);
+    }
+
+    /** The members of the role type on the resource (empty if the role has none). */
+    public static synchronized Collection getRoleMembers(ObjectID aResource, ActionSet aRole)
+    {
+        return new ArrayList(members(aResource, aRole));
+    }
+
+    /** The roles the principal is a member of. */
+    public static synchronized Collection getRolesOf(ACPrincipal aMember)
+    {
+        Collection roles = new ArrayList();
+        for (Iterator i = ROLE_MAPPINGS.entrySet().iterator(); i.hasNext();)
+        {
+            java.util.Map.Entry mapping = (java.util.Map.Entry) i.next();
+            if (!((Collection) mapping.getValue()).contains(aMember)) continue;
+            String key = (String) mapping.getKey();
+            int bar = key.lastIndexOf('|');
+            roles.add(new Role(ACTION_FACTORY.getActionSetFromName(key.substring(bar + 1)),
+                com.ibm.wps.portlets.admin.AdminPortletUtils.getObjectIDFromString(key.substring(0, bar))));
+        }
+        return roles;
+    }
+
+    /** Blocks (or unblocks) a role type on a resource: kind "inherit" or "propagate". */
+    public static synchronized void setRoleBlock(ObjectID aResource, String aKind, ActionSet aRole, boolean aBlocked)
+    {
+        String key = aResource.getUniqueName() + "|" + aKind;
+        if (!ROLE_BLOCKS.containsKey(key)) ROLE_BLOCKS.put(key, new java.util.LinkedHashSet());
+        if (aBlocked) ((Collection) ROLE_BLOCKS.get(key)).add(aRole); else ((Collection) ROLE_BLOCKS.get(key)).remove(aRole);
+    }
+
+    public static synchronized ActionSet[] getRoleBlocks(ObjectID aResource, String aKind)
+    {
+        Collection blocked = (Collection) ROLE_BLOCKS.get(aResource.getUniqueName() + "|" + aKind);
+        return blocked == null ? new ActionSet[0] : (ActionSet[]) blocked.toArray(new ActionSet[blocked.size()]);
     }
 
     static synchronized Properties grants() throws AuthorizationDataException

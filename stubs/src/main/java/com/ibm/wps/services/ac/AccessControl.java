@@ -54,4 +54,14 @@ public interface AccessControl extends com.ibm.wps.ac.AccessControl
     com.ibm.wps.ac.factories.PortletDefinitionPermissionFactory getPortletDefinitionPermissionFactory();
 
     com.ibm.wps.ac.WSRPConsumerPermissionFactory getWSRPConsumerPermissionFactory();
+    com.ibm.wps.ac.factories.ActionFactory getActionFactory();
+    ResourceType getResourceTypeFromOID(com.ibm.portal.ObjectID aID) throws AuthorizationDataException;
+    boolean isLeafResourceType(ResourceType aType) throws AuthorizationDataException;
+    boolean isNestableResourceType(ResourceType aType);
+    java.util.Collection getApplicableActionSets(com.ibm.portal.ObjectID aResource) throws AuthorizationDataException;
+    com.ibm.wps.ac.factories.ACAdministrationPermissionFactory getAccessControlAdministrationPermissionFactory();
+    String getVirtualResourceInternalName(com.ibm.portal.ObjectID aID);
+    com.ibm.portal.ListModel getVirtualResourceOIDs();
+    com.ibm.portal.ObjectID getVirtualResourceOID(VirtualResources aResource);
+    com.ibm.wps.ac.Entitlements getEntitlements(ACPrincipal aPrincipal, ResourceType aType, com.ibm.portal.ObjectID aParent);
 }
