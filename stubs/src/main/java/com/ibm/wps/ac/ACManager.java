@@ -332,6 +332,35 @@ public class ACManager
         return roles;
     }
 
+    /** Roles made on a resource: "resource unique name|role type name" (members() makes them too). */
+    public static synchronized boolean createRole(ObjectID aResource, ActionSet aRole)
+    {
+        String key = aResource.getUniqueName() + "|" + aRole.serialize();
+        if (ROLE_MAPPINGS.containsKey(key)) return false;
+        members(aResource, aRole);
+        return true;
+    }
+
+    /** Deletes the role with its members; false if there was none. */
+    public static synchronized boolean deleteRole(ObjectID aResource, ActionSet aRole)
+    {
+        return ROLE_MAPPINGS.remove(aResource.getUniqueName() + "|" + aRole.serialize()) != null;
+    }
+
+    /** Owners: resource unique name to the owner's id. */
+    private static final java.util.Map OWNERS = new java.util.HashMap();
+
+    /** Sets (null: clears) the owner of the resource. */
+    public static synchronized void setOwner(ObjectID aResource, ObjectID anOwner)
+    {
+        if (anOwner == null) OWNERS.remove(aResource.getUniqueName()); else OWNERS.put(aResource.getUniqueName(), anOwner);
+    }
+
+    public static synchronized ObjectID getOwner(ObjectID aResource)
+    {
+        return (ObjectID) OWNERS.get(aResource.getUniqueName());
+    }
+
     /** Blocks (or unblocks) a role type on a resource: kind "inherit" or "propagate". */
     public static synchronized void setRoleBlock(ObjectID aResource, String aKind, ActionSet aRole, boolean aBlocked)
     {

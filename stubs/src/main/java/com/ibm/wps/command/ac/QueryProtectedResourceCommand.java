@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal's access control command that reads a protected resource: its role
- * blocks (from the access control manager) and whether it is externalized (never, here).
+ * blocks and owner (from the access control manager) and whether it is externalized (never, here).
  */
 package com.ibm.wps.command.ac;
 
@@ -29,6 +29,7 @@ public class QueryProtectedResourceCommand extends AbstractCommand
 
     public boolean exists() { return resource != null; }
     public boolean isExternalized() { return false; }
+    public ObjectID getOwnerID() { return ACManager.getOwner(resource); }
     public ActionSet[] getNonInheritingActionSets() { return ACManager.getRoleBlocks(resource, "inherit"); }
     public ActionSet[] getNonPropagatingActionSets() { return ACManager.getRoleBlocks(resource, "propagate"); }
 }

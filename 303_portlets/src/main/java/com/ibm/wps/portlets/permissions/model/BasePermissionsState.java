@@ -33,6 +33,7 @@ public  abstract class BasePermissionsState  extends StrutsTableModelState imple
     protected String selectedResourceID = null;
     protected String selectedPrincipalID = null;
     protected String selectedResourceType = null;
+    protected String selectedObjectID = null;
 	
     protected String stateWTableKey = null;
     protected String statePage = null;

@@ -51,6 +51,11 @@ public class ChildResourcesListState extends BasePermissionsState
     // execute status of a command that completed successfully
     private static final int EXECUTE_STATUS_OK = 1;
 
+    // the resource whose children are listed
+    private String parentObjectID = null;
+
+    public void setParentObjectID(String anObjectID) { parentObjectID = anObjectID; }
+
 /**
  * Constructor
  *

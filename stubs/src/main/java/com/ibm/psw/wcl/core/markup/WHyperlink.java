@@ -1,7 +1,7 @@
 /*
  * Stand-in for the widget library's hyperlink: a link to a URL, or a link whose click is a
  * command for its listener with the trigger parameters it was made with; it shows the widgets
- * added to it.
+ * added to it and runs its scripts on click, focus and blur.
  */
 package com.ibm.psw.wcl.core.markup;
 
@@ -22,6 +22,8 @@ public class WHyperlink
     private Properties triggerParameters = new Properties();
     private final List content = new ArrayList();
     private String onClick;
+    private String onFocus;
+    private String onBlur;
     private int triggerId = -1;
 
     public WHyperlink(String aURL, String aTarget)
@@ -41,6 +43,8 @@ public class WHyperlink
     public String getCommandName() { return commandName; }
     public void add(Object aWidget) { content.add(aWidget); }
     public void setOnClick(String aScript) { onClick = aScript; }
+    public void setOnFocus(String aScript) { onFocus = aScript; }
+    public void setOnBlur(String aScript) { onBlur = aScript; }
     public void setTriggerId(int anId) { triggerId = anId; }
     public int getTriggerId() { return triggerId; }
 
@@ -48,7 +52,8 @@ public class WHyperlink
     {
         HTMLDocumentFragmentWrapper out = new HTMLDocumentFragmentWrapper();
         String href = url != null ? url : "?wcl.trigger=" + triggerId;
-        out.appendToContentBuffer("<a href=\"" + href + "\"" + (onClick == null ? "" : " onclick='" + onClick + "'") + ">");
+        out.appendToContentBuffer("<a href=\"" + href + "\"" + (onClick == null ? "" : " onclick='" + onClick + "'")
+            + (onFocus == null ? "" : " onfocus='" + onFocus + "'") + (onBlur == null ? "" : " onblur='" + onBlur + "'") + ">");
         for (int i = 0; i < content.size(); i++)
             out.appendToContentBuffer(content.get(i) instanceof WImage ? ((WImage) content.get(i)).getMarkup() : String.valueOf(content.get(i)));
         out.appendToContentBuffer("</a>");

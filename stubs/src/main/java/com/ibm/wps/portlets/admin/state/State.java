@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal's admin page state: one screen of an admin portlet on the page stack,
- * with the href (Struts action path) that shows it.
+ * with the href (Struts action path) that shows it and the attributes its actions set on it.
  */
 package com.ibm.wps.portlets.admin.state;
 
@@ -12,6 +12,12 @@ public abstract class State implements Serializable
 {
     protected String href;
     protected String helpJspPathKey;
+    private final java.util.Map attributes = new java.util.HashMap();
+
+    public void setAttribute(PortletRequest aRequest, String aName, Object aValue)
+    {
+        attributes.put(aName, aValue);
+    }
 
     public String getHref()
     {

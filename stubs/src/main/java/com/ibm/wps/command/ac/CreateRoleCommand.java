@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the portal's access control command that makes a role (role type on a resource) in the access control
+ * manager's in-memory role mappings (status 1 when done, 2 when there was nothing to do).
+ */
+package com.ibm.wps.command.ac;
+
+import com.ibm.portal.ObjectID;
+import com.ibm.wps.ac.ACManager;
+import com.ibm.wps.ac.ActionSet;
+import com.ibm.wps.command.AbstractCommand;
+import com.ibm.wps.command.CommandException;
+
+public class CreateRoleCommand extends AbstractCommand
+{
+    private ActionSet actionSet;
+    private ObjectID resource;
+
+    public void setUser(Object aUser) { }
+    public void setActionSet(ActionSet aRole) { actionSet = aRole; }
+    public void setResource(ObjectID aResource) { resource = aResource; }
+
+    public boolean isReadyToCallExecute() { return actionSet != null && resource != null; }
+
+    public void execute() throws CommandException
+    {
+        if (!isReadyToCallExecute()) throwMissingParameterException(null);
+        commandStatus = ACManager.createRole(resource, actionSet) ? 1 : 2;
+    }
+}
