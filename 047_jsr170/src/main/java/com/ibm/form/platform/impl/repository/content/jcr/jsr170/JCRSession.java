@@ -2087,10 +2087,14 @@ public class JCRSession extends AbstractSession
 	 */
 	public List getResourcesByMetaData(String key, String value, PagingInfo pInfo, String orderBy)
 	{
-		boolean intrinsic = key.equals("name") || key.equals("mimetype");
-		String[] parts = intrinsic ? value.split(" ") : null;
-		String wanted = intrinsic && parts.length >= 3 ? value.substring(0, value.lastIndexOf(' ', value.lastIndexOf(' ') - 1)) : value;
-		boolean like = intrinsic && parts.length >= 3 && Boolean.valueOf(parts[parts.length - 2]).booleanValue();
+		String wanted = value;
+		boolean like = false;
+		String[] parts = value.split(" ");
+		if ((key.equals("name") || key.equals("mimetype")) && parts.length >= 3)
+		{
+			wanted = value.substring(0, value.lastIndexOf(' ', value.lastIndexOf(' ') - 1));
+			like = Boolean.valueOf(parts[parts.length - 2]).booleanValue();
+		}
 		String pattern = like ? ("\\Q" + wanted + "\\E").replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q") : null;
 
 		List found = new ArrayList();
@@ -2100,9 +2104,9 @@ public class JCRSession extends AbstractSession
 			Node node = (Node) iter.next();
 			try
 			{
+				String propertyPath = key.equals("mimetype") ? "jcr:content/jcr:mimeType" : key;
 				String actual = key.equals("name") ? node.getName()
-					: key.equals("mimetype") ? (node.hasProperty("jcr:content/jcr:mimeType") ? node.getProperty("jcr:content/jcr:mimeType").getString() : null)
-					: (node.hasProperty(key) && !isMultiValued(node.getProperty(key)) ? node.getProperty(key).getString() : null);
+					: node.hasProperty(propertyPath) && !isMultiValued(node.getProperty(propertyPath)) ? node.getProperty(propertyPath).getString() : null;
 				if (actual != null && (like ? actual.matches(pattern) : actual.equals(wanted)))
 				{
 					found.add(node);
