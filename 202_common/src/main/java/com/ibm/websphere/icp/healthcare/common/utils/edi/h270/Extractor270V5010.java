@@ -44,7 +44,7 @@ public final class Extractor270V5010 {
         for (int i = 0; i < informations.length; i++) {
             // A loop matches when lineNumber lies inside its start and end line numbers, both
             // inclusive.
-            if (informations[i].getStartLineNumber() <= lineNumber && informations[i].getEndLineNumber() >= lineNumber) {
+            if (informations[i].contains(lineNumber)) {
                 info = informations[i];
                 break;
             }
@@ -56,7 +56,7 @@ public final class Extractor270V5010 {
         // Every non-matching 2000A is removed. If several contain the line, all of them are kept,
         // and info ends as the last one.
         for (int i = 0; i < informations.length; i++) {
-            if (informations[i].getStartLineNumber() <= lineNumber && informations[i].getEndLineNumber() >= lineNumber) {
+            if (informations[i].contains(lineNumber)) {
                 info = informations[i];
             } else {
                 hipaa270.getChildList().remove(informations[i]);
@@ -75,7 +75,7 @@ public final class Extractor270V5010 {
         }
         Loop2000B receiver = null;
         for (int i = 0; i < receivers.length; i++) {
-            if (receivers[i].getStartLineNumber() <= lineNumber && receivers[i].getEndLineNumber() >= lineNumber) {
+            if (receivers[i].contains(lineNumber)) {
                 receiver = receivers[i];
                 break;
             }
@@ -86,7 +86,7 @@ public final class Extractor270V5010 {
             return;
         }
         for (int i = 0; i < receivers.length; i++) {
-            if (receivers[i].getStartLineNumber() <= lineNumber && receivers[i].getEndLineNumber() >= lineNumber) {
+            if (receivers[i].contains(lineNumber)) {
                 receiver = receivers[i];
             } else {
                 info.getChildList().remove(receivers[i]);
@@ -116,7 +116,7 @@ public final class Extractor270V5010 {
         
         Loop2000C subscriber = null;
         for (int i = 0; i < subscribers.length; i++) {
-            if (subscribers[i].getStartLineNumber() <= lineNumber && subscribers[i].getEndLineNumber() >= lineNumber) {
+            if (subscribers[i].contains(lineNumber)) {
                 subscriber = subscribers[i];
                 break;
             }
@@ -127,7 +127,7 @@ public final class Extractor270V5010 {
         }
         
         for (int i = 0; i < subscribers.length; i++) {
-            if (subscribers[i].getStartLineNumber() <= lineNumber && subscribers[i].getEndLineNumber() >= lineNumber) {
+            if (subscribers[i].contains(lineNumber)) {
                 subscriber = subscribers[i];
             } else {
                 receiver.getChildList().remove(subscribers[i]);
@@ -144,7 +144,7 @@ public final class Extractor270V5010 {
         if (dependents.length > 0) {
             Loop2000D dependent = null;
             for (int i = 0; i < dependents.length; i++) {
-                if (dependents[i].getStartLineNumber() <= lineNumber && dependents[i].getEndLineNumber() >= lineNumber) {
+                if (dependents[i].contains(lineNumber)) {
                     dependent = dependents[i];
                     break;
                 }
@@ -154,7 +154,7 @@ public final class Extractor270V5010 {
                 return;
             }
             for (int i = 0; i < dependents.length; i++) {
-                if (dependents[i].getStartLineNumber() <= lineNumber && dependents[i].getEndLineNumber() >= lineNumber) {
+                if (dependents[i].contains(lineNumber)) {
                     dependent = dependents[i];
                 } else {
                     subscriber.getChildList().remove(dependents[i]);
@@ -267,7 +267,7 @@ public final class Extractor270V5010 {
 
         Loop2000A info = null;
         for (int i = 0; i < informations.length; i++) {
-            if (informations[i].getStartLineNumber() <= lineNumber && informations[i].getEndLineNumber() >= lineNumber) {
+            if (informations[i].contains(lineNumber)) {
                 info = informations[i];
                 break;
             }
@@ -299,7 +299,7 @@ public final class Extractor270V5010 {
 
         Loop2000B receiver = null;
         for (int i = 0; i < receivers.length; i++) {
-            if (receivers[i].getStartLineNumber() <= lineNumber && receivers[i].getEndLineNumber() >= lineNumber) {
+            if (receivers[i].contains(lineNumber)) {
                 receiver = receivers[i];
                 break;
             }
@@ -322,7 +322,7 @@ public final class Extractor270V5010 {
         Loop2000C subscriber = null;
         
         for (int i = 0; i < subscribers.length; i++) {
-            if (subscribers[i].getStartLineNumber() <= lineNumber && subscribers[i].getEndLineNumber() >= lineNumber) {
+            if (subscribers[i].contains(lineNumber)) {
                 subscriber = subscribers[i];
                 break;
             }
@@ -374,7 +374,7 @@ public final class Extractor270V5010 {
         
         if (dependents.length > 0) {
             for (int i = 0; i < dependents.length; i++) {
-                if (dependents[i].getStartLineNumber() <= lineNumber && dependents[i].getEndLineNumber() >= lineNumber) {
+                if (dependents[i].contains(lineNumber)) {
                     dependent = dependents[i];
                     subscriber.getChildList().remove(dependent);
                     break;

@@ -44,7 +44,7 @@ public final class Extractor276 {
         Loop2000A information = null;
         // There is no break, so if more than one loop encloses the line, the last one wins.
         for(int i=0; i< informations.length; i++) {
-            if(informations[i].getStartLineNumber() <= lineNumber && informations[i].getEndLineNumber() >= lineNumber) {
+            if(informations[i].contains(lineNumber)) {
                 information = informations[i];
                 
             }
@@ -54,7 +54,7 @@ public final class Extractor276 {
         if(information == null) return;
         // Walks the array taken above, so removing from the child list does not disturb the loop.
         for(int i=0; i< informations.length; i++) {
-            if(informations[i].getStartLineNumber() <= lineNumber && informations[i].getEndLineNumber() >= lineNumber) {
+            if(informations[i].contains(lineNumber)) {
                 information = informations[i];                
             } else {
                 hipaa276.getChildList().remove(informations[i]);
@@ -68,14 +68,14 @@ public final class Extractor276 {
         }
         Loop2000B receiver = null;
         for(int i=0; i< receivers.length; i++) {
-            if(receivers[i].getStartLineNumber() <= lineNumber && receivers[i].getEndLineNumber() >= lineNumber) {
+            if(receivers[i].contains(lineNumber)) {
                 receiver = receivers[i];  
                 
             }
         }
         if(receiver == null) return;
         for(int i=0; i< receivers.length; i++) {
-            if(receivers[i].getStartLineNumber() <= lineNumber && receivers[i].getEndLineNumber() >= lineNumber) {
+            if(receivers[i].contains(lineNumber)) {
                 receiver = receivers[i];                
             } else {
                 information.getChildList().remove(receivers[i]);
@@ -117,14 +117,14 @@ public final class Extractor276 {
         
         Loop2000C provider = null;
         for(int i=0; i< providers.length; i++) {
-            if(providers[i].getStartLineNumber() <= lineNumber && providers[i].getEndLineNumber() >= lineNumber) {
+            if(providers[i].contains(lineNumber)) {
                 provider = providers[i];     
                 
             }
         }
         if(provider == null) return;
         for(int i=0; i< providers.length; i++ ) {
-            if(providers[i].getStartLineNumber() <= lineNumber && providers[i].getEndLineNumber() >= lineNumber) {
+            if(providers[i].contains(lineNumber)) {
                 provider = providers[i];                
             } else {
                 receiver.getChildList().remove(providers[i]);
@@ -140,7 +140,7 @@ public final class Extractor276 {
         Loop2000D subscriber = null;
         for(int i=0; i < subscribers.length; i++) {
             Loop2000D loop = subscribers[i];
-            if(subscribers[i].getStartLineNumber() <= lineNumber && subscribers[i].getEndLineNumber() >= lineNumber) {
+            if(subscribers[i].contains(lineNumber)) {
                 subscriber = subscribers[i];
                 
             }
@@ -151,7 +151,7 @@ public final class Extractor276 {
         // Matching subscribers are all kept and only logged; the rest are removed from the
         // provider.
         for(int i=0; i< subscribers.length; i++) {
-            if(subscribers[i].getStartLineNumber() <= lineNumber && subscribers[i].getEndLineNumber() >= lineNumber) {
+            if(subscribers[i].contains(lineNumber)) {
                 log.debug(MessageFactory.getLogMessage("hc_edi_utils_0004"));
                 
             } else {
@@ -184,7 +184,7 @@ public final class Extractor276 {
         if(informations.length == 0) throw new NoSuchElementException(MessageFactory.getExceptionMessage("hc_edi_utils_0001", arguments));
         Loop2000A information = null;
         for(int i=0; i< informations.length; i++) {
-            if(informations[i].getStartLineNumber() <= lineNumber && informations[i].getEndLineNumber() >= lineNumber) {
+            if(informations[i].contains(lineNumber)) {
                 information = informations[i];
                 break;
             } 
@@ -205,7 +205,7 @@ public final class Extractor276 {
         }
         Loop2000B receiver = null;
         for(int i=0; i< receivers.length; i++) {
-            if(receivers[i].getStartLineNumber() <= lineNumber && receivers[i].getEndLineNumber() >= lineNumber) {
+            if(receivers[i].contains(lineNumber)) {
                 receiver = receivers[i];  
                 break;
             } 
@@ -245,7 +245,7 @@ public final class Extractor276 {
         
         Loop2000C provider = null;
         for(int i=0; i< providers.length; i++) {
-            if(providers[i].getStartLineNumber() <= lineNumber && providers[i].getEndLineNumber() >= lineNumber) {
+            if(providers[i].contains(lineNumber)) {
                 provider = providers[i]; 
                 break;
             } 
@@ -266,7 +266,7 @@ public final class Extractor276 {
         } 
         Loop2000D subscriber = null;
         for(int i=0; i < subscribers.length; i++) {
-            if(subscribers[i].getStartLineNumber() <= lineNumber && subscribers[i].getEndLineNumber() >= lineNumber) {
+            if(subscribers[i].contains(lineNumber)) {
                 subscriber = subscribers[i];
                 // Only this one subscriber is removed; later subscribers that also enclose the
                 // line stay.

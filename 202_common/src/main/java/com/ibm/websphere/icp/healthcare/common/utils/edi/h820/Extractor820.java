@@ -48,8 +48,7 @@ public final class Extractor820 {
             Loop2000B individualRemittance = null;
             for (Iterator iter = individualRemittanceList.iterator(); iter.hasNext();) {
                 Loop2000B localIndividualRemittance = (Loop2000B) iter.next();
-                if (localIndividualRemittance.getStartLineNumber() <= lineNumber 
-                        && localIndividualRemittance.getEndLineNumber() >= lineNumber) {
+                if (localIndividualRemittance.contains(lineNumber)) {
                     individualRemittance = localIndividualRemittance;
                     break;
                 }
@@ -62,8 +61,7 @@ public final class Extractor820 {
             // Removes through the iterator, since this loop walks the live list.
             for (Iterator iter = individualRemittanceList.iterator(); iter.hasNext();) {
                 Loop2000B localIndividualRemittance = (Loop2000B) iter.next();
-                if (localIndividualRemittance.getStartLineNumber() <= lineNumber 
-                        && localIndividualRemittance.getEndLineNumber() >= lineNumber) {
+                if (localIndividualRemittance.contains(lineNumber)) {
                     individualRemittance = localIndividualRemittance;
                     continue;
                 }
@@ -72,8 +70,7 @@ public final class Extractor820 {
         } else { 
             // A 2000A enclosing the line is kept whole with BPR02 untouched. One that does not
             // enclose it is kept too, and only BPR02 is recomputed.
-            if (organizationRemittance.getStartLineNumber() <= lineNumber 
-                    && organizationRemittance.getEndLineNumber() >= lineNumber) {
+            if (organizationRemittance.contains(lineNumber)) {
                 return;
             }
 
@@ -147,8 +144,7 @@ public final class Extractor820 {
             }
             for (indvRemittanceIterator = individualRemittanceList.iterator(); indvRemittanceIterator.hasNext(); ) {
                 Loop2000B localIndividualRemittance = (Loop2000B) indvRemittanceIterator.next();
-                if (localIndividualRemittance.getStartLineNumber() <= lineNumber 
-                        && localIndividualRemittance.getEndLineNumber() >= lineNumber) {
+                if (localIndividualRemittance.contains(lineNumber)) {
                     individualRemittance = localIndividualRemittance;
                     
                     // Only the first enclosing 2000B is removed.
@@ -168,8 +164,7 @@ public final class Extractor820 {
             }
             hipaa820Doc.getBpr().setBpr02(new BigDecimal(getTotalCharges(hipaa820Doc)));
         } else {
-            if (organizationRemittance.getStartLineNumber() <= lineNumber 
-                    && organizationRemittance.getEndLineNumber() >= lineNumber) {
+            if (organizationRemittance.contains(lineNumber)) {
                 hipaa820Doc.setLoop2000A(null);
             }
         }

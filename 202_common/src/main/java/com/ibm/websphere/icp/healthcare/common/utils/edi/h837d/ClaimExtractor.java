@@ -54,7 +54,7 @@ public final class ClaimExtractor {
         for (int i = 0; i < providers.length; i++) {
             // The range test is inclusive. When ranges overlap, the last matching provider is the
             // one kept.
-            if (providers[i].getStartLineNumber() <= lineNumber && providers[i].getEndLineNumber() >= lineNumber) {
+            if (providers[i].contains(lineNumber)) {
                 //keep provider level
                 provider = providers[i];
             }
@@ -65,7 +65,7 @@ public final class ClaimExtractor {
         }
         //Remove all other provider levels
         for (int i = 0; i < providers.length; i++) {
-            if (providers[i].getStartLineNumber() <= lineNumber && providers[i].getEndLineNumber() >= lineNumber) {
+            if (providers[i].contains(lineNumber)) {
                 provider = providers[i];
             }else{
                 hipaa837d.getChildList().remove(providers[i]);
@@ -85,7 +85,7 @@ public final class ClaimExtractor {
 
         //Find the subscriber loop having claim for the line no
         for (int j = 0; j < subscribers.length; j++) {
-            if (subscribers[j].getStartLineNumber() <= lineNumber && subscribers[j].getEndLineNumber() >= lineNumber) {
+            if (subscribers[j].contains(lineNumber)) {
                 subscriber = subscribers[j];
             }
         }
@@ -96,7 +96,7 @@ public final class ClaimExtractor {
 
         //Remove all other subscribers
         for (int j = 0; j < subscribers.length; j++) {
-            if (subscribers[j].getStartLineNumber() <= lineNumber && subscribers[j].getEndLineNumber() >= lineNumber) {
+            if (subscribers[j].contains(lineNumber)) {
                 subscriber = subscribers[j];
             }else{
                 provider.getChildList().remove(subscribers[j]);
@@ -132,7 +132,7 @@ public final class ClaimExtractor {
             for (int i = 0; i < loop2300s.length; i++){
                 // Removes every claim whose range misses the line. A claim at 40-55 survives for
                 // line 55 and is removed for line 56.
-                if ((loop2300s[i].getStartLineNumber() > lineNumber) || (loop2300s[i].getEndLineNumber() < lineNumber)) {
+                if (!loop2300s[i].contains(lineNumber)) {
                     subscriber.getLoop2300().remove(loop2300s[i]);
                 }
             }
@@ -151,7 +151,7 @@ public final class ClaimExtractor {
 
                 //Remove all other patient level
                 for (int j = 0; j < patients.length; j++) {
-                    if (patients[j].getStartLineNumber() <= lineNumber && patients[j].getEndLineNumber() >= lineNumber) {
+                    if (patients[j].contains(lineNumber)) {
                         patient = patients[j];
                     }else{
                         subscriber.getChildList().remove(patients[j]);
@@ -174,7 +174,7 @@ public final class ClaimExtractor {
                  }
 
                 for (int i = 0; i < loop2300s.length; i++){
-                    if ((loop2300s[i].getStartLineNumber() > lineNumber) || (loop2300s[i].getEndLineNumber() < lineNumber)) {
+                    if (!loop2300s[i].contains(lineNumber)) {
                         patient.getLoop2300().remove(loop2300s[i]);
                     }
             }
@@ -195,7 +195,7 @@ public final class ClaimExtractor {
         //find the patient having line no
          Loop2000C patient = null;
         for (int j = 0; j < patients.length; j++) {
-            if (patients[j].getStartLineNumber() <= lineNumber && patients[j].getEndLineNumber() >= lineNumber) {
+            if (patients[j].contains(lineNumber)) {
                patient = patients[j];
             }
         }
@@ -211,7 +211,7 @@ public final class ClaimExtractor {
         Loop2300 loop2300 = null;
 
         for (int i = 0; i < loop2300s.length; i++){
-            if ((loop2300s[i].getStartLineNumber() <= lineNumber) && (loop2300s[i].getEndLineNumber() >= lineNumber)) {
+            if (loop2300s[i].contains(lineNumber)) {
                 loop2300 = loop2300s[i];
                 break;
             }

@@ -56,7 +56,7 @@ public final class ClaimExtractorV4010 {
         for (int i = 0; i < providers.length; i++) {
             // The same inclusive test as getProvider. Providers outside the line are removed from
             // the document's child list.
-            if (providers[i].getStartLineNumber() <= lineNumber && providers[i].getEndLineNumber() >= lineNumber) {
+            if (providers[i].contains(lineNumber)) {
                 provider = providers[i];
             }else{
                 hipaa837i.getChildList().remove(providers[i]);
@@ -82,7 +82,7 @@ public final class ClaimExtractorV4010 {
 
         //Remove all other subscribers
         for (int j = 0; j < subscribers.length; j++) {
-            if (subscribers[j].getStartLineNumber() <= lineNumber && subscribers[j].getEndLineNumber() >= lineNumber) {
+            if (subscribers[j].contains(lineNumber)) {
                 subscriber = subscribers[j];
             }else{
                 provider.getChildList().remove(subscribers[j]);
@@ -116,7 +116,7 @@ public final class ClaimExtractorV4010 {
             for (int i = 0; i < loop2300s.length; i++){
                 // Removes every claim whose range misses the line. A claim at 40-55 survives for
                 // line 55 and is removed for line 56.
-                if ((loop2300s[i].getStartLineNumber() > lineNumber) || (loop2300s[i].getEndLineNumber() < lineNumber)) {
+                if (!loop2300s[i].contains(lineNumber)) {
                     subscriber.getLoop2300().remove(loop2300s[i]);
                 }
             }
@@ -133,7 +133,7 @@ public final class ClaimExtractorV4010 {
 
             //Remove all other patient level
             for (int j = 0; j < patients.length; j++) {
-                if (patients[j].getStartLineNumber() <= lineNumber && patients[j].getEndLineNumber() >= lineNumber) {
+                if (patients[j].contains(lineNumber)) {
                     patient = patients[j];
                 }else{
                     subscriber.getChildList().remove(patients[j]);
@@ -155,7 +155,7 @@ public final class ClaimExtractorV4010 {
             }
 
             for (int i = 0; i < loop2300s.length; i++){
-                    if ((loop2300s[i].getStartLineNumber() > lineNumber) || (loop2300s[i].getEndLineNumber() < lineNumber)) {
+                    if (!loop2300s[i].contains(lineNumber)) {
                     patient.getLoop2300().remove(loop2300s[i]);
                 }
             }
@@ -177,7 +177,7 @@ public final class ClaimExtractorV4010 {
         Loop2300 loop2300 = null;
 
         for (int i = 0; i < loop2300s.length; i++){
-            if ((loop2300s[i].getStartLineNumber() <= lineNumber) && (loop2300s[i].getEndLineNumber() >= lineNumber)) {
+            if (loop2300s[i].contains(lineNumber)) {
                 loop2300 = loop2300s[i];
                 break;
             }
@@ -192,7 +192,7 @@ public final class ClaimExtractorV4010 {
         //find the patient having line no
         Loop2000C patient = null;
         for (int j = 0; j < patients.length; j++) {
-            if (patients[j].getStartLineNumber() <= lineNumber && patients[j].getEndLineNumber() >= lineNumber) {
+            if (patients[j].contains(lineNumber)) {
                 patient = patients[j];
             }
         }
@@ -207,7 +207,7 @@ public final class ClaimExtractorV4010 {
         //Find the subscriber loop having claim for the line no
         Loop2000B subscriber = null;
         for (int j = 0; j < subscribers.length; j++) {
-            if (subscribers[j].getStartLineNumber() <= lineNumber && subscribers[j].getEndLineNumber() >= lineNumber) {
+            if (subscribers[j].contains(lineNumber)) {
                 subscriber = subscribers[j];
             }
         }
@@ -221,7 +221,7 @@ public final class ClaimExtractorV4010 {
     private static Loop2000A getProvider(int lineNumber, Loop2000A[] providers) {
         Loop2000A provider = null;
         for (int i = 0; i < providers.length; i++) {
-            if (providers[i].getStartLineNumber() <= lineNumber && providers[i].getEndLineNumber() >= lineNumber) {
+            if (providers[i].contains(lineNumber)) {
                 //keep provider level
                 provider = providers[i];
             }

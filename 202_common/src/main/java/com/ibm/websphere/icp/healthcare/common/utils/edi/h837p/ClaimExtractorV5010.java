@@ -46,7 +46,7 @@ public final class ClaimExtractorV5010 {
 		// There is no break, so if several 2000A loops span the line, the last one wins. The
 		// removal loop below applies the same rule.
 		for (int i = 0; i < loop2000as.length; i++) {
-			if(loop2000as[i].getStartLineNumber() <= lineNumber && loop2000as[i].getEndLineNumber() >= lineNumber){
+			if(loop2000as[i].contains(lineNumber)){
 				loop2000A = loop2000as[i];
 			}
 		}
@@ -56,7 +56,7 @@ public final class ClaimExtractorV5010 {
 			return;
 		}
 		for (int k = 0; k < loop2000as.length; k++) {
-			if(loop2000as[k].getStartLineNumber() <= lineNumber && loop2000as[k].getEndLineNumber() >= lineNumber){
+			if(loop2000as[k].contains(lineNumber)){
 				loop2000A = loop2000as[k];
 			}else{
 				hipaa837p.getChildList().remove( loop2000as[k] );
@@ -72,7 +72,7 @@ public final class ClaimExtractorV5010 {
 		// we remove extra 2000B loops
 		Loop2000B loop2000B = null;
 		for (int i = 0; i < loop2000Bs.length; i++) {
-			if(loop2000Bs[i].getStartLineNumber() <= lineNumber && loop2000Bs[i].getEndLineNumber() >= lineNumber){
+			if(loop2000Bs[i].contains(lineNumber)){
 				loop2000B = loop2000Bs[i];
 			}
 		}
@@ -82,7 +82,7 @@ public final class ClaimExtractorV5010 {
 		}
 		// remove the 2000B loops that do not contain the line
 		for (int k = 0; k < loop2000Bs.length; k++) {
-			if(loop2000Bs[k].getStartLineNumber() <= lineNumber && loop2000Bs[k].getEndLineNumber() >= lineNumber){
+			if(loop2000Bs[k].contains(lineNumber)){
 				loop2000B = loop2000Bs[k];
 			}else{
 				loop2000A.getChildList().remove( loop2000Bs[k] );
@@ -110,7 +110,7 @@ public final class ClaimExtractorV5010 {
 				return;
 			}
 			for (int j = 0; j < loop2000Cs.length; j++) {
-				if(loop2000Cs[j].getStartLineNumber() <= lineNumber && loop2000Cs[j].getEndLineNumber() >= lineNumber){
+				if(loop2000Cs[j].contains(lineNumber)){
 					loop2000C = loop2000Cs[j];
 				}else{
 					loop2000B.getChildList().remove( loop2000Cs[j] );
@@ -166,7 +166,7 @@ public final class ClaimExtractorV5010 {
 	private static Loop2000C getPatient( int lineNumber, Loop2000C[] loop2000Cs){
 		Loop2000C loop2000C = null;
 		for (int j = 0; j < loop2000Cs.length; j++) {
-			if(loop2000Cs[j].getStartLineNumber() <= lineNumber && loop2000Cs[j].getEndLineNumber() >= lineNumber){
+			if(loop2000Cs[j].contains(lineNumber)){
 				loop2000C = loop2000Cs[j];
 			}
 		}
@@ -182,7 +182,7 @@ public final class ClaimExtractorV5010 {
 		Loop2300 loop2300 = null;
 		// Unlike the loop searches above, this stops at the first spanning 2300 loop.
 		for (int i = 0; i < loop2300s.length; i++) {
-			if(loop2300s[i].getStartLineNumber() <= lineNumber && loop2300s[i].getEndLineNumber() >= lineNumber ){
+			if(loop2300s[i].contains(lineNumber) ){
 				loop2300 = loop2300s[i];
 				break;
 			}
