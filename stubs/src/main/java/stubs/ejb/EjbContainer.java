@@ -173,7 +173,7 @@ public class EjbContainer {
                     }
                 }
                 deployments.put(d.name, d);
-                NAMES.put("java:comp/env/ejb/" + d.name, d.homeProxy);
+                bind("java:comp/env/ejb/" + d.name, d.homeProxy);
             }
         }
         NodeList entries = doc.getElementsByTagName("env-entry");
@@ -356,8 +356,6 @@ public class EjbContainer {
             NAMES.remove(it.next());
         if (urlPackages == null) System.clearProperty("java.naming.factory.url.pkgs");
         else System.setProperty("java.naming.factory.url.pkgs", urlPackages);
-        for (java.util.Iterator it = deployments.values().iterator(); it.hasNext();)
-            NAMES.remove("java:comp/env/ejb/" + ((Deployment) it.next()).name);
         connection.close();
     }
 
@@ -675,7 +673,7 @@ public class EjbContainer {
             insert(d, bean);
             ctx.key = key;
             Map act = (Map) active.get();
-            String id = d.name + "|" + identity(d, key);
+            String id = activeId(d, key);
             act.put(id, bean);
             try {
                 call(bean, beanMethod(d.beanClass, "ejbPostCreate", m.getParameterTypes()), args);
@@ -747,6 +745,11 @@ public class EjbContainer {
         }
     }
 
+    /** The key under which an entity is active in this thread: its bean name and identity. */
+    private String activeId(Deployment d, Object key) throws Exception {
+        return d.name + "|" + identity(d, key);
+    }
+
     private String identity(Deployment d, Object key) throws Exception {
         StringBuffer b = new StringBuffer();
         for (int i = 0; i < d.keyFields.size(); i++)
@@ -805,7 +808,7 @@ public class EjbContainer {
             }
             Method bm = beanMethod(d.beanClass, n, m.getParameterTypes());
             Map act = (Map) active.get();
-            String id = d.name + "|" + identity(d, key);
+            String id = activeId(d, key);
             Object bean = act.get(id);
             if (bean != null)
                 return call(bean, bm, args);
@@ -840,7 +843,7 @@ public class EjbContainer {
 
         private void removeEntity() throws Throwable {
             Map act = (Map) active.get();
-            String id = d.name + "|" + identity(d, key);
+            String id = activeId(d, key);
             Object bean = act.get(id);
             boolean mine = bean == null;
             if (mine) {

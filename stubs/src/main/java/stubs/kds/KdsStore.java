@@ -251,6 +251,30 @@ public final class KdsStore
         return new MetricsPeople(p.name, p.niceName, p.url, p.rank, p.jobTitle, p.location, p.department, p.summary, p.relatedLinks);
     }
 
+    static CMCLUSTERINFO[] infos(CMCLUSTERINFO_1[] a)
+    {
+        CMCLUSTERINFO[] r = new CMCLUSTERINFO[a.length];
+        for (int i = 0; i < a.length; i++)
+            r[i] = info(a[i]);
+        return r;
+    }
+
+    static CMDOCINFO[] docs(CMDOCINFO_1[] a)
+    {
+        CMDOCINFO[] r = new CMDOCINFO[a.length];
+        for (int i = 0; i < a.length; i++)
+            r[i] = new CMDOCINFO(a[i].docid, meta(a[i].docMeta));
+        return r;
+    }
+
+    static MetricsPeople[] people0(MetricsPeople_1[] a)
+    {
+        MetricsPeople[] r = new MetricsPeople[a.length];
+        for (int i = 0; i < a.length; i++)
+            r[i] = people0(a[i]);
+        return r;
+    }
+
     static <T> List<T> page(List<T> all, int pageSize, int page)
     {
         int from = Math.min(all.size(), pageSize * page);
@@ -436,11 +460,7 @@ public final class KdsStore
 
         public CMCLUSTERINFO[] getChildren()
         {
-            CMCLUSTERINFO_1[] a = getChildren_1();
-            CMCLUSTERINFO[] r = new CMCLUSTERINFO[a.length];
-            for (int i = 0; i < a.length; i++)
-                r[i] = info(a[i]);
-            return r;
+            return infos(getChildren_1());
         }
 
         public CMSYMLINKINFO[] getSymbLinks()
@@ -474,11 +494,7 @@ public final class KdsStore
 
         public CMDOCINFO[] getDocs(int pageSize, int page)
         {
-            CMDOCINFO_1[] a = getDocs_1(pageSize, page);
-            CMDOCINFO[] r = new CMDOCINFO[a.length];
-            for (int i = 0; i < a.length; i++)
-                r[i] = new CMDOCINFO(a[i].docid, meta(a[i].docMeta));
-            return r;
+            return docs(getDocs_1(pageSize, page));
         }
 
         public MetricsPeople_1[] getPeople_1(int pageSize, int page)
@@ -495,11 +511,7 @@ public final class KdsStore
 
         public MetricsPeople[] getPeople(int pageSize, int page)
         {
-            MetricsPeople_1[] a = getPeople_1(pageSize, page);
-            MetricsPeople[] r = new MetricsPeople[a.length];
-            for (int i = 0; i < a.length; i++)
-                r[i] = people0(a[i]);
-            return r;
+            return people0(getPeople_1(pageSize, page));
         }
 
         public int numContainers(int repType)
@@ -601,9 +613,7 @@ public final class KdsStore
         {
             CMLISTOFDOCS_1Holder h = new CMLISTOFDOCS_1Holder();
             int rc = SearchCorpus_1(options, query, start, limit, placeFilter, categoryFilter, numHits, h);
-            docs.value = new CMDOCINFO[h.value.length];
-            for (int i = 0; i < h.value.length; i++)
-                docs.value[i] = new CMDOCINFO(h.value[i].docid, meta(h.value[i].docMeta));
+            docs.value = docs(h.value);
             return rc;
         }
 
@@ -624,9 +634,7 @@ public final class KdsStore
         {
             MetricsPeopleArray_1Holder h = new MetricsPeopleArray_1Holder();
             int rc = SearchPeople_1(options, query, start, limit, numHits, h);
-            found.value = new MetricsPeople[h.value.length];
-            for (int i = 0; i < h.value.length; i++)
-                found.value[i] = people0(h.value[i]);
+            found.value = people0(h.value);
             return rc;
         }
 
@@ -647,9 +655,7 @@ public final class KdsStore
         {
             CMLISTOFCLUSTERS_1Holder h = new CMLISTOFCLUSTERS_1Holder();
             int rc = SearchClusters_1(options, query, start, limit, numHits, h);
-            found.value = new CMCLUSTERINFO[h.value.length];
-            for (int i = 0; i < h.value.length; i++)
-                found.value[i] = info(h.value[i]);
+            found.value = infos(h.value);
             return rc;
         }
 
@@ -1016,9 +1022,7 @@ public final class KdsStore
         {
             CMLISTOFCLUSTERS_1Holder h = new CMLISTOFCLUSTERS_1Holder();
             GetChildClusters_1(id, h);
-            found.value = new CMCLUSTERINFO[h.value.length];
-            for (int i = 0; i < h.value.length; i++)
-                found.value[i] = info(h.value[i]);
+            found.value = infos(h.value);
         }
 
         public void GetClusterDocs_1(String id, int max, CMLISTOFDOCS_1Holder found) throws KDSException
@@ -1036,9 +1040,7 @@ public final class KdsStore
         {
             CMLISTOFDOCS_1Holder h = new CMLISTOFDOCS_1Holder();
             GetClusterDocs_1(id, max, h);
-            found.value = new CMDOCINFO[h.value.length];
-            for (int i = 0; i < h.value.length; i++)
-                found.value[i] = new CMDOCINFO(h.value[i].docid, meta(h.value[i].docMeta));
+            found.value = docs(h.value);
         }
 
         public void GetClusterInfo(String id, IntHolder numDocs, IntHolder numChildren, IntHolder numBytes) throws KDSException
@@ -1107,9 +1109,7 @@ public final class KdsStore
         {
             MetricsPeopleArray_1Holder h = new MetricsPeopleArray_1Holder();
             GetClusterPeople_1(id, max, h);
-            found.value = new MetricsPeople[h.value.length];
-            for (int i = 0; i < h.value.length; i++)
-                found.value[i] = people0(h.value[i]);
+            found.value = people0(h.value);
         }
 
         public void GetClusterSymLinks(String id, int max, CMLISTOFSYMLINKSHolder found) throws KDSException
