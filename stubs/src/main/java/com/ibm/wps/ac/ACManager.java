@@ -44,12 +44,12 @@ public class ACManager
         {
             String key = key(aPrincipal);
             String held = key == null ? "" : grants().getProperty(key, "");
+            String[] grants = held.split(",");
             for (int i = 0; i < aPermissions.size(); i++)
             {
                 ObjectID resource = aPermissions.getResource(i);
                 String name = resource == null ? null : resource.getUniqueName();
                 boolean granted = false;
-                String[] grants = held.split(",");
                 for (int g = 0; g < grants.length && !granted; g++)
                 {
                     String grant = grants[g].trim();
@@ -291,9 +291,14 @@ public class ACManager
     /** Role blocks: "resource unique name|inherit" or "|propagate" to the role types blocked. */
     private static final java.util.Map ROLE_BLOCKS = new java.util.HashMap();
 
+    private static String roleKey(ObjectID aResource, ActionSet aRole)
+    {
+        return aResource.getUniqueName() + "|" + aRole.serialize();
+    }
+
     private static Collection members(ObjectID aResource, ActionSet aRole)
     {
-        String key = aResource.getUniqueName() + "|" + aRole.serialize();
+        String key = roleKey(aResource, aRole);
         if (!ROLE_MAPPINGS.containsKey(key)) ROLE_MAPPINGS.put(key, new java.util.LinkedHashSet());
         return (Collection) ROLE_MAPPINGS.get(key);
     }
@@ -335,8 +340,7 @@ public class ACManager
     /** Roles made on a resource: "resource unique name|role type name" (members() makes them too). */
     public static synchronized boolean createRole(ObjectID aResource, ActionSet aRole)
     {
-        String key = aResource.getUniqueName() + "|" + aRole.serialize();
-        if (ROLE_MAPPINGS.containsKey(key)) return false;
+        if (ROLE_MAPPINGS.containsKey(roleKey(aResource, aRole))) return false;
         members(aResource, aRole);
         return true;
     }
@@ -344,7 +348,7 @@ public class ACManager
     /** Deletes the role with its members; false if there was none. */
     public static synchronized boolean deleteRole(ObjectID aResource, ActionSet aRole)
     {
-        return ROLE_MAPPINGS.remove(aResource.getUniqueName() + "|" + aRole.serialize()) != null;
+        return ROLE_MAPPINGS.remove(roleKey(aResource, aRole)) != null;
     }
 
     /** Owners: resource unique name to the owner's id. */

@@ -104,12 +104,13 @@ class PortletStore
             for (String key : props.stringPropertyNames())
             {
                 String value = props.getProperty(key).trim();
+                ObjectID id;
                 if (key.startsWith("app."))
-                    resources.put(id(key.substring(4), ResourceType.PORTLET_APPLICATION_DEFINITION), new Application(id(key.substring(4), null), value));
+                    resources.put(id = id(key.substring(4), ResourceType.PORTLET_APPLICATION_DEFINITION), new Application(id, value));
                 else if (key.startsWith("portlet."))
-                    resources.put(id(key.substring(8), ResourceType.PORTLET_DEFINITION), new Portlet(id(key.substring(8), null), id(value, ResourceType.PORTLET_APPLICATION_DEFINITION)));
+                    resources.put(id = id(key.substring(8), ResourceType.PORTLET_DEFINITION), new Portlet(id, id(value, ResourceType.PORTLET_APPLICATION_DEFINITION)));
                 else if (key.startsWith("entity."))
-                    resources.put(id(key.substring(7), ResourceType.PORTLET_ENTITY), new PortletInstance(id(key.substring(7), null), id(value, ResourceType.PORTLET_DEFINITION)));
+                    resources.put(id = id(key.substring(7), ResourceType.PORTLET_ENTITY), new PortletInstance(id, id(value, ResourceType.PORTLET_DEFINITION)));
             }
             for (String key : props.stringPropertyNames())
             {

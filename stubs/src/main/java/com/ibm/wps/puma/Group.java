@@ -60,13 +60,6 @@ public class Group implements com.ibm.portal.puma.Group, Principal
     /** The groups the group is a member of, directly or through other groups. */
     public List getNestedGroups()
     {
-        List nested = new java.util.ArrayList(getGroups());
-        for (int i = 0; i < nested.size(); i++)
-            for (java.util.Iterator g = ((Group) nested.get(i)).getGroups().iterator(); g.hasNext();)
-            {
-                Object parent = g.next();
-                if (!nested.contains(parent)) nested.add(parent);
-            }
-        return nested;
+        return GroupManager.nested(getGroups());
     }
 }

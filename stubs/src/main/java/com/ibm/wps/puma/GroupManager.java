@@ -29,6 +29,19 @@ public class GroupManager
         return name == null ? null : new Group(name, (String) Puma.findGroupDNs(name).get(0));
     }
 
+    /** The given groups and, after them, the groups they are members of, directly or through other groups. */
+    static List nested(List aGroups)
+    {
+        List nested = new ArrayList(aGroups);
+        for (int i = 0; i < nested.size(); i++)
+            for (Iterator g = ((Group) nested.get(i)).getGroups().iterator(); g.hasNext();)
+            {
+                Object parent = g.next();
+                if (!nested.contains(parent)) nested.add(parent);
+            }
+        return nested;
+    }
+
     static List groups(List aDNs)
     {
         List result = new ArrayList();

@@ -216,13 +216,6 @@ public class User implements com.ibm.portal.puma.User, Principal
     /** The groups the user is a member of, directly or through other groups. */
     public java.util.List getNestedGroups()
     {
-        java.util.List nested = new java.util.ArrayList(getGroups());
-        for (int i = 0; i < nested.size(); i++)
-            for (java.util.Iterator g = ((Group) nested.get(i)).getGroups().iterator(); g.hasNext();)
-            {
-                Object parent = g.next();
-                if (!nested.contains(parent)) nested.add(parent);
-            }
-        return nested;
+        return GroupManager.nested(getGroups());
     }
 }
