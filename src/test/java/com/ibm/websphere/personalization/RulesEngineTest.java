@@ -114,7 +114,7 @@ class RulesEngineTest {
         HttpServer campaign = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         List<String> asked = new ArrayList<>();
         campaign.createContext("/", exchange -> {
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             asked.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("m_user_name") + " " + body);
             String answer = exchange.getRequestURI().getPath().endsWith("/login") ? "{\"m_tokenId\":\"t1\"}" : "[{\"segmentName\":\"Gold\"},{\"other\":1}]";
             exchange.sendResponseHeaders(200, answer.length());
@@ -139,12 +139,5 @@ class RulesEngineTest {
         } finally {
             campaign.stop(0);
         }
-    }
-
-    static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] b = new byte[512];
-        for (int n; (n = in.read(b)) > 0;) out.write(b, 0, n);
-        return out.toByteArray();
     }
 }

@@ -366,17 +366,8 @@ class ConsoleJobsTest {
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(b.body));
         ZipEntry entry = zip.getNextEntry();
         assertTrue(entry.getName().endsWith(".owl"), entry.getName());
-        String owl = new String(readAll(zip), StandardCharsets.UTF_8);
+        String owl = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(owl.contains("http://example.org/orders#"), owl);
         assertFalse(owl.contains("http://example.org/billing#"), owl);
-    }
-
-    private static byte[] readAll(InputStream in) throws Exception {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0;) {
-            b.write(buf, 0, n);
-        }
-        return b.toByteArray();
     }
 }

@@ -23,17 +23,9 @@ class UpdateInstallerTest {
 				UpdateInstaller.class.getName()));
 		cmd.addAll(java.util.Arrays.asList(args));
 		Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-		byte[] out = readAll(p.getInputStream());
+		byte[] out = p.getInputStream().readAllBytes();
 		assertTrue(p.waitFor(60, TimeUnit.SECONDS));
 		return p.exitValue() + "\n" + new String(out, StandardCharsets.UTF_8);
-	}
-
-	private static byte[] readAll(java.io.InputStream in) throws Exception {
-		java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) > 0;)
-			b.write(buf, 0, n);
-		return b.toByteArray();
 	}
 
 	@Test

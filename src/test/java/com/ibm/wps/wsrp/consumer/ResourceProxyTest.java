@@ -95,7 +95,7 @@ class ResourceProxyTest {
             page.setInitParameter("preference.resource", resource);
             String link;
             try (InputStream in = new URL("http://127.0.0.1:" + port + "/wps/page").openStream()) {
-                link = new String(readAll(in), StandardCharsets.UTF_8);
+                link = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             assertTrue(link.startsWith("/wps/ResourceProxy?u=") && link.endsWith("&r=e"), link);
             String u = link.substring("/wps/ResourceProxy?u=".length(), link.length() - "&r=e".length());
@@ -105,7 +105,7 @@ class ResourceProxyTest {
             assertEquals(200, ok.getResponseCode());
             assertTrue(ok.getContentType().startsWith("text/css"), ok.getContentType());
             try (InputStream in = ok.getInputStream()) {
-                assertEquals("/* /style.css?v=1&w=2 */", new String(readAll(in), StandardCharsets.UTF_8));
+                assertEquals("/* /style.css?v=1&w=2 */", new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
 
             // another resource under the same digest, or a changed digest, is refused
@@ -114,7 +114,7 @@ class ResourceProxyTest {
             HttpURLConnection refused = get(port, forged);
             assertEquals(500, refused.getResponseCode());
             try (InputStream in = refused.getErrorStream()) {
-                String error = new String(readAll(in), StandardCharsets.UTF_8);
+                String error = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 assertTrue(error.contains("Hash mismatch"), error);
             }
             char last = u.charAt(u.length() - 2);
@@ -123,13 +123,5 @@ class ResourceProxyTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] b = new byte[512];
-        for (int n; (n = in.read(b)) > 0;)
-            out.write(b, 0, n);
-        return out.toByteArray();
     }
 }

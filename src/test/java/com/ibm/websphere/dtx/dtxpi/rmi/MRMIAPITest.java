@@ -14,13 +14,13 @@ import org.junit.jupiter.api.Test;
 import stubs.dtx.EngineServer;
 
 /** The remote API's client (MRMIAPI) runs a map on the map-run server, here the stand-in engine's, on loopback. */
-class MRMIAPITest {
+public class MRMIAPITest {
 
     static EngineServer server;
     static int port;
 
     /** A free server port with the three ports after it (map, factory, manager) free too. */
-    static int freePorts() throws IOException {
+    public static int freePorts() throws IOException {
         for (int attempt = 0; attempt < 50; attempt++) {
             int base;
             try (ServerSocket s = new ServerSocket(0)) {

@@ -14,13 +14,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.pdfbox.cos.COSDictionary;
-import org.apache.pdfbox.cos.COSName;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
-import org.apache.pdfbox.pdmodel.interactive.form.PDField;
-import org.apache.pdfbox.pdmodel.interactive.form.PDTextbox;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.eclipse.core.resources.IFile;
@@ -84,18 +77,7 @@ class ImportWizardsTest {
 	@Test
 	void pdfWizardWritesTheFormsSchema() throws Exception {
 		File pdf = dir.resolve("claim.pdf").toFile();
-		try (PDDocument doc = new PDDocument()) {
-			doc.addPage(new PDPage());
-			PDAcroForm form = new PDAcroForm(doc);
-			doc.getDocumentCatalog().setAcroForm(form);
-			COSDictionary field = new COSDictionary();
-			field.setItem(COSName.FT, COSName.getPDFName("Tx"));
-			field.setString(COSName.T, "Policy Number");
-			List<PDField> fields = new ArrayList<PDField>();
-			fields.add(new PDTextbox(form, field));
-			form.setFields(fields);
-			doc.save(pdf.getPath());
-		}
+		ImporterJobsTest.pdfForm(pdf, "Policy Number");
 		IFile file = (IFile) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IFile.class },
 				(proxy, method, args) -> method.getName().equals("getLocation") ? new Path(pdf.getPath()) : null);
 		Display.getDefault();

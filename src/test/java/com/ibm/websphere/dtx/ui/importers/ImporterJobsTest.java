@@ -64,18 +64,7 @@ class ImporterJobsTest {
 	@Test
 	void pdfFormImportWritesSchemaAndNames() throws Exception {
 		File pdf = dir.resolve("form.pdf").toFile();
-		try (PDDocument doc = new PDDocument()) {
-			doc.addPage(new PDPage());
-			PDAcroForm form = new PDAcroForm(doc);
-			doc.getDocumentCatalog().setAcroForm(form);
-			COSDictionary field = new COSDictionary();
-			field.setItem(COSName.FT, COSName.getPDFName("Tx"));
-			field.setString(COSName.T, "Customer Name");
-			List<PDField> fields = new ArrayList<PDField>();
-			fields.add(new PDTextbox(form, field));
-			form.setFields(fields);
-			doc.save(pdf.getPath());
-		}
+		pdfForm(pdf, "Customer Name");
 		PDFImporter importer = new PDFImporter();
 		importer.setSourceFilename(pdf.getPath());
 		File xsd = dir.resolve("form.xsd").toFile();
@@ -89,5 +78,21 @@ class ImporterJobsTest {
 			names.load(in);
 		}
 		assertEquals("Customer Name", names.getProperty("Customer_Name"));
+	}
+
+	/** Writes a one-page PDF form with one text field of the given name. */
+	static void pdfForm(File pdf, String fieldName) throws Exception {
+		try (PDDocument doc = new PDDocument()) {
+			doc.addPage(new PDPage());
+			PDAcroForm form = new PDAcroForm(doc);
+			doc.getDocumentCatalog().setAcroForm(form);
+			COSDictionary field = new COSDictionary();
+			field.setItem(COSName.FT, COSName.getPDFName("Tx"));
+			field.setString(COSName.T, fieldName);
+			List<PDField> fields = new ArrayList<PDField>();
+			fields.add(new PDTextbox(form, field));
+			form.setFields(fields);
+			doc.save(pdf.getPath());
+		}
 	}
 }

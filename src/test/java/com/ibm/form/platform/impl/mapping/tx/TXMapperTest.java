@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
 import com.ibm.websphere.dtx.dtxpi.rmi.IMManagerImpl;
+import com.ibm.websphere.dtx.dtxpi.rmi.MRMIAPITest;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -27,29 +25,10 @@ class TXMapperTest {
     static EngineServer server;
     static int port;
 
-    static int freePorts() throws IOException {
-        for (int attempt = 0; attempt < 50; attempt++) {
-            int base;
-            try (ServerSocket s = new ServerSocket(0)) {
-                base = s.getLocalPort();
-            }
-            if (base > 65530) continue;
-            boolean free = true;
-            for (int i = 0; i < 4 && free; i++) {
-                try (ServerSocket s = new ServerSocket(base + i, 1, InetAddress.getByName("127.0.0.1"))) {
-                } catch (IOException e) {
-                    free = false;
-                }
-            }
-            if (free) return base;
-        }
-        throw new IOException("no four free ports");
-    }
-
     @BeforeAll
     static void start() throws Exception {
         System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        port = freePorts();
+        port = MRMIAPITest.freePorts();
         Properties settings = new Properties();
         settings.setProperty("server.port", String.valueOf(port));
         server = new EngineServer(new IMManagerImpl(settings));
