@@ -51,8 +51,7 @@ public class Tr
 
     public static void info(TraceComponent tc, String msgKey)
     {
-        tc.logger.log(Level.INFO, msgKey);
-        fire(TraceEvent.AUDIT, tc, msgKey);
+        audit(tc, msgKey);
     }
 
     public static void audit(TraceComponent tc, String msg)
@@ -104,8 +103,7 @@ public class Tr
 
     public static void event(TraceComponent tc, String msg, Object data)
     {
-        tc.logger.log(Level.FINE, msg + " " + text(data));
-        fire(TraceEvent.EVENT, tc, msg + " " + text(data));
+        event(tc, msg + " " + text(data));
     }
 
     public static void event(TraceComponent tc, String msg)
@@ -122,8 +120,7 @@ public class Tr
 
     public static void warning(TraceComponent tc, String msgKey, Object data)
     {
-        tc.logger.log(Level.WARNING, msgKey + " " + text(data));
-        fire(TraceEvent.WARNING, tc, msgKey + " " + text(data));
+        warning(tc, msgKey + " " + text(data));
     }
 
     private static String text(Object data)

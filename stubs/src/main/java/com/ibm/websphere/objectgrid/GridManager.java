@@ -73,13 +73,13 @@ class GridManager implements ObjectGridManager {
             Map<String, Object> gridBeans = beans(gridElement);
             grid.callback = (TransactionCallback) gridBeans.get("TransactionCallback");
             NodeList maps = gridElement.getElementsByTagName("backingMap");
+            NodeList cs = doc.getElementsByTagName("backingMapPluginCollection");
             for (int i = 0; i < maps.getLength(); i++) {
                 Element m = (Element) maps.item(i);
                 MapData data = new MapData(m.getAttribute("name"), !"NO_COPY".equals(m.getAttribute("copyMode")));
                 String ref = m.getAttribute("pluginCollectionRef");
-                NodeList cs = doc.getElementsByTagName("backingMapPluginCollection");
-                for (int j = 0; j < cs.getLength(); j++)
-                    if (ref.length() > 0 && ref.equals(((Element) cs.item(j)).getAttribute("id"))) {
+                for (int j = 0; ref.length() > 0 && j < cs.getLength(); j++)
+                    if (ref.equals(((Element) cs.item(j)).getAttribute("id"))) {
                         Map<String, Object> b = beans((Element) cs.item(j));
                         data.loader = (Loader) b.get("Loader");
                         data.transformer = (ObjectTransformer) b.get("ObjectTransformer");

@@ -39,7 +39,6 @@ import com.ibm.ws.webservices.engine.xmlsoap.ext.ParamValue;
 
 public class Stub implements javax.xml.rpc.Stub {
     public static final String DESTINATION_EPR = "com.ibm.websphere.wsaddressing.destinationEPR";
-    static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String WSA = "http://www.w3.org/2005/08/addressing";
     static final QName ANY = new QName("http://www.w3.org/2001/XMLSchema", "any");
 
@@ -136,15 +135,15 @@ public class Stub implements javax.xml.rpc.Stub {
                 }
                 Object epr = mc.getProperty(DESTINATION_EPR);
                 String address = epr != null ? addressOf(epr) : null;
-                ctx.startElement(new QName(SOAP_ENV, "Envelope"), null);
+                ctx.startElement(new QName(Connection.SOAP_ENV, "Envelope"), null);
                 if (epr != null && "true".equals(op.getOption("usingAddressing"))) {
-                    ctx.startElement(new QName(SOAP_ENV, "Header"), null);
+                    ctx.startElement(new QName(Connection.SOAP_ENV, "Header"), null);
                     ctx.simpleElement(new QName(WSA, "To"), null, address);
                     Object action = op.getOption("inputWSAAction");
                     if (action != null) ctx.simpleElement(new QName(WSA, "Action"), null, action.toString());
                     ctx.endElement();
                 }
-                ctx.startElement(new QName(SOAP_ENV, "Body"), null);
+                ctx.startElement(new QName(Connection.SOAP_ENV, "Body"), null);
                 if (op.getStyle() == Style.WRAPPED) ctx.startElement(op.getElementQName(), null);
                 ParameterDesc[] params = op.getParameters();
                 for (int i = 0, n = 0; i < params.length; i++) {
@@ -173,7 +172,7 @@ public class Stub implements javax.xml.rpc.Stub {
             Element first = body == null ? null : Connection.firstChild(body, null);
             Vector out = new Vector();
             if (first == null) return out;
-            if ("Fault".equals(first.getLocalName()) && SOAP_ENV.equals(first.getNamespaceURI())) throw fault(op, first);
+            if ("Fault".equals(first.getLocalName()) && Connection.SOAP_ENV.equals(first.getNamespaceURI())) throw fault(op, first);
             List descs = new ArrayList();
             if (op.getReturnDesc() != null && op.getReturnDesc().getQName() != null) descs.add(op.getReturnDesc());
             for (int i = 0; i < op.getParameters().length; i++)
@@ -252,7 +251,7 @@ public class Stub implements javax.xml.rpc.Stub {
                 }
             }
             WebServicesFault fault = new WebServicesFault(message, user);
-            if (code != null) fault.setFaultCode(new QName(SOAP_ENV, code.getTextContent().replaceFirst(".*:", "")));
+            if (code != null) fault.setFaultCode(new QName(Connection.SOAP_ENV, code.getTextContent().replaceFirst(".*:", "")));
             if (detail != null) {
                 List els = new ArrayList();
                 for (Node n = detail.getFirstChild(); n != null; n = n.getNextSibling()) if (n instanceof Element) els.add(n);

@@ -136,7 +136,7 @@ public class SerializationContext {
         return value.toString();
     }
 
-    static boolean isSimple(Class c) {
+    public static boolean isSimple(Class c) {
         return c.isPrimitive() || c == String.class || Number.class.isAssignableFrom(c) || c == Boolean.class
                 || c == Character.class || c == QName.class || java.util.Calendar.class.isAssignableFrom(c)
                 || c == java.net.URI.class;

@@ -99,7 +99,7 @@ public class BeanDeserializer implements Deserializer {
                 Element el = els.get(0);
                 if (isNil(el)) {
                     tryElementSetFromObject(q, null);
-                } else if ((type == null || SerializationContextAccess.isSimple(type)) && !hasElements(el)) {
+                } else if ((type == null || SerializationContext.isSimple(type)) && !hasElements(el)) {
                     if (!tryElementSetFromString(q, el.getTextContent())) {
                         tryElementSetFromObject(q, read(type, el));
                     }
@@ -138,7 +138,7 @@ public class BeanDeserializer implements Deserializer {
     static Object read(Class type, Element el) throws IOException {
         if (isNil(el)) return null;
         if (type == null || type == Object.class || Node.class.isAssignableFrom(type)) return el;
-        if (SerializationContextAccess.isSimple(type)) return SimpleDeserializer.convert(type, el.getTextContent(), el);
+        if (SerializationContext.isSimple(type)) return SimpleDeserializer.convert(type, el.getTextContent(), el);
         if (type == byte[].class) return java.util.Base64.getDecoder().decode(el.getTextContent().trim());
         Deserializer d = deserializerFor(type, null);
         if (d == null) {
@@ -200,7 +200,7 @@ public class BeanDeserializer implements Deserializer {
 
     protected boolean tryElementSetFromString(QName qName, String strValue) {
         Class t = fieldType(qName);
-        return t != null && SerializationContextAccess.isSimple(t) && set(qName, SimpleDeserializer.convert(t, strValue, null));
+        return t != null && SerializationContext.isSimple(t) && set(qName, SimpleDeserializer.convert(t, strValue, null));
     }
 
     protected boolean tryAttributeSetFromString(QName qName, String strValue) {

@@ -28,7 +28,7 @@ public class SimpleDeserializer implements Deserializer {
 
     public Object deserialize(Element element) throws IOException {
         String text = element.getTextContent();
-        if (SerializationContextAccess.isSimple(javaType)) {
+        if (com.ibm.ws.webservices.engine.encoding.SerializationContext.isSimple(javaType)) {
             value = convert(javaType, text, element);
         } else {
             try {

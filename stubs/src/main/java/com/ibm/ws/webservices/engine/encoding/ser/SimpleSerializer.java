@@ -33,7 +33,7 @@ public class SimpleSerializer implements Serializer {
     /** The text of a value; for a bean of a simple type, the text of its "value" field. */
     public String getValueAsString(Object value, SerializationContext context) throws IOException {
         if (value == null) return null;
-        if (!SerializationContextAccess.isSimple(value.getClass())) {
+        if (!SerializationContext.isSimple(value.getClass())) {
             value = BeanSerializer.property(value, "value");
         }
         return value == null ? null : value.toString();
