@@ -2,20 +2,18 @@ package com.galvofen.wsf.governance.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galvofen.wsf.changelist.schema.ApplyChangeListResultDocument;
 import com.galvofen.wsf.changelist.schema.ChangeList;
 import com.galvofen.wsf.changelist.schema.ChangeListDocument;
 import com.galvofen.wsf.client.governance.GovernanceAdmin;
 import com.galvofen.wsf.client.governance.UserAccount;
-import com.galvofen.wsf.governance.domain.ChangeDocument;
-import com.galvofen.wsf.governance.domain.ChangeStatus;
 import com.galvofen.wsf.governance.domain.ChangeSubmission;
 import com.galvofen.wsf.governance.domain.StatusMaster;
-import com.galvofen.wsf.governance.domain.dao.DAOConstants;
 import com.galvofen.wsf.governance.domain.dao.IChangeSubmissionDAO;
+import com.galvofen.wsf.governance.schema.ChangeListQueryByClientIdDocument;
 import com.galvofen.wsf.governance.schema.ChangeListQueryDocument;
+import com.galvofen.wsf.governance.schema.ChangeListStatusType;
 import com.galvofen.wsf.governance.schema.RecallChangeListDocument;
 import com.galvofen.wsf.governance.schema.StatusType;
 import com.galvofen.wsf.governance.schema.SubmissionResultDocument;
@@ -24,8 +22,6 @@ import com.galvofen.wsf.governance.service.interfaces.IPublicationVisiblityServi
 import com.galvofen.wsf.governance.service.interfaces.ITransactionHistoryService;
 import com.galvofen.wsf.governance.support.beans.ChangeListQuery;
 import com.galvofen.wsf.governance.support.beans.PublicationHistory;
-
-import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -79,23 +75,19 @@ class ChangeListJobsTest {
         assertEquals("The submitter is not a user of the catalog", bad.getSubmissionResult().getErrorMessage());
     }
 
-    private static int storeSubmission(String requestId) {
-        ChangeSubmission sub = new ChangeSubmission();
-        sub.setRequestId(requestId);
-        sub.setSubmittedBy("alice");
-        sub.setSubmissionDate(new Date());
-        sub.setShortDescription("add the order service");
-        ChangeStatus submitted = new ChangeStatus();
-        submitted.setStatus(StatusMaster.SUBMITTED);
-        ChangeDocument doc = new ChangeDocument();
-        doc.setDocumentType(DAOConstants.DOC_TYPE_CHANGE_LIST);
-        doc.setContent(changeList("alice", requestId).xmlText().getBytes());
-        submitted.addDocument(doc);
-        sub.addChangeStatuses(submitted);
-        IChangeSubmissionDAO dao = (IChangeSubmissionDAO) ctx.getBean("changeSubmissionDAO");
-        dao.saveChangeSubmission(sub);
-        assertTrue(sub.getId() > 0);
-        return sub.getId();
+    /** Submits through the service and returns the stored submission's id, after more queries than the pool has connections. */
+    private static int submit(String requestId) {
+        IChangeListService svc = (IChangeListService) ctx.getBean("changeListService");
+        assertEquals(StatusType.SUBMITTED, svc.publishChangeList(changeList("alice", requestId)).getSubmissionResult().getStatus());
+        ChangeListQueryByClientIdDocument q = ChangeListQueryByClientIdDocument.Factory.newInstance();
+        q.addNewChangeListQueryByClientId().setRequestId(requestId);
+        ChangeListStatusType status = null;
+        for (int i = 0; i < 12; i++) {
+            status = svc.getChangeListStatusByClientId(q).getChangeListStatus();
+        }
+        assertEquals(StatusType.SUBMITTED, status.getStatus());
+        assertEquals("alice", status.getSubmitter());
+        return Integer.parseInt(status.getChangeListAssignedId());
     }
 
     @Test
@@ -103,7 +95,7 @@ class ChangeListJobsTest {
         IPublicationVisiblityService pub = (IPublicationVisiblityService) ctx.getBean("publicationVisiblityService");
         IChangeSubmissionDAO dao = (IChangeSubmissionDAO) ctx.getBean("changeSubmissionDAO");
 
-        int id = storeSubmission("req-10");
+        int id = submit("req-10");
         ChangeListQuery q = new ChangeListQuery();
         q.setChangeListId(id);
         q.setUserName("admin");
@@ -122,7 +114,7 @@ class ChangeListJobsTest {
         assertEquals(3, history.getPubTransHistoryType().length);
         assertEquals("status-published", history.getFinalStatus().getType());
 
-        int other = storeSubmission("req-11");
+        int other = submit("req-11");
         q.setChangeListId(other);
         pub.rejectChangeList(q);
         assertEquals(StatusMaster.REJECTED_BY_ADMIN.getId(),

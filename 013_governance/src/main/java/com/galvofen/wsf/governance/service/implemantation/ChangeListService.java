@@ -113,6 +113,7 @@ public class ChangeListService implements IChangeListService {
       govAccess.submit(info.getChangeSetId(), actionInfo);
       currentState = ChangeSet.Status.PENDING;
     }
+    getChangeListServiceHelper().saveChangeSubmission(changeListDocument);
 
 
 
