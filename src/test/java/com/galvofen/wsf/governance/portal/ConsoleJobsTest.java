@@ -296,6 +296,9 @@ class ConsoleJobsTest {
         assertTrue(b.page.contains(">admin</a>") && b.page.contains(">gina</a>"), b.page);
 
         b.submit("btnCreate", "x");
+        b.submit("userId", "quinn", "firstName", "Quinn", "lastName", "Quill", "emailAddress", "quinn.example.org",
+                "paletteTeams:recorder", "fc://fabric/gov/team-inst#4", "save", "x");
+        assertTrue(b.page.contains("Enter a valid email address"), b.page);
         b.submit("userId", "quinn", "firstName", "Quinn", "lastName", "Quill", "emailAddress", "quinn@example.org",
                 "paletteTeams:recorder", "fc://fabric/gov/team-inst#4", "save", "x");
         assertTrue(b.page.contains(">quinn</a>") && b.page.contains("Quill"), b.page);
@@ -315,6 +318,7 @@ class ConsoleJobsTest {
         Browser b = login("admin");
         b.follow("ProjectList");
         assertTrue(b.page.contains(">Order handling</"), b.page);
+        assertTrue(b.page.contains(">Project name<") && b.page.contains(">Project type<"), b.page);
         b.submit("btnCreateProject", "x");
         b.submit("name", "Invoicing", "teamOrgId", "fc://fabric/gov/team-inst#4", "btnCreate", "x");
         assertTrue(b.page.contains("<h2>Invoicing</h2>"), b.page);
@@ -331,6 +335,10 @@ class ConsoleJobsTest {
         b.follow("ProjectList");
         b.submit("btnCreateProject", "x");
         b.change("projectType", "External LDAP");
+        b.submit("name", "Directory", "teamOrgId", "fc://fabric/gov/team-inst#4",
+                "ifTypeExternal:externalSourceName", "1corp", "ifTypeExternal:ifTypeLDAP:userNamespaceUri",
+                "http://example.org/people#", "btnCreate", "x");
+        assertTrue(b.page.contains("1corp is not a valid source name"), b.page);
         b.submit("name", "Directory", "teamOrgId", "fc://fabric/gov/team-inst#4",
                 "ifTypeExternal:externalSourceName", "corp", "ifTypeExternal:ifTypeLDAP:userNamespaceUri",
                 "http://example.org/people#", "btnCreate", "x");
@@ -359,6 +367,7 @@ class ConsoleJobsTest {
     void aProjectsNamespacesAreDownloadedAsAZipOfOwlFiles() throws Exception {
         Browser b = login("admin");
         b.follow("OcpImport");
+        assertTrue(b.page.contains(">File</label>") && b.page.contains("several minutes"), b.page);
         b.follow("importTab:tab:2:tabLink");
         assertTrue(b.page.contains(">Order handling</option>") && b.page.contains(">Orders</span>"), b.page);
         b.submit("table:rows:2:cells:1:cell:chkRows", "on", "exportToFile", "x");
