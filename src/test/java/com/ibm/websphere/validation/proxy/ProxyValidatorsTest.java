@@ -111,6 +111,28 @@ class ProxyValidatorsTest {
     }
 
     @Test
+    void proxyEnvironmentReportsNamesThatDifferOnlyInCase() throws Exception {
+        ProxyEnvironmentValidator v = new ProxyEnvironmentValidator();
+        v.setLocale(Locale.ENGLISH);
+        List<Object> items = new ArrayList<>();
+        for (String name : new String[] {"web", "WEB", "api"}) {
+            GenericServerEndpoint ep = new GenericServerEndpoint();
+            ep.setHost("localhost");
+            GenericServerCluster cluster = new GenericServerCluster();
+            cluster.setName(name);
+            cluster.getGenericServerEndpoints().add(ep);
+            URIGroup group = new URIGroup();
+            group.setName(name + "-uris");
+            group.getURIPattern().add("/" + name + "/*");
+            items.add(cluster);
+            items.add(group);
+        }
+        assertFalse(v.validate(files("proxy-environment.xml", items)));
+        assertEquals(Arrays.asList("ERROR_GENERIC_CONTENT_SERVER_GROUP_NAME_DUPLICATION", "ERROR_URI_GROUP_NAME_DUPLICATION"), ids(v));
+        assertTrue(v.getMessages().get(0).text.contains("WEB"), v.getMessages().get(0).text);
+    }
+
+    @Test
     void crossValidatorsAcceptEveryObject() throws Exception {
         Map<String, List> both = files("proxy-settings.xml", Arrays.asList(new RoutingRule()),
                 "proxy-environment.xml", Arrays.asList(new URIGroup()));

@@ -8,6 +8,7 @@ import com.ibm.websphere.models.config.proxy.URIGroup;
 import com.ibm.websphere.validation.base.config.DuplicationTester;
 import com.ibm.websphere.validation.base.config.WebSpherePlatformValidator;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -80,7 +81,7 @@ public class ProxyEnvironmentValidator_60 extends WebSpherePlatformValidator imp
     }
 
     /**
-     * Marks the top-level list as visited, then visits the list normally.
+     * Visits the list normally; the top-level list of a file is then tested for duplicate names.
      */
     protected void visitList(List aList) throws ValidationException {
     	boolean needToLoop = false;
@@ -90,9 +91,27 @@ public class ProxyEnvironmentValidator_60 extends WebSpherePlatformValidator imp
     		needToLoop = true;
     		_pastTopList = true;
     	}
-    	// Every list, top-level or not, is still handed to the parent for normal visiting.
     	super.visitList(aList);	// do all the normal processing
+    	if (needToLoop) {		// then the duplicate tests over the file's own list
+    		validateGenericServerClusters(itemsOf(aList, GenericServerCluster.class));
+    		validateRemoteCellOverridess(itemsOf(aList, RemoteCellOverrides.class));
+    		validateURIGroups(itemsOf(aList, URIGroup.class));
+    	}
    	}
+
+    /**
+     * The items of the list that are of the given type, in list order.
+     */
+    private static List itemsOf(List aList, Class type) {
+    	List items = new ArrayList();
+    	for (Iterator iter = aList.iterator(); iter.hasNext();) {
+    		Object item = iter.next();
+    		if (type.isInstance(item)) {
+    			items.add(item);
+    		}
+    	}
+    	return items;
+    }
     
     //-----            Basic Validation Control                        -----
     

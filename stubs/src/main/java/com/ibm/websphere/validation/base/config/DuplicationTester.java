@@ -25,7 +25,12 @@ public abstract class DuplicationTester {
         Set<String> seen = new HashSet<String>();
         for (Iterator it = items.iterator(); it.hasNext();) {
             EObject item = (EObject) it.next();
-            String tag = getTagFrom(item);
+            String tag;
+            try {
+                tag = getTagFrom(item);
+            } catch (NullPointerException unnamed) {    // an item without the named value has no tag
+                tag = null;
+            }
             Object about = target == null ? item : target;
             if (tag == null || tag.length() == 0) {
                 if (testEmpty && getEmptyMessage() != null) {
