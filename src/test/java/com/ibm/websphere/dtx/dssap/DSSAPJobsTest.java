@@ -96,6 +96,14 @@ class DSSAPJobsTest {
 	}
 
 	@Test
+	void eachLogonChecksItsOwnPassword() throws Exception {
+		connect();
+		DSSAPConnection c = new DSSAPConnection();
+		assertThrows(DSSAPException.class, () -> c.Connect(false, "800", null, "EN", "wrong", "00", "DTXUSER", HOST, null, null));
+		connect();
+	}
+
+	@Test
 	void readsBapiMetadataAndCallsTheBapi() throws Exception {
 		DSSAPConnection c = connect();
 		JCoFunction f = DSSAP.createFunction(c.GetRepository(), "z_to_upper");

@@ -81,12 +81,16 @@ public abstract class DSSAP {
             connectProperties.setProperty("jco.client.trace", "0");
          }
 
-         provider = new DSSAPDestinationDataProvider();
-         provider.setProperties(connectProperties);
-
-         // JCo holds one destination data provider per process. Only the first logon registers its
-         // provider, and later logons return a provider that has not been registered.
-         if (!Environment.isDestinationDataProviderRegistered()) {
+         // JCo holds one destination data provider per process. The first logon registers its
+         // provider; later logons give their properties to the registered one, which tells JCo
+         // that the destination changed.
+         if (Environment.isDestinationDataProviderRegistered()) {
+            provider = (DSSAPDestinationDataProvider) Environment.getDestinationDataProvider();
+            provider.setProperties(connectProperties);
+         }
+         else {
+            provider = new DSSAPDestinationDataProvider();
+            provider.setProperties(connectProperties);
             Environment.registerDestinationDataProvider(provider);
          }
       }
