@@ -155,12 +155,24 @@ class XMLConfigJobsTest
     }
 
     @Test
+    void exportOfDataSourcesWithoutPropertiesAndServersWithoutThreadSettings() throws Exception
+    {
+        assertTrue(run("repo.dat", "-import", resource("plain.xml")).startsWith("0\n"));
+        String result = run("repo.dat", "-export", "plain-out.xml");
+
+        assertTrue(result.startsWith("0\n"), result);
+        String xml = read("plain-out.xml");
+        assertTrue(xml.contains("name=\"StockDS\"") && xml.contains("<config-properties/>"), xml);
+        assertTrue(xml.contains("name=\"bareServer\""), xml);
+    }
+
+    @Test
     void importFileThatTheDtdRefusesCreatesNothing() throws Exception
     {
         String unknown = run("repo.dat", "-import", resource("unknown-element.xml"));
         String unnamed = run("repo.dat", "-import", resource("missing-name.xml"));
 
-        assertTrue(unknown.contains("Element type \"handler\" must be declared."), unknown);
+        assertTrue(unknown.startsWith("0\n") && unknown.contains("Element type \"handler\" must be declared."), unknown);
         assertTrue(unnamed.contains("Attribute \"name\" is required and must be specified for element type \"url-provider\"."), unnamed);
         assertTrue(unknown.contains("Error: On line 6"), unknown);
         assertTrue(urls("repo.dat").isEmpty());

@@ -2,7 +2,7 @@
  * Stand-in for a type of the admin repository: names a bean implementation class and gives the
  * default attributes of new objects of that type (an empty attribute set of the type's kind; a
  * virtual host starts with an empty mime table, an application server with the default web
- * container).
+ * container, a data source with no config properties).
  */
 package com.ibm.ejs.sm.beans;
 
@@ -29,6 +29,8 @@ public class Type extends RepositoryObject
             Attributes defaults = (Attributes) Class.forName(attrsClass).getDeclaredConstructor().newInstance();
             if (defaults instanceof VirtualHostAttributes)
                 ((VirtualHostAttributes) defaults).setMimeTable(new java.util.Hashtable());
+            if (defaults instanceof DataSourceAttributes)
+                ((DataSourceAttributes) defaults).setConfigProperties(new java.util.Properties());
             if (defaults instanceof EJBServerAttributes)
                 ((EJBServerAttributes) defaults).setWebContainerConfig(WebContainerConfig.getDefaultWebContainerConfig());
             ((TypeAttributes) attrs).setDefaults(defaults);

@@ -55,6 +55,7 @@ public class WebContainerConfig extends com.ibm.ejs.sm.beans.Attributes
         config.setTransports(transports);
         config.setDynamicCacheConfig(null);
         config.setSessionManagerConfig(null);
+        config.setThreadPoolConfig(null);
         return config;
     }
 }
