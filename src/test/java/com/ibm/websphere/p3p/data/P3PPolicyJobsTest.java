@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.swing.JProgressBar;
 
@@ -125,6 +126,27 @@ class P3PPolicyJobsTest {
 		assertTrue(compact.contains("TEL"), compact);
 		assertTrue(compact.contains("UNR"), compact);
 		assertTrue(compact.contains("IND"), compact);
+	}
+
+	@Test
+	void eachTemplateValidatesSavesOnlyItsPolicyAndReopensClean(@TempDir Path dir) throws Exception {
+		for (String template : new String[] {"Template0", "Template1", "Template2", "Template3", "Template4", "SafeZone"}) {
+			Reports reports = new Reports();
+			P3PPolicy policy = open(new File(getClass().getResource("/Templates/" + template + ".p3p").toURI()).getPath(), reports);
+			List<ErrorObject> messages = new ArrayList<>(reports.errors);
+			policy.validate(messages, false);
+			assertTrue(messages.stream().allMatch(m -> m.getErrorClass() < ErrorObject.CLASS_ERROR),
+					template + ": " + messages.stream().map(ErrorObject::getErrorMessage).collect(Collectors.toList()));
+			Path xml = dir.resolve(template + ".p3p");
+			try (java.io.Writer out = Files.newBufferedWriter(xml, StandardCharsets.UTF_8)) {
+				policy.toXML(out);
+			}
+			String saved = new String(Files.readAllBytes(xml), StandardCharsets.UTF_8);
+			assertFalse(saved.contains("<DATA-DEF") || saved.contains("<DATA-STRUCT"), template + ": " + saved);
+			Reports reopened = new Reports();
+			open(xml.toString(), reopened);
+			assertTrue(reopened.errors.isEmpty(), template + ": " + reopened.errors.stream().map(ErrorObject::getErrorMessage).collect(Collectors.toList()));
+		}
 	}
 
 	@Test
