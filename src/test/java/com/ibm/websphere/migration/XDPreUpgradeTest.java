@@ -52,7 +52,7 @@ class XDPreUpgradeTest {
         Path backup = was.resolve("properties/WXDBACKUPS/6.0.2.0/backups/backupAppSrv01");
 
         String out = run(dir, "-create", "-washome", was.toString(), "-profilepath", was.resolve("profiles/AppSrv01").toString());
-        assertTrue(out.startsWith("0\n") && out.contains("WXMI2005I: Running action 10backup.an (1 of 1)."), out);
+        assertTrue(out.startsWith("0\n") && out.contains("WXMI2005I: Running action 10backup.ant (1 of 1)."), out);
         assertTrue(out.contains("WXMI2009I: The backup of profile AppSrv01 ended with return code 0."), out);
         assertTrue(Files.exists(backup.resolve("profiles/AppSrv01/config/cells/cell.xml")), out);
         assertTrue(Files.exists(was.resolve("logs/XDPreUpgrade.log")));

@@ -12,13 +12,12 @@ import org.apache.tools.ant.ProjectHelper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The wsadmin session task in Ant: a local session runs a script and a command in the scripting client (a stand-in script). */
+/** The wsadmin session task in Ant: a local session runs a script and a command in the scripting client (the stand-in under stubs/wsadmin). */
 class WsadminSessionTaskTest {
 
     @Test
     void scriptAndCommandRunInOneLocalSession(@TempDir Path dir) throws Exception {
-        File wsadmin = new File(getClass().getResource("/jiiws/wsadmin.sh").toURI());
-        wsadmin.setExecutable(true);
+        File wsadmin = new File("stubs/wsadmin/bin/wsadmin.sh").getAbsoluteFile();
         Files.write(dir.resolve("hello.py"), "print 'hello from the script'\n".getBytes(StandardCharsets.UTF_8));
         Files.write(dir.resolve("build.xml"), ("<project default=\"run\">"
                 + "<taskdef name=\"wsadmin\" classname=\"" + WsadminSessionTask.class.getName() + "\"/>"

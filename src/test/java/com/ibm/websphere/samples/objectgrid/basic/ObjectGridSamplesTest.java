@@ -11,9 +11,17 @@ import org.junit.jupiter.api.Test;
 /** The two data grid samples started from their mains, on the in-memory grid stand-in with the samples' descriptors. */
 class ObjectGridSamplesTest {
 
-    private static String run(Class<?> main) throws Exception {
-        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), main.getName())
-                .redirectErrorStream(true).start();
+    private static String run(Class<?> main, String... argsThenInput) throws Exception {
+        java.util.List<String> cmd = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), main.getName()));
+        String input = argsThenInput.length > 1 ? argsThenInput[argsThenInput.length - 1] : "";
+        for (int i = 0; i < argsThenInput.length - 1; i++) {
+            cmd.add(argsThenInput[i]);
+        }
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        try (java.io.OutputStream stdin = p.getOutputStream()) {
+            stdin.write(input.getBytes("UTF-8"));
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = p.getInputStream()) {
             in.transferTo(out);
@@ -33,6 +41,18 @@ class ObjectGridSamplesTest {
         assertTrue(out.contains("Key=4,  value=count = 40"), out);
         assertTrue(out.contains("Key=5,  value=null"), out);
         assertTrue(out.contains("DONE cleanup"), out);
+    }
+
+    @Test
+    void interactiveMenuTakesLineFeedAndCrLfLinesAndStopsAtEndOfInput() throws Exception {
+        // populate, display (CRLF), an out-of-range choice, then exit
+        String out = run(ObjectGridSample.class, "interactive", "1\n4\r\n9\n6\n");
+        assertTrue(out.startsWith("0\n"), out);
+        assertTrue(out.contains("employee id = 5   manager id = 1"), out);
+        assertTrue(out.contains("Please enter an integer between 1 and 6"), out);
+        // input that ends before "Exit": the run ends instead of waiting for a line forever
+        out = run(ObjectGridSample.class, "interactive", "1\n");
+        assertTrue(out.contains("end of input"), out);
     }
 
     @Test

@@ -528,6 +528,8 @@ public class ObjectGridSample {
         return value;
     }
 
+    private static boolean ivLineEndedAtCR;
+
     private static String readString(String prompt) throws IOException {
         int ch;
         char c;
@@ -538,12 +540,16 @@ public class ObjectGridSample {
 
         while (true) {
             ch = System.in.read();
-            // Input ends at a carriage return and line feeds are skipped, so a CRLF line ends on
-            // the CR and leaves no stray LF for the next prompt.
-            if (ch == 0x0D) {
-                break;
-            } else if (ch == 0x0A) {
+            // A line ends at a carriage return or a line feed; the LF of a CRLF pair is skipped, so
+            // it leaves no empty line for the next prompt. The end of input ends the run.
+            if (ch == -1) {
+                throw new java.io.EOFException("end of input");
+            } else if (ch == 0x0A && ivLineEndedAtCR && input.length() == 0) {
+                ivLineEndedAtCR = false;
                 continue;
+            } else if (ch == 0x0D || ch == 0x0A) {
+                ivLineEndedAtCR = ch == 0x0D;
+                break;
             }
 
             c = (char) ch;

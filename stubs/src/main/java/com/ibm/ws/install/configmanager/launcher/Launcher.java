@@ -3,7 +3,8 @@
  * process: runs the actions in the directory WS_CMT_CONF_DIR in the order of their names. An
  * action is an Ant build file (*.ant or *.xml) run in Ant with the system properties as its
  * properties; the jars of a "lib" folder beside the actions are on its class path. Each started
- * action is told to the ConfigManager's listeners. The result is 0 when every action ran, else
+ * action is told to the ConfigManager's listeners by its name and a closing separator, the form the
+ * in-process callers trim before they show it. The result is 0 when every action ran, else
  * the number of actions that failed (-1 when the directory is missing).
  */
 package com.ibm.ws.install.configmanager.launcher;
@@ -57,7 +58,7 @@ public class Launcher {
         int failed = 0;
         for (int i = 0; i < actions.size(); i++) {
             File action = actions.get(i);
-            ConfigManager.actionLaunched(action.getName(), i, actions.size());
+            ConfigManager.actionLaunched(action.getName() + File.separator, i, actions.size());
             logger.info("Launching action " + action.getName());
             try {
                 runAnt(action, loader);

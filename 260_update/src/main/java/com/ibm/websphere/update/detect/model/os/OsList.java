@@ -14,7 +14,6 @@ import java.util.Iterator;
 public class OsList {
     private UtilChecker checker;
     private ArrayList levels = new ArrayList();
-    private String checkStatus = "      OS levels not checked\n";
 
     public OsList(UtilChecker checker) {
         this.checker = checker;
@@ -42,7 +41,6 @@ public class OsList {
             rl.add(l.check(checker));
             rl.addAll(l.checkPatches(checker));
         }
-        checkStatus = "      Checked " + levels.size() + " OS level(s)\n";
         return rl;
     }
 
@@ -93,7 +91,14 @@ public class OsList {
         return rl;
     }
 
+    /** Each level with the status of its last check, as ProductList reports its versions. */
     public String getCheckStatus() {
-        return checkStatus;
+        String returnString = "";
+        for (Iterator i = levels.iterator(); i.hasNext();) {
+            OsLevel l = (OsLevel) i.next();
+            returnString = returnString + "OS Level: " + l.getVersion() + "\n";
+            returnString = returnString + "      Check status: " + l.getStatus() + "\n";
+        }
+        return returnString;
     }
 }
