@@ -3,10 +3,14 @@ package stubs.jetty;
 import java.io.File;
 
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.webapp.EnvConfiguration;
+import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.FragmentConfiguration;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -14,7 +18,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
  * (its WEB-INF/web.xml; the classes come from the class path) in Jetty 9.4 on 127.0.0.1. A
  * WEB-INF/realm.properties beside it (user: password, roles) is the login realm of its form login.
  * Usage: WebAppServer <webapp folder> [port [context path]] (port 0 picks a free one; the context
- * path defaults to "/").
+ * path defaults to "/"). For a web application with a WEB-INF/jetty-env.xml, the work managers of
+ * the configuration repository are bound first (WorkManagerResources), and its resource-refs link to them there.
  */
 public class WebAppServer {
 
@@ -28,6 +33,11 @@ public class WebAppServer {
         connector.setHost("127.0.0.1");
         connector.setPort(port);
         server.addConnector(connector);
+        if (new File(webappDir, "WEB-INF/jetty-env.xml").isFile()) {
+            WorkManagerResources.bind(server);
+            Configuration.ClassList.setServerDefault(server).addAfter(FragmentConfiguration.class.getName(),
+                    EnvConfiguration.class.getName(), PlusConfiguration.class.getName());
+        }
         WebAppContext context = new WebAppContext();
         context.setContextPath(contextPath);
         context.setWar(new File(webappDir).getAbsolutePath());

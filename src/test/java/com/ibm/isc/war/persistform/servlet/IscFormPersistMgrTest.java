@@ -11,11 +11,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.Test;
 
-/** The form persistence servlet in Jetty: a page's form data is put into the session's cache and read back once. */
+import stubs.jetty.WebAppServer;
+
+/** The form persistence servlet in Jetty, from its web application's descriptor: a page's form data is put into the session's cache and read back once. */
 class IscFormPersistMgrTest {
 
     private String cookie;
@@ -44,22 +44,13 @@ class IscFormPersistMgrTest {
 
     @Test
     void formDataIsCachedPerPageAndReadOnce() throws Exception {
-        Server server = new Server();
-        ServerConnector connector = new ServerConnector(server);
-        connector.setHost("127.0.0.1");
-        connector.setPort(0);
-        server.addConnector(connector);
-        ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-        context.setContextPath("/ibm/formpersist");
-        context.addServlet(IscFormPersistMgr.class, "/persistmgr");
-        context.addEventListener(new IscFormPersistMgr());
-        server.setHandler(context);
-        server.start();
+        Server server = WebAppServer.start("073_servlet/src/main/resources/webapps/formpersist", 0, "/ibm/formpersist");
         try {
-            String base = "http://127.0.0.1:" + connector.getLocalPort() + "/ibm/formpersist/persistmgr";
+            int port = WebAppServer.port(server);
+            String base = "http://127.0.0.1:" + port + "/ibm/formpersist/persistmgr";
             String put = call(base, "RT=putcache", "ISCPersistText=name%3D%22x%22&ISCPageObjID=42");
             assertTrue(put.contains("VALUE=\"-PAGE-INFO-CACHED-42\""), put);
-            assertTrue(put.contains("ACTION=\"http://127.0.0.1:" + connector.getLocalPort() + "/ibm/formpersist/persistmgr?RT=putcache\""), put);
+            assertTrue(put.contains("ACTION=\"http://127.0.0.1:" + port + "/ibm/formpersist/persistmgr?RT=putcache\""), put);
 
             String get = call(base, "RT=getcache&POID=42", null);
             assertTrue(get.contains("VALUE=\"name=&quot;x&quot;\""), get);

@@ -15,13 +15,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-/** The directory listing service in a JAX-RS 1.1 runtime (Jersey) in Jetty, listing a folder given by the servlet's init parameter. */
+import stubs.jetty.WebAppServer;
+
+/** The directory listing service in a JAX-RS 1.1 runtime (Jersey) in Jetty, from its web application's descriptor. */
 class DirectoryListingServiceTest {
 
     private static String get(int port, String pathAndQuery, int status) throws Exception {
@@ -42,29 +41,19 @@ class DirectoryListingServiceTest {
     }
 
     @Test
-    void listsTheRootFolderAndOneEntry(@TempDir Path root) throws Exception {
+    void listsTheRootFolderAndOneEntry() throws Exception {
+        // the descriptor names no root path: the service lists the web application's temporary folder (with the JSP scratch folder)
+        Server server = WebAppServer.start("239_resources/src/main/resources/webapps/directorylisting", 0, "/dl");
+        Path root = ((WebAppContext) server.getHandler()).getTempDirectory().toPath();
         Files.createDirectories(root.resolve("docs"));
         Files.write(root.resolve("docs/readme.txt"), "hello".getBytes());
         Files.write(root.resolve("Zeta.txt"), "z".getBytes());
         Files.write(root.resolve(".hidden"), "h".getBytes());
-
-        Server server = new Server();
-        ServerConnector connector = new ServerConnector(server);
-        connector.setHost("127.0.0.1");
-        connector.setPort(0);
-        server.addConnector(connector);
-        ServletContextHandler context = new ServletContextHandler();
-        context.setContextPath("/dl");
-        ServletHolder jaxrs = context.addServlet(com.sun.jersey.spi.container.servlet.ServletContainer.class, "/*");
-        jaxrs.setInitParameter("javax.ws.rs.Application", DirectoryListingApplication.class.getName());
-        jaxrs.setInitParameter(DirectoryListingApplication.class.getPackage().getName() + ".rootPath", root.toString());
-        server.setHandler(context);
-        server.start();
         try {
-            int port = connector.getLocalPort();
-            assertEquals("docs Zeta.txt", names(JSONObject.parse(get(port, "/directorylisting?path=/", 200))));
+            int port = WebAppServer.port(server);
+            assertEquals("docs jsp Zeta.txt", names(JSONObject.parse(get(port, "/directorylisting?path=/", 200))));
             String hidden = URLEncoder.encode("[\"showHiddenFiles\"]", "UTF-8");
-            assertEquals(".hidden docs Zeta.txt", names(JSONObject.parse(get(port, "/directorylisting?path=/&options=" + hidden, 200))));
+            assertEquals(".hidden docs jsp Zeta.txt", names(JSONObject.parse(get(port, "/directorylisting?path=/&options=" + hidden, 200))));
 
             JSONObject docs = JSONObject.parse(get(port, "/directorylisting/docs", 200));
             assertEquals("docs", docs.get("name"));
