@@ -109,7 +109,9 @@ public final class ExtractorUtility {
 						group.getGs().getGs08().equals("004010X098A1") ||
 						group.getGs().getGs08().equals("004010X097A1") ||
 						group.getGs().getGs08().equals("005010X222") ||
+						group.getGs().getGs08().equals("005010X222A1") ||
 						group.getGs().getGs08().equals("005010X223A1") ||
+						group.getGs().getGs08().equals("005010X223A2") ||
 						group.getGs().getGs08().equals("005010X224")) {
 					return 837;
 				} else if(group.getGs().getGs08().equals("004010X093A1")) {

@@ -27,7 +27,7 @@ public class Hipaa276Extractor implements IExtractor {
 	private static final Log log = LogFactory.getLog(Hipaa276Extractor.class);
 	private static final int MAX_ERRORS_ALLOWED = 100;
 	public String getName() {
-		return "276";
+		return "276V4010";
 	}
 
 	public Reply process(Request extractRequest){

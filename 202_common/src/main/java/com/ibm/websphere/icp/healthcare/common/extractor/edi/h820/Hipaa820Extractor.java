@@ -29,7 +29,7 @@ public class Hipaa820Extractor implements IExtractor {
 
 	private static final Log log = LogFactory.getLog(Hipaa820Extractor.class);
 	public String getName() {
-		return "820";
+		return "820V4010";
 	}
 	
 	public Reply process(Request extractRequest) throws ExtractorException {

@@ -37,7 +37,7 @@ public class Hipaa834Extractor implements IExtractor{
 	private static final Log LOG = LogFactory.getLog(Hipaa834Extractor.class);
 	
 	public String getName() {
-		return "834";
+		return "834V4010";
 	}
 	
 	public Reply process(Request extractRequest) throws ExtractorException {

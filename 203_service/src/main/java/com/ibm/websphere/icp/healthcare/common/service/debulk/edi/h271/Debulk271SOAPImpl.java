@@ -40,7 +40,7 @@ public class Debulk271SOAPImpl  {
 	/**
 	 * Debulk an edi request into multiple transactions.
 	 * <p>
-	 * This method only supports bulked requests implementing HIPAA 4010. It first
+	 * This method supports bulked requests implementing HIPAA 4010 (5010 goes to its invoker). It first
 	 * parses and validates the entire edi request. If the request is valid, it
 	 * iterates through the functional groups and creates one interchange per 271
 	 * transaction and per subscriber loop. The result is returned as a DataObject.
@@ -64,6 +64,9 @@ public class Debulk271SOAPImpl  {
 			throw new DebulkSOAPException(MessageFactory.getExceptionMessage("hc_edi_unbundle_0002"), e); //$NON-NLS-1$
 		}
 
+		if (EDIUtils.isHIPAA5010(originalEdiInterchange)) {
+			return new Debulk271V5010Invoker().debulk(originalEdiInterchange);
+		}
 		// Check that the original interchange is implementing HIPAA 4010, if it is not throw an exception and don't parse
 		if(!EDIUtils.isHIPAA4010(originalEdiInterchange)) {
 			// The Non-HIPAA 4010 request

@@ -66,7 +66,10 @@ public class Debulk276SOAPImpl   {
 		    throw new DebulkSOAPException(MessageFactory.getExceptionMessage("hc_edi_unbundle_0002"), e);
 		}
 		
-		// Work only with 4010
+		if (EDIUtils.isHIPAA5010(originalEdiInterchange)) {
+			return new Debulk276V5010Invoker().debulk(originalEdiInterchange);
+		}
+		// Past 5010, work only with 4010
 		if (!EDIUtils.isHIPAA4010(originalEdiInterchange)) {
 			// Anything other than 4010 is rejected before any splitting starts, and the message
 			// reports the version found.

@@ -87,7 +87,7 @@ public class Debulk276V5010Invoker {
 			  }
 			  Loop2000D loop2000D = loop2000CObject.getChild(0);					
 			  if ( loop2000D != null ) { 
-				if ( loop2000D.getLoop2000E().size() > 1 ) {
+				if ( loop2000D.getLoop2000E() != null && loop2000D.getLoop2000E().size() > 1 ) {
 					return true;
 				}
 			  }

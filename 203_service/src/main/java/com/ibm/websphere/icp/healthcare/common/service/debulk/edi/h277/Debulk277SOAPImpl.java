@@ -58,7 +58,10 @@ public  class Debulk277SOAPImpl {
 			throw new DebulkSOAPException(MessageFactory.getExceptionMessage("hc_edi_unbundle_0002"),e);
 		}
 		
-		// Only HIPAA 4010 interchanges are processed. Any other interchange is rejected before
+		if (EDIUtils.isHIPAA5010(originalEdiInterchange)) {
+			return new Debulk277V5010Invoker().debulk(originalEdiInterchange);
+		}
+		// 5010 goes to its invoker; any version other than 4010 is rejected before
 		// splitting, and the message names the version found.
 		if (!EDIUtils.isHIPAA4010(originalEdiInterchange)){
 			throw new ImplementationNotSupportedException (MessageFactory.getExceptionMessage("hc_edi_debulk_0002", new String[]{EDIUtils.getHIPAAVersion(originalEdiInterchange)}));

@@ -48,7 +48,7 @@ public class Debulk835SOAPImpl implements IConstants {
 	 * @return a debulkResponse data object holding one EDI file per claim.
 	 * 
 	 * @throws DebulkSOAPException if the interchange cannot be parsed.
-	 * @throws ImplementationNotSupportedException if the interchange is not HIPAA 4010.
+	 * @throws ImplementationNotSupportedException if the interchange is neither HIPAA 4010 nor 5010.
 	 * 
 	 */
 
@@ -69,7 +69,10 @@ public class Debulk835SOAPImpl implements IConstants {
 
 		}
 
-		// Only HIPAA 4010 is accepted. Any other version is rejected, and the detected version
+		if (EDIUtils.isHIPAA5010(originalEdiInterchange)) {
+			return new Debulk835V5010Invoker().debulk(originalEdiInterchange);
+		}
+		// Any version other than 4010 and 5010 is rejected, and the detected version
 		// goes into the message.
 		if (!EDIUtils.isHIPAA4010(originalEdiInterchange)) {
 				throw new ImplementationNotSupportedException(MessageFactory.getExceptionMessage("hc_edi_debulk_0002",new String[] {EDIUtils.getHIPAAVersion(originalEdiInterchange)}));

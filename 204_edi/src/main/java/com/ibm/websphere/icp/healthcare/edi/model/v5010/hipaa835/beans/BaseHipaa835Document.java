@@ -33,6 +33,7 @@ public abstract class BaseHipaa835Document  extends EDITransaction {
 	public static final List STANDARDS_IDS = new ArrayList();
 	static {
 		STANDARDS_IDS.add("005010X221,835");
+		STANDARDS_IDS.add("005010X221A1,835");
 	}
 	private static final Log log = LogFactory.getLog(Hipaa835Document.class);
 

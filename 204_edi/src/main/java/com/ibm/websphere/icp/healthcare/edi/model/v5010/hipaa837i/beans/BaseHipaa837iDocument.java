@@ -38,6 +38,7 @@ public abstract class BaseHipaa837iDocument extends EDITransaction {
 	public static final List STANDARDS_IDS = new ArrayList();
 	static {
 		STANDARDS_IDS.add("005010X223A1,837");
+		STANDARDS_IDS.add("005010X223A2,837");
 	}
 	private static final Log log = LogFactory.getLog(Hipaa837iDocument.class);
 

@@ -38,6 +38,7 @@ public abstract class BaseHipaa837pDocument extends EDITransaction {
 	public static final List STANDARDS_IDS = new ArrayList();
 	static {
 		STANDARDS_IDS.add("005010X222,837");
+		STANDARDS_IDS.add("005010X222A1,837");
 	}
 	private static final Log log = LogFactory.getLog(Hipaa837pDocument.class);
 
