@@ -137,4 +137,34 @@ class NewAccountOpeningJobTest {
 		assertTrue(printed.toString().contains("loginid=sampleuser"), printed.toString());
 		assertTrue(printed.toString().contains("city=Sampletown"), printed.toString());
 	}
+
+	/** Records and activates an arrangement of the customer with the documents; answers the saved arrangement. */
+	private static Arrangement openAccount(DataObject customer, String accountType, List<String> documents) {
+		DataObject arrangement = IndustrySupportUtil.createDO(NS, "ArrangementExtn");
+		arrangement.setString("accountType", accountType);
+		arrangement.setDataObject("customer", customer);
+		arrangement.setList("documents", documents);
+		DataObject record = IndustrySupportUtil.createDO(NS, "RecordArrangementDetailsRequest");
+		record.setDataObject("arrangement", arrangement);
+		call("CreateArrangementExport", "recordArrangementDetails", record);
+		DataObject activate = IndustrySupportUtil.createDO(NS, "ActivateProductArrangementRequest");
+		activate.createDataObject("arrangement").setString("applicationNumber", arrangement.getString("applicationNumber"));
+		call("OpenAccountExport", "activateProductArrangement", activate);
+		return (Arrangement) NAOUtility.getNaoDBManager().executeNamedQuery("findArrangementByApplicationNumber",
+				Collections.<String, Object> singletonMap("applicationnumber", arrangement.getString("applicationNumber"))).get(0);
+	}
+
+	@Test
+	void anArrangementKeepsTwoDocumentsAndAnExistingCustomerOpensAnother() {
+		Arrangement first = openAccount(customer("Okafor", "30301"), "Checking", java.util.Arrays.asList("Passport", "Utility bill"));
+		assertEquals(2, first.getArrangementDocsCollection().size());
+		assertEquals(DataSetup.LifecycleStatus.EFFECTIVE, first.getLifecyclestatus());
+
+		DataObject existing = customer("Okafor", "30301");
+		existing.setString("customerId", String.valueOf(first.getCustomerId().getCustomerId()));
+		Arrangement second = openAccount(existing, "Saving", Collections.singletonList("Pay slip"));
+		assertTrue(second.getApplicationnumber().startsWith("SA"), second.getApplicationnumber());
+		assertEquals(first.getCustomerId().getCustomerId(), second.getCustomerId().getCustomerId());
+		assertEquals(DataSetup.LifecycleStatus.EFFECTIVE, second.getLifecyclestatus());
+	}
 }

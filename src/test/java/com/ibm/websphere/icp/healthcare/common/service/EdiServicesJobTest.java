@@ -137,4 +137,61 @@ class EdiServicesJobTest {
 		String xml = new String(((DataObject) response.get(3)).getBytes(0));
 		assertTrue(xml.contains("Claim frequency code missing"), xml);
 	}
+
+	/** The extractors the factory keys as 276V4010, 820V4010 and 834V4010: the failing request leaves the clean file for a bad file of its own. */
+	@ParameterizedTest
+	@CsvSource({ "276-two.edi, 0001, 19, 3, TRN*1*ABCXYZ1, TRN*1*ABCXYZ2", "820.edi, 0001, 12, 7, ENT*1*, ENT*2*",
+			"834.edi, 0001, 17, 834, NM1*IL*1*SMITH*JOHN, NM1*IL*1*SMITH*JANE" })
+	void errorExtractionSplitsA276An820AndAn834(String file, String transaction, int line, String group, String kept, String removed) throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "extractRequest");
+		request.createDataObject("ediFile").setBytes("content", read(file));
+		DataObject result = request.createDataObject("validationResult");
+		DataObject error = IndustrySupportUtil.createDO("urn:test:edi", "transactionError");
+		error.setString("transactionControlNumber", transaction);
+		error.setString("functionalControlNumber", group);
+		error.setInt("lineNumber", line);
+		error.setString("message", "Planted error");
+		result.getList("transactionError").add(error);
+
+		DataObject response = (DataObject) call("EDIErrorExtractorExport", "process", request);
+		String clean = new String(((DataObject) response.get(0)).getBytes(0));
+		assertTrue(clean.contains(kept) && !clean.contains(removed), clean);
+		List<?> bad = response.getList(1);
+		assertEquals(1, bad.size());
+		String badEdi = new String(((DataObject) bad.get(0)).getBytes(0));
+		assertTrue(badEdi.contains(removed) && !badEdi.contains(kept), badEdi);
+	}
+
+	/** An 837P whose GS08 names the 5010 addenda (X222A1) parses, debulks and has its failing claim extracted. */
+	@Test
+	void a5010ProfessionalClaimOfTheAddendaIsDebulkedAndExtracted() throws Exception {
+		byte[] addenda = new String(read("5010/837p.edi")).replace("*005010X222~", "*005010X222A1~").getBytes();
+		DataObject debulk = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		debulk.createDataObject("ediFile").setBytes("content", addenda);
+		assertEquals(2, ((DataObject) call("EDIDebulkExport", "debulk", debulk)).getList("ediFile").size());
+
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "extractRequest");
+		request.createDataObject("ediFile").setBytes("content", addenda);
+		DataObject error = IndustrySupportUtil.createDO("urn:test:edi", "transactionError");
+		error.setString("transactionControlNumber", "0021");
+		error.setInt("lineNumber", 28); // the second claim's CLM, counted from ST
+		error.setString("message", "Claim frequency code missing");
+		request.createDataObject("validationResult").getList("transactionError").add(error);
+		DataObject response = (DataObject) call("EDIErrorExtractorExport", "process", request);
+		String clean = new String(((DataObject) response.get(0)).getBytes(0));
+		assertTrue(clean.contains("CLM*26463774*") && !clean.contains("CLM*26463775*"), clean);
+	}
+
+	/** The 5010 sets whose debulk hands on to the version's invoker. */
+	@ParameterizedTest
+	@CsvSource({ "5010/271.edi, HB, 1", "5010/276.edi, HR, 1", "5010/277.edi, HN, 1", "5010/835.edi, HP, 2" })
+	void a5010InterchangeIsDebulkedByItsVersionsInvoker(String file, String functionalId, int files) throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		request.createDataObject("ediFile").setBytes("content", read(file));
+		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
+		assertEquals(files, single.size());
+		LoopFunctionalGroup group = (LoopFunctionalGroup) EDIInterchange.parse(((DataObject) single.get(0)).getBytes(0)).getFunctionalGroups().get(0);
+		assertEquals(functionalId, group.getGs().getGs01());
+		assertTrue(group.getGs().getGs08().startsWith("005010"), group.getGs().getGs08());
+	}
 }

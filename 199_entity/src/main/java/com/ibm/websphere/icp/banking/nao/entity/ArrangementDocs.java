@@ -1,12 +1,15 @@
 package com.ibm.websphere.icp.banking.nao.entity;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.MapsId;
+import javax.persistence.PrePersist;
 import javax.persistence.Table;
 
 /**
@@ -31,6 +34,20 @@ public class ArrangementDocs extends BankingBaseObject implements Serializable {
 	private Arrangement arrangementId;
 	
 	private static final long serialVersionUID = 1L;
+
+	/** The document ids handed out in this JVM, from 1000 as the table's identity column counts. */
+	private static final AtomicLong NEXT_DOCS_ID = new AtomicLong(1000);
+
+	/**
+	 * Hibernate generates no value inside an embedded id, so a new document takes its id here, before
+	 * the persistence context keys it: two documents of one arrangement then have two keys.
+	 */
+	@PrePersist
+	private void assignArrangementDocsId() {
+		if (pk != null && pk.getArrangementDocsId() == null) {
+			pk.setArrangementDocsId(BigDecimal.valueOf(NEXT_DOCS_ID.getAndIncrement()));
+		}
+	}
 
 	public ArrangementDocsPK getPk() {
 		return pk;

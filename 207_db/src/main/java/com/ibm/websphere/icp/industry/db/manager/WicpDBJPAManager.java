@@ -7,6 +7,9 @@ import java.util.Map;
 
 import javax.persistence.EntityManager;
 
+import org.hibernate.Session;
+import org.hibernate.engine.spi.SessionImplementor;
+
 /**
  * WicpJPA Manager. Handles Create, Update and Removal of objects on the database using EntityManager.
  *
@@ -37,12 +40,15 @@ public class WicpDBJPAManager implements IWicpDBManager {
 						
 				@Override
 				public void execute(EntityManager entityManager) {
-					entityManager.persist(baseObject);
+					// Saved in place, so the generated id lands on baseObject; an existing object it
+					// cascades to (loaded by an earlier call, now detached) is attached again.
+					entityManager.unwrap(Session.class).saveOrUpdate(baseObject);
 				}
 			});
 		} catch(Exception e){
-			// Failures stop here and are only printed.
+			// Failures stop here, are printed and answer false.
 			e.printStackTrace();
+			return false;
 		}
 		
 		return true;
@@ -83,13 +89,20 @@ public class WicpDBJPAManager implements IWicpDBManager {
 						
 				@Override
 				public void execute(EntityManager entityManager) {
-					// merge copies the state onto a managed instance, and baseObject itself stays
-					// unmanaged.
-					entityManager.merge(baseObject);
+					// A new object is persisted, so its generated ids land on it and its new children.
+					// Otherwise merge copies the state onto a managed instance, and baseObject itself
+					// stays unmanaged.
+					SessionImplementor session = entityManager.unwrap(SessionImplementor.class);
+					if (Boolean.TRUE.equals(session.getEntityPersister(null, baseObject).isTransient(baseObject, session))) {
+						entityManager.persist(baseObject);
+					} else {
+						entityManager.merge(baseObject);
+					}
 				}
 			});
 		} catch(Exception e){
 			e.printStackTrace();
+			return false;
 		}
 		
 		return true;

@@ -1,6 +1,7 @@
 package com.ibm.websphere.icp.insurance.life.reference.mock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -8,8 +9,11 @@ import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
 
+import com.ibm.websphere.icp.insurance.life.db.manager.DBManager;
+
 import commonj.sdo.DataObject;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -115,5 +119,28 @@ class VariableAnnuityNewBusinessJobTest {
 		DataObject response = call("GenerateSuitabilityDocumentation", "generateDocumentation", IndustrySupportUtil.createDO(REQUEST, "TXLife_Type"));
 		assertEquals(RESPONSE, response.getType().getURI());
 		assertNotNull(response.getDataObject("TXLifeResponse[1]"));
+	}
+
+	@Test
+	void anOrdersTrackingIdIsItsApplicationAndTakesTheSignature() {
+		String[] tracking = new String[2];
+		for (int i = 0; i < tracking.length; i++) {
+			DataObject order = request(DISCLOSURE, 12);
+			DataObject form = olife(order, "TXLifeRequest", 12).createDataObject("FormInstance");
+			form.createDataObject("Customer").setString("OwnerType", "Joint");
+			form.createDataObject("Owner").createDataObject("Person").createDataObject("Gender").set(0, "Female");
+			form.createDataObject("DCA").createDataObject("DollarCostAvgProgram").setString("Percentage", "50");
+			form.createDataObject("Beneficiary").createDataObject("BeneficiaryDetails").createDataObject("Person");
+			tracking[i] = olife(call("CreateOrder", "retrieveCustomerProfile", order), "TXLifeResponse", 12).getString("FormInstance[1]/FormInstanceTrackingID");
+		}
+		assertNotEquals("0", tracking[0]);
+		assertNotEquals(tracking[0], tracking[1]);
+
+		DataObject signature = request(DISCLOSURE, 12);
+		olife(signature, "TXLifeRequest", 12).createDataObject("FormInstance").setString("FormInstanceTrackingID", tracking[1]);
+		call("RecordSignature", "signMessage", signature);
+		List<?> consents = DBManager.getWicpDBManager().executeDynamicQuery("select e from Esignconsent e where e.applicationinformation.id = :id",
+				Collections.<String, Object> singletonMap("id", Integer.valueOf(tracking[1])));
+		assertEquals(1, consents.size());
 	}
 }
