@@ -55,4 +55,17 @@ class SwiftValidatorJobTest {
 				.replace("BANKDEFFXXXX", "BANKFRPPXXXX"), CONFIG).trim();
 		assertEquals("Block2 LT address not valid BIC (BANKFRPPXXX)", bic);
 	}
+
+	/** The field checks MT103_SINGLE.xml attaches: a date (T50), decimals the currency allows (C03), the codes of 71A (T08) and 23B (T36). */
+	@Test
+	void fieldChecksRejectADateTheCurrencysDecimalsAndUnlistedCodes() {
+		String date = validate(":32A:240231EUR1000,00\r\n:33B:EUR1000,00\r\n");
+		assertTrue(date.startsWith("MT103_SINGLE /INVALID/T50/Line: 4/Field 32A: 240231"), date);
+		String decimals = validate(":32A:240229JPY1000,50\r\n:33B:JPY1000,50\r\n");
+		assertTrue(decimals.startsWith("MT103_SINGLE /INVALID/C03/Line: 4/Field 32A: 1000,50"), decimals);
+		String charges = JVCWrapper.validate((HEAD + ":32A:240229EUR1000,00\r\n:33B:EUR1000,00\r\n" + ORDERING + TAIL).replace(":71A:SHA", ":71A:XYZ"), CONFIG).trim();
+		assertTrue(charges.startsWith("MT103_SINGLE /INVALID/T08/") && charges.contains("Field 71A: XYZ"), charges);
+		String operation = JVCWrapper.validate((HEAD + ":32A:240229EUR1000,00\r\n:33B:EUR1000,00\r\n" + ORDERING + TAIL).replace(":23B:CRED", ":23B:ABCD"), CONFIG).trim();
+		assertTrue(operation.startsWith("MT103_SINGLE /INVALID/T36/Line: 3/Field 23B: ABCD"), operation);
+	}
 }
