@@ -194,4 +194,32 @@ class EdiServicesJobTest {
 		assertEquals(functionalId, group.getGs().getGs01());
 		assertTrue(group.getGs().getGs08().startsWith("005010"), group.getGs().getGs08());
 	}
+
+	/** The 835 debulk runs through the document's own debulk: each claim's file pays that claim's CLP04 in BPR02. */
+	@Test
+	void remittanceDebulkPaysEachClaimItsOwnAmount() throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		request.createDataObject("ediFile").setBytes("content", read("835.edi"));
+		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
+		assertEquals(2, single.size());
+		for (Object o : single) {
+			String edi = new String(((DataObject) o).getBytes(0)).replaceAll("\\s", "");
+			String paid = edi.replaceAll("(?s).*~CLP\\*[^*~]*\\*[^*~]*\\*[^*~]*\\*([^*~]*)[*~].*", "$1");
+			assertTrue(edi.contains("BPR*C*" + paid + "*"), edi);
+		}
+	}
+
+	/** The basic debulk gives one file per functional group, each in the original envelope. */
+	@Test
+	void basicDebulkGivesOneFilePerFunctionalGroup() throws Exception {
+		String eligibility = new String(read("270.edi")), status = new String(read("276.edi"));
+		String groups = eligibility.substring(0, eligibility.indexOf("IEA*")) + status.substring(status.indexOf("GS*"), status.indexOf("IEA*"))
+				+ "IEA*2*" + eligibility.substring(eligibility.indexOf("IEA*") + 6);
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		request.createDataObject("ediFile").setBytes("content", groups.getBytes());
+		List<?> files = ((DataObject) call("EDIDebulkBasicExport", "debulk", request)).getList("ediFile");
+		assertEquals(2, files.size());
+		assertEquals("HS", ((LoopFunctionalGroup) EDIInterchange.parse(((DataObject) files.get(0)).getBytes(0)).getFunctionalGroups().get(0)).getGs().getGs01());
+		assertEquals("HR", ((LoopFunctionalGroup) EDIInterchange.parse(((DataObject) files.get(1)).getBytes(0)).getFunctionalGroups().get(0)).getGs().getGs01());
+	}
 }

@@ -8,11 +8,13 @@ import com.ibm.websphere.icp.healthcare.common.service.exceptions.Implementation
 import com.ibm.websphere.icp.healthcare.common.utils.edi.EdiUtils;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIInterchange;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIParseException;
+import com.ibm.websphere.icp.healthcare.edi.model.EDITransaction;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa835.Hipaa835Document;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa835.Loop2000;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa835.Loop2100;
+import com.ibm.websphere.icp.healthcare.edi.xform.TransactionTransport;
 import com.ibm.websphere.sca.ServiceManager;
 
 import commonj.sdo.DataObject;
@@ -89,13 +91,13 @@ public class Debulk835SOAPImpl implements IConstants {
 	    // The shell is built while the original groups still hold their documents, because
 	    // getAllDocuments empties them next. Every file reuses this shell, so each emit writes
 	    // whatever the shell holds at that moment.
-	    EDIInterchange shell = EdiUtils.createEdiShell(originalEdiInterchange, ((LoopFunctionalGroup)originalEdiInterchange.getFunctionalGroups().get(0)));		    
+	    final EDIInterchange shell = EdiUtils.createEdiShell(originalEdiInterchange, ((LoopFunctionalGroup)originalEdiInterchange.getFunctionalGroups().get(0)));		    
 		
 		List allDocuments = getAllDocuments(originalEdiInterchange);
 
 		LoopFunctionalGroup group = (LoopFunctionalGroup)shell.getFunctionalGroups().get(0);
 		
-		List<DataObject> ediFileList = new ArrayList<DataObject>();
+		final List<DataObject> ediFileList = new ArrayList<DataObject>();
 		DataObject ediFile;
 
 
@@ -117,28 +119,17 @@ public class Debulk835SOAPImpl implements IConstants {
 			}
 			
 			
-			// Iterate over a copy, because the live list is cleared and refilled with one loop on
-			// each pass.
-			List all2000 = new ArrayList(doc.getLoop2000()); 
-			
-			for (Iterator iter2 = all2000.iterator(); iter2.hasNext();) {
-				Loop2000 loop2000 = (Loop2000)iter2.next();
-				doc.getLoop2000().clear();
-				doc.getLoop2000().add(loop2000);
-				List all2100 = new ArrayList(loop2000.getLoop2100());
-				
-				for (Iterator iter3 = all2100.iterator(); iter3.hasNext();) {
-					Loop2100 loop2100 = (Loop2100)iter3.next();
-					loop2000.getLoop2100().clear();
-					loop2000.getLoop2100().add(loop2100);
-					setPaymentAmt(doc,loop2100);
-					ediFile = IndustrySupportUtil.createDO("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/EDIDebulking", "ediFile");
-										
-					ediFile.setBytes(0, shell.emit());
-					ediFileList.add(ediFile);
-					
+			// The document narrows itself to one provider and one claim at a time and hands itself
+			// to the transport, which emits the shell then holding it.
+			doc.debulk(new TransactionTransport() {
+				public void transport(EDITransaction aTransaction) {
+					Hipaa835Document claimDocument = (Hipaa835Document) aTransaction;
+					setPaymentAmt(claimDocument, (Loop2100) ((Loop2000) claimDocument.getLoop2000().get(0)).getLoop2100().get(0));
+					DataObject claimFile = IndustrySupportUtil.createDO("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/EDIDebulking", "ediFile");
+					claimFile.setBytes(0, shell.emit());
+					ediFileList.add(claimFile);
 				}
-			}
+			});
 
 		}
 		
