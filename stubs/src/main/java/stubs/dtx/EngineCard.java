@@ -1,14 +1,13 @@
 // Stand-in for the transformation engine, a native host program that is not rebuilt here: an input
-// or output card of a loaded map as the remote API (IMCard) reaches it. Until overrideAdapter is
-// called, the card's data is the file the map names for it (if it names one) and is also in its
-// adapter's stream; after it, the card's data is its adapter's stream alone.
+// or output card of a loaded map as MCard reaches it. Until overrideAdapter is called, the card's data
+// is the file the map names for it (if it names one) and is also in its adapter's stream; after it,
+// the card's data is its adapter's stream alone.
 package stubs.dtx;
 
-import com.ibm.websphere.dtx.dtxpi.rmi.IMAdapter;
-import com.ibm.websphere.dtx.dtxpi.rmi.IMCard;
-import com.ibm.websphere.dtx.dtxpi.rmi.IMMap;
+import com.ibm.websphere.dtx.dtxpi.MBase;
+import com.ibm.websphere.dtx.dtxpi.MCard;
 
-public class EngineCard extends EngineObject implements IMCard {
+public class EngineCard extends EngineObject {
 
 	private final EngineMap map;
 	final String file;
@@ -23,10 +22,13 @@ public class EngineCard extends EngineObject implements IMCard {
 		this.file = file;
 	}
 
-	public synchronized IMAdapter getAdapter() {
+	Class<? extends MBase> peerClass() {
+		return MCard.class;
+	}
+
+	public synchronized EngineAdapter getAdapter() {
 		if (adapter == null) {
-			adapter = map.export(new EngineAdapter(this));
-			map.export(adapter.stream);
+			adapter = new EngineAdapter(this);
 		}
 		return adapter;
 	}
@@ -35,7 +37,7 @@ public class EngineCard extends EngineObject implements IMCard {
 		return adapterType;
 	}
 
-	public IMMap getMap() {
+	public EngineMap getMap() {
 		return map;
 	}
 
@@ -44,5 +46,13 @@ public class EngineCard extends EngineObject implements IMCard {
 		this.adapterType = adapterType;
 		this.overridden = true;
 		getAdapter();
+	}
+
+	void release() {
+		if (adapter != null) {
+			Engine.release(adapter.stream);
+			Engine.release(adapter);
+		}
+		Engine.release(this);
 	}
 }

@@ -1,52 +1,46 @@
 // Stand-in for the transformation engine, a native host program that is not rebuilt here: a loaded
-// map as the remote API (IMMap) reaches it. A stand-in map is a properties text instead of a
-// compiled map:
+// map as MMap reaches it. A stand-in map is a properties text instead of a compiled map:
 //   InputCards=N, OutputCards=M         the number of cards
 //   InputCard<i>.File=<path>            optional source of input card i (relative to the map's folder)
 //   OutputCard<k>.File=<path>           optional target of output card k
 //   OutputCard<k>.From=<i>              the input card that output card k copies (default k)
 // A run copies each output card's input card to it. Its result is property 0 (return code, 0 for
-// success) and property 1 (message) of the map, as the engine reports them.
+// success) and property 1 (message) of the map, as the engine reports them; property 101 is the map
+// instance id.
 package stubs.dtx;
 
-import com.ibm.websphere.dtx.dtxpi.rmi.IMCard;
-import com.ibm.websphere.dtx.dtxpi.rmi.IMMap;
-import com.ibm.websphere.dtx.dtxpi.rmi.IMMapDebugCallback;
-import com.ibm.websphere.dtx.dtxpi.rmi.IMMapStatusCallback;
-import com.ibm.websphere.dtx.dtxpi.rmi.MRmiApiException;
+import com.ibm.websphere.dtx.dtxpi.MBase;
+import com.ibm.websphere.dtx.dtxpi.MException;
+import com.ibm.websphere.dtx.dtxpi.MMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.rmi.Remote;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
-public class EngineMap extends EngineObject implements IMMap {
+public class EngineMap extends EngineObject {
 
 	/** Return code of a run whose input card has no data. */
 	static final int RC_NO_INPUT = 12;
 
-	private final EngineServer server;
 	private final String name;
 	private final File folder;
 	private final Properties definition = new Properties();
 	private final List<EngineCard> inputs = new ArrayList<EngineCard>();
 	private final List<EngineCard> outputs = new ArrayList<EngineCard>();
-	private int state = MAPLOADED;
 
-	EngineMap(EngineServer server, String name, File folder, byte[] mapData) throws MRmiApiException {
+	EngineMap(String name, File folder, byte[] mapData) throws MException {
 		super(1);
-		this.server = server;
 		this.name = name;
 		this.folder = folder;
 		try {
 			definition.load(new ByteArrayInputStream(mapData));
 		} catch (IOException e) {
-			throw new MRmiApiException(MRmiApiException.INVALID_ARGUMENT, name + ": " + e);
+			throw new MException(-5, name + ": " + e);
 		}
 		int inputCount = count("InputCards");
 		int outputCount = count("OutputCards");
@@ -56,18 +50,19 @@ public class EngineMap extends EngineObject implements IMMap {
 		for (int k = 1; k <= outputCount; k++) {
 			outputs.add(new EngineCard(this, definition.getProperty("OutputCard" + k + ".File")));
 		}
+		setIntegerProperty(101, 0, (int) handle);
 	}
 
-	private int count(String key) throws MRmiApiException {
+	Class<? extends MBase> peerClass() {
+		return MMap.class;
+	}
+
+	private int count(String key) throws MException {
 		try {
 			return Integer.parseInt(definition.getProperty(key, "").trim());
 		} catch (NumberFormatException e) {
-			throw new MRmiApiException(MRmiApiException.INVALID_ARGUMENT, name + " is not a map: no " + key);
+			throw new MException(-5, name + " is not a map: no " + key);
 		}
-	}
-
-	<T extends Remote> T export(T object) {
-		return server.export(object);
 	}
 
 	private File resolve(String path) {
@@ -75,8 +70,7 @@ public class EngineMap extends EngineObject implements IMMap {
 		return file.isAbsolute() || folder == null ? file : new File(folder, path);
 	}
 
-	public synchronized void run() throws MRmiApiException {
-		state = MAPRUNNING;
+	public synchronized void run() {
 		try {
 			byte[][] data = new byte[inputs.size()][];
 			for (int i = 0; i < inputs.size(); i++) {
@@ -96,7 +90,7 @@ public class EngineMap extends EngineObject implements IMMap {
 				EngineCard card = outputs.get(k);
 				int from = Integer.parseInt(definition.getProperty("OutputCard" + (k + 1) + ".From", String.valueOf(k + 1)).trim());
 				byte[] bytes = from >= 1 && from <= data.length ? data[from - 1] : new byte[0];
-				((EngineAdapter) card.getAdapter()).stream.reset(bytes);
+				card.getAdapter().stream.reset(bytes);
 				if (!card.overridden && card.file != null) {
 					FileOutputStream out = new FileOutputStream(resolve(card.file));
 					try {
@@ -109,8 +103,6 @@ public class EngineMap extends EngineObject implements IMMap {
 			result(0, "Map completed successfully");
 		} catch (IOException e) {
 			result(RC_NO_INPUT, e.toString());
-		} finally {
-			state = MAPLOADED;
 		}
 	}
 
@@ -123,48 +115,37 @@ public class EngineMap extends EngineObject implements IMMap {
 	}
 
 	public void pauseRun() {
-		state = MAPPAUSED;
-	}
-
-	public void abortRun() {
-		state = MAPABORTED;
 	}
 
 	public void continueRun() {
-		state = MAPRUNNING;
+	}
+
+	public void abortRun() {
 	}
 
 	public void unload() {
-		state = MAPUNLOADED;
-		server.unexport(this);
-		List<EngineCard> cards = new ArrayList<EngineCard>(inputs);
-		cards.addAll(outputs);
-		for (EngineCard card : cards) {
-			if (card.adapter != null) {
-				server.unexport(card.adapter.stream);
-				server.unexport(card.adapter);
-			}
-			server.unexport(card);
+		for (EngineCard card : inputs) {
+			card.release();
 		}
+		for (EngineCard card : outputs) {
+			card.release();
+		}
+		Engine.release(this);
 	}
 
-	private IMCard card(List<EngineCard> cards, int index) throws MRmiApiException {
+	private EngineCard card(List<EngineCard> cards, int index) throws MException {
 		if (index < 1 || index > cards.size()) {
-			throw new MRmiApiException(MRmiApiException.INVALID_ARGUMENT, "card " + index);
+			throw new MException(-5, "card " + index);
 		}
-		return export(cards.get(index - 1));
+		return cards.get(index - 1);
 	}
 
-	public IMCard getInputCardObject(int index) throws MRmiApiException {
+	public EngineCard getInputCardObject(int index) throws MException {
 		return card(inputs, index);
 	}
 
-	public IMCard getOutputCardObject(int index) throws MRmiApiException {
+	public EngineCard getOutputCardObject(int index) throws MException {
 		return card(outputs, index);
-	}
-
-	public void registerStatusCallback(IMMapStatusCallback callback, int frequency) throws MRmiApiException {
-		throw unsupported("registerStatusCallback");
 	}
 
 	public int getInputCardCount() {
@@ -173,34 +154,5 @@ public class EngineMap extends EngineObject implements IMMap {
 
 	public int getOutputCardCount() {
 		return outputs.size();
-	}
-
-	public int getMapState() {
-		return state;
-	}
-
-	public void debug() throws MRmiApiException {
-		throw unsupported("debug");
-	}
-
-	public void setDebugMode(int mode) throws MRmiApiException {
-		throw unsupported("setDebugMode");
-	}
-
-	public void setDebugOffSet(int offset) throws MRmiApiException {
-		throw unsupported("setDebugOffSet");
-	}
-
-	public void removeAllBreakPoints() throws MRmiApiException {
-		throw unsupported("removeAllBreakPoints");
-	}
-
-	public void addBreakPoint(String ruleFile, int startColumn, int startLine, int startOffset, int endColumn,
-			int endLine, int endOffset, int breakpointId, int ruleDefExecId) throws MRmiApiException {
-		throw unsupported("addBreakPoint");
-	}
-
-	public void registerDebugCallback(IMMapDebugCallback callback) throws MRmiApiException {
-		throw unsupported("registerDebugCallback");
 	}
 }

@@ -1,16 +1,20 @@
-// Stand-in for the transformation engine, a native host program that is not rebuilt here: the
-// base of its remote objects (maps, cards, adapters) as the remote API (IMObject) reaches them.
-// Properties are held in memory by id and index; the XML forms of the property sets are not kept.
+// Stand-in for the transformation engine, a native host program that is not rebuilt here: the base of
+// its objects (maps, cards, adapters, streams, traces) as the engine's Java classes reach them through
+// the stand-in library. Each has a handle and, once handed to Java, its Java object. Properties are held
+// in memory by id and index; property sets and the XML forms of the properties are not kept.
 package stubs.dtx;
 
-import com.ibm.websphere.dtx.dtxpi.rmi.IMObject;
-import com.ibm.websphere.dtx.dtxpi.rmi.MRmiApiException;
+import com.ibm.websphere.dtx.dtxpi.MBase;
+import com.ibm.websphere.dtx.dtxpi.MException;
 
+import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class EngineObject implements IMObject {
+public abstract class EngineObject {
 
+	final long handle = Engine.register(this);
+	MBase peer;
 	private final Map<String, Object> properties = new HashMap<String, Object>();
 	private final int type;
 
@@ -18,8 +22,18 @@ public abstract class EngineObject implements IMObject {
 		this.type = type;
 	}
 
-	static MRmiApiException unsupported(String what) {
-		return new MRmiApiException(MRmiApiException.UNEXPECTED_EXCEPTION, what + " is not supported by the stand-in engine");
+	/** The Java object of this engine object, created once through its class's (long handle) constructor. */
+	synchronized MBase peer() throws Exception {
+		if (peer == null) {
+			Constructor<? extends MBase> constructor = peerClass().getDeclaredConstructor(long.class);
+			constructor.setAccessible(true);
+			peer = constructor.newInstance(Long.valueOf(handle));
+		}
+		return peer;
+	}
+
+	Class<? extends MBase> peerClass() {
+		throw new IllegalStateException(getClass().getSimpleName() + " is created from Java");
 	}
 
 	public int getType() {
@@ -61,6 +75,19 @@ public abstract class EngineObject implements IMObject {
 		setProperty(id, index, value);
 	}
 
+	public MBase getMpiObjectProperty(int id, int index) {
+		Object value = getProperty(id, index);
+		return value instanceof MBase ? (MBase) value : null;
+	}
+
+	public void setMpiObjectProperty(int id, int index, MBase value) {
+		setProperty(id, index, value);
+	}
+
+	/** An adapter's own settings block: its ids are then properties like the engine's. */
+	public void newPropertySet(int id, int count, int[] ids) {
+	}
+
 	public synchronized int getPropertyCount(int id) {
 		int count = 0;
 		while (properties.containsKey(id + ":" + count)) {
@@ -69,19 +96,15 @@ public abstract class EngineObject implements IMObject {
 		return count;
 	}
 
-	public String getPropertiesXML(int[] ids, int start, int count) throws MRmiApiException {
-		throw unsupported("getPropertiesXML");
+	public String getPropertiesXML(int[] ids, int start, int count) throws MException {
+		throw Engine.unsupported("getPropertiesXML");
 	}
 
-	public String getPropertiesXML(int[] ids) throws MRmiApiException {
-		throw unsupported("getPropertiesXML");
+	public void setPropertiesXML(String xml) throws MException {
+		throw Engine.unsupported("setPropertiesXML");
 	}
 
-	public void setPropertiesXML(String xml) throws MRmiApiException {
-		throw unsupported("setPropertiesXML");
-	}
-
-	public String getAllPropertiesXML(boolean moreInfo) throws MRmiApiException {
-		throw unsupported("getAllPropertiesXML");
+	public String getAllPropertiesXML(boolean moreInfo) throws MException {
+		throw Engine.unsupported("getAllPropertiesXML");
 	}
 }

@@ -1,17 +1,18 @@
-// Stand-in for the transformation engine, a native host program that is not rebuilt here: the
-// data stream of a card's adapter as the remote API (IMStream) reaches it. It is a byte buffer with
+// Stand-in for the transformation engine, a native host program that is not rebuilt here: a data
+// stream (a card's adapter's, or one the Java API creates) as MStream reaches it. It is a byte buffer with
 // a position; seek's whence is 0 from the start, 1 from the position, 2 from the end. A page is
 // what is left from the position, up to PAGE_SIZE bytes.
 package stubs.dtx;
 
-import com.ibm.websphere.dtx.dtxpi.rmi.IMStream;
-import com.ibm.websphere.dtx.dtxpi.rmi.MRmiApiException;
+import com.ibm.websphere.dtx.dtxpi.MBase;
+import com.ibm.websphere.dtx.dtxpi.MException;
+import com.ibm.websphere.dtx.dtxpi.MStream;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-public class EngineStream implements IMStream {
+public class EngineStream extends EngineObject {
 
 	static final int PAGE_SIZE = 64 * 1024;
 
@@ -19,8 +20,16 @@ public class EngineStream implements IMStream {
 	private int size;
 	private int position;
 
-	public int getType() {
-		return 4;
+	EngineStream() {
+		super(4);
+	}
+
+	Class<? extends MBase> peerClass() {
+		return MStream.class;
+	}
+
+	public void _fini() {
+		Engine.release(this);
 	}
 
 	/** The bytes of the stream, from its start. */
@@ -40,9 +49,9 @@ public class EngineStream implements IMStream {
 		return size;
 	}
 
-	public synchronized void setSize(int newSize) throws MRmiApiException {
+	public synchronized void setSize(int newSize) throws MException {
 		if (newSize < 0) {
-			throw new MRmiApiException(MRmiApiException.INVALID_ARGUMENT, "size " + newSize);
+			throw new MException(-5, "size " + newSize);
 		}
 		data = Arrays.copyOf(data, Math.max(newSize, data.length));
 		if (newSize > size) {
@@ -52,10 +61,10 @@ public class EngineStream implements IMStream {
 		position = Math.min(position, size);
 	}
 
-	public synchronized void seek(int offset, int whence) throws MRmiApiException {
+	public synchronized void seek(int offset, int whence) throws MException {
 		int base = whence == 0 ? 0 : whence == 1 ? position : whence == 2 ? size : -1;
 		if (base < 0 || base + offset < 0 || base + offset > size) {
-			throw new MRmiApiException(MRmiApiException.INVALID_ARGUMENT, "seek " + offset + ", " + whence);
+			throw new MException(-5, "seek " + offset + ", " + whence);
 		}
 		position = base + offset;
 	}
@@ -68,8 +77,8 @@ public class EngineStream implements IMStream {
 		return position >= size;
 	}
 
-	public synchronized void modify(int start, String buffer, String replacement, boolean pad) throws MRmiApiException {
-		throw EngineObject.unsupported("modify");
+	public synchronized void modify(int start, String buffer, String replacement, boolean pad) throws MException {
+		throw Engine.unsupported("modify");
 	}
 
 	public int write(byte buffer) {
@@ -91,18 +100,6 @@ public class EngineStream implements IMStream {
 		return len;
 	}
 
-	public int write(char buffer) {
-		return write(String.valueOf(buffer));
-	}
-
-	public int write(char[] buffer) {
-		return write(new String(buffer));
-	}
-
-	public int write(char[] buffer, int offset, int len) {
-		return write(new String(buffer, offset, len));
-	}
-
 	public int write(String buffer) {
 		return write(buffer.getBytes());
 	}
@@ -111,9 +108,9 @@ public class EngineStream implements IMStream {
 		return write(buffer.substring(offset, offset + len));
 	}
 
-	public synchronized byte read() throws MRmiApiException {
+	public synchronized byte read() throws MException {
 		if (isEnd()) {
-			throw new MRmiApiException(MRmiApiException.INVALID_ARGUMENT, "read past the end");
+			throw new MException(-5, "read past the end");
 		}
 		return data[position++];
 	}
@@ -135,6 +132,18 @@ public class EngineStream implements IMStream {
 		return text;
 	}
 
+	/** What is left up to the delimiter, which is read but not returned (all that is left without one). */
+	public synchronized String readString(String delimiter) {
+		String rest = new String(data, position, size - position);
+		int at = delimiter == null || delimiter.length() == 0 ? -1 : rest.indexOf(delimiter);
+		if (at < 0) {
+			position = size;
+			return rest;
+		}
+		position += rest.substring(0, at + delimiter.length()).getBytes().length;
+		return rest.substring(0, at);
+	}
+
 	public synchronized byte[] readPage() {
 		byte[] page = new byte[Math.min(PAGE_SIZE, size - position)];
 		read(page, 0, page.length);
@@ -148,7 +157,7 @@ public class EngineStream implements IMStream {
 	public void flush() {
 	}
 
-	public void toFile(String filename, boolean append) throws MRmiApiException {
+	public void toFile(String filename, boolean append) throws MException {
 		try {
 			FileOutputStream out = new FileOutputStream(filename, append);
 			try {
@@ -157,7 +166,7 @@ public class EngineStream implements IMStream {
 				out.close();
 			}
 		} catch (IOException e) {
-			throw new MRmiApiException(MRmiApiException.INVALID_ARGUMENT, e.toString());
+			throw new MException(-5, e.toString());
 		}
 	}
 }

@@ -59,6 +59,12 @@ class EventServerAdminFrameTest {
       rights.setValueAt("Revoke", 0, 2);
       rights.setValueAt("Grant", 0, 3);
       dialog.okButton_actionPerformed(null);
+      // A second new user keeps the dialog's default rights: every right granted.
+      AccessInfoDialog defaults = new AccessInfoDialog(frame, "User", false, 16);
+      defaults._userNamejTextField.setText("Admin");
+      defaults._loginNameTextField.setText("admin");
+      defaults._passwordField.setText("pw");
+      defaults.okButton_actionPerformed(null);
       frame.applyButton_actionPerformed(null);
       frame.dispose();
       assertTrue(Files.size(install.resolve("LauncherAdmin.bin")) > 0);
@@ -80,6 +86,10 @@ class EventServerAdminFrameTest {
         assertTrue(access.IsAccessGranted(AccessInfo.accessRight_StartStop));
         assertFalse(access.IsAccessGranted(AccessInfo.accessRight_PauseResume));
         assertTrue(access.IsAccessGranted(AccessInfo.accessRight_Monitor));
+        AccessInfo all = reloaded._eventServerAdminInfo.getUser("admin").getAccessInfo("AllSystems");
+        assertTrue(all.IsAccessGranted(AccessInfo.accessRight_StartStop));
+        assertTrue(all.IsAccessGranted(AccessInfo.accessRight_PauseResume));
+        assertTrue(all.IsAccessGranted(AccessInfo.accessRight_Monitor));
       } finally {
         reloaded.dispose();
       }

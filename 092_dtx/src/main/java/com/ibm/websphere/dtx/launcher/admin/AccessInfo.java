@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class AccessInfo implements Cloneable, Serializable
 {
-	public static final int accessRight_All =	0x1110; 
+	public static final int accessRight_All =	0x000E;
 	public static final int accessRight_StartStop =	0x0002;
 	public static final int accessRight_PauseResume =	0x0004;
 	public static final int accessRight_Monitor =		0x0008;

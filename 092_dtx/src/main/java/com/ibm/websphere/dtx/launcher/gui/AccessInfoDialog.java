@@ -333,9 +333,9 @@ public class AccessInfoDialog extends JDialog {
            _eventServerUserInfo.removeAllSystems();
            for(int i = 0; i< this._accessInfoTableModel.getRowCount(); i++)
            {
-               // Every row adds one entry, starting from "" and 0x1110. A row whose name is empty
+               // Every row adds one entry, starting from "" and all rights. A row whose name is empty
                // or blank is still added with those starting values.
-               AccessInfo accessInfo1 = new AccessInfo("", 0x1110);
+               AccessInfo accessInfo1 = new AccessInfo("", AccessInfo.accessRight_All);
                String systemName = (String) _accessInfoTableModel.getValueAt(i, 0);
                // A null name cell throws here. The outer catch then ends the save silently and
                // leaves the dialog open.
@@ -441,9 +441,9 @@ public class AccessInfoDialog extends JDialog {
 			
 			if(_newUser)
 			{
-				// A new user starts with a single "AllSystems" row with rights 0x1110, and its
+				// A new user starts with a single "AllSystems" row with all rights, and its
 				// name cannot be edited.
-				addSystemsRow(new AccessInfo(_stringResources.getString("AllSystems"), 0x1110));
+				addSystemsRow(new AccessInfo(_stringResources.getString("AllSystems"), AccessInfo.accessRight_All));
 				_textField.setEditable(false);
 			}else
 			{
@@ -502,7 +502,7 @@ public class AccessInfoDialog extends JDialog {
        }
        // Resets the table to a single "AllSystems" row whose name cannot be edited.
        removeAllRows();
-       addSystemsRow(new AccessInfo(_stringResources.getString("AllSystems"), 0x1110));
+       addSystemsRow(new AccessInfo(_stringResources.getString("AllSystems"), AccessInfo.accessRight_All));
        _textField.setEditable(false);
        _accessRightsjTable.setModel(_accessInfoTableModel);   
     }

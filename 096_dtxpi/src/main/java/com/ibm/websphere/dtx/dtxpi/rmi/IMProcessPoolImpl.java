@@ -548,7 +548,8 @@ public class IMProcessPoolImpl extends TimerTask implements IMProcessPool
 		try {
 			// Handshake order matters: the child expects the protocol flag, then the port. It then
 			// writes its IMProcess proxy as the first object.
-			Process proc = Runtime.getRuntime().exec(m_javaCommand);
+			// The command's quotes are read by the Windows process start; elsewhere a shell reads them.
+			Process proc = java.io.File.separatorChar == '/' ? Runtime.getRuntime().exec(new String[] {"/bin/sh", "-c", "exec " + m_javaCommand}) : Runtime.getRuntime().exec(m_javaCommand);
 
 			// send the server protocol flag and port to the new process
 			OutputStream so = proc.getOutputStream();

@@ -99,6 +99,11 @@ public class MRMIAPI
 
                 props.setProperty ("sun.rmi.transport.tcp.connectionTimeout", timeoutValueBuf);
                 props.setProperty ("sun.rmi.transport.tcp.readTimeout", timeoutValueBuf);
+                // The IIOP fallback's ORB (glassfish's, on JDK 17) fails on a refused connection at
+                // once, as the JDK's own ORB did, instead of retrying it for a minute; its
+                // management beans are not built from generic types it cannot read on JDK 17.
+                props.setProperty ("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "100:1000:100:500");
+                props.setProperty ("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
                 System.setProperties (props);            	
                 // Only ConnectException and ConnectIOException lead to the IIOP attempt. Any other
                 // failure, including NotBoundException, goes straight to the caller.

@@ -5,39 +5,35 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
-import com.ibm.websphere.dtx.dtxpi.rmi.IMManagerImpl;
-import com.ibm.websphere.dtx.dtxpi.rmi.MRMIAPITest;
+import com.ibm.websphere.dtx.dtxpi.rmi.server.MapRunServer;
 
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
-import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-import stubs.dtx.EngineServer;
-
-/** The forms platform's remote mapper runs a map on the map-run server (the stand-in engine's) on loopback. */
+/** The forms platform's remote mapper runs a map on the map-run server (MRmiServer over the engine-library stand-in) on loopback. */
+@Tag("engine-library")
 class TXMapperTest {
 
-    static EngineServer server;
+    @TempDir
+    static Path folder;
     static int port;
 
     @BeforeAll
     static void start() throws Exception {
-        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        port = MRMIAPITest.freePorts();
-        Properties settings = new Properties();
-        settings.setProperty("server.port", String.valueOf(port));
-        server = new EngineServer(new IMManagerImpl(settings));
-        server.start();
+        port = MapRunServer.start(folder, "");
     }
 
     @AfterAll
     static void stop() {
-        server.stop();
+        MapRunServer.stop();
     }
 
     static TXMapper mapper(String host, int port) throws Exception {
