@@ -4,7 +4,11 @@
 //   InputCard<i>.File=<path>            optional source of input card i (relative to the map's folder)
 //   OutputCard<k>.File=<path>           optional target of output card k
 //   OutputCard<k>.From=<i>              the input card that output card k copies (default k)
-// A run copies each output card's input card to it. Its result is property 0 (return code, 0 for
+//   InputCard<i>.Adapter=<class>        optional Java adapter (MAdapter) whose get gives input card i,
+//   InputCard<i>.Command=<command line>   with its command line; OutputCard<k>.Adapter and .Command
+//                                       likewise name the adapter whose put takes output card k
+// A run copies each output card's input card to it; an adapter that fails ends it with the adapter's
+// return code and message. Its result is property 0 (return code, 0 for
 // success) and property 1 (message) of the map, as the engine reports them; property 101 is the map
 // instance id.
 package stubs.dtx;
@@ -45,12 +49,17 @@ public class EngineMap extends EngineObject {
 		int inputCount = count("InputCards");
 		int outputCount = count("OutputCards");
 		for (int i = 1; i <= inputCount; i++) {
-			inputs.add(new EngineCard(this, definition.getProperty("InputCard" + i + ".File")));
+			inputs.add(card("InputCard" + i));
 		}
 		for (int k = 1; k <= outputCount; k++) {
-			outputs.add(new EngineCard(this, definition.getProperty("OutputCard" + k + ".File")));
+			outputs.add(card("OutputCard" + k));
 		}
 		setIntegerProperty(101, 0, (int) handle);
+	}
+
+	private EngineCard card(String key) {
+		return new EngineCard(this, definition.getProperty(key + ".File"), definition.getProperty(key + ".Adapter"),
+				definition.getProperty(key + ".Command"));
 	}
 
 	Class<? extends MBase> peerClass() {
@@ -75,7 +84,10 @@ public class EngineMap extends EngineObject {
 			byte[][] data = new byte[inputs.size()][];
 			for (int i = 0; i < inputs.size(); i++) {
 				EngineCard card = inputs.get(i);
-				if (card.overridden || card.file == null) {
+				if (card.usesJavaAdapter()) {
+					card.transfer(true);
+					data[i] = card.adapter.stream.toByteArray();
+				} else if (card.overridden || card.file == null) {
 					data[i] = card.adapter == null ? null : card.adapter.stream.toByteArray();
 				} else {
 					File file = resolve(card.file);
@@ -91,7 +103,9 @@ public class EngineMap extends EngineObject {
 				int from = Integer.parseInt(definition.getProperty("OutputCard" + (k + 1) + ".From", String.valueOf(k + 1)).trim());
 				byte[] bytes = from >= 1 && from <= data.length ? data[from - 1] : new byte[0];
 				card.getAdapter().stream.reset(bytes);
-				if (!card.overridden && card.file != null) {
+				if (card.usesJavaAdapter()) {
+					card.transfer(false);
+				} else if (!card.overridden && card.file != null) {
 					FileOutputStream out = new FileOutputStream(resolve(card.file));
 					try {
 						out.write(bytes);
@@ -101,8 +115,13 @@ public class EngineMap extends EngineObject {
 				}
 			}
 			result(0, "Map completed successfully");
+		} catch (MException e) {
+			result(e.getRC(), e.getMessage());
 		} catch (IOException e) {
 			result(RC_NO_INPUT, e.toString());
+		} catch (Exception e) {
+			// an adapter's failure that is not an MException, reported as the adapters report theirs
+			result(-2, e.toString());
 		}
 	}
 

@@ -164,6 +164,8 @@ public class EchoAdapter implements ResourceAdapter {
 		Inter(Conn conn) { this.conn = conn; }
 		public Record execute(InteractionSpec spec, Record input) throws ResourceException {
 			try {
+				if ("LAST".equals(((ISpec) spec).getFunction()))
+					return new Stream(store.get(store.size() - 1));
 				String text = text(input);
 				if ("PUT".equals(((ISpec) spec).getFunction())) {
 					(conn.pending != null ? conn.pending : store).add(text);

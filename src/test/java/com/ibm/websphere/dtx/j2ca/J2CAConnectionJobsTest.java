@@ -3,7 +3,9 @@ package com.ibm.websphere.dtx.j2ca;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.despi.connector.InputStreamRecord;
+import com.ibm.websphere.dtx.dtxpi.MCard;
 import com.ibm.websphere.dtx.dtxpi.MException;
+import com.ibm.websphere.dtx.dtxpi.MMap;
 
 import javax.resource.cci.Interaction;
 import javax.resource.cci.InteractionSpec;
@@ -82,6 +84,43 @@ class J2CAConnectionJobsTest {
 		assertTrue(EchoAdapter.deactivated);
 		assertFalse(EchoAdapter.started);
 		assertFalse(c.ping());
+	}
+
+	// A map's output card names the adapter: the engine (its library stand-in) runs the adapter's put; a second map's
+	// input card runs its get.
+	@Test
+	void aMapsCardsRunTheAdaptersPutAndGet() throws Throwable {
+		EchoAdapter.store.clear();
+		String adapter = "Adapter=com.ibm.websphere.dtx.j2ca.MAdapterImpl\n";
+		MMap put = new MMap("put", "", ("InputCards=1\nOutputCards=1\nOutputCard1." + adapter
+				+ "OutputCard1.Command=" + OUT + "-IS:function PUT\n").getBytes());
+		MCard in = put.getInputCardObject(1);
+		in.overrideAdapter(null, 31);
+		in.getAdapter().getOutputStream().write("order 7");
+		put.run();
+		assertEquals(0, put.getIntegerProperty(0, 0), put.getTextProperty(1, 0));
+		assertEquals("[order 7]", EchoAdapter.store.toString());
+		put.unload();
+
+		MMap get = new MMap("get", "", ("InputCards=1\nOutputCards=1\nInputCard1." + adapter
+				+ "InputCard1.Command=" + OUT + "-IS:function LAST\n").getBytes());
+		MCard out = get.getOutputCardObject(1);
+		out.overrideAdapter(null, 31);
+		get.run();
+		assertEquals(0, get.getIntegerProperty(0, 0), get.getTextProperty(1, 0));
+		assertEquals("order 7", out.getAdapter().getInputStream().readString());
+		get.unload();
+	}
+
+	@Test
+	void aPutWithNoDataFailsTheRun() throws Throwable {
+		MMap put = new MMap("put", "", ("InputCards=1\nOutputCards=1\nOutputCard1.Adapter=com.ibm.websphere.dtx.j2ca.MAdapterImpl\n"
+				+ "OutputCard1.Command=" + OUT + "-IS:function PUT\n").getBytes());
+		put.getInputCardObject(1).overrideAdapter(null, 31);
+		put.getInputCardObject(1).getAdapter().getOutputStream().write("");
+		put.run();
+		assertEquals(-1003, put.getIntegerProperty(0, 0));
+		put.unload();
 	}
 
 	@Test
