@@ -195,6 +195,36 @@ class EdiServicesJobTest {
 		assertTrue(group.getGs().getGs08().startsWith("005010"), group.getGs().getGs08());
 	}
 
+	/** The 5010 834 and 837D debulk as their 4010 sets do: one file a member or claim. */
+	@ParameterizedTest
+	@CsvSource({ "5010/834.edi, INS", "5010/837d-two.edi, CLM" })
+	void a5010EnrollmentOrDentalClaimIsDebulkedOneEntryAFile(String file, String tag) throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		request.createDataObject("ediFile").setBytes("content", read(file));
+		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
+		assertEquals(2, single.size());
+		for (Object o : single) {
+			byte[] edi = ((DataObject) o).getBytes(0);
+			assertEquals(1, segments(edi, tag), new String(edi));
+			assertTrue(((LoopFunctionalGroup) EDIInterchange.parse(edi).getFunctionalGroups().get(0)).getGs().getGs08().startsWith("005010"));
+		}
+	}
+
+	/** The 5010 820 debulk gives one file a remittance (2000B), whose BPR02 pays its RMR04. */
+	@Test
+	void a5010PremiumPaymentIsDebulkedOneRemittanceAFile() throws Exception {
+		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		request.createDataObject("ediFile").setBytes("content", read("5010/820-two.edi"));
+		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
+		assertEquals(2, single.size());
+		for (Object o : single) {
+			String edi = new String(((DataObject) o).getBytes(0)).replaceAll("\\s", "");
+			assertEquals(1, segments(edi.getBytes(), "ENT"), edi);
+			String paid = edi.replaceAll("(?s).*~RMR\\*[^*~]*\\*[^*~]*\\*[^*~]*\\*([^*~]*)[*~].*", "$1");
+			assertTrue(edi.contains("BPR*I*" + paid + "*"), edi);
+		}
+	}
+
 	/** The 835 debulk runs through the document's own debulk: each claim's file pays that claim's CLP04 in BPR02. */
 	@Test
 	void remittanceDebulkPaysEachClaimItsOwnAmount() throws Exception {
