@@ -51,5 +51,6 @@ class VirtualPortalMappingTest {
         VirtualPortalMappingException e = assertThrows(VirtualPortalMappingException.class,
             () -> mapping().getVirtualPortalIDForLPID(99));
         assertTrue(e.getCause() instanceof DataBackendException);
+        assertTrue(e.getMessage().contains("lpID: 99"), e.getMessage());
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the portal's data store: hands out the homes of its resources. The virtual
  * portals come from the class path resource named by the system property
  * com.ibm.wps.datastore.virtualportals (default datastore/virtualportals.properties), with the
- * keys vp.<unique name>.lpid and, optionally, vp.<unique name>.realm. The protected resource types
+ * keys vp.<unique name>.lpid and, optionally, vp.<unique name>.realm; without one of lpid 0 the
+ * base portal "base" (lpid 0, no realm) stands beside them, as a portal always has it. The protected resource types
  * come from the class path resource named by com.ibm.wps.datastore.resourcetypes (default
  * datastore/resourcetypes.properties), read at each findAll: rt.<type name>.uniquename, and per
  * locale rt.<type name>.title.<locale> and rt.<type name>.description.<locale>.
@@ -75,16 +76,19 @@ public class ResourceHomeFactory
                 throw new IllegalStateException(name, e);
             }
             virtualPortals = new ArrayList();
+            boolean base = false;
             for (Enumeration e = props.propertyNames(); e.hasMoreElements();)
             {
                 String key = (String) e.nextElement();
                 if (key.startsWith("vp.") && key.endsWith(".lpid"))
                 {
                     String uniqueName = key.substring(3, key.length() - 5);
-                    virtualPortals.add(new VP(new StoredObjectID(uniqueName), props.getProperty("vp." + uniqueName + ".realm"),
-                        Integer.parseInt(props.getProperty(key).trim())));
+                    int lpid = Integer.parseInt(props.getProperty(key).trim());
+                    base |= lpid == 0;
+                    virtualPortals.add(new VP(new StoredObjectID(uniqueName), props.getProperty("vp." + uniqueName + ".realm"), lpid));
                 }
             }
+            if (!base) virtualPortals.add(new VP(new StoredObjectID("base"), null, 0));
         }
         return virtualPortals;
     }

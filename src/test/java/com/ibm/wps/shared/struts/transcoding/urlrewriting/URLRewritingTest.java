@@ -27,11 +27,14 @@ class URLRewritingTest {
     URLRewritingService service = URLRewritingServiceImpl.getInstance();
     IURLRewritingStrategy strategy = service.createDefaultStrategy(name -> "ns_" + name, "http://app.example/shop/index.html",
         portal, "url", Arrays.asList("http://other\\.example/.*"), Collections.emptyList(), correlation);
-    String html = "<html><body><a href=\"cart.html\">cart</a> <a href=\"http://other.example/x\">x</a></body></html>";
+    String html = "<html><body><a href=\"cart.html\">cart</a> <a href=\"http://other.example/x\">x</a>"
+        + "<form action=\"order\" method=\"post\"></form></body></html>";
     InputStream out = service.rewriteURLs(new ByteArrayInputStream(html.getBytes("UTF-8")), "UTF-8", strategy);
-    String result = new Scanner(out, "UTF-8").useDelimiter("\\A").next();
+    String result = new Scanner(out, "UTF-8").useDelimiter("\\A").next().replaceAll("\\s+", " ");
     assertTrue(result.contains("<A href=\"/wps/myportal?{url=" + params.get("url") + "}\">cart</A>"), result);
     assertTrue(correlation.containsValue("http://app.example/shop/cart.html"), String.valueOf(correlation));
     assertTrue(result.contains("<A href=\"http://other.example/x\">x</A>"), result);
+    assertTrue(result.contains("action=\"/wps/myportal?{}\""), result);
+    assertTrue(correlation.containsValue("http://app.example/shop/order"), String.valueOf(correlation));
   }
 }

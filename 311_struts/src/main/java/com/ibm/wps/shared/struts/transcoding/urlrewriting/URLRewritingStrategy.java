@@ -69,6 +69,7 @@ public class URLRewritingStrategy implements IURLRewritingStrategy {
 
         this.baseURL = PortletSupport.getInstance().getBaseURL(baseURL);
         this.fURITemplate = portalServerURL;
+        this.fReturnURI = portalServerURL.render();
         this.parameterName = parameterName;
 
         if (urlMap == null) {
