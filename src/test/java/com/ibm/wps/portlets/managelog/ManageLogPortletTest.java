@@ -1,8 +1,12 @@
 package com.ibm.wps.portlets.managelog;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.portal.WpsException;
+import com.ibm.wps.logging.LogManager;
+import com.ibm.wps.logging.Logger;
 import com.ibm.wps.logging.ManagerAdmin;
 
 import java.util.Arrays;
@@ -50,15 +54,18 @@ class ManageLogPortletTest {
         });
 
         Request set = new Request();
-        set.parameters.put("wps.portlets.traceString", new String[] { " com.ibm.wps.b=all=enabled " });
+        set.parameters.put("wps.portlets.traceString", new String[] { " com.ibm.wps.portlets.managelog.*=all=enabled " });
         act(portlet, "wps.portlets.setTrace", set);
-        assertEquals("com.ibm.wps.a=all=enabled:com.ibm.wps.b=all=enabled", ManagerAdmin.getTraceSpecification());
+        assertEquals("com.ibm.wps.a=all=enabled:com.ibm.wps.portlets.managelog.*=all=enabled", ManagerAdmin.getTraceSpecification());
+        Logger traced = LogManager.getLogManager().getLogger(ManageLog.class);
+        assertTrue(traced.isLogging(111));
         assertEquals(ManageLogMessages.SET_SUCCESS_0, ((WpsException) set.getAttribute("MANAGE_LOG_STATUS_MESSAGE")).getMessageCode());
 
         Request remove = new Request();
-        remove.parameters.put("wps.portlets.removeTraceStrings", new String[] { "com.ibm.wps.a=all=enabled", "com.ibm.wps.b=all=enabled" });
+        remove.parameters.put("wps.portlets.removeTraceStrings", new String[] { "com.ibm.wps.a=all=enabled", "com.ibm.wps.portlets.managelog.*=all=enabled" });
         act(portlet, "wps.portlets.removeTrace", remove);
         assertEquals("*=all=disabled", ManagerAdmin.getTraceSpecification());
+        assertFalse(traced.isLogging(111));
 
         Request view = new Request();
         portlet.doView(view, null);
