@@ -49,6 +49,10 @@ class MigrationJobsTest {
     int clone = xml.indexOf("LotusNotes.war.$cloned.2");
     assertTrue(clone > 0 && clone < xml.indexOf("<content-node"), xml);
     assertTrue(xml.contains("portletref=\"com.ibm.wps.portlets.notes.LotusNotesMVCPortlet.1.clone.2.NotesMailPortlet\""), xml);
+    String cloneApp = xml.substring(xml.lastIndexOf("<web-app", clone), xml.indexOf("</web-app>", clone));
+    assertTrue(cloneApp.contains("uid=\"com.ibm.wps.portlets.notes.LotusNotesMVCPortlet.clone.2\"")
+        && cloneApp.contains("<context-root>/wps/PA_notes_NotesMailPortlet</context-root>")
+        && cloneApp.contains("uniquename=\"com.ibm.wps.portlets.notes.LotusNotesMVCPortlet.1.clone.2.NotesMailPortlet\""), cloneApp);
     assertTrue(xml.contains("uid=\"com.ibm.wps.portlets.inotes2.WpsiNotes2Portlet\"") && !xml.contains("inotes.WpsiNotesPortlet"), xml);
   }
 

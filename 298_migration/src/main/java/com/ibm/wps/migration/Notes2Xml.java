@@ -39,8 +39,6 @@ public class Notes2Xml {
 		if (file == null || contextRoot == null)
 			return 1;
 
-		// The clone application is the block without its closing tag; EditNotesXml closes the last one.
-		Vector app = new Vector(block.subList(0, block.size() - 1));
 		String closing = (String) block.lastElement();
 		String portletAppUid = APP_UID + ".1";
 		int result = 1;
@@ -49,11 +47,32 @@ public class Notes2Xml {
 				continue;
 			if (EditNotesXml.notesXml.size() > 0)
 				EditNotesXml.notesXml.addElement(closing);
-			EditNotesXml.addCloneApp(i + 1, CLONED_PORTLETS[i], file, APP_UID, contextRoot, app,
-				portletAppUid, "uniquename=\"" + portletAppUid, portletAppUid, EditNotesXml.notesXml);
+			// addCloneApp renames the lines that hold the war name: the clone application (the block
+			// without its closing tag, which EditNotesXml adds, and without the other portlets) is
+			// one such line, so its uids, context root and portlet unique name are renamed with it.
+			Vector app = new Vector();
+			app.addElement(cloneText(block, CLONED_PORTLETS[i]));
+			EditNotesXml.addCloneApp(i + 1, CLONED_PORTLETS[i], file, "uid=\"" + APP_UID, contextRoot, app,
+				"uid=\"" + portletAppUid, "uniquename=\"" + portletAppUid, portletAppUid, EditNotesXml.notesXml);
 			result = 0;
 		}
 		return result;
+	}
+
+	/** The block's lines but its closing one and the portlet elements of other portlets than portlet, as one text. */
+	static String cloneText(Vector block, String portlet) {
+		StringBuffer text = new StringBuffer();
+		boolean skip = false;
+		for (int i = 0; i < block.size() - 1; i++) {
+			String l = (String) block.elementAt(i);
+			if (skip)
+				skip = l.indexOf("</portlet>") == -1;
+			else if (l.indexOf("<portlet ") != -1 && l.indexOf("name=\"" + portlet + "\"") == -1)
+				skip = !l.trim().endsWith("/>");
+			else
+				text.append(l);
+		}
+		return text.toString();
 	}
 
 	/** The lines from line through the closing tag of its application (v5 web-app, else application). */
