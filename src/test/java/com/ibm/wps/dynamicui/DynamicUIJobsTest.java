@@ -5,17 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.portal.Localized;
 import com.ibm.portal.ObjectID;
 import com.ibm.portal.content.CompositionMetrics;
-import com.ibm.portal.content.ContentNodeType;
 import com.ibm.portal.content.LayoutNode;
 import com.ibm.portal.content.runtime.RuntimeLayoutModel;
 import com.ibm.portal.dynamicui.DynamicUICtrl;
 import com.ibm.portal.dynamicui.DynamicUIManagementException;
 import com.ibm.portal.portlet.service.PortletServiceHome;
 import com.ibm.portal.portlet.service.dynamicui.DynamicUIManagementFactoryService;
-import com.ibm.portal.runtime.RuntimeContext;
 import com.ibm.wps.command.dynamicassembly.AssignTransformationCommand;
 import com.ibm.wps.datastore.PageInstanceHome;
 import com.ibm.wps.dynamicui.strategies.AddPortletStrategy;
@@ -33,9 +30,6 @@ import com.ibm.wps.services.ServiceManager;
 import com.ibm.wps.services.identification.IdentificationMgr;
 import com.ibm.wps.services.portletserviceregistry.PortletServiceRegistry;
 import com.ibm.wps.services.registry.RegistryService;
-import com.ibm.wps.te.tc.api.internal.InternalTransformationRequest;
-import com.ibm.wps.te.tc.portlet.TransformationInvokerPortlet;
-import com.ibm.wps.transformation.TransformationRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,80 +78,6 @@ import org.junit.jupiter.api.Test;
 
 /** 288's dynamic UI as the portal runs it: the portlet service, the engine commands and the strategies. */
 class DynamicUIJobsTest {
-
-  /** A transient page in the content model. */
-  public static class Launched extends ModelUtil.Node implements LaunchedPage {
-    final ObjectID extension;
-    final ObjectID definition;
-
-    Launched(ObjectID id, ObjectID extension, ObjectID definition) {
-      super(id, ContentNodeType.PAGE);
-      this.extension = extension;
-      this.definition = definition;
-    }
-
-    public ObjectID getExtensionPointID() {
-      return extension;
-    }
-  }
-
-  /** The transformation deployed on the extension node: it puts the launched pages below the node. */
-  public static class TransientPages extends TransformationInvokerPortlet implements TransformationCtrl {
-    static final List<Launched> PAGES = Collections.synchronizedList(new ArrayList<>());
-
-    public ObjectID addPage(RuntimeContext rc, ObjectID id, ObjectID definition, Localized titles, TransformationRequest request, boolean shared) {
-      ObjectID extension = ((InternalTransformationRequest) request).getTransformationAssociation().getObjectID();
-      Launched page = new Launched(id != null ? id : ModelUtil.newID(), extension, definition);
-      ModelUtil.addNode(extension, page);
-      PAGES.add(page);
-      return page.getObjectID();
-    }
-
-    public void deletePage(RuntimeContext rc, ObjectID id, TransformationRequest request) {
-      ModelUtil.removeNode(id);
-      PAGES.removeIf(p -> p.getObjectID().equals(id));
-    }
-
-    public boolean existsPage(RuntimeContext rc, ObjectID id, TransformationRequest request) {
-      return isLaunched(id, request);
-    }
-
-    public Iterator getLaunchedPages(RuntimeContext rc, ObjectID definition, TransformationRequest request) {
-      List<ObjectID> ids = new ArrayList<>();
-      for (Launched p : new ArrayList<>(PAGES)) if (p.definition.equals(definition)) ids.add(p.getObjectID());
-      return ids.iterator();
-    }
-
-    public Iterator getLaunchedPages(RuntimeContext rc, TransformationRequest request) {
-      List<ObjectID> ids = new ArrayList<>();
-      for (Launched p : new ArrayList<>(PAGES)) ids.add(p.getObjectID());
-      return ids.iterator();
-    }
-
-    public ObjectID addPortlet(RuntimeContext rc, ObjectID extension, ObjectID window, ObjectID definition, ObjectID page, Localized titles, TransformationRequest request, boolean shared) {
-      return window != null ? window : ModelUtil.newID();
-    }
-
-    public void deletePortlet(RuntimeContext rc, ObjectID window, ObjectID page, TransformationRequest request) {
-    }
-
-    public boolean existsPortlet(RuntimeContext rc, ObjectID window, ObjectID page, TransformationRequest request) {
-      return false;
-    }
-
-    public Iterator getPortlets(RuntimeContext rc, ObjectID page, TransformationRequest request) {
-      return Collections.emptyIterator();
-    }
-
-    public Iterator getPortlets(RuntimeContext rc, ObjectID definition, ObjectID page, TransformationRequest request) {
-      return Collections.emptyIterator();
-    }
-
-    public boolean isLaunched(ObjectID id, TransformationRequest request) {
-      for (Launched p : new ArrayList<>(PAGES)) if (p.getObjectID().equals(id)) return true;
-      return false;
-    }
-  }
 
   /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet). */
   public static class LauncherPortlet implements Portlet {
@@ -316,7 +236,7 @@ class DynamicUIJobsTest {
     String[] launched = call("POST", "myportal?op=launch").split(" ");
     assertEquals("true", launched[1]);
     ObjectID page = IdentificationMgr.findByText(launched[0]);
-    assertTrue(ModelUtil.from(dummy()).getContentModel().getLocator().findByID(page) instanceof Launched);
+    assertTrue(ModelUtil.from(dummy()).getContentModel().getLocator().findByID(page) instanceof LaunchedPage);
 
     // closing a page the user is not on selects the default redirect page: the extension node itself
     assertEquals("null null wps.DynamicUIExtension", call("POST", "myportal?op=close&page=" + launched[0]));

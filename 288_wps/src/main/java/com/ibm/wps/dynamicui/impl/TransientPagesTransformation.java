@@ -1,0 +1,193 @@
+package com.ibm.wps.dynamicui.impl;
+
+import com.ibm.portal.Localized;
+import com.ibm.portal.ObjectID;
+import com.ibm.portal.content.ContentNodeType;
+import com.ibm.portal.runtime.RuntimeContext;
+import com.ibm.wps.dynamicui.LaunchedPage;
+import com.ibm.wps.dynamicui.TransformationCtrl;
+import com.ibm.wps.model.ModelUtil;
+import com.ibm.wps.te.tc.api.internal.InternalTransformationRequest;
+import com.ibm.wps.te.tc.portlet.TransformationInvokerPortlet;
+import com.ibm.wps.transformation.TransformationRequest;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The transformation of an extension node (the transient pages, registered as wps.TransientPages): it puts the pages
+ * the dynamic UI manager launches into the content model below the node the transformation is assigned to, and the
+ * portlets launched on such a page into that page, and takes them out again when they are closed.
+ */
+public class TransientPagesTransformation extends TransformationInvokerPortlet implements TransformationCtrl
+{
+    /** The launched pages of every extension node, in the order of their launch. */
+    private static final List PAGES = new ArrayList();
+
+    /** A transient page below an extension node, made from a page definition. */
+    static class Page extends ModelUtil.Node implements LaunchedPage
+    {
+        final ObjectID extension;
+        final ObjectID definition;
+        final List portlets = new ArrayList();
+
+        Page(ObjectID anID, ObjectID anExtension, ObjectID aDefinition)
+        {
+            super(anID, ContentNodeType.PAGE);
+            extension = anExtension;
+            definition = aDefinition;
+        }
+
+        public ObjectID getExtensionPointID()
+        {
+            return extension;
+        }
+    }
+
+    /** A portlet window launched on a transient page, made from a portlet definition. */
+    static class Portlet
+    {
+        final ObjectID window;
+        final ObjectID definition;
+
+        Portlet(ObjectID aWindow, ObjectID aDefinition)
+        {
+            window = aWindow;
+            definition = aDefinition;
+        }
+    }
+
+    private static ObjectID extension(TransformationRequest request)
+    {
+        return ((InternalTransformationRequest) request).getTransformationAssociation().getObjectID();
+    }
+
+    private static Page page(ObjectID pageID)
+    {
+        synchronized (PAGES)
+        {
+            for (int i = 0; i < PAGES.size(); i++)
+                if (((Page) PAGES.get(i)).getObjectID().equals(pageID))
+                    return (Page) PAGES.get(i);
+        }
+        return null;
+    }
+
+    public ObjectID addPage(RuntimeContext runtimeContext, ObjectID pageInstanceID, ObjectID pageDefinitionID, Localized localizedInformation,
+        TransformationRequest request, boolean shared)
+    {
+        ObjectID extension = extension(request);
+        Page page = new Page(pageInstanceID != null ? pageInstanceID : ModelUtil.newID(), extension, pageDefinitionID);
+        ModelUtil.addNode(extension, page);
+        synchronized (PAGES)
+        {
+            PAGES.add(page);
+        }
+        return page.getObjectID();
+    }
+
+    public void deletePage(RuntimeContext runtimeContext, ObjectID pageID, TransformationRequest request)
+    {
+        ModelUtil.removeNode(pageID);
+        synchronized (PAGES)
+        {
+            PAGES.remove(page(pageID));
+        }
+    }
+
+    public boolean existsPage(RuntimeContext runtimeContext, ObjectID pageID, TransformationRequest request)
+    {
+        return isLaunched(pageID, request);
+    }
+
+    public Iterator getLaunchedPages(RuntimeContext runtimeContext, ObjectID pageDefinitionID, TransformationRequest request)
+    {
+        return launchedPages(pageDefinitionID, request);
+    }
+
+    public Iterator getLaunchedPages(RuntimeContext runtimeContext, TransformationRequest request)
+    {
+        return launchedPages(null, request);
+    }
+
+    /** The ids of the pages launched below the request's extension node, from the definition (any, if null). */
+    private static Iterator launchedPages(ObjectID pageDefinitionID, TransformationRequest request)
+    {
+        ObjectID extension = extension(request);
+        List ids = new ArrayList();
+        synchronized (PAGES)
+        {
+            for (int i = 0; i < PAGES.size(); i++)
+            {
+                Page page = (Page) PAGES.get(i);
+                if (page.extension.equals(extension) && (pageDefinitionID == null || page.definition.equals(pageDefinitionID)))
+                    ids.add(page.getObjectID());
+            }
+        }
+        return ids.iterator();
+    }
+
+    public ObjectID addPortlet(RuntimeContext runtimeContext, ObjectID extensionPointID, ObjectID portletWindowID, ObjectID portletDefinitionID,
+        ObjectID pageID, Localized localizedInformation, TransformationRequest request, boolean shared)
+    {
+        Portlet portlet = new Portlet(portletWindowID != null ? portletWindowID : ModelUtil.newID(), portletDefinitionID);
+        Page page = page(pageID);
+        if (page != null)
+            synchronized (page.portlets)
+            {
+                page.portlets.add(portlet);
+            }
+        return portlet.window;
+    }
+
+    public void deletePortlet(RuntimeContext runtimeContext, ObjectID portletWindowID, ObjectID pageID, TransformationRequest request)
+    {
+        Page page = page(pageID);
+        if (page != null)
+            synchronized (page.portlets)
+            {
+                for (Iterator i = page.portlets.iterator(); i.hasNext();)
+                    if (((Portlet) i.next()).window.equals(portletWindowID))
+                        i.remove();
+            }
+    }
+
+    public boolean existsPortlet(RuntimeContext runtimeContext, ObjectID portletWindowID, ObjectID pageID, TransformationRequest request)
+    {
+        return portlets(null, pageID).contains(portletWindowID);
+    }
+
+    public Iterator getPortlets(RuntimeContext runtimeContext, ObjectID pageID, TransformationRequest request)
+    {
+        return portlets(null, pageID).iterator();
+    }
+
+    public Iterator getPortlets(RuntimeContext runtimeContext, ObjectID portletDefinitionID, ObjectID pageID, TransformationRequest request)
+    {
+        return portlets(portletDefinitionID, pageID).iterator();
+    }
+
+    /** The windows of the portlets launched on the page, from the definition (any, if null). */
+    private static List portlets(ObjectID portletDefinitionID, ObjectID pageID)
+    {
+        List windows = new ArrayList();
+        Page page = page(pageID);
+        if (page != null)
+            synchronized (page.portlets)
+            {
+                for (int i = 0; i < page.portlets.size(); i++)
+                {
+                    Portlet portlet = (Portlet) page.portlets.get(i);
+                    if (portletDefinitionID == null || portletDefinitionID.equals(portlet.definition))
+                        windows.add(portlet.window);
+                }
+            }
+        return windows;
+    }
+
+    public boolean isLaunched(ObjectID objectID, TransformationRequest request)
+    {
+        return page(objectID) != null;
+    }
+}
