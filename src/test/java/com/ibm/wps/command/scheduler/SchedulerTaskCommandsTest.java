@@ -5,19 +5,28 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ejs.container.ServerNameSpace;
 import com.ibm.ejs.container.StatelessSessionHome;
+import com.ibm.websphere.scheduler.NotificationSink;
+import com.ibm.websphere.scheduler.NotificationSinkHome;
+import com.ibm.websphere.scheduler.TaskHandler;
 import com.ibm.websphere.scheduler.TaskHandlerHome;
 import com.ibm.wps.command.MissingAccessRightsException;
 import com.ibm.wps.datastore.ejb.cleanup.SchedulerManager;
 import com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerBean;
 import com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerHome;
+import com.ibm.wps.datastore.ejb.cleanup.SchedulerTaskBean;
+import com.ibm.wps.datastore.ejb.cleanup.SchedulerTaskNotificationSinkBean;
+import com.ibm.wps.datastore.cleanup.ResourceCleanerFactory;
+import com.ibm.wps.model.ModelUtil;
 import com.ibm.wps.puma.User;
 import com.ibm.ws.scheduler.SchedulerImpl;
 
-import java.lang.reflect.Proxy;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -40,8 +49,9 @@ class SchedulerTaskCommandsTest {
     System.setProperty(Context.URL_PKG_PREFIXES, "com.ibm.ejs.container");
     InitialContext ctx = new InitialContext();
     ctx.rebind("java:comp/env/wps/Scheduler", scheduler);
-    ctx.rebind("java:comp/env/ejb/Cleanup", Proxy.newProxyInstance(TaskHandlerHome.class.getClassLoader(),
-        new Class[] { TaskHandlerHome.class }, (p, m, a) -> null));
+    ctx.rebind("java:comp/env/ejb/Cleanup", StatelessSessionHome.create(TaskHandlerHome.class, TaskHandler.class, SchedulerTaskBean.class));
+    ctx.rebind("ejb/SchedulerTaskNotificationSink", StatelessSessionHome.create(NotificationSinkHome.class, NotificationSink.class,
+        SchedulerTaskNotificationSinkBean.class));
     ctx.rebind("ejb/wpsSchedulerManager",
         StatelessSessionHome.create(SchedulerManagerHome.class, SchedulerManager.class, SchedulerManagerBean.class));
   }
@@ -97,5 +107,21 @@ class SchedulerTaskCommandsTest {
     get.setTaskBeanName("ejb/None");
     get.execute();
     assertFalse(get.isTaskAvailable());
+  }
+
+  @Test
+  void aRunOnceCleanupTaskFiresAndTheCleanerDeletesTheUnregisteredResources() throws Exception {
+    CountDownLatch deleted = new CountDownLatch(2);
+    ResourceCleanerFactory.getResourceCleaner().unregister(ModelUtil.newID(), deleted::countDown);
+    ResourceCleanerFactory.getResourceCleaner().unregister(ModelUtil.newID(), deleted::countDown);
+    UpdateSchedulerTaskCommand update = new UpdateSchedulerTaskCommand();
+    update.setUser(admin());
+    update.setTaskBeanName("java:comp/env/ejb/Cleanup");
+    update.setRunOnce(true);
+    update.execute();
+    assertEquals("WPS_RUN_ONCE_TASK_java:comp/env/ejb/Cleanup", scheduler.getTask(update.getTaskID()).getName());
+    assertTrue(deleted.await(30, TimeUnit.SECONDS));
+    Thread.sleep(500);
+    assertNull(scheduler.getTask(update.getTaskID()));
   }
 }

@@ -4,6 +4,11 @@
  */
 package com.ibm.websphere.scheduler;
 
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+
 public interface NotificationSinkHome extends javax.ejb.EJBHome
 {
+    NotificationSink create() throws CreateException, RemoteException;
 }

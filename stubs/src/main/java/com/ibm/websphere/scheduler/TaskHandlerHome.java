@@ -3,6 +3,11 @@
  */
 package com.ibm.websphere.scheduler;
 
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+
 public interface TaskHandlerHome extends javax.ejb.EJBHome
 {
+    TaskHandler create() throws CreateException, RemoteException;
 }

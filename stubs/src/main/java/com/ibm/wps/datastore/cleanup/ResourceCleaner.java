@@ -1,19 +1,59 @@
 /*
  * Stand-in for the data store's resource cleaner: deletes resources, telling the listeners of
  * their resource type before (delete) and after (commit, or rollback when the deletion failed).
+ * Resources the data store unregisters wait for the cleanup task: as a piece of work it deletes
+ * them (deleteUnregisteredResources).
  */
 package com.ibm.wps.datastore.cleanup;
 
 import com.ibm.portal.ObjectID;
 import com.ibm.portal.ResourceType;
+import com.ibm.wps.services.workmanager.Work;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class ResourceCleaner
+public class ResourceCleaner implements Work
 {
     private final List listeners = new ArrayList();
+
+    /** The unregistered resources: their ids and deletions. */
+    private final List unregistered = new ArrayList();
+
+    /** Marks the resource for deletion by the next cleanup. */
+    public synchronized void unregister(ObjectID aID, Runnable aDeletion)
+    {
+        unregistered.add(new Object[] { aID, aDeletion });
+    }
+
+    /** Deletes the unregistered resources; one whose deletion fails stays for the next cleanup. */
+    public void deleteUnregisteredResources()
+    {
+        Object[] pending;
+        synchronized (this)
+        {
+            pending = unregistered.toArray();
+            unregistered.clear();
+        }
+        for (int i = 0; i < pending.length; i++)
+        {
+            Object[] r = (Object[]) pending[i];
+            try
+            {
+                delete((ObjectID) r[0], (Runnable) r[1]);
+            }
+            catch (RuntimeException e)
+            {
+                unregister((ObjectID) r[0], (Runnable) r[1]);
+            }
+        }
+    }
+
+    public void run()
+    {
+        deleteUnregisteredResources();
+    }
 
     public synchronized void addListener(DeleteResourceListener aListener, ResourceType aType)
     {
