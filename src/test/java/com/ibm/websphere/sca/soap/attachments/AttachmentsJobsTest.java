@@ -67,4 +67,52 @@ class AttachmentsJobsTest {
 		assertEquals(0, attachments.getAttachmentCount(id));
 		assertThrows(NoSuchAttachmentException.class, () -> attachments.getAttachmentContent(id, added.getAttachmentID()));
 	}
+
+	/**
+	 * The server's part for the database cache (run in a JVM of its own, as the cache reads its mode once): binds the
+	 * data source, the scheduler and the reaper's queue with its connection factory; then a mediation adds an attachment
+	 * that expires after a second, and the scheduler's message makes the reaper delete it.
+	 */
+	public static class DatabaseCacheServer {
+		public static void main(String[] args) throws Exception {
+			System.setProperty(javax.naming.Context.INITIAL_CONTEXT_FACTORY, com.ibm.ejs.container.ServerNameSpace.class.getName());
+			org.h2.jdbcx.JdbcDataSource ds = new org.h2.jdbcx.JdbcDataSource();
+			ds.setURL("jdbc:h2:mem:attachments;DB_CLOSE_DELAY=-1");
+			try (java.sql.Connection c = ds.getConnection()) {
+				c.createStatement().execute("CREATE TABLE SCA_ATTACHMENTS (ATTACHMENT_ID VARCHAR(36) PRIMARY KEY, CREATED TIMESTAMP, CONTENTS BLOB)");
+			}
+			javax.naming.InitialContext ctx = new javax.naming.InitialContext();
+			ctx.bind("jdbc/SCAAttachments", ds);
+			ctx.bind("sched/TWSSSched", new com.ibm.ws.scheduler.SchedulerImpl());
+			ctx.bind("jms/TWSSSchedQCF", new org.apache.activemq.ActiveMQConnectionFactory("vm://attachments?broker.persistent=false&broker.useJmx=false"));
+			ctx.bind("jms/TWSSSchedQueue", new org.apache.activemq.command.ActiveMQQueue("TWSSSchedQueue"));
+
+			WBISessionManager.getInstance().begin();
+			Attachments attachments = Attachments.INSTANCE;
+			String id = attachments.getAttachmentContextIDForSMO(ServiceMessageObjectFactory.eINSTANCE.createServiceMessageObject(), true);
+			attachments.addAttachmentContent(id, new ByteArrayInputStream("hello".getBytes("UTF-8")));
+			System.out.println("stored " + rows(ds));
+			attachments.setExpirationPolicy(id, new ExpirationPolicy(1000));
+			for (int i = 0; i < 100 && rows(ds) > 0; i++)
+				Thread.sleep(100);
+			System.out.println("after expiry " + rows(ds));
+			System.exit(0);
+		}
+
+		static int rows(javax.sql.DataSource ds) throws Exception {
+			try (java.sql.Connection c = ds.getConnection(); java.sql.ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM SCA_ATTACHMENTS")) {
+				r.next();
+				return r.getInt(1);
+			}
+		}
+	}
+
+	@Test
+	void expiredAttachmentIsDeletedFromTheDatabaseByTheReaper() throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				DatabaseCacheServer.class.getName()).redirectErrorStream(true).start();
+		String out = read(p.getInputStream());
+		assertEquals(0, p.waitFor(), out);
+		assertTrue(out.contains("stored 1") && out.contains("after expiry 0"), out);
+	}
 }
