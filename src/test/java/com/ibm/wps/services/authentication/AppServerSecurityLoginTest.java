@@ -45,4 +45,19 @@ class AppServerSecurityLoginTest {
             () -> Authentication.getService().doFullLogin("alice", "guess", null, null));
         assertEquals(AuthenticationMessages.WAS_AUTHENTICATION_FAILED_ERROR_1, wrong.getMessageCode());
     }
+
+    @Test
+    void theSiteMinderSessionOfTheRequestJoinsThePortalSubject() throws Exception {
+        javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class[] { javax.servlet.http.HttpServletRequest.class }, (p, m, a) -> {
+                switch (m.getName()) {
+                    case "getHeader": return a[0].equals("SM_SERVERSESSIONID") ? "sid-1" : a[0].equals("SM_SERVERSESSIONSPEC") ? "spec-1" : null;
+                    case "getCookies": return new javax.servlet.http.Cookie[] { new javax.servlet.http.Cookie("SMSESSION", "sess-1") };
+                    default: return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }
+            });
+        Subject subject = Authentication.getService().doFullLogin("alice", "secret", request, null).getSubject();
+        assertEquals("sid-1", subject.getPrincipals(com.ibm.wps.sso.SiteMinderSessionIdPrincipal.class).iterator().next().getName());
+        assertEquals(1, subject.getPrincipals(com.ibm.wps.sso.SiteMinderSessionPrincipal.class).size());
+    }
 }
