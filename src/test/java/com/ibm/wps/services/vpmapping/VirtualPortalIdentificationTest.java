@@ -54,6 +54,30 @@ class VirtualPortalIdentificationTest {
         assertEquals("main", VirtualPortalIdentification.getVirtualPortalID(request).getUniqueName());
     }
 
+    @Test
+    void theWorkAreaVariantKeepsASelectionOnItsThreadUntilCleanUp() throws Exception {
+        String pkgs = System.getProperty(javax.naming.Context.URL_PKG_PREFIXES);
+        System.setProperty(javax.naming.Context.URL_PKG_PREFIXES, "com.ibm.ejs.container");
+        try {
+            VirtualPortalIdentificationServiceWorkAreaImpl service = new VirtualPortalIdentificationServiceWorkAreaImpl();
+            service.init(new com.ibm.wps.util.Properties(new java.util.Properties()));
+            ObjectID partner = ((VirtualPortalMappingService) com.ibm.wps.services.ServiceManager.getService(VirtualPortalMappingService.class))
+                .getVirtualPortalIDForLPID(7);
+            service.setVirtualPortalID(null, partner);
+            assertEquals(partner, service.getVirtualPortalID(null));
+            String[] other = new String[1];
+            Thread t = new Thread(() -> other[0] = service.getVirtualPortalID(null).getUniqueName());
+            t.start();
+            t.join();
+            assertEquals("main", other[0]);
+            service.cleanUp(null);
+            assertEquals("main", service.getVirtualPortalID(null).getUniqueName());
+        } finally {
+            if (pkgs == null) System.clearProperty(javax.naming.Context.URL_PKG_PREFIXES);
+            else System.setProperty(javax.naming.Context.URL_PKG_PREFIXES, pkgs);
+        }
+    }
+
     static class Id implements ObjectID {
         private final String name;
         Id(String aName) { name = aName; }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application server's name space of deployed EJB homes and resources: as the initial context factory
  * (java.naming.factory.initial) it gives one name space held in memory for the whole process, in
- * which the server's deployment binds its homes and resources (bind, rebind, unbind, lookup).
+ * which the server's deployment binds its homes and resources (bind, rebind, unbind, lookup). The server's own
+ * work area service is bound at java:comp/websphere/WorkAreaPartitionManager.
  */
 package com.ibm.ejs.container;
 
@@ -20,6 +21,11 @@ import javax.naming.spi.InitialContextFactory;
 public class ServerNameSpace implements InitialContextFactory
 {
     private static final Map bindings = new HashMap();
+
+    static
+    {
+        bindings.put("java:comp/websphere/WorkAreaPartitionManager", new com.ibm.ws.workarea.WorkAreaPartitionManagerImpl());
+    }
 
     public Context getInitialContext(Hashtable anEnvironment)
     {

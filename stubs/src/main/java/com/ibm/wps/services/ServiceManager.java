@@ -1,6 +1,7 @@
 /*
  * Stand-in for the portal's service registry. The class path resource config/services.properties
- * names the implementing class of each service (key: the service's class name). A service without
+ * names the implementing class of each service (key: the service's class name; a system property of
+ * that name chooses another implementation). A service without
  * an entry whose class is concrete is its own implementation. Each service is created once, by
  * name, and gets its settings from config/services/<simple name of the service>.properties.
  */
@@ -49,7 +50,7 @@ public class ServiceManager
             return service;
         try
         {
-            String implName = registry().getProperty(aService.getName());
+            String implName = System.getProperty(aService.getName(), registry().getProperty(aService.getName()));
             Class impl = implName != null ? Class.forName(implName.trim(), true, loader()) : aService;
             Service created = (Service) impl.newInstance();
             created.init((javax.servlet.ServletConfig) null, new Properties(load("config/services/" + simpleName(aService) + ".properties")));
