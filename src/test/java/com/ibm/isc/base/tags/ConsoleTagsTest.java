@@ -57,7 +57,8 @@ class ConsoleTagsTest {
 
     /** The page's lines, by their label. */
     private static Map<String, String> get(String query) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + WebAppServer.port(server) + "/console/console.jsp" + (query == null ? "" : "?" + query));
+        URL url = new URL("http://127.0.0.1:" + WebAppServer.port(server) + (query != null && query.startsWith("/") ? "/console/page" + query
+            : "/console/console.jsp" + (query == null ? "" : "?" + query)));
         Map<String, String> lines = new HashMap<>();
         URLConnection c = url.openConnection();
         if (cookie != null) {
@@ -81,18 +82,18 @@ class ConsoleTagsTest {
     @Test
     void tagsShowTheOpenPagesOfTheSession() throws Exception {
         session();
-        get(NAVIGATE + "&page=isc.Servers");
-        get(NAVIGATE + "&page=isc.Applications");
-        Map<String, String> page = get(NAVIGATE + "&page=isc.Servers");
+        get("/isc.Servers");
+        get("/isc.Applications");
+        Map<String, String> page = get("/isc.Servers");
         assertEquals("[Servers|Servers][Applications|Applic...]", page.get("tasks"));
         assertEquals("1", page.get("position"));
         assertEquals("shown", page.get("close"));
         assertEquals("servers", page.get("selected"));
         assertEquals("single", page.get("single"));
         assertEquals("help.plugin servers.html", page.get("help"));
-        assertEquals("[1 Tools /console/console.jsp/fav.Tools][2 Server list /console/console.jsp/fav.Servers][1 Docs /console/console.jsp/fav.Docs]",
+        assertEquals("[1 Tools /console/page/fav.Tools][2 Server list /console/page/fav.Servers][1 Docs /console/page/fav.Docs]",
             page.get("favorites"));
-        assertEquals("/console/console.jsp?scroll=3", page.get("url"));
+        assertEquals("/console/page/isc.Servers?scroll=3", page.get("url"));
     }
 
     @Test
@@ -109,8 +110,8 @@ class ConsoleTagsTest {
     @Test
     void closePageShowsTheLastVisitedPage() throws Exception {
         session();
-        get(NAVIGATE + "&page=isc.Applications");
-        get(NAVIGATE + "&page=isc.Servers");
+        get("/isc.Applications");
+        get("/isc.Servers");
         Map<String, String> page = get(COMMANDS + "ClosePage");
         assertEquals("[Applications|Applic...]", page.get("tasks"));
         assertEquals("1", page.get("position"));

@@ -1,6 +1,10 @@
 package com.ibm.isc.base.tasks;
 
 import com.ibm.isc.api.services.tasks.PageHandle;
+import com.ibm.isc.extensions.registry.PageHandleImpl;
+import com.ibm.portal.ModelException;
+import com.ibm.portal.content.ContentNode;
+import com.ibm.wps.model.ModelUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +18,8 @@ import javax.servlet.http.HttpSession;
 /**
  * The pages the user has opened in the console session (launched tasks): the open pages in the
  * order they were opened, the current page, and the order in which the open pages were visited.
- * Making a page current opens it if it is not open yet.
+ * Making a page current opens it if it is not open yet; the page that the portal's navigation
+ * selected for the request's URL (the page's unique name after the servlet path) is made current.
  */
 public class PageOperations
 {
@@ -26,6 +31,31 @@ public class PageOperations
         final List open = new ArrayList();
         final LinkedList visited = new LinkedList();
         PageHandle current;
+    }
+
+    /** Makes the page that the portal's navigation selected for the request's URL current. */
+    private static void followSelection(HttpServletRequest aRequest, HttpServletResponse aResponse)
+    {
+        String path = aRequest.getPathInfo();
+        Object selected;
+        try
+        {
+            selected = path == null ? null : ModelUtil.from(aRequest).getNavigationSelectionModel().getSelectedNode();
+        }
+        catch (ModelException e)
+        {
+            return;
+        }
+        if (!(selected instanceof ContentNode) || !path.equals("/" + ((ContentNode) selected).getObjectID().getUniqueName()))
+            return;
+        PageHandle page = null;
+        for (Iterator i = getOpenPages(aRequest); i.hasNext() && page == null;)
+        {
+            PageHandle open = (PageHandle) i.next();
+            if (open instanceof PageHandleImpl && path.equals("/" + ((PageHandleImpl) open).getBasePageName()))
+                page = open;
+        }
+        setCurrentPage(aRequest, aResponse, page != null ? page : new PageHandleImpl((ContentNode) selected));
     }
 
     private static Pages pages(HttpServletRequest aRequest, boolean aCreate)
@@ -45,6 +75,7 @@ public class PageOperations
     /** The open page shown now, or null. */
     public static PageHandle getCurrentPage(HttpServletRequest aRequest)
     {
+        followSelection(aRequest, null);
         Pages pages = pages(aRequest, false);
         if (pages == null)
             return null;
@@ -56,6 +87,12 @@ public class PageOperations
 
     /** The open pages, in the order they were opened. */
     public static Iterator getPageIterator(HttpServletRequest aRequest, HttpServletResponse aResponse)
+    {
+        followSelection(aRequest, aResponse);
+        return getOpenPages(aRequest);
+    }
+
+    private static Iterator getOpenPages(HttpServletRequest aRequest)
     {
         Pages pages = pages(aRequest, false);
         if (pages == null)
