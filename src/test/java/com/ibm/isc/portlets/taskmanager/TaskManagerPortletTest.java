@@ -62,6 +62,7 @@ class TaskManagerPortletTest {
                         }
                         return null;
                     case "getLocale": return Locale.ENGLISH;
+                    case "getPathInfo": return null;
                     default: throw new UnsupportedOperationException(m.getName());
                 }
             });

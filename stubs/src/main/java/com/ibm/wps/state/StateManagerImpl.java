@@ -1,8 +1,10 @@
 /*
  * Stand-in for the portal's state manager. The portal's navigational state engine (state
- * documents, accessors, URL codecs) is not here: of the accessor factories only the engine action
- * accessor factory (over the state of an EngineURLImpl) is served, so the other callers take their
- * paths for a state they cannot read. The key managers of the sessions are kept.
+ * documents, URL codecs) is not here: the accessor factories served are the engine action
+ * accessor factory (over the state of an EngineURLImpl) and those of the request's state
+ * (RequestStateAccessors: state, state partition, screen and theme template, login and logout
+ * action); for other types the callers take their paths for a state they cannot read. The key
+ * managers of the sessions are kept.
  */
 package com.ibm.wps.state;
 
@@ -24,6 +26,7 @@ public class StateManagerImpl implements StateManager
 {
     private final KeyManagerFactory keyManagerFactory = new KeyManagerFactory();
     private static final AccessorFactory ENGINE_ACTIONS = new com.ibm.wps.state.accessors.action.engine.EngineActionAccessorFactoryImpl();
+    private static final AccessorFactory REQUEST_STATE = new RequestStateAccessors();
 
     public KeyManagerFactory getKeyManagerFactory()
     {
@@ -34,6 +37,8 @@ public class StateManagerImpl implements StateManager
     {
         if (aType == com.ibm.portal.state.accessors.action.engine.EngineActionAccessorFactory.class)
             return ENGINE_ACTIONS;
+        if (aType.isInstance(REQUEST_STATE))
+            return REQUEST_STATE;
         throw new UnknownAccessorTypeException(aType) {};
     }
 

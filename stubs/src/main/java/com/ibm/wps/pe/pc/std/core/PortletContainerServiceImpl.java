@@ -138,7 +138,8 @@ public class PortletContainerServiceImpl extends PortletContainerService
         public void beginPage(HttpServletRequest aRequest, HttpServletResponse aResponse) { throw pageOnly(); }
         public void endPage(HttpServletRequest aRequest, HttpServletResponse aResponse) { throw pageOnly(); }
         public void includePortletTitle(PortletWindow aWindow, HttpServletRequest aRequest, HttpServletResponse aResponse) { throw pageOnly(); }
-        public void perform(LegacyPortletContainer.Event anEvent, HttpServletRequest aRequest, HttpServletResponse aResponse, Map aProperties) { throw pageOnly(); }
+        /** No legacy portlet is registered with the stand-in container (pages are driven by PortletPageServlet): an event reaches none. */
+        public void perform(LegacyPortletContainer.Event anEvent, HttpServletRequest aRequest, HttpServletResponse aResponse, Map aProperties) { }
         public MenuTree getPortletMenuTree(PortletWindow aWindow, HttpServletRequest aRequest, HttpServletResponse aResponse) { throw pageOnly(); }
         public void beginPortletMenuTree(PortletWindow aWindow) { throw pageOnly(); }
         public void endPortletMenuTree(PortletWindow aWindow) { throw pageOnly(); }

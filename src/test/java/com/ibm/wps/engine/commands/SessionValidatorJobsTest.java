@@ -1,0 +1,99 @@
+package com.ibm.wps.engine.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.wps.auth.AuthenticationServlet;
+import com.ibm.wps.engine.RunData;
+import com.ibm.wps.engine.RunDataFilter;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.EnumSet;
+
+import javax.servlet.DispatcherType;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.Test;
+
+/** 289's session validation and logout through the engine filter: a signed-in user keeps the protected area; on the public one he is logged out and the session listeners hear of it. */
+class SessionValidatorJobsTest {
+
+    /** A portal page: shows who the engine has signed in. */
+    public static class Page extends HttpServlet {
+        protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+            Object user = RunData.from(request).getUser();
+            response.getWriter().print(user == null ? "nobody" : user.toString());
+        }
+    }
+
+    private String cookie;
+
+    private String call(String url, String form) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
+        con.setInstanceFollowRedirects(false);
+        if (cookie != null) con.setRequestProperty("Cookie", cookie);
+        if (form != null) {
+            con.setDoOutput(true);
+            con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = con.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String set = con.getHeaderField("Set-Cookie");
+        if (set != null) cookie = set.split(";")[0];
+        try (InputStream in = con.getResponseCode() >= 400 ? con.getErrorStream() : con.getInputStream()) {
+            return con.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    void theValidatorKeepsTheUserInTheProtectedAreaAndLogsHimOutInThePublicOne() throws Exception {
+        System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
+        System.setProperty("com.ibm.wps.datastore.virtualportals", "portal/virtualportals.properties");
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(0);
+        server.addConnector(connector);
+        ServletContextHandler portal = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        portal.setContextPath("/wps");
+        portal.addFilter(RunDataFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
+        portal.addServlet(AuthenticationServlet.class, "/login");
+        portal.addServlet(Page.class, "/myportal/*");
+        portal.addServlet(Page.class, "/portal/*");
+        server.setHandler(portal);
+        server.start();
+        java.util.List<String> ended = new java.util.ArrayList<>();
+        java.util.EventListener sessions = (java.util.EventListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { com.ibm.portal.events.UserSessionEventListener.class }, (p, m, a) -> {
+                switch (m.getName()) {
+                    case "end": ended.add(((HttpServletRequest) a[0]).getRequestURI()); return null;
+                    case "equals": return p == a[0];
+                    case "hashCode": return System.identityHashCode(p);
+                    default: return null;
+                }
+            });
+        com.ibm.wps.services.events.EventBroker.addListener(sessions);
+        try {
+            String base = "http://127.0.0.1:" + connector.getLocalPort() + "/wps/";
+            assertEquals("302 ", call(base + "login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home"));
+            String alice = call(base + "myportal/home", null);
+            assertEquals("200 uid=alice", alice.substring(0, 13), alice);
+            assertEquals(alice, call(base + "myportal/home?command=SessionValidatorAuth", null));
+            assertEquals("200 nobody", call(base + "portal/home?command=SessionValidatorAuth", null));
+            assertEquals(java.util.Collections.singletonList("/wps/portal/home"), ended);
+        } finally {
+            com.ibm.wps.services.events.EventBroker.removeListener(sessions);
+            server.stop();
+        }
+    }
+}

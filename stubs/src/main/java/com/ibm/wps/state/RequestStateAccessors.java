@@ -1,0 +1,147 @@
+/*
+ * Stand-in for the portal's accessors of a request's navigational state. The state of a request is
+ * what its URL carries for the engine: its engine action (the command parameter), with the screen
+ * and theme templates chosen for its response (request attributes com.ibm.wps.state.screenTemplate
+ * and com.ibm.wps.state.themeTemplate) and no state partition. Its login and logout actions are the
+ * engine actions the authentication command factory counts as such.
+ */
+package com.ibm.wps.state;
+
+import com.ibm.portal.state.StateHolder;
+import com.ibm.portal.state.StateHolderController;
+import com.ibm.portal.state.accessors.StateAccessor;
+import com.ibm.portal.state.accessors.StateAccessorController;
+import com.ibm.portal.state.accessors.StateAccessorFactory;
+import com.ibm.portal.state.accessors.screentemplate.ScreenTemplateAccessorController;
+import com.ibm.portal.state.accessors.screentemplate.ScreenTemplateAccessorFactory;
+import com.ibm.portal.state.accessors.statepartition.StatePartitionAccessor;
+import com.ibm.portal.state.accessors.statepartition.StatePartitionAccessorFactory;
+import com.ibm.portal.state.accessors.themetemplate.ThemeTemplateAccessorController;
+import com.ibm.portal.state.accessors.themetemplate.ThemeTemplateAccessorFactory;
+import com.ibm.wps.auth.AuthenticationCommandFactory;
+import com.ibm.wps.state.accessors.action.engine.login.LoginActionAccessor;
+import com.ibm.wps.state.accessors.action.engine.login.LoginActionAccessorFactory;
+import com.ibm.wps.state.accessors.action.engine.logout.LogoutActionAccessor;
+import com.ibm.wps.state.accessors.action.engine.logout.LogoutActionAccessorFactory;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class RequestStateAccessors implements StateAccessorFactory, StatePartitionAccessorFactory, ScreenTemplateAccessorFactory,
+    ThemeTemplateAccessorFactory, LoginActionAccessorFactory, LogoutActionAccessorFactory
+{
+    public static final String SCREEN_TEMPLATE = "com.ibm.wps.state.screenTemplate";
+    public static final String THEME_TEMPLATE = "com.ibm.wps.state.themeTemplate";
+
+    /** The state of one request (also StateHelper.getCurrentState's). */
+    static class RequestState implements StateHolderController
+    {
+        final HttpServletRequest request;
+
+        RequestState(HttpServletRequest aRequest)
+        {
+            request = aRequest;
+        }
+
+        /** The simple name of the engine action's command, or null. */
+        String command()
+        {
+            String command = request.getParameter("command");
+            return command == null ? null : command.substring(command.lastIndexOf('.') + 1);
+        }
+
+        public void dispose()
+        {
+        }
+    }
+
+    /** An accessor with nothing to release. */
+    static class Plain implements LoginActionAccessor, LogoutActionAccessor, StatePartitionAccessor
+    {
+        public String getStatePartitionId()
+        {
+            return null;
+        }
+
+        public void dispose()
+        {
+        }
+    }
+
+    static RequestState state(HttpServletRequest aRequest)
+    {
+        Object state = aRequest.getAttribute(StateHolder.class.getName());
+        if (!(state instanceof RequestState))
+            aRequest.setAttribute(StateHolder.class.getName(), state = new RequestState(aRequest));
+        return (RequestState) state;
+    }
+
+    public StateAccessor getState()
+    {
+        return getStateController();
+    }
+
+    public StateAccessorController getStateController()
+    {
+        return new StateAccessorController()
+        {
+            public StateHolderController getStateHolderController(HttpServletRequest aRequest)
+            {
+                return state(aRequest);
+            }
+
+            public StateHolder getStateHolder(HttpServletRequest aRequest)
+            {
+                return state(aRequest);
+            }
+
+            public void dispose()
+            {
+            }
+        };
+    }
+
+    public StatePartitionAccessor getStatePartitionAccessor(StateHolder aStateHolder)
+    {
+        return new Plain();
+    }
+
+    public ScreenTemplateAccessorController getScreenTemplateAccessorController(final StateHolderController aState)
+    {
+        return new ScreenTemplateAccessorController()
+        {
+            public void setScreenTemplate(String aScreenTemplate)
+            {
+                ((RequestState) aState).request.setAttribute(SCREEN_TEMPLATE, aScreenTemplate);
+            }
+
+            public void dispose()
+            {
+            }
+        };
+    }
+
+    public ThemeTemplateAccessorController getThemeTemplateAccessorController(final StateHolderController aState)
+    {
+        return new ThemeTemplateAccessorController()
+        {
+            public void setThemeTemplate(String aThemeTemplate)
+            {
+                ((RequestState) aState).request.setAttribute(THEME_TEMPLATE, aThemeTemplate);
+            }
+
+            public void dispose()
+            {
+            }
+        };
+    }
+
+    public LoginActionAccessor getLoginActionAccessor(StateHolder aStateHolder)
+    {
+        return AuthenticationCommandFactory.isLoginCommand(((RequestState) aStateHolder).command()) ? new Plain() : null;
+    }
+
+    public LogoutActionAccessor getLogoutActionAccessor(StateHolder aStateHolder)
+    {
+        return AuthenticationCommandFactory.isLogoutCommand(((RequestState) aStateHolder).command()) ? new Plain() : null;
+    }
+}
