@@ -2,6 +2,7 @@ package com.ibm.wps.engine.commands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.wps.PortalJetty;
 import com.ibm.wps.auth.AuthenticationServlet;
 import com.ibm.wps.engine.RunData;
 import com.ibm.wps.engine.RunDataFilter;
@@ -20,7 +21,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.Test;
 
@@ -60,18 +60,13 @@ class SessionValidatorJobsTest {
         System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
         System.setProperty("com.ibm.wps.datastore.virtualportals", "portal/virtualportals.properties");
         Server server = new Server();
-        ServerConnector connector = new ServerConnector(server);
-        connector.setHost("127.0.0.1");
-        connector.setPort(0);
-        server.addConnector(connector);
         ServletContextHandler portal = new ServletContextHandler(ServletContextHandler.SESSIONS);
         portal.setContextPath("/wps");
         portal.addFilter(RunDataFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
         portal.addServlet(AuthenticationServlet.class, "/login");
         portal.addServlet(Page.class, "/myportal/*");
         portal.addServlet(Page.class, "/portal/*");
-        server.setHandler(portal);
-        server.start();
+        String base = PortalJetty.start(server, portal);
         java.util.List<String> ended = new java.util.ArrayList<>();
         java.util.EventListener sessions = (java.util.EventListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class[] { com.ibm.portal.events.UserSessionEventListener.class }, (p, m, a) -> {
@@ -84,7 +79,6 @@ class SessionValidatorJobsTest {
             });
         com.ibm.wps.services.events.EventBroker.addListener(sessions);
         try {
-            String base = "http://127.0.0.1:" + connector.getLocalPort() + "/wps/";
             assertEquals("302 ", call(base + "login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home"));
             String alice = call(base + "myportal/home", null);
             assertEquals("200 uid=alice", alice.substring(0, 13), alice);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.ibm.portal.cache.Cache;
+import com.ibm.wps.PortalJetty;
 import com.ibm.wps.services.ServiceManager;
 
 import java.net.HttpURLConnection;
@@ -16,7 +17,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.Test;
 
@@ -46,18 +46,12 @@ class CachedStateSessionListenerTest {
     @Test
     void theCachesOfASessionGoWhenTheSessionEnds() throws Exception {
         Server server = new Server();
-        ServerConnector connector = new ServerConnector(server);
-        connector.setHost("127.0.0.1");
-        connector.setPort(0);
-        server.addConnector(connector);
         ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
         context.setContextPath("/wps");
         context.addEventListener(new CachedStateSessionListener());
         context.addServlet(Page.class, "/myportal");
-        server.setHandler(context);
-        server.start();
         try {
-            String base = "http://127.0.0.1:" + connector.getLocalPort() + "/wps/myportal";
+            String base = PortalJetty.start(server, context) + "myportal";
             HttpURLConnection first = (HttpURLConnection) new URL(base).openConnection();
             assertEquals(200, first.getResponseCode());
             String cookie = first.getHeaderField("Set-Cookie").split(";")[0];
