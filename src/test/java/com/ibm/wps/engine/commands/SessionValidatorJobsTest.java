@@ -24,12 +24,13 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.Test;
 
-/** 289's session validation and logout through the engine filter: a signed-in user keeps the protected area; on the public one he is logged out and the session listeners hear of it. */
+/** 289's session validation and logout through the engine filter: a signed-in user keeps the protected area; on the public one he is logged out, and the session listeners hear of it and of a session that ends while he is signed in. */
 class SessionValidatorJobsTest {
 
-    /** A portal page: shows who the engine has signed in. */
+    /** A portal page: shows who the engine has signed in; ?end ends the session (as its time-out would). */
     public static class Page extends HttpServlet {
         protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+            if (request.getParameter("end") != null) request.getSession().invalidate();
             Object user = RunData.from(request).getUser();
             response.getWriter().print(user == null ? "nobody" : user.toString());
         }
@@ -66,12 +67,14 @@ class SessionValidatorJobsTest {
         portal.addServlet(AuthenticationServlet.class, "/login");
         portal.addServlet(Page.class, "/myportal/*");
         portal.addServlet(Page.class, "/portal/*");
+        portal.addEventListener(new com.ibm.wps.engine.SessionListener());
         String base = PortalJetty.start(server, portal);
         java.util.List<String> ended = new java.util.ArrayList<>();
         java.util.EventListener sessions = (java.util.EventListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class[] { com.ibm.portal.events.UserSessionEventListener.class }, (p, m, a) -> {
                 switch (m.getName()) {
                     case "end": ended.add(((HttpServletRequest) a[0]).getRequestURI()); return null;
+                    case "timedOut": ended.add("timed out"); return null;
                     case "equals": return p == a[0];
                     case "hashCode": return System.identityHashCode(p);
                     default: return null;
@@ -85,6 +88,11 @@ class SessionValidatorJobsTest {
             assertEquals(alice, call(base + "myportal/home?command=SessionValidatorAuth", null));
             assertEquals("200 nobody", call(base + "portal/home?command=SessionValidatorAuth", null));
             assertEquals(java.util.Collections.singletonList("/wps/portal/home"), ended);
+
+            // a session that ends while its user is signed in has timed out for the session listeners
+            call(base + "login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home");
+            assertEquals("200 nobody", call(base + "myportal/home?end=1", null));
+            assertEquals(java.util.Arrays.asList("/wps/portal/home", "timed out"), ended);
         } finally {
             com.ibm.wps.services.events.EventBroker.removeListener(sessions);
             server.stop();

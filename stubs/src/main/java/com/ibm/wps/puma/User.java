@@ -208,10 +208,15 @@ public class User implements com.ibm.portal.puma.User, Principal
         return GroupManager.groups(com.ibm.wps.services.puma.Puma.getGroupDNsOf(id));
     }
 
-    public com.ibm.wps.datastore.UserDescriptor getUserDescriptor()
+    /** The user's record in the data store, one for the user. */
+    public synchronized com.ibm.wps.datastore.UserDescriptor getUserDescriptor()
     {
-        return new com.ibm.wps.datastore.UserDescriptor(getObjectID());
+        if (descriptor == null)
+            descriptor = new com.ibm.wps.datastore.UserDescriptor(getObjectID());
+        return descriptor;
     }
+
+    private transient com.ibm.wps.datastore.UserDescriptor descriptor;
 
     /** The groups the user is a member of, directly or through other groups. */
     public java.util.List getNestedGroups()
