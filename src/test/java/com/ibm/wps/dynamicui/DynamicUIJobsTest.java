@@ -79,7 +79,7 @@ import org.junit.jupiter.api.Test;
 /** 288's dynamic UI as the portal runs it: the portlet service, the engine commands and the strategies. */
 class DynamicUIJobsTest {
 
-  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet). */
+  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet), and gives the redirect URL of a page (op=url&to=...). */
   public static class LauncherPortlet implements Portlet {
     public void init(PortletConfig config) {
     }
@@ -95,6 +95,11 @@ class DynamicUIJobsTest {
           response.setRenderParameter("closable", String.valueOf(ctrl.isPageClosable(page)));
         } else if ("portlet".equals(request.getParameter("op"))) {
           response.setRenderParameter("next", String.valueOf(ctrl.addPortlet(id("wps.TaskPageDefinition"), null, null) != null));
+        } else if ("url".equals(request.getParameter("op"))) {
+          com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService redirects = (com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService)
+              ((PortletServiceHome) new InitialContext().lookup("portletservice/" + com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService.class.getName()))
+                  .getPortletService(com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService.class);
+          response.setRenderParameter("next", redirects.getURLGenerator(request, response).createPageURL(id(request.getParameter("to"))).toString());
         } else if ("redirect".equals(request.getParameter("op"))) {
           String to = request.getParameter("to");
           service.setDefaultRedirectPage(request, response, "wps.DynamicUIExtension", to == null ? null : id(to));
@@ -103,7 +108,7 @@ class DynamicUIJobsTest {
           ObjectID page = IdentificationMgr.findByText(request.getParameter("page"));
           response.setRenderParameter("next", serialize(ctrl.removePage(page)));
         }
-      } catch (DynamicUIManagementException e) {
+      } catch (DynamicUIManagementException | com.ibm.portal.state.exceptions.StateException e) {
         response.setRenderParameter("next", e.getClass().getSimpleName());
       } catch (javax.naming.NamingException e) {
         throw new PortletException(e);
@@ -253,6 +258,8 @@ class DynamicUIJobsTest {
     page = call("POST", "myportal?op=launch").split(" ")[0];
     assertEquals("null null wps.TestPage", call("POST", "myportal?op=close&page=" + page));
     assertEquals("null null set", call("POST", "myportal?op=redirect"));
+    // the redirect-URL service gives the URL that selects the page
+    assertEquals("null null /wps/myportal/wps.TestPage", call("POST", "myportal?op=url&to=wps.TestPage"));
   }
 
   @Test

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the portal's engine URL: a URL of the portal page the request is on whose state
- * holds an engine action (the command and its parameters, set through the engine action accessor).
- * Written out (toString) it is <context path><servlet path>?command=<command>&<name>=<value>...,
- * the form in which the engine stand-in reads the action back.
+ * holds an engine action (the command and its parameters, set through the engine action accessor)
+ * and may select a page (through the selection accessor). Written out (toString) it is
+ * <context path><servlet path>[/<page unique name>]?command=<command>&<name>=<value>..., the form
+ * in which the engine stand-in reads the page and the action back.
  */
 package com.ibm.wps.state;
 
@@ -47,6 +48,8 @@ public class EngineURLImpl implements EngineURL
     public String toString()
     {
         StringBuffer url = new StringBuffer(base);
+        if (state.selection != null)
+            url.append('/').append(state.selection.getUniqueName() != null ? state.selection.getUniqueName() : state.selection.toString());
         char sep = '?';
         if (state.command != null)
         {
@@ -83,6 +86,13 @@ public class EngineURLImpl implements EngineURL
     {
         String command;
         final Map parameters = new LinkedHashMap();
+        com.ibm.portal.ObjectID selection;
+
+        /** Selects the page. */
+        public void setSelection(com.ibm.portal.ObjectID aPage)
+        {
+            selection = aPage;
+        }
 
         /** Sets the engine action's command; its parameters (name to String[]) are changed in the map given back. */
         public Map setAction(String aCommand)
