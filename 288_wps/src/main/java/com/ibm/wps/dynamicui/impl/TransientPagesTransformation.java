@@ -12,25 +12,29 @@ import com.ibm.wps.te.tc.portlet.TransformationInvokerPortlet;
 import com.ibm.wps.transformation.TransformationRequest;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The transformation of an extension node (the transient pages, registered as wps.TransientPages): it puts the pages
- * the dynamic UI manager launches into the content model below the node the transformation is assigned to, and the
- * portlets launched on such a page into that page, and takes them out again when they are closed.
+ * the dynamic UI manager launches into the content model below the node the transformation is assigned to, keeps the
+ * portlets launched on a page, and takes them out again when they are closed.
  */
 public class TransientPagesTransformation extends TransformationInvokerPortlet implements TransformationCtrl
 {
     /** The launched pages of every extension node, in the order of their launch. */
     private static final List PAGES = new ArrayList();
 
+    /** The portlets launched on each page (page id to the list of its Portlets). */
+    private static final Map PORTLETS = new HashMap();
+
     /** A transient page below an extension node, made from a page definition. */
     static class Page extends ModelUtil.Node implements LaunchedPage
     {
         final ObjectID extension;
         final ObjectID definition;
-        final List portlets = new ArrayList();
 
         Page(ObjectID anID, ObjectID anExtension, ObjectID aDefinition)
         {
@@ -94,6 +98,10 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         {
             PAGES.remove(page(pageID));
         }
+        synchronized (PORTLETS)
+        {
+            PORTLETS.remove(pageID);
+        }
     }
 
     public boolean existsPage(RuntimeContext runtimeContext, ObjectID pageID, TransformationRequest request)
@@ -132,25 +140,25 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         ObjectID pageID, Localized localizedInformation, TransformationRequest request, boolean shared)
     {
         Portlet portlet = new Portlet(portletWindowID != null ? portletWindowID : ModelUtil.newID(), portletDefinitionID);
-        Page page = page(pageID);
-        if (page != null)
-            synchronized (page.portlets)
-            {
-                page.portlets.add(portlet);
-            }
+        synchronized (PORTLETS)
+        {
+            List portlets = (List) PORTLETS.get(pageID);
+            if (portlets == null)
+                PORTLETS.put(pageID, portlets = new ArrayList());
+            portlets.add(portlet);
+        }
         return portlet.window;
     }
 
     public void deletePortlet(RuntimeContext runtimeContext, ObjectID portletWindowID, ObjectID pageID, TransformationRequest request)
     {
-        Page page = page(pageID);
-        if (page != null)
-            synchronized (page.portlets)
-            {
-                for (Iterator i = page.portlets.iterator(); i.hasNext();)
-                    if (((Portlet) i.next()).window.equals(portletWindowID))
-                        i.remove();
-            }
+        synchronized (PORTLETS)
+        {
+            List portlets = (List) PORTLETS.get(pageID);
+            for (Iterator i = portlets == null ? new ArrayList().iterator() : portlets.iterator(); i.hasNext();)
+                if (((Portlet) i.next()).window.equals(portletWindowID))
+                    i.remove();
+        }
     }
 
     public boolean existsPortlet(RuntimeContext runtimeContext, ObjectID portletWindowID, ObjectID pageID, TransformationRequest request)
@@ -168,26 +176,31 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         return portlets(portletDefinitionID, pageID).iterator();
     }
 
-    /** The windows of the portlets launched on the page, from the definition (any, if null). */
+    /** The windows of the portlets launched on the page (on any page, if null), from the definition (any, if null). */
     private static List portlets(ObjectID portletDefinitionID, ObjectID pageID)
     {
         List windows = new ArrayList();
-        Page page = page(pageID);
-        if (page != null)
-            synchronized (page.portlets)
+        synchronized (PORTLETS)
+        {
+            for (Iterator p = PORTLETS.entrySet().iterator(); p.hasNext();)
             {
-                for (int i = 0; i < page.portlets.size(); i++)
+                Map.Entry page = (Map.Entry) p.next();
+                if (pageID != null && !pageID.equals(page.getKey()))
+                    continue;
+                for (Iterator i = ((List) page.getValue()).iterator(); i.hasNext();)
                 {
-                    Portlet portlet = (Portlet) page.portlets.get(i);
+                    Portlet portlet = (Portlet) i.next();
                     if (portletDefinitionID == null || portletDefinitionID.equals(portlet.definition))
                         windows.add(portlet.window);
                 }
             }
+        }
         return windows;
     }
 
+    /** Whether the id is a launched page or the window of a launched portlet. */
     public boolean isLaunched(ObjectID objectID, TransformationRequest request)
     {
-        return page(objectID) != null;
+        return page(objectID) != null || portlets(null, null).contains(objectID);
     }
 }
