@@ -19,6 +19,7 @@ import com.ibm.wps.dynamicui.strategies.AddPortletStrategy;
 import com.ibm.wps.dynamicui.strategies.StrategyFactory;
 import com.ibm.wps.dynamicui.strategies.util.RuntimeModifiableFlag;
 import com.ibm.wps.dynamicui.tags.CloseTransientPageTag;
+import com.ibm.wps.dynamicui.tags.CloseTransientPortletTag;
 import com.ibm.wps.dynamicui.tags.LaunchTransientPageTag;
 import com.ibm.wps.datastore.ResourceHomeFactory;
 import com.ibm.wps.engine.Command;
@@ -140,7 +141,7 @@ class DynamicUIJobsTest {
 
   /**
    * A portal page: the engine runs the engine action its URL carries (command and parameters), then the theme
-   * renders the launch and close links through 288's tags.
+   * renders the launch and close links through 288's tags, and with portletpage= a transient portlet's close link.
    */
   public static class ThemePage extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -161,6 +162,19 @@ class DynamicUIJobsTest {
         for (Iterator i = InternalDynamicUIManagerAccess.getInternalDynamicUIManager().getLaunchedPages(request, response, id("wps.DynamicUIExtension")); i.hasNext();)
           pages.add(String.valueOf(i.next()));
         context.getOut().print(pages + " " + (launchBody ? context.getAttribute("launchPageURL") : null) + " " + (closeBody ? context.getAttribute("closePageURL") : null));
+        if (request.getParameter("portletpage") != null) {
+          // the portlet window the theme renders: launched on the page (by the signed-in user), or the one named by window=
+          request.setAttribute("com.ibm.portal.puma.request-user", RunData.from(request).getUser());
+          ObjectID window = request.getParameter("window") != null ? IdentificationMgr.findByText(request.getParameter("window"))
+              : InternalDynamicUIManagerAccess.getInternalDynamicUIManager().addPortlet(request, response, id("wps.TaskPageDefinition"),
+                  IdentificationMgr.findByText(request.getParameter("portletpage")), id("wps.DynamicUIExtension"), null, null);
+          RunData.from(request).setAttribute("com.ibm.wps.composition.element", (LayoutNode) java.lang.reflect.Proxy.newProxyInstance(
+              LayoutNode.class.getClassLoader(), new Class[] {LayoutNode.class}, (p, m, a) -> m.getName().equals("getObjectID") ? window : null));
+          CloseTransientPortletTag closePortlet = new CloseTransientPortletTag();
+          closePortlet.setPageContext(context);
+          boolean closePortletBody = closePortlet.doStartTag() == Tag.EVAL_BODY_INCLUDE;
+          context.getOut().print(" " + serialize(window) + " " + (closePortletBody ? context.getAttribute("closePortletURL") : null));
+        }
       } catch (JspException | DynamicUIManagementException e) {
         throw new ServletException(e);
       } finally {
@@ -284,6 +298,12 @@ class DynamicUIJobsTest {
     // on the transient page the theme offers its close link
     String closeURL = call("GET", "theme?select=" + page).split(" ")[2];
     assertTrue(closeURL.startsWith("/wps/theme?command=CloseTransientPageCommand&dynamicui.pageid="), closeURL);
+    // a portlet launched on the transient page gets its close link; the engine runs it and the portlet is gone
+    String[] portlet = call("GET", "theme?select=" + page + "&portletpage=" + page).split(" ");
+    assertTrue(portlet[4].startsWith("/wps/theme?command=CloseTransientPortletCommand&dynamicui.pageid="), portlet[4]);
+    String[] closed = call("GET", portlet[4].substring("/wps/".length()) + "&select=" + page + "&portletpage=" + page + "&window=" + portlet[3]).split(" ");
+    assertEquals("null", closed[4]);
+
     assertEquals("[]", call("GET", closeURL.substring("/wps/".length())).split(" ")[0]);
   }
 
