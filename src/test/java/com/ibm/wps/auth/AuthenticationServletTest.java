@@ -61,4 +61,25 @@ class AuthenticationServletTest {
             server.stop();
         }
     }
+
+    @Test
+    void theLoginRedirectorSendsTheBrowserBackToTheURLTheServerKeptAndRefusesARequestWithoutIt() throws Exception {
+        Server server = new Server();
+        ServletContextHandler portal = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        portal.setContextPath("/wps");
+        portal.addFilter(LoginRedirector.class, "/redirector", EnumSet.of(DispatcherType.REQUEST));
+        String base = com.ibm.wps.PortalJetty.start(server, portal);
+        try {
+            HttpURLConnection kept = (HttpURLConnection) new URL(base + "redirector").openConnection();
+            kept.setInstanceFollowRedirects(false);
+            kept.setRequestProperty("Cookie", "WASReqURL=/wps/myportal/home");
+            assertEquals(302, kept.getResponseCode());
+            assertTrue(kept.getHeaderField("Location").endsWith("/wps/myportal/home"), kept.getHeaderField("Location"));
+
+            HttpURLConnection none = (HttpURLConnection) new URL(base + "redirector").openConnection();
+            assertEquals(500, none.getResponseCode());
+        } finally {
+            server.stop();
+        }
+    }
 }
