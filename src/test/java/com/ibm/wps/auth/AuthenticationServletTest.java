@@ -52,8 +52,10 @@ class AuthenticationServletTest {
             assertTrue(ok.getHeaderField("Location").endsWith("/wps/myportal/home"), ok.getHeaderField("Location"));
             assertTrue(ok.getHeaderField("Set-Cookie").startsWith("JSESSIONID="), ok.getHeaderField("Set-Cookie"));
 
+            // a redirect off the server is dropped: the login goes on to the protected area
             HttpURLConnection foreign = post(port, "userid=alice&password=secret&WPSRedirectURL=http://elsewhere.example/");
-            assertEquals(200, foreign.getResponseCode());
+            assertEquals(302, foreign.getResponseCode());
+            assertTrue(foreign.getHeaderField("Location").endsWith("/wps/myportal"), foreign.getHeaderField("Location"));
 
             HttpURLConnection wrong = post(port, "userid=alice&password=guess");
             assertEquals(500, wrong.getResponseCode());

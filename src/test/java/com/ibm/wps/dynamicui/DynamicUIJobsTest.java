@@ -175,6 +175,7 @@ class DynamicUIJobsTest {
           boolean closePortletBody = closePortlet.doStartTag() == Tag.EVAL_BODY_INCLUDE;
           context.getOut().print(" " + serialize(window) + " " + (closePortletBody ? context.getAttribute("closePortletURL") : null));
         }
+        if (RunData.from(request).getRedirectURL() != null) context.getOut().print(" redirect:" + RunData.from(request).getRedirectURL());
       } catch (JspException | DynamicUIManagementException e) {
         throw new ServletException(e);
       } finally {
@@ -304,7 +305,10 @@ class DynamicUIJobsTest {
     String[] closed = call("GET", portlet[4].substring("/wps/".length()) + "&select=" + page + "&portletpage=" + page + "&window=" + portlet[3]).split(" ");
     assertEquals("null", closed[4]);
 
-    assertEquals("[]", call("GET", closeURL.substring("/wps/".length())).split(" ")[0]);
+    // closing the page the user is on makes the engine redirect to the default page, the extension node
+    String afterClose = call("GET", closeURL.substring("/wps/".length()));
+    assertEquals("[]", afterClose.split(" ")[0]);
+    assertTrue(afterClose.endsWith(" redirect:/wps/theme/wps.DynamicUIExtension"), afterClose);
   }
 
   /** A layout node with the launch-area flag set or not. */

@@ -3,7 +3,8 @@
  * holds an engine action (the command and its parameters, set through the engine action accessor)
  * and may select a page (through the selection accessor). Written out (toString) it is
  * <context path><servlet path>[/<page unique name>]?command=<command>&<name>=<value>..., the form
- * in which the engine stand-in reads the page and the action back.
+ * in which the engine stand-in reads the page and the action back. Made protected, it goes to
+ * <context path>/<protected home> instead of the request's servlet.
  */
 package com.ibm.wps.state;
 
@@ -20,12 +21,14 @@ import javax.servlet.http.HttpServletRequest;
 
 public class EngineURLImpl implements EngineURL
 {
-    private final String base;
+    private final String context;
+    private String base;
     private final State state = new State();
 
     public EngineURLImpl(HttpServletRequest aRequest)
     {
-        base = aRequest.getContextPath() + aRequest.getServletPath();
+        context = aRequest.getContextPath();
+        base = context + aRequest.getServletPath();
     }
 
     public StateHolderController getState()
@@ -33,8 +36,11 @@ public class EngineURLImpl implements EngineURL
         return state;
     }
 
+    /** A protected URL goes to the portal's protected area (uri.home.protected). */
     public void setProtected(Boolean aProtected)
     {
+        if (Boolean.TRUE.equals(aProtected))
+            base = context + "/" + com.ibm.wps.engine.Tracker.URI_HOME_PROTECTED;
     }
 
     public void setSecure(Boolean aSecure)

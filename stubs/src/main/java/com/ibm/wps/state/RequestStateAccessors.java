@@ -4,7 +4,8 @@
  * and theme templates chosen for its response (request attributes com.ibm.wps.state.screenTemplate
  * and com.ibm.wps.state.themeTemplate) and no state partition. Its login and logout actions are the
  * engine actions the authentication command factory counts as such. New URLs (EngineURLImpl) are
- * URLs of the request's portal page, and their selection accessor selects the page they go to.
+ * URLs of the request's portal page, and their selection accessor selects the page they go to. A
+ * redirect selection becomes the engine's redirect for the request (RunData), to that page's URL.
  */
 package com.ibm.wps.state;
 
@@ -37,12 +38,15 @@ import com.ibm.wps.state.accessors.action.engine.login.LoginActionAccessor;
 import com.ibm.wps.state.accessors.action.engine.login.LoginActionAccessorFactory;
 import com.ibm.wps.state.accessors.action.engine.logout.LogoutActionAccessor;
 import com.ibm.wps.state.accessors.action.engine.logout.LogoutActionAccessorFactory;
+import com.ibm.wps.state.accessors.redirect.RedirectAccessorController;
+import com.ibm.wps.state.accessors.redirect.RedirectAccessorFactory;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 public class RequestStateAccessors implements StateAccessorFactory, StatePartitionAccessorFactory, ScreenTemplateAccessorFactory,
-    ThemeTemplateAccessorFactory, LoginActionAccessorFactory, LogoutActionAccessorFactory, SelectionAccessorFactory, URLAccessorFactory
+    ThemeTemplateAccessorFactory, LoginActionAccessorFactory, LogoutActionAccessorFactory, SelectionAccessorFactory, URLAccessorFactory,
+    RedirectAccessorFactory
 {
     public static final String SCREEN_TEMPLATE = "com.ibm.wps.state.screenTemplate";
     public static final String THEME_TEMPLATE = "com.ibm.wps.state.themeTemplate";
@@ -180,10 +184,34 @@ public class RequestStateAccessors implements StateAccessorFactory, StatePartiti
         };
     }
 
+    /** After the request, the engine redirects to the page selected here. */
+    public RedirectAccessorController getRedirectController(final StateHolderController aState)
+    {
+        return new RedirectAccessorController()
+        {
+            public void setRedirectSelection(ObjectID aPage)
+            {
+                HttpServletRequest request = ((RequestState) aState).request;
+                EngineURLImpl url = new EngineURLImpl(request);
+                ((EngineURLImpl.State) url.getState()).setSelection(aPage);
+                com.ibm.wps.engine.RunData.from(request).setRedirectURL(url.toString());
+            }
+
+            public void dispose()
+            {
+            }
+        };
+    }
+
     /** A new URL of the request's portal page. */
     public EngineURL newURL(HttpServletRequest aRequest, StateHolder aState, Constants.Clone aClone)
     {
         return new EngineURLImpl(aRequest);
+    }
+
+    public EngineURL newURL(HttpServletRequest aRequest, HttpServletResponse aResponse, StateHolder aState, Constants.Clone aClone)
+    {
+        return newURL(aRequest, aState, aClone);
     }
 
     private static UnsupportedOperationException notHere()
@@ -201,7 +229,6 @@ public class RequestStateAccessors implements StateAccessorFactory, StatePartiti
     public EngineURL newURL(ServerContext aContext, boolean aSecure, boolean anAbsolute, StateHolder aState, Constants.Clone aClone) { throw notHere(); }
     public EngineURL newURL(HttpServletRequest aRequest, Constants.Clone aClone) { throw notHere(); }
     public EngineURL newURL(HttpServletRequest aRequest, HttpServletResponse aResponse, Constants.Clone aClone) { throw notHere(); }
-    public EngineURL newURL(HttpServletRequest aRequest, HttpServletResponse aResponse, StateHolder aState, Constants.Clone aClone) { throw notHere(); }
     public EngineURL newURL(HttpServletRequest aRequest, HttpServletResponse aResponse, URLContext aContext, Constants.Clone aClone) { throw notHere(); }
     public EngineURL newURL(HttpServletRequest aRequest, HttpServletResponse aResponse, StateHolder aState, URLContext aContext, Constants.Clone aClone) { throw notHere(); }
     public EngineURL newURL(HttpServletRequest aRequest, URLContext aContext, Constants.Clone aClone) { throw notHere(); }
