@@ -2,7 +2,7 @@
  * Stand-in for the application server's scheduler: holds the tasks created through it in memory,
  * finds them by id and name, cancels them (a purged task is forgotten and reports status -1), and
  * fires them on a timer thread: at the start time (or, without one, at the first time the repeat
- * interval gives), then at each time the interval gives (a cron-like "sec min hour day-of-month
+ * interval gives, or at once), then at each time the interval gives (a cron-like "sec min hour day-of-month
  * month day-of-week" when the user calendar specifier is CRON) for the number of repeats (-1:
  * forever). Firing a bean task creates its TaskHandler and calls process; firing a message task
  * sends its data as a BytesMessage to the destination through the connection factory, both looked
@@ -64,7 +64,7 @@ public class SchedulerImpl implements Scheduler
         task.taskId = String.valueOf(nextId++);
         task.status = SCHEDULED;
         tasks.put(task.taskId, task);
-        schedule(task, task.startTime != null ? task.startTime : next(task, new Date()));
+        schedule(task, task.startTime != null ? task.startTime : task.repeatInterval != null ? next(task, new Date()) : new Date());
         return status(task, SCHEDULED);
     }
 
