@@ -69,7 +69,7 @@ class SessionValidatorJobsTest {
         portal.addServlet(Page.class, "/portal/*");
         portal.addEventListener(new com.ibm.wps.engine.SessionListener());
         String base = PortalJetty.start(server, portal);
-        java.util.List<String> ended = new java.util.ArrayList<>();
+        java.util.List<String> ended = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
         java.util.EventListener sessions = (java.util.EventListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class[] { com.ibm.portal.events.UserSessionEventListener.class }, (p, m, a) -> {
                 switch (m.getName()) {
