@@ -52,11 +52,34 @@ class AuthenticationServletTest {
             assertTrue(ok.getHeaderField("Location").endsWith("/wps/myportal/home"), ok.getHeaderField("Location"));
             assertTrue(ok.getHeaderField("Set-Cookie").startsWith("JSESSIONID="), ok.getHeaderField("Set-Cookie"));
 
+            // a redirect off the server is dropped: the login goes on to the protected area
             HttpURLConnection foreign = post(port, "userid=alice&password=secret&WPSRedirectURL=http://elsewhere.example/");
-            assertEquals(200, foreign.getResponseCode());
+            assertEquals(302, foreign.getResponseCode());
+            assertTrue(foreign.getHeaderField("Location").endsWith("/wps/myportal"), foreign.getHeaderField("Location"));
 
             HttpURLConnection wrong = post(port, "userid=alice&password=guess");
             assertEquals(500, wrong.getResponseCode());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    void theLoginRedirectorSendsTheBrowserBackToTheURLTheServerKeptAndRefusesARequestWithoutIt() throws Exception {
+        Server server = new Server();
+        ServletContextHandler portal = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        portal.setContextPath("/wps");
+        portal.addFilter(LoginRedirector.class, "/redirector", EnumSet.of(DispatcherType.REQUEST));
+        String base = com.ibm.wps.PortalJetty.start(server, portal);
+        try {
+            HttpURLConnection kept = (HttpURLConnection) new URL(base + "redirector").openConnection();
+            kept.setInstanceFollowRedirects(false);
+            kept.setRequestProperty("Cookie", "WASReqURL=/wps/myportal/home");
+            assertEquals(302, kept.getResponseCode());
+            assertTrue(kept.getHeaderField("Location").endsWith("/wps/myportal/home"), kept.getHeaderField("Location"));
+
+            HttpURLConnection none = (HttpURLConnection) new URL(base + "redirector").openConnection();
+            assertEquals(500, none.getResponseCode());
         } finally {
             server.stop();
         }

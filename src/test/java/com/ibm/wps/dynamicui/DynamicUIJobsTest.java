@@ -5,23 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.portal.Localized;
 import com.ibm.portal.ObjectID;
 import com.ibm.portal.content.CompositionMetrics;
-import com.ibm.portal.content.ContentNodeType;
 import com.ibm.portal.content.LayoutNode;
 import com.ibm.portal.content.runtime.RuntimeLayoutModel;
 import com.ibm.portal.dynamicui.DynamicUICtrl;
 import com.ibm.portal.dynamicui.DynamicUIManagementException;
 import com.ibm.portal.portlet.service.PortletServiceHome;
 import com.ibm.portal.portlet.service.dynamicui.DynamicUIManagementFactoryService;
-import com.ibm.portal.runtime.RuntimeContext;
 import com.ibm.wps.command.dynamicassembly.AssignTransformationCommand;
 import com.ibm.wps.datastore.PageInstanceHome;
 import com.ibm.wps.dynamicui.strategies.AddPortletStrategy;
 import com.ibm.wps.dynamicui.strategies.StrategyFactory;
 import com.ibm.wps.dynamicui.strategies.util.RuntimeModifiableFlag;
 import com.ibm.wps.dynamicui.tags.CloseTransientPageTag;
+import com.ibm.wps.dynamicui.tags.CloseTransientPortletTag;
 import com.ibm.wps.dynamicui.tags.LaunchTransientPageTag;
 import com.ibm.wps.datastore.ResourceHomeFactory;
 import com.ibm.wps.engine.Command;
@@ -33,9 +31,6 @@ import com.ibm.wps.services.ServiceManager;
 import com.ibm.wps.services.identification.IdentificationMgr;
 import com.ibm.wps.services.portletserviceregistry.PortletServiceRegistry;
 import com.ibm.wps.services.registry.RegistryService;
-import com.ibm.wps.te.tc.api.internal.InternalTransformationRequest;
-import com.ibm.wps.te.tc.portlet.TransformationInvokerPortlet;
-import com.ibm.wps.transformation.TransformationRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,81 +80,7 @@ import org.junit.jupiter.api.Test;
 /** 288's dynamic UI as the portal runs it: the portlet service, the engine commands and the strategies. */
 class DynamicUIJobsTest {
 
-  /** A transient page in the content model. */
-  public static class Launched extends ModelUtil.Node implements LaunchedPage {
-    final ObjectID extension;
-    final ObjectID definition;
-
-    Launched(ObjectID id, ObjectID extension, ObjectID definition) {
-      super(id, ContentNodeType.PAGE);
-      this.extension = extension;
-      this.definition = definition;
-    }
-
-    public ObjectID getExtensionPointID() {
-      return extension;
-    }
-  }
-
-  /** The transformation deployed on the extension node: it puts the launched pages below the node. */
-  public static class TransientPages extends TransformationInvokerPortlet implements TransformationCtrl {
-    static final List<Launched> PAGES = Collections.synchronizedList(new ArrayList<>());
-
-    public ObjectID addPage(RuntimeContext rc, ObjectID id, ObjectID definition, Localized titles, TransformationRequest request, boolean shared) {
-      ObjectID extension = ((InternalTransformationRequest) request).getTransformationAssociation().getObjectID();
-      Launched page = new Launched(id != null ? id : ModelUtil.newID(), extension, definition);
-      ModelUtil.addNode(extension, page);
-      PAGES.add(page);
-      return page.getObjectID();
-    }
-
-    public void deletePage(RuntimeContext rc, ObjectID id, TransformationRequest request) {
-      ModelUtil.removeNode(id);
-      PAGES.removeIf(p -> p.getObjectID().equals(id));
-    }
-
-    public boolean existsPage(RuntimeContext rc, ObjectID id, TransformationRequest request) {
-      return isLaunched(id, request);
-    }
-
-    public Iterator getLaunchedPages(RuntimeContext rc, ObjectID definition, TransformationRequest request) {
-      List<ObjectID> ids = new ArrayList<>();
-      for (Launched p : new ArrayList<>(PAGES)) if (p.definition.equals(definition)) ids.add(p.getObjectID());
-      return ids.iterator();
-    }
-
-    public Iterator getLaunchedPages(RuntimeContext rc, TransformationRequest request) {
-      List<ObjectID> ids = new ArrayList<>();
-      for (Launched p : new ArrayList<>(PAGES)) ids.add(p.getObjectID());
-      return ids.iterator();
-    }
-
-    public ObjectID addPortlet(RuntimeContext rc, ObjectID extension, ObjectID window, ObjectID definition, ObjectID page, Localized titles, TransformationRequest request, boolean shared) {
-      return window != null ? window : ModelUtil.newID();
-    }
-
-    public void deletePortlet(RuntimeContext rc, ObjectID window, ObjectID page, TransformationRequest request) {
-    }
-
-    public boolean existsPortlet(RuntimeContext rc, ObjectID window, ObjectID page, TransformationRequest request) {
-      return false;
-    }
-
-    public Iterator getPortlets(RuntimeContext rc, ObjectID page, TransformationRequest request) {
-      return Collections.emptyIterator();
-    }
-
-    public Iterator getPortlets(RuntimeContext rc, ObjectID definition, ObjectID page, TransformationRequest request) {
-      return Collections.emptyIterator();
-    }
-
-    public boolean isLaunched(ObjectID id, TransformationRequest request) {
-      for (Launched p : new ArrayList<>(PAGES)) if (p.getObjectID().equals(id)) return true;
-      return false;
-    }
-  }
-
-  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet). */
+  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet), and gives the redirect URL of a page (op=url&to=...). */
   public static class LauncherPortlet implements Portlet {
     public void init(PortletConfig config) {
     }
@@ -175,6 +96,11 @@ class DynamicUIJobsTest {
           response.setRenderParameter("closable", String.valueOf(ctrl.isPageClosable(page)));
         } else if ("portlet".equals(request.getParameter("op"))) {
           response.setRenderParameter("next", String.valueOf(ctrl.addPortlet(id("wps.TaskPageDefinition"), null, null) != null));
+        } else if ("url".equals(request.getParameter("op"))) {
+          com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService redirects = (com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService)
+              ((PortletServiceHome) new InitialContext().lookup("portletservice/" + com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService.class.getName()))
+                  .getPortletService(com.ibm.portal.portlet.service.state.RedirectURLGeneratorFactoryService.class);
+          response.setRenderParameter("next", redirects.getURLGenerator(request, response).createPageURL(id(request.getParameter("to"))).toString());
         } else if ("redirect".equals(request.getParameter("op"))) {
           String to = request.getParameter("to");
           service.setDefaultRedirectPage(request, response, "wps.DynamicUIExtension", to == null ? null : id(to));
@@ -183,7 +109,7 @@ class DynamicUIJobsTest {
           ObjectID page = IdentificationMgr.findByText(request.getParameter("page"));
           response.setRenderParameter("next", serialize(ctrl.removePage(page)));
         }
-      } catch (DynamicUIManagementException e) {
+      } catch (DynamicUIManagementException | com.ibm.portal.state.exceptions.StateException e) {
         response.setRenderParameter("next", e.getClass().getSimpleName());
       } catch (javax.naming.NamingException e) {
         throw new PortletException(e);
@@ -215,7 +141,7 @@ class DynamicUIJobsTest {
 
   /**
    * A portal page: the engine runs the engine action its URL carries (command and parameters), then the theme
-   * renders the launch and close links through 288's tags.
+   * renders the launch and close links through 288's tags, and with portletpage= a transient portlet's close link.
    */
   public static class ThemePage extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -236,6 +162,20 @@ class DynamicUIJobsTest {
         for (Iterator i = InternalDynamicUIManagerAccess.getInternalDynamicUIManager().getLaunchedPages(request, response, id("wps.DynamicUIExtension")); i.hasNext();)
           pages.add(String.valueOf(i.next()));
         context.getOut().print(pages + " " + (launchBody ? context.getAttribute("launchPageURL") : null) + " " + (closeBody ? context.getAttribute("closePageURL") : null));
+        if (request.getParameter("portletpage") != null) {
+          // the portlet window the theme renders: launched on the page (by the signed-in user), or the one named by window=
+          request.setAttribute("com.ibm.portal.puma.request-user", RunData.from(request).getUser());
+          ObjectID window = request.getParameter("window") != null ? IdentificationMgr.findByText(request.getParameter("window"))
+              : InternalDynamicUIManagerAccess.getInternalDynamicUIManager().addPortlet(request, response, id("wps.TaskPageDefinition"),
+                  IdentificationMgr.findByText(request.getParameter("portletpage")), id("wps.DynamicUIExtension"), null, null);
+          RunData.from(request).setAttribute("com.ibm.wps.composition.element", (LayoutNode) java.lang.reflect.Proxy.newProxyInstance(
+              LayoutNode.class.getClassLoader(), new Class[] {LayoutNode.class}, (p, m, a) -> m.getName().equals("getObjectID") ? window : null));
+          CloseTransientPortletTag closePortlet = new CloseTransientPortletTag();
+          closePortlet.setPageContext(context);
+          boolean closePortletBody = closePortlet.doStartTag() == Tag.EVAL_BODY_INCLUDE;
+          context.getOut().print(" " + serialize(window) + " " + (closePortletBody ? context.getAttribute("closePortletURL") : null));
+        }
+        if (RunData.from(request).getRedirectURL() != null) context.getOut().print(" redirect:" + RunData.from(request).getRedirectURL());
       } catch (JspException | DynamicUIManagementException e) {
         throw new ServletException(e);
       } finally {
@@ -316,7 +256,7 @@ class DynamicUIJobsTest {
     String[] launched = call("POST", "myportal?op=launch").split(" ");
     assertEquals("true", launched[1]);
     ObjectID page = IdentificationMgr.findByText(launched[0]);
-    assertTrue(ModelUtil.from(dummy()).getContentModel().getLocator().findByID(page) instanceof Launched);
+    assertTrue(ModelUtil.from(dummy()).getContentModel().getLocator().findByID(page) instanceof LaunchedPage);
 
     // closing a page the user is not on selects the default redirect page: the extension node itself
     assertEquals("null null wps.DynamicUIExtension", call("POST", "myportal?op=close&page=" + launched[0]));
@@ -333,6 +273,8 @@ class DynamicUIJobsTest {
     page = call("POST", "myportal?op=launch").split(" ")[0];
     assertEquals("null null wps.TestPage", call("POST", "myportal?op=close&page=" + page));
     assertEquals("null null set", call("POST", "myportal?op=redirect"));
+    // the redirect-URL service gives the URL that selects the page
+    assertEquals("null null /wps/myportal/wps.TestPage", call("POST", "myportal?op=url&to=wps.TestPage"));
   }
 
   @Test
@@ -357,7 +299,16 @@ class DynamicUIJobsTest {
     // on the transient page the theme offers its close link
     String closeURL = call("GET", "theme?select=" + page).split(" ")[2];
     assertTrue(closeURL.startsWith("/wps/theme?command=CloseTransientPageCommand&dynamicui.pageid="), closeURL);
-    assertEquals("[]", call("GET", closeURL.substring("/wps/".length())).split(" ")[0]);
+    // a portlet launched on the transient page gets its close link; the engine runs it and the portlet is gone
+    String[] portlet = call("GET", "theme?select=" + page + "&portletpage=" + page).split(" ");
+    assertTrue(portlet[4].startsWith("/wps/theme?command=CloseTransientPortletCommand&dynamicui.pageid="), portlet[4]);
+    String[] closed = call("GET", portlet[4].substring("/wps/".length()) + "&select=" + page + "&portletpage=" + page + "&window=" + portlet[3]).split(" ");
+    assertEquals("null", closed[4]);
+
+    // closing the page the user is on makes the engine redirect to the default page, the extension node
+    String afterClose = call("GET", closeURL.substring("/wps/".length()));
+    assertEquals("[]", afterClose.split(" ")[0]);
+    assertTrue(afterClose.endsWith(" redirect:/wps/theme/wps.DynamicUIExtension"), afterClose);
   }
 
   /** A layout node with the launch-area flag set or not. */

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the portal's engine URL: a URL of the portal page the request is on whose state
- * holds an engine action (the command and its parameters, set through the engine action accessor).
- * Written out (toString) it is <context path><servlet path>?command=<command>&<name>=<value>...,
- * the form in which the engine stand-in reads the action back.
+ * holds an engine action (the command and its parameters, set through the engine action accessor)
+ * and may select a page (through the selection accessor). Written out (toString) it is
+ * <context path><servlet path>[/<page unique name>]?command=<command>&<name>=<value>..., the form
+ * in which the engine stand-in reads the page and the action back. Made protected, it goes to
+ * <context path>/<protected home> instead of the request's servlet.
  */
 package com.ibm.wps.state;
 
@@ -19,12 +21,14 @@ import javax.servlet.http.HttpServletRequest;
 
 public class EngineURLImpl implements EngineURL
 {
-    private final String base;
+    private final String context;
+    private String base;
     private final State state = new State();
 
     public EngineURLImpl(HttpServletRequest aRequest)
     {
-        base = aRequest.getContextPath() + aRequest.getServletPath();
+        context = aRequest.getContextPath();
+        base = context + aRequest.getServletPath();
     }
 
     public StateHolderController getState()
@@ -32,8 +36,11 @@ public class EngineURLImpl implements EngineURL
         return state;
     }
 
+    /** A protected URL goes to the portal's protected area (uri.home.protected). */
     public void setProtected(Boolean aProtected)
     {
+        if (Boolean.TRUE.equals(aProtected))
+            base = context + "/" + com.ibm.wps.engine.Tracker.URI_HOME_PROTECTED;
     }
 
     public void setSecure(Boolean aSecure)
@@ -47,6 +54,8 @@ public class EngineURLImpl implements EngineURL
     public String toString()
     {
         StringBuffer url = new StringBuffer(base);
+        if (state.selection != null)
+            url.append('/').append(state.selection.getUniqueName() != null ? state.selection.getUniqueName() : state.selection.toString());
         char sep = '?';
         if (state.command != null)
         {
@@ -83,6 +92,13 @@ public class EngineURLImpl implements EngineURL
     {
         String command;
         final Map parameters = new LinkedHashMap();
+        com.ibm.portal.ObjectID selection;
+
+        /** Selects the page. */
+        public void setSelection(com.ibm.portal.ObjectID aPage)
+        {
+            selection = aPage;
+        }
 
         /** Sets the engine action's command; its parameters (name to String[]) are changed in the map given back. */
         public Map setAction(String aCommand)
