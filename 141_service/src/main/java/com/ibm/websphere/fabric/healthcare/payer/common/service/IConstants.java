@@ -35,8 +35,7 @@ public interface IConstants {
     public static final String HL73XFILE = "hl73xFile";
     public static final String INVALID_21 = "hc_xfm_0006";
 
-    // HL7 validation (142_service): its properties, parser features and settings; its error keys are
-    // the ones above (the same names held hc_val_0001..0006 in that part)
+    // HL7 validation (142_service): its properties, parser features, settings and its own error keys
     public static final String HL7_VALIDATION_NAMESPACE = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/healthcare/payer/schema/HL7Validation";
     public static final String HL7FILE = "hl7File";
     public static final String VALIDATION_RESPONSE = "ValidationResponse";
@@ -54,5 +53,10 @@ public interface IConstants {
     public static final String SCHEAM_FOLDER_LOCATION = "schema.folder.location";
     public static final String CONFIG_FILE_NAME = "HL7-validation-config.properties";
     public static final String Validation_Message = "hc_val_0007";
+    public static final String VAL_NULL_INPUT = "hc_val_0001";
+    public static final String VAL_INVALID_8 = "hc_val_0003";
+    public static final String VAL_INVALID_21 = "hc_val_0004";
+    public static final String VAL_INVALID_28 = "hc_val_0005";
+    public static final String VAL_UNKNOWN_ERROR = "hc_val_0006";
 
 }

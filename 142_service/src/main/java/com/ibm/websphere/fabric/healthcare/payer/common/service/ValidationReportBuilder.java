@@ -51,8 +51,8 @@ public final  class ValidationReportBuilder {
 		
 		catch(Exception e)
 		{
-			argsForKeys = new String[]{IConstants.UNKNOWN_ERROR};	
-			LOG.info(MessageFactory.getLogMessage(IConstants.UNKNOWN_ERROR, argsForKeys));
+			argsForKeys = new String[]{IConstants.VAL_UNKNOWN_ERROR};	
+			LOG.info(MessageFactory.getLogMessage(IConstants.VAL_UNKNOWN_ERROR, argsForKeys));
 			return null;
 		}
 	}

@@ -1,7 +1,6 @@
 package com.ibm.websphere.fabric.industry.common.service.error.identification;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
@@ -10,7 +9,6 @@ import com.ibm.websphere.sca.ServiceManager;
 import commonj.sdo.DataObject;
 
 import java.util.List;
-import java.util.MissingResourceException;
 import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
@@ -64,7 +62,7 @@ class ErrorIdentificationJobTest {
 	}
 
 	@Test
-	void healthcareTextWithoutCodeGivesTheDefaultEntryAndAnUnknownCodeFails() {
+	void healthcareTextWithoutCodeOrWithAnUnknownCodeGivesTheDefaultMessages() {
 		DataObject response = call("HealthcareErrorIdentificationExport", "identifyError",
 				request("healthcare/base/schema/ErrorIdentification", "errorMessageText", "claim rejected, no code"));
 		List<?> errors = response.getList("ErrorMessage");
@@ -77,8 +75,11 @@ class ErrorIdentificationJobTest {
 		assertEquals("ERROR / Member not eligible / The member was not eligible for benefits on the date of service.",
 				details((DataObject) known.getList("ErrorMessage").get(0)).get("en"));
 
-		assertThrows(MissingResourceException.class, () -> call("HealthcareErrorIdentificationExport", "identifyError",
-				request("healthcare/base/schema/ErrorIdentification", "errorMessageText", "rejected [467-99999]")));
+		DataObject unknown = call("HealthcareErrorIdentificationExport", "identifyError",
+				request("healthcare/base/schema/ErrorIdentification", "errorMessageText", "rejected [467-99999]"));
+		DataObject unknownError = (DataObject) unknown.getList("ErrorMessage").get(0);
+		assertEquals("467-99999", text(unknownError, "Code"));
+		assertEquals("ERROR / Unknown error / The error text holds no known error code.", details(unknownError).get("en"));
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class HL7ValidationSOAPImpl implements IConstants {
 		byte[] hl7File = (byte[]) hl7Document.getBytes(HL7FILE);
 		if (hl7File == null) {
 			throw new ValidationSOAPException(MessageFactory
-					.getExceptionMessage(NULL_INPUT));
+					.getExceptionMessage(VAL_NULL_INPUT));
 		} else {
 			List errMsg = locateService_IValidationManagerPartner().getValidate(
 					hl7Document);
@@ -53,7 +53,7 @@ public class HL7ValidationSOAPImpl implements IConstants {
 				DataObject custResult = IndustrySupportUtil.createDO(
 						HL7_VALIDATION_NAMESPACE, CUST_RESULT);
 				custResult.setString(TYPE, MessageFactory
-						.getExceptionMessage(UNKNOWN_ERROR));
+						.getExceptionMessage(VAL_UNKNOWN_ERROR));
 				// create returns null when rendering fails, and RESULT is then left null.
 				custResult.setBytes(RESULT, ValidationReportBuilder
 						.create(errMsg));

@@ -53,7 +53,7 @@ public class ValidationSOAPImpl implements IConstants {
 		// whitespace-only text in the default charset.
 		if (null == hl7File || StringUtils.isBlank(new String(hl7File))) {
 			throw new ValidationSOAPException(MessageFactory
-					.getExceptionMessage(NULL_INPUT));
+					.getExceptionMessage(VAL_NULL_INPUT));
 		}
 
 		else {
@@ -73,7 +73,7 @@ public class ValidationSOAPImpl implements IConstants {
 					// An IOException is not put into the response. It reaches the caller as a
 					// fault carrying UNKNOWN_ERROR text.
 					throw new ValidationSOAPException(MessageFactory
-							.getExceptionMessage(UNKNOWN_ERROR));
+							.getExceptionMessage(VAL_UNKNOWN_ERROR));
 				} else if (e instanceof TransformationException) {
 					// A TransformationException still yields a response. TYPE holds the code as
 					// text, for example "28", and RESULT holds the matching message; codes other
@@ -86,16 +86,16 @@ public class ValidationSOAPImpl implements IConstants {
 					customResult.setString(TYPE, String.valueOf(errorCode));
 					if (errorCode == 28) {
 						customResult.setBytes(RESULT, MessageFactory
-								.getExceptionMessage(INVALID_28).getBytes());
+								.getExceptionMessage(VAL_INVALID_28).getBytes());
 					} else if (errorCode == 8) {
 						customResult.setBytes(RESULT, MessageFactory
-								.getExceptionMessage(INVALID_8).getBytes());
+								.getExceptionMessage(VAL_INVALID_8).getBytes());
 					} else if (errorCode == 21) {
 						customResult.setBytes(RESULT, MessageFactory
-								.getExceptionMessage(INVALID_21).getBytes());
+								.getExceptionMessage(VAL_INVALID_21).getBytes());
 					} else {
 						customResult.setBytes(RESULT, MessageFactory
-								.getExceptionMessage(UNKNOWN_ERROR).getBytes());
+								.getExceptionMessage(VAL_UNKNOWN_ERROR).getBytes());
 					}
 
 				}
