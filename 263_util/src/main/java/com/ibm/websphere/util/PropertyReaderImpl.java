@@ -2,7 +2,10 @@ package com.ibm.websphere.util;
 
 import com.ibm.websphere.sca.ServiceBusinessException;
 
+import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.WeakHashMap;
 
 /**
  * 
@@ -11,8 +14,14 @@ import java.util.ResourceBundle;
  */
 public class PropertyReaderImpl implements IPropertyReader {
 	
-	//default
-	public static ResourceBundle rb = ResourceBundle.getBundle(PROPERTY_FILE);
+	// The bundle of each module: the host loads each module apart (the thread's context class loader
+	// while its components run), so one module's bundle never replaces another's. Default: "config".
+	private static final Map<ClassLoader, ResourceBundle> rb = new WeakHashMap<ClassLoader, ResourceBundle>();
+	
+	private static ClassLoader module() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		return loader != null ? loader : PropertyReaderImpl.class.getClassLoader();
+	}
 	
 	/**
 	 * Load the given resource bundle, falling back to the default one
@@ -22,9 +31,11 @@ public class PropertyReaderImpl implements IPropertyReader {
 		if (null == propertyFileName || "".equals(propertyFileName)) {
 			propertyFileName = PROPERTY_FILE;
 		}
-		// rb is static, so this swaps the bundle for every instance; an unknown name throws
+		// This swaps the bundle for every instance in the module; an unknown name throws
 		// MissingResourceException, not ServiceBusinessException.
-		rb = ResourceBundle.getBundle(propertyFileName);
+		synchronized (rb) {
+			rb.put(module(), ResourceBundle.getBundle(propertyFileName, Locale.getDefault(), module()));
+		}
 	}
 	
 	
@@ -32,8 +43,15 @@ public class PropertyReaderImpl implements IPropertyReader {
 	 * @see com.ibm.websphere.util.IPropertyReader#getValue(java.lang.String)
 	 */
 	public String getValue(String key) throws ServiceBusinessException {
+		ResourceBundle bundle;
+		synchronized (rb) {
+			if (!rb.containsKey(module())) {
+				loadResourceBundle(null);
+			}
+			bundle = rb.get(module());
+		}
 		// An absent key throws MissingResourceException rather than returning null.
-		return rb.getString(key);
+		return bundle.getString(key);
 	}
 	
 }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
-import com.ibm.websphere.util.PropertyReaderImpl;
 import com.sun.net.httpserver.HttpServer;
 
 import commonj.sdo.DataObject;
@@ -22,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -31,11 +29,6 @@ class IRIServicesJobTest {
 
 	private static final String IRI = "http://www.ibm.com/xmlns/prod/websphere/icp/2009/12/insurance/annuity/schema/iri/schema/";
 	private static final String PROFILE = "http://www.irionline.org/stp/order/2009-1/PROFILE";
-
-	@AfterAll
-	static void defaultSettings() {
-		new PropertyReaderImpl().loadResourceBundle(null);
-	}
 
 	private static DataObject call(String export, String operation, DataObject request) {
 		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
@@ -113,7 +106,6 @@ class IRIServicesJobTest {
 
 	@Test
 	void fileExtractionSavesTheAttachmentOfTheRequest(@TempDir Path folder) throws Exception {
-		new PropertyReaderImpl().loadResourceBundle(null);
 		System.setProperty("file.target.folder", folder.toString());
 		schema(IRI + "IRIFileExtraction", "FileExtractionResponseType", "TXLife", "TXLife1");
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -161,7 +153,6 @@ class IRIServicesJobTest {
 
 	@Test
 	void rejectRepairFillsTheAddressOfAKnownZipAndDropsItsError() {
-		new PropertyReaderImpl().loadResourceBundle("iri_repair_config");
 		DataObject repaired = call("IRIRejectRepairExport", "repair", repairRequest("60601"));
 		DataObject address = repaired.getDataObject("TXLife/TXLifeRequest.0/OLifE.0/Party.0/Address.0");
 		assertEquals("Chicago", address.getString("City"));
@@ -177,7 +168,6 @@ class IRIServicesJobTest {
 
 	@Test
 	void validationAnswersTheRuleMessagesOfAnInvalidRequest() {
-		new PropertyReaderImpl().loadResourceBundle("iri_validation_config");
 		DataObject valid = IndustrySupportUtil.createDO("urn:test:iri:validation", "validateRequest");
 		valid.createDataObject("TXLife").createDataObject("UserAuthRequest").setString("UserLoginName", "correctUser");
 		DataObject ok = call("IRIValidationExport", "validate", valid);

@@ -4,6 +4,11 @@
 //   component.<Name> = <implementation class>   (one instance per component, made on first use)
 //   reference.<partner name> = <Name>            (the partner names the components locate)
 //   reference.<Name>.<partner name> = <Name>     (the partner of that component alone)
+//   settings.<Name> = <bundle>                   (the component is a module of its own, see below)
+// The host loads each module apart: a component with a settings line runs in its own module, whose
+// context class loader finds the bundle as the module's settings bundle "config"; the components it
+// calls that have no such line run in its module, as do all components called from outside in the
+// program's own.
 // "self" is the component whose operation is running on this thread.
 package com.ibm.websphere.sca;
 
@@ -37,6 +42,7 @@ public class ServiceManager {
 	private static final String BO_PREFIX = "com/ibm/websphere/bo/";
 	private static final Properties WIRING = loadWiring();
 	private static final Map<String, Object> INSTANCES = new HashMap<String, Object>();
+	private static final Map<String, ClassLoader> MODULES = new HashMap<String, ClassLoader>();
 	private static final ThreadLocal<Deque<String>> CURRENT = new ThreadLocal<Deque<String>>() {
 		protected Deque<String> initialValue() {
 			return new ArrayDeque<String>();
@@ -151,7 +157,7 @@ public class ServiceManager {
 			return new Service() {
 				public Object invoke(String operationName, Object input) {
 					Method m = operation(target.getClass(), operationName, input);
-					CURRENT.get().push(component);
+					ClassLoader caller = enter(component);
 					try {
 						return m.invoke(target, m.getParameterTypes().length == 0 ? new Object[0] : new Object[] { input });
 					} catch (InvocationTargetException e) {
@@ -159,7 +165,7 @@ public class ServiceManager {
 					} catch (IllegalAccessException e) {
 						throw new ServiceBusinessException(e);
 					} finally {
-						CURRENT.get().pop();
+						leave(caller);
 					}
 				}
 			};
@@ -176,7 +182,7 @@ public class ServiceManager {
 							m = operation(target.getClass(), (String) args[0], args[1]);
 							args = m.getParameterTypes().length == 0 ? new Object[0] : new Object[] { args[1] };
 						}
-						CURRENT.get().push(component);
+						ClassLoader caller = enter(component);
 						try {
 							return m.invoke(target, args);
 						} catch (InvocationTargetException e) {
@@ -187,10 +193,50 @@ public class ServiceManager {
 							}
 							throw cause;
 						} finally {
-							CURRENT.get().pop();
+							leave(caller);
 						}
 					}
 				});
+	}
+
+	/** The component's operation starts on this thread, in its module: the caller's class loader is returned. */
+	private static ClassLoader enter(String component) {
+		CURRENT.get().push(component);
+		Thread thread = Thread.currentThread();
+		ClassLoader caller = thread.getContextClassLoader();
+		String settings = WIRING.getProperty("settings." + component);
+		if (settings != null) {
+			synchronized (MODULES) {
+				ClassLoader module = MODULES.get(component);
+				if (module == null) {
+					module = new ModuleLoader(settings.trim());
+					MODULES.put(component, module);
+				}
+				thread.setContextClassLoader(module);
+			}
+		}
+		return caller;
+	}
+
+	private static void leave(ClassLoader caller) {
+		Thread.currentThread().setContextClassLoader(caller);
+		CURRENT.get().pop();
+	}
+
+	/** A module's class loader: the program's classes and resources, with its settings bundle as "config". */
+	private static final class ModuleLoader extends ClassLoader {
+
+		private final String settings;
+
+		ModuleLoader(String settings) {
+			super(ServiceManager.class.getClassLoader());
+			this.settings = settings;
+		}
+
+		public java.net.URL getResource(String name) {
+			boolean config = name.equals("config.properties") || name.startsWith("config_") && name.endsWith(".properties");
+			return super.getResource(config ? settings + name.substring("config".length()) : name);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
-import com.ibm.websphere.util.PropertyReaderImpl;
 
 import commonj.sdo.DataObject;
 
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -32,12 +30,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 class BankingPaymentsJobTest {
 
 	private static final String NS = "urn:test:banking";
-
-	@AfterAll
-	static void defaultSettings() {
-		// the components load their own settings bundle into the shared property reader
-		new PropertyReaderImpl().loadResourceBundle(null);
-	}
 
 	private static DataObject call(String export, String operation, DataObject request) {
 		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
@@ -95,6 +87,19 @@ class BankingPaymentsJobTest {
 		assertEquals("ERROR", count.getString("Severity"));
 		assertFalse(((DataObject) count.getList("Message").get(0)).getString("Description").isEmpty());
 		assertEquals(3, ((DataObject) details.get(1)).getInt("Code"));
+	}
+
+	@Test
+	void aBankingCallLeavesTheErrorIdentificationItsOwnSettings() {
+		DataObject good = IndustrySupportUtil.createDO(NS, "Request");
+		good.setDataObject("IsoPain", pain("PmtInf/CdtTrfTxInf", "Amt/InstdAmt", "1", "250.5", "250.5"));
+		assertEquals(0, errors(call("CCTIValidationExport", "validate", good)).size());
+
+		DataObject request = IndustrySupportUtil.createDO(
+				"http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/telecom/base/schema/ErrorIdentification", "ErrorIdentificationRequestType");
+		request.setString("identifyErrors", "Order 17 failed [TEL-1001]");
+		DataObject error = (DataObject) call("TelcoErrorIdentificationExport", "identifyErrors", request).getList("ErrorMessage").get(0);
+		assertEquals("TEL-1001", ((DataObject) error.get("Code")).getString("value"));
 	}
 
 	/** A NACHA file (one record a line) or a SEPA document, as the message bytes of the request. */

@@ -7,13 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
-import com.ibm.websphere.util.PropertyReaderImpl;
 
 import commonj.sdo.DataObject;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /** The insurance P&C (ACORD) services (160-174 with 088) and reference services (179), called through the service manager. */
@@ -21,11 +19,6 @@ class InsurancePCJobTest {
 
 	private static final String ACORD = "http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/";
 	private static final String TEST = "urn:test:acord";
-
-	@AfterAll
-	static void defaultSettings() {
-		new PropertyReaderImpl().loadResourceBundle(null);
-	}
 
 	private static DataObject call(String export, String operation, DataObject request) {
 		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
@@ -56,8 +49,6 @@ class InsurancePCJobTest {
 
 	@Test
 	void bulkMergesTheServiceRequestsOfItsDocumentsAndDebulkSplitsThemAgain() {
-		// the bulk and debulk modules read the default settings, where another module's test may have left its own
-		new PropertyReaderImpl().loadResourceBundle(null);
 		DataObject bulk = IndustrySupportUtil.createDO(TEST, "ACORDBulkRequest");
 		bulk.getList("ACORD").add(acord("first", 1));
 		bulk.getList("ACORD").add(acord("second", 2));
@@ -77,7 +68,6 @@ class InsurancePCJobTest {
 
 	@Test
 	void validationAnswersTheRuleMessagesOfARequestWithoutSignon() {
-		new PropertyReaderImpl().loadResourceBundle("acord_validation_config");
 		// the extended status code of the ACORD schema: a value wrapper
 		IndustrySupportUtil.createDO(ACORD, "ExtendedStatusCd").setString("value", "");
 		DataObject valid = call("ACORDValidationExport", "validate", acord("correctUser", 1));
@@ -111,7 +101,6 @@ class InsurancePCJobTest {
 
 	@Test
 	void repairFillsTheAddressOfAKnownPostalCodeAndDropsItsRejection() {
-		new PropertyReaderImpl().loadResourceBundle("acord_repair_config");
 		DataObject repaired = call("ACORDRepairExport", "repair", repairRequest("60601")).getDataObject("acord");
 		DataObject addr = repaired.getDataObject("InsuranceSvcRq.0/DwellFirePolicyAddRq.0/Location.0/Addr");
 		assertEquals("Chicago", addr.getString("City/value"));
