@@ -345,68 +345,97 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 	}
 
 	/**
-	 * Attributes and child elements become properties: a child with element children, attributes or
-	 * an xsi:type, or one for a data-object property, a data object; any other its text. A name
-	 * that repeats, or names a many-valued property, gives a list. Text beside attributes is "value".
+	 * Attributes and child elements become properties, each set by its name: a child with element
+	 * children, attributes or an xsi:type, or one for a data-object property, a data object, and so
+	 * are the other children of its name (an empty one an empty data object); any other its text. A
+	 * name that repeats, or names a many-valued property, gives a list. Text beside attributes is
+	 * "value", the first property, as in the schema types.
 	 */
 	private void read(Element element, DataObject target) {
 		EObject object = (EObject) target;
-		boolean complex = false;
-		NamedNodeMap attributes = element.getAttributes();
-		for (int i = 0; i < attributes.getLength(); i++) {
-			Attr attribute = (Attr) attributes.item(i);
-			if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())
-					&& !XSI_URI.equals(attribute.getNamespaceURI())) {
-				target.set(localName(attribute), simple(object, localName(attribute), attribute.getValue()));
-				complex = true;
-			}
-		}
-		Map<String, List<Object>> values = new LinkedHashMap<String, List<Object>>();
+		Map<String, List<Element>> children = new LinkedHashMap<String, List<Element>>();
 		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n instanceof Element) {
-				String name = localName(n);
-				List<Object> list = values.get(name);
+				List<Element> list = children.get(localName(n));
 				if (list == null) {
-					list = new ArrayList<Object>();
-					values.put(name, list);
+					list = new ArrayList<Element>();
+					children.put(localName(n), list);
 				}
-				list.add(value((Element) n, object, name));
+				list.add((Element) n);
 			}
 		}
-		for (Map.Entry<String, List<Object>> e : values.entrySet()) {
-			EStructuralFeature feature = object.eClass().getEStructuralFeature(e.getKey());
-			if (e.getValue().size() > 1 || feature != null && feature.isMany()) {
-				target.setList(e.getKey(), e.getValue());
-			} else {
-				target.set(e.getKey(), e.getValue().get(0));
-			}
+		List<Attr> attributes = attributes(element);
+		if (!attributes.isEmpty() && children.isEmpty() && element.getTextContent().trim().length() > 0) {
+			put(target, "value", Collections.singletonList(simple(object, "value", element.getTextContent())), false);
 		}
-		if (complex && values.isEmpty() && element.getTextContent().trim().length() > 0) {
-			target.set("value", simple(object, "value", element.getTextContent()));
+		for (Attr attribute : attributes) {
+			String name = localName(attribute);
+			put(target, name, Collections.singletonList(simple(object, name, attribute.getValue())), false);
+		}
+		for (Map.Entry<String, List<Element>> e : children.entrySet()) {
+			String name = e.getKey();
+			EStructuralFeature feature = object.eClass().getEStructuralFeature(name);
+			boolean complex = feature instanceof EReference;
+			for (Iterator<Element> it = e.getValue().iterator(); it.hasNext() && !complex;) {
+				Element child = it.next();
+				complex = typeOf(child) != null || !attributes(child).isEmpty();
+				for (Node n = child.getFirstChild(); n != null && !complex; n = n.getNextSibling()) {
+					complex = n instanceof Element;
+				}
+			}
+			List<Object> values = new ArrayList<Object>();
+			for (Element child : e.getValue()) {
+				values.add(value(child, object, name, complex));
+			}
+			put(target, name, values, values.size() > 1 || feature != null && feature.isMany());
 		}
 	}
 
-	private Object value(Element element, EObject parent, String name) {
+	/** The element's attributes, other than namespace declarations and xsi's. */
+	private static List<Attr> attributes(Element element) {
+		List<Attr> list = new ArrayList<Attr>();
+		NamedNodeMap attributes = element.getAttributes();
+		for (int i = 0; i < attributes.getLength(); i++) {
+			String uri = attributes.item(i).getNamespaceURI();
+			if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(uri) && !XSI_URI.equals(uri)) {
+				list.add((Attr) attributes.item(i));
+			}
+		}
+		return list;
+	}
+
+	/** Sets the property of the name (not a path, even with a '.' in it), defined where the type lacks it. */
+	private void put(DataObject target, String name, List<Object> values, boolean many) {
+		EObject object = (EObject) target;
+		if (name.indexOf('.') < 0) {
+			if (many) {
+				target.setList(name, values);
+			} else {
+				target.set(name, values.get(0));
+			}
+			return;
+		}
+		EStructuralFeature feature = object.eClass().getEStructuralFeature(name);
+		if (feature == null) {
+			Object sample = values.get(0);
+			feature = define(object.eClass(), name, sample == null ? null : sample.getClass(),
+					sample instanceof EObject ? ((EObject) sample).eClass() : null, many);
+		}
+		object.eSet(feature, feature.isMany() ? values : values.get(0));
+	}
+
+	private Object value(Element element, EObject parent, String name, boolean complex) {
 		if ("true".equals(element.getAttributeNS(XSI_URI, "nil"))) {
 			return null;
-		}
-		EStructuralFeature feature = parent.eClass().getEStructuralFeature(name);
-		EClass type = typeOf(element);
-		boolean complex = type != null || feature instanceof EReference;
-		NamedNodeMap attributes = element.getAttributes();
-		for (int i = 0; i < attributes.getLength() && !complex; i++) {
-			String uri = attributes.item(i).getNamespaceURI();
-			complex = !XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(uri) && !XSI_URI.equals(uri);
-		}
-		for (Node n = element.getFirstChild(); n != null && !complex; n = n.getNextSibling()) {
-			complex = n instanceof Element;
 		}
 		if (!complex) {
 			return simple(parent, name, element.getTextContent());
 		}
+		EStructuralFeature feature = parent.eClass().getEStructuralFeature(name);
+		EClass type = typeOf(element);
 		if (type == null) {
-			type = feature instanceof EReference ? (EClass) feature.getEType()
-					: eClass(parent.eClass().getEPackage().getNsURI(), name);
+			type = feature instanceof EReference && feature.getEType() != EcorePackage.eINSTANCE.getEObject()
+					? (EClass) feature.getEType() : eClass(parent.eClass().getEPackage().getNsURI(), name);
 		}
 		DataObject child = (DataObject) EcoreUtil.create(type);
 		read(element, child);

@@ -5,7 +5,7 @@
 // its type, also for null; a single-valued property that is later given a list becomes many-valued
 // (so does a data-object property that is created again or asked for as a list), and one that is
 // given a value of another type than its first takes any data object (or any value) from then on. Data-object values are contained. Reading a property that is not defined gives null
-// (0, false). A value set through a path of names ("a/b[1]/c") creates the data objects the path
+// (0, false), except get(name) on a type laid out by a shipped schema, which throws IllegalArgumentException as SDO does. A value set through a path of names ("a/b[1]/c") creates the data objects the path
 // goes through where they are missing, as the host's business objects do; other paths (with '.' or
 // '@') and all reads keep the plain SDO behaviour.
 package com.ibm.ws.bo.service;
@@ -247,6 +247,9 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	}
 
 	public Object get(String path) {
+		if (isNew(path) && SchemaTypes.isLaidOut(eClass())) {
+			throw new IllegalArgumentException("Class '" + eClass().getName() + "' does not have a feature named '" + path + "'");
+		}
 		return isNew(path) ? null : super.get(path);
 	}
 

@@ -14,7 +14,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -29,6 +32,9 @@ import org.w3c.dom.Node;
 final class SchemaTypes {
 
 	private static final String XSD = XMLConstants.W3C_XML_SCHEMA_NS_URI;
+
+	/** The types defined from a shipped schema. */
+	private static final Set<EClass> LAID_OUT = Collections.synchronizedSet(new HashSet<EClass>());
 
 	private SchemaTypes() {
 	}
@@ -63,10 +69,15 @@ final class SchemaTypes {
 			if (isXsd(n, "complexType")) {
 				EClass type = services.eClass(namespace, ((Element) n).getAttribute("name"));
 				if (type.getEStructuralFeatures().isEmpty()) {
+					LAID_OUT.add(type);
 					properties(services, type, (Element) n);
 				}
 			}
 		}
+	}
+
+	static boolean isLaidOut(EClass type) {
+		return LAID_OUT.contains(type);
 	}
 
 	private static boolean isXsd(Node node, String localName) {
@@ -157,6 +168,7 @@ final class SchemaTypes {
 		if (t.equals("double")) return Double.class;
 		if (t.equals("decimal")) return BigDecimal.class;
 		if (t.equals("date") || t.equals("dateTime")) return Date.class;
+		if (t.equals("base64Binary") || t.equals("hexBinary")) return byte[].class;
 		return String.class;
 	}
 }

@@ -16,7 +16,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -26,23 +25,6 @@ class EdiServicesJobTest {
 
 	private static final String SCHEMA = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/";
 	private static final String EXTRACT = "http://www.webifysolutions.com/healthcare/common/extract/edi";
-
-	/** The types of the services' schemas: a file's content is its first property, a response's files its first (the 835 debulk and the extraction set them by index). */
-	@BeforeAll
-	static void schemas() {
-		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "ediFile").setBytes("content", new byte[0]);
-		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkResponse").getList("ediFile");
-		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "ediFile").setBytes("content", new byte[0]);
-		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkResponse").createDataObject("ediFile");
-		for (String file : new String[] { "ediFile", "htmlFile", "xmlFile" }) {
-			IndustrySupportUtil.createDO(EXTRACT, file).setBytes("content", new byte[0]);
-		}
-		DataObject extractResponse = IndustrySupportUtil.createDO(EXTRACT, "extractResponse");
-		extractResponse.createDataObject("cleanEdiFile");
-		extractResponse.getList("badEdiFile");
-		extractResponse.createDataObject("htmlFile");
-		extractResponse.createDataObject("xmlFile");
-	}
 
 	private static byte[] read(String name) throws Exception {
 		try (InputStream in = EdiServicesJobTest.class.getResourceAsStream("/edi/" + name)) {
@@ -56,7 +38,7 @@ class EdiServicesJobTest {
 	}
 
 	private static DataObject ediFile(DataObject request, byte[] content) {
-		DataObject file = IndustrySupportUtil.createDO("urn:test:edi", "ediFile");
+		DataObject file = IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "ediFile");
 		file.setBytes("content", content);
 		request.getList("ediFile").add(file);
 		return file;
@@ -79,7 +61,7 @@ class EdiServicesJobTest {
 			"837i-two.edi, 2, CLM", "5010/837i-two.edi, 2, CLM", "270-two.edi, 2, TRN", "5010/270-two.edi, 2, TRN",
 			"271-two.edi, 2, TRN", "276-two.edi, 2, TRN", "277-two.edi, 2, TRN" })
 	void debulkGivesOneFilePerMemberRemittancePaymentClaimOrRequest(String file, int files, String tag) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));
 		DataObject response = (DataObject) call("EDIDebulkExport", "debulk", request);
 		List<?> single = response.getList("ediFile");
@@ -93,7 +75,7 @@ class EdiServicesJobTest {
 
 	@Test
 	void bulkMergesTheTransactionsOfOneGroupAndRefusesAnotherVersion() throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "bulkRequest");
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkRequest");
 		ediFile(request, read("837p.edi"));
 		ediFile(request, read("837p.edi"));
 		DataObject response = (DataObject) call("EDIBulkExport", "bulk", request);
@@ -101,7 +83,7 @@ class EdiServicesJobTest {
 		assertEquals(1, bulked.getFunctionalGroups().size());
 		assertEquals(2, ((LoopFunctionalGroup) bulked.getFunctionalGroups().get(0)).getDocuments().size());
 
-		DataObject mixed = IndustrySupportUtil.createDO("urn:test:edi", "bulkRequest");
+		DataObject mixed = IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkRequest");
 		ediFile(mixed, read("837p.edi"));
 		ediFile(mixed, read("5010/837p.edi"));
 		Exception refused = assertThrows(Exception.class, () -> call("EDIBulkExport", "bulk", mixed));
@@ -110,7 +92,7 @@ class EdiServicesJobTest {
 
 	@Test
 	void errorExtractionSplitsTheFailingClaimFromTheCleanFileAndListsItsError() throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "extractRequest");
+		DataObject request = IndustrySupportUtil.createDO(EXTRACT, "extractRequest");
 		request.createDataObject("ediFile").setBytes("content", read("837p.edi"));
 		DataObject result = request.createDataObject("validationResult");
 		result.setBoolean("interchangeErrors", false);
