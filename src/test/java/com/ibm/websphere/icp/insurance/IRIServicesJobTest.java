@@ -17,8 +17,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -27,19 +25,12 @@ import org.junit.jupiter.api.io.TempDir;
 /** The insurance IRI services (208-214 with 220, 221), called through the service manager. */
 class IRIServicesJobTest {
 
-	private static final String IRI = "http://www.ibm.com/xmlns/prod/websphere/icp/2009/12/insurance/annuity/schema/iri/schema/";
+	private static final String IRI = "http://www.ibm.com/xmlns/prod/websphere/icp/2009/12/insurance/annuity/schema/iri/";
+	private static final String REQUEST = "http://www.ibm.com/xmlns/prod/websphere/icp/2009/12/insurance/life/schema/iri/request";
 	private static final String PROFILE = "http://www.irionline.org/stp/order/2009-1/PROFILE";
 
 	private static DataObject call(String export, String operation, DataObject request) {
 		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
-	}
-
-	/** The properties of a schema type, in their order, as the server's schemas define them. */
-	private static void schema(String uri, String type, String... properties) {
-		DataObject sample = IndustrySupportUtil.createDO(uri, type);
-		for (String p : properties) {
-			sample.createDataObject(p);
-		}
 	}
 
 	/** The first child under the name (single-valued or a list). */
@@ -51,7 +42,7 @@ class IRIServicesJobTest {
 	}
 
 	private static DataObject txLife(String ns, String list, int entries) {
-		DataObject txLife = IndustrySupportUtil.createDO(ns, "TXLife");
+		DataObject txLife = IndustrySupportUtil.createDO(ns, "TXLife_Type");
 		for (int i = 0; i < entries; i++) {
 			txLife.createDataObject(list).setString("TransRefGUID", list + i);
 		}
@@ -60,21 +51,16 @@ class IRIServicesJobTest {
 
 	@Test
 	void bundleMergesTheTXLifeRequestsAndUnbundleSplitsThemAgain() {
-		schema(IRI + "IRIBulk", "BulkResponseType", "TXLife");
-		String ns = "urn:test:iri:bulk";
-		schema(ns, "bundle", "TXLife", "TXLife1");
-		// the message status of the common messages: a list of texts
-		IndustrySupportUtil.createDO(IRI + "IRICommonMsg", "MessageStatus").setList("Message", new ArrayList<String>(Arrays.asList("")));
-		DataObject message = IndustrySupportUtil.createDO(ns, "bundleRequest");
+		DataObject message = IndustrySupportUtil.createDO(IRI + "IRIBulk", "bundleRequest");
 		DataObject bundle = message.createDataObject("bundle");
-		bundle.getList("TXLife").add(txLife(ns, "TXLifeRequest", 2));
-		bundle.getList("TXLife").add(txLife(ns, "TXLifeRequest", 1));
+		bundle.getList("TXLife").add(txLife(REQUEST, "TXLifeRequest", 2));
+		bundle.getList("TXLife").add(txLife(REQUEST, "TXLifeRequest", 1));
 		DataObject bulk = call("IRIBulkExport", "bundle", bundle);
 		DataObject merged = bulk.getDataObject("TXLife");
 		assertEquals(3, merged.getList("TXLifeRequest").size());
 		assertEquals("TXLifeRequest0", ((DataObject) merged.getList("TXLifeRequest").get(2)).getString("TransRefGUID"));
 
-		DataObject unbundleMessage = IndustrySupportUtil.createDO(ns, "unbundleRequest");
+		DataObject unbundleMessage = IndustrySupportUtil.createDO(IRI + "IRIDebulk", "unbundleRequest");
 		unbundleMessage.createDataObject("unbundle").setDataObject("TXLife", merged);
 		DataObject debulk = call("IRIDeBulkExport", "unbundle", unbundleMessage.getDataObject("unbundle"));
 		List<?> single = debulk.getList("TXLife");
@@ -82,7 +68,7 @@ class IRIServicesJobTest {
 		assertEquals(1, ((DataObject) single.get(1)).getList("TXLifeRequest").size());
 
 		// a bundle without TXLife gives the message of the invalid request
-		DataObject empty = IndustrySupportUtil.createDO(ns, "bundleRequest").createDataObject("bundle");
+		DataObject empty = IndustrySupportUtil.createDO(IRI + "IRIBulk", "bundleRequest").createDataObject("bundle");
 		String text = (String) call("IRIBulkExport", "bundle", empty).getList("Message").get(0);
 		assertTrue(text.contains("holds no TXLife"), text);
 	}
@@ -107,7 +93,6 @@ class IRIServicesJobTest {
 	@Test
 	void fileExtractionSavesTheAttachmentOfTheRequest(@TempDir Path folder) throws Exception {
 		System.setProperty("file.target.folder", folder.toString());
-		schema(IRI + "IRIFileExtraction", "FileExtractionResponseType", "TXLife", "TXLife1");
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/forms/", exchange -> {
 			byte[] body = "form content".getBytes("UTF-8");
@@ -118,14 +103,15 @@ class IRIServicesJobTest {
 		});
 		server.start();
 		try {
-			DataObject request = IndustrySupportUtil.createDO("urn:test:iri:extract", "extractRequest");
+			DataObject request = IndustrySupportUtil.createDO(IRI + "IRIFileExtraction", "extractRequest");
 			DataObject olife = IndustrySupportUtil.createDO("http://www.irionline.org/stp/order/2009-1/DISCLOSURE", "OLifE");
 			DataObject attachment = olife.createDataObject("FormInstance").createDataObject("Attachment");
 			attachment.createDataObject("AttachmentType").setString("tc", "1");
 			attachment.setString("FileName", "disclosure.pdf");
 			attachment.createDataObject("AttachmentLocation").setString("url",
 					"http://127.0.0.1:" + server.getAddress().getPort() + "/forms/disclosure.pdf");
-			request.createDataObject("TXLife").createDataObject("TXLifeRequest").getList("OLifE").add(olife);
+			// the disclosure OLifE entries of a request, after its profile, credential and replacement ones
+			request.createDataObject("TXLife").createDataObject("TXLifeRequest").getList("OLifE3").add(olife);
 			DataObject response = call("IRIFileExtractionExport", "extractRequest", request);
 			DataObject result = response.getDataObject("extractRequestResponse").getDataObject("TXLife1");
 			String message = child(result, "TXLifeResponse", "TransResult", "ResultInfo").getString("ResultInfoDesc");

@@ -12,8 +12,11 @@ import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
 
+import com.ibm.ws.bo.service.BOServices;
+
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -153,6 +156,18 @@ class BankingPaymentsJobTest {
 		assertEquals(2, Integer.parseInt(grpHdr.getString("NbOfTxs")));
 		assertEquals(1000.0, Double.parseDouble(grpHdr.getString("CtrlSum")));
 		assertEquals(0, errors(call(format + "ValidationExport", "validate", repaired)).size());
+	}
+
+	@Test
+	void aBulkInitiationReadFromXmlIsSplitWithTheAmountsOfItsTransactions() throws IOException {
+		String xml = "<c:CustomerCreditTransferInitiationV02 xmlns:c='urn:test:banking'><IsoPain>"
+				+ "<GrpHdr><MsgId>M1</MsgId><NbOfTxs>2</NbOfTxs><CtrlSum>30.00</CtrlSum></GrpHdr><PmtInf><PmtInfId>P1</PmtInfId>"
+				+ "<CdtTrfTxInf><Amt><InstdAmt Ccy='EUR'>10.00</InstdAmt></Amt></CdtTrfTxInf>"
+				+ "<CdtTrfTxInf><Amt><InstdAmt Ccy='EUR'>20.00</InstdAmt></Amt></CdtTrfTxInf></PmtInf></IsoPain></c:CustomerCreditTransferInitiationV02>";
+		DataObject bulk = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		List<?> singles = call("CCTIDebulkExport", "debulk", bulk).getList("IsoPain");
+		assertEquals(2, singles.size());
+		assertEquals(0, new BigDecimal("20.00").compareTo(((DataObject) singles.get(1)).getBigDecimal("GrpHdr/CtrlSum")));
 	}
 
 	@ParameterizedTest
