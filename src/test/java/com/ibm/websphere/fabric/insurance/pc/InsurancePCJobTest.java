@@ -8,11 +8,17 @@ import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
 
+import com.ibm.ws.bo.service.BOServices;
+
 import commonj.sdo.DataObject;
+
+import java.io.ByteArrayInputStream;
+import java.nio.file.Path;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The insurance P&C (ACORD) services (160-174 with 088) and reference services (179), called through the service manager. */
 class InsurancePCJobTest {
@@ -56,8 +62,6 @@ class InsurancePCJobTest {
 		assertEquals(3, merged.getList("InsuranceSvcRq").size());
 		assertEquals("first", merged.getString("SignonRq/SignonPswd/CustId/CustLoginId"));
 
-		// the debulk response's schema: its documents are its first property
-		IndustrySupportUtil.createDO("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/insurance/pc/schema/ACORDDebulk", "ACORDBulkResponseType").getList("ACORD");
 		DataObject debulked = call("ACORDDebulkExport", "handleUnbundleRequest", merged);
 		List<?> documents = debulked.getList(0);
 		assertEquals(3, documents.size());
@@ -68,8 +72,6 @@ class InsurancePCJobTest {
 
 	@Test
 	void validationAnswersTheRuleMessagesOfARequestWithoutSignon() {
-		// the extended status code of the ACORD schema: a value wrapper
-		IndustrySupportUtil.createDO(ACORD, "ExtendedStatusCd").setString("value", "");
 		DataObject valid = call("ACORDValidationExport", "validate", acord("correctUser", 1));
 		assertNull(valid.getDataObject("MsgStatusCd"));
 		DataObject invalid = call("ACORDValidationExport", "validate", IndustrySupportUtil.createDO(ACORD, "ACORD_Type"));
@@ -106,6 +108,18 @@ class InsurancePCJobTest {
 		assertEquals("Chicago", addr.getString("City/value"));
 		assertEquals("IL", addr.getString("StateProvCd/value"));
 		assertTrue(repaired.getDataObject("BaseSvcRs").getList("MsgSetResponsePullRs").isEmpty());
+	}
+
+	@Test
+	void fileExtractionReadFromXmlAnswersThatAnAttachmentWithoutLocationIsNotProper(@TempDir Path folder) throws Exception {
+		System.setProperty("file.target.folder", folder.toString());
+		String xml = "<m:extractRequest xmlns:m='urn:caller' xmlns:a='" + ACORD + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+				+ "<acordType xsi:type='a:ACORD_Type'><BaseSvcRq><PendedResponseNotifyRq><SuretyBondRequestAddRq><FileAttachmentInfo>"
+				+ "<AttachmentFilename>bond.pdf</AttachmentFilename><AttachmentDesc>the bond</AttachmentDesc><AttachmentTypeCd>application/pdf</AttachmentTypeCd>"
+				+ "</FileAttachmentInfo></SuretyBondRequestAddRq></PendedResponseNotifyRq></BaseSvcRq></acordType></m:extractRequest>";
+		DataObject request = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		String message = call("ACORDFileExtractionExport", "extractRequest", request).getString("MsgStatusDesc/value");
+		assertTrue(message.contains("an attachment needs a file name, a location"), message);
 	}
 
 	@Test

@@ -348,8 +348,8 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 	 * Attributes and child elements become properties, each set by its name: a child with element
 	 * children, attributes or an xsi:type, or one for a data-object property, a data object, and so
 	 * are the other children of its name (an empty one an empty data object); any other its text. A
-	 * name that repeats, or names a many-valued property, gives a list. Text beside attributes is
-	 * "value", the first property, as in the schema types.
+	 * name that repeats, or names a many-valued property, gives a list. Text beside attributes, or of
+	 * a type with a "value", is "value", the first property, as in the schema types.
 	 */
 	private void read(Element element, DataObject target) {
 		EObject object = (EObject) target;
@@ -365,7 +365,8 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 			}
 		}
 		List<Attr> attributes = attributes(element);
-		if (!attributes.isEmpty() && children.isEmpty() && element.getTextContent().trim().length() > 0) {
+		boolean valued = !attributes.isEmpty() || object.eClass().getEStructuralFeature("value") != null;
+		if (valued && children.isEmpty() && element.getTextContent().trim().length() > 0) {
 			put(target, "value", Collections.singletonList(simple(object, "value", element.getTextContent())), false);
 		}
 		for (Attr attribute : attributes) {

@@ -3,7 +3,8 @@
 // yet is defined on first use as a feature of the type's EClass: a set value or a created child gives
 // a single-valued property, a set list (or a list asked for) a many-valued one; a typed setter gives
 // its type, also for null; a single-valued property that is later given a list becomes many-valued
-// (so does a data-object property that is created again or asked for as a list), and one that is
+// (so does a data-object property that is created again or asked for as a list, unless a shipped
+// schema gives it: asked for as a list, it reads as a list of its one value or none), and one that is
 // given a value of another type than its first takes any data object (or any value) from then on. Data-object values are contained. Reading a property that is not defined gives null
 // (0, false), except get(name) on a type laid out by a shipped schema, which throws IllegalArgumentException as SDO does. A value set through a path of names ("a/b[1]/c") creates the data objects the path
 // goes through where they are missing, as the host's business objects do; other paths (with '.' or
@@ -15,6 +16,7 @@ import commonj.sdo.DataObject;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -192,7 +194,7 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 	 */
 	public DataObject createDataObject(String path) {
 		EStructuralFeature feature = isNew(path) ? null : eClass().getEStructuralFeature(path);
-		if (feature instanceof EReference && !feature.isMany() && eIsSet(feature)) {
+		if (feature instanceof EReference && !feature.isMany() && eIsSet(feature) && !SchemaTypes.isLaidOut(feature)) {
 			many(feature);
 		}
 		if (isNew(path) || feature instanceof EReference && feature.getEType() == EcorePackage.eINSTANCE.getEObject()) {
@@ -229,6 +231,9 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 			return (List) eGet(feature(path, null, null, true));
 		}
 		EStructuralFeature feature = eClass().getEStructuralFeature(path);
+		if (feature instanceof EReference && !feature.isMany() && SchemaTypes.isLaidOut(feature)) {
+			return eIsSet(feature) ? Collections.singletonList(eGet(feature)) : Collections.emptyList();
+		}
 		if (feature instanceof EReference && !feature.isMany()) {
 			many(feature);
 		}

@@ -23,6 +23,7 @@ import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.w3c.dom.Document;
@@ -33,8 +34,8 @@ final class SchemaTypes {
 
 	private static final String XSD = XMLConstants.W3C_XML_SCHEMA_NS_URI;
 
-	/** The types defined from a shipped schema. */
-	private static final Set<EClass> LAID_OUT = Collections.synchronizedSet(new HashSet<EClass>());
+	/** The types defined from a shipped schema, and the properties the schema gives them. */
+	private static final Set<Object> LAID_OUT = Collections.synchronizedSet(new HashSet<Object>());
 
 	private SchemaTypes() {
 	}
@@ -71,13 +72,14 @@ final class SchemaTypes {
 				if (type.getEStructuralFeatures().isEmpty()) {
 					LAID_OUT.add(type);
 					properties(services, type, (Element) n);
+					LAID_OUT.addAll(type.getEStructuralFeatures());
 				}
 			}
 		}
 	}
 
-	static boolean isLaidOut(EClass type) {
-		return LAID_OUT.contains(type);
+	static boolean isLaidOut(EModelElement typeOrProperty) {
+		return LAID_OUT.contains(typeOrProperty);
 	}
 
 	private static boolean isXsd(Node node, String localName) {
