@@ -226,6 +226,23 @@ class BankingPaymentsJobTest {
 	}
 
 	@Test
+	void iso20022ValidationOfADocumentReadFromXmlAnswersTheBrokenRulesOfItsGroupHeader() throws IOException {
+		String xml = "<Document xmlns='urn:iso:std:iso:20022:tech:xsd:pain.001.001.02'><pain.001.001.02>"
+				+ "<GrpHdr><MsgId>M1</MsgId><NbOfTxs>3</NbOfTxs><CtrlSum>10.5</CtrlSum><Grpg>SNGL</Grpg></GrpHdr></pain.001.001.02></Document>";
+		DataObject request = IndustrySupportUtil.createDO(NS, "ServiceRequestType");
+		DataObject parameter = IndustrySupportUtil.createDO(NS, "contextParameterType");
+		parameter.setString("key", "RULESET_NAME");
+		parameter.setDataObject("value", IndustrySupportUtil.createStringDO("ISO20022ValidationServiceRule"));
+		request.createDataObject("rulesContext").setList("contextParameter", Collections.singletonList(parameter));
+		request.createDataObject("rulesRequest").setDataObject("document",
+				BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject());
+
+		List<?> details = ((DataObject) call("RulesEngineServicePortTypePartner", "executeRules", request).getList("response").get(0)).getList("Details");
+		assertEquals(1, details.size());
+		assertEquals("/GrpHdr/Grpg", ((DataObject) details.get(0)).getString("Path"));
+	}
+
+	@Test
 	void executeRulesWithAnUnknownRulesetFindsNoRuleHandler() {
 		DataObject request = IndustrySupportUtil.createDO(NS, "ServiceRequestType");
 		DataObject parameter = IndustrySupportUtil.createDO(NS, "contextParameterType");

@@ -49,4 +49,14 @@ class DecomposeProductOrderJobTest {
 		assertEquals("SPEC-DSL", resource.getString("Id"));
 		assertEquals("RESPONSE", response.getDataObject("header").getString("msgType"));
 	}
+
+	@Test
+	void validateAddressAnswersTheStreetOfAKnownPostcode() {
+		DataObject request = IndustrySupportUtil.createDO(NS, "UrbanPropertyAddressMessage");
+		request.createDataObject("header").setString("msgType", "REQUEST");
+		request.createDataObject("urbanPropertyAddress").setString("Postcode", "60601");
+		DataObject response = (DataObject) ((Service) ServiceManager.INSTANCE.locateService("ValidateAddressExport"))
+				.invoke("validateAddress", request);
+		assertEquals("North Michigan Avenue", response.getString("urbanPropertyAddress/StreetName"));
+	}
 }
