@@ -123,6 +123,16 @@ class InsurancePCJobTest {
 	}
 
 	@Test
+	void creditTransformAnswersInItsReportThatNoMapServiceIsThere() {
+		DataObject input = IndustrySupportUtil.createDO(
+				"http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/insurance/pc/schema/ACORDHRXMLCreditTransform", "ACORDInputMessage");
+		input.setDataObject("ACORD", acord("correctUser", 1));
+		DataObject report = call("ACORDToHRXMLCreditExport", "transform", input).getDataObject(0);
+		String text = (String) ((DataObject) report.getList("InformationalMessage").get(0)).getList("Text").get(0);
+		assertTrue(text.contains("No service for the operation transform"), text);
+	}
+
+	@Test
 	void referenceServicesAnswerFromTheReferenceData() {
 		DataObject byPolicy = IndustrySupportUtil.createDO(TEST, "RetrieveClaimDetailsRequest");
 		byPolicy.createDataObject("claimFolder").setString("policyNumber", "PN-2001");

@@ -7,7 +7,8 @@
 // schema gives it: asked for as a list, it reads as a list of its one value or none), and one that is
 // given a value of another type than its first takes any data object (or any value) from then on. Data-object values are contained. Reading a property that is not defined gives null
 // (0, false), except get(name) on a type laid out by a shipped schema, which throws IllegalArgumentException as SDO does. A value set through a path of names ("a/b[1]/c") creates the data objects the path
-// goes through where they are missing, as the host's business objects do; other paths (with '.' or
+// goes through where they are missing, as the host's business objects do, and "name[n]" of a list of
+// n - 1 values adds the n-th; other paths (with '.' or
 // '@') and all reads keep the plain SDO behaviour.
 package com.ibm.ws.bo.service;
 
@@ -144,6 +145,27 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		return current;
 	}
 
+	/**
+	 * A path "name[n]" (from 1) of a many-valued property whose list holds n - 1 values: the value is
+	 * added as the n-th, as the host's business objects do. False for any other path.
+	 */
+	private boolean appended(String path, Object value) {
+		int bracket = path.indexOf('[');
+		if (bracket <= 0 || !path.endsWith("]") || path.indexOf('/') >= 0 || path.indexOf('.') >= 0) {
+			return false;
+		}
+		EStructuralFeature feature = eClass().getEStructuralFeature(path.substring(0, bracket));
+		if (feature == null || !feature.isMany()) {
+			return false;
+		}
+		List list = (List) eGet(feature);
+		if (!String.valueOf(list.size() + 1).equals(path.substring(bracket + 1, path.length() - 1))) {
+			return false;
+		}
+		list.add(value);
+		return true;
+	}
+
 	private static String last(String path) {
 		return path.substring(path.lastIndexOf('/') + 1);
 	}
@@ -152,6 +174,9 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		DataObject owner = owner(path);
 		if (owner != null) {
 			owner.set(last(path), value);
+			return;
+		}
+		if (appended(path, value)) {
 			return;
 		}
 		if (value instanceof List && (isNew(path) || eClass().getEStructuralFeature(path) != null)) {
@@ -326,6 +351,9 @@ public class OpenDataObject extends DynamicEDataObjectImpl {
 		DataObject owner = owner(path);
 		if (owner != null) {
 			owner.setString(last(path), value);
+			return;
+		}
+		if (appended(path, value)) {
 			return;
 		}
 		if (isNew(path)) {

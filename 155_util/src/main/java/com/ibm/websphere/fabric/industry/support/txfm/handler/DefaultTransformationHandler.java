@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.xml.transform.ErrorListener;
 import javax.xml.transform.Templates;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
@@ -37,6 +38,20 @@ public class DefaultTransformationHandler implements ITransformationHandler {
 	public static final String CONFIG_FILE = "txfm-config.properties";
 	public static final String MAP = "map";
 	static final int INVALID_INPUT = 8;
+
+	/** Errors end the transformation, whichever engine runs it (some only print them by default). */
+	private static final ErrorListener FAIL = new ErrorListener() {
+		public void warning(TransformerException e) {
+		}
+
+		public void error(TransformerException e) throws TransformerException {
+			throw e;
+		}
+
+		public void fatalError(TransformerException e) throws TransformerException {
+			throw e;
+		}
+	};
 
 	public void transform(InputStream in, OutputStream out) throws IOException, TransformationException {
 		transform(in, out, Collections.EMPTY_MAP);
@@ -89,7 +104,9 @@ public class DefaultTransformationHandler implements ITransformationHandler {
 		}
 		try {
 			Templates templates = TransformerFactory.newInstance().newTemplates(new StreamSource(url.toString()));
-			return templates.newTransformer();
+			Transformer transformer = templates.newTransformer();
+			transformer.setErrorListener(FAIL);
+			return transformer;
 		} catch (TransformerConfigurationException e) {
 			throw new IOException("Transformation map " + map + ": " + e.getMessageAndLocation(), e);
 		}
