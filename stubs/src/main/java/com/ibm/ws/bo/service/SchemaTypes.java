@@ -4,7 +4,8 @@
 // bo-schemas/www.example.org/order.xsd for http://www.example.org/order). Its named complex types
 // get their properties in the schema's order: each element and attribute (xs:simpleContent gives
 // "value" first), a built-in XML Schema type giving a simple property and any other type a data
-// object of that type (from the schema of its namespace); maxOccurs above 1 gives a list. An
+// object of that type (from the schema of its namespace; base64Binary bytes written as base64);
+// maxOccurs above 1 gives a list. An
 // element given by ref takes the global element's name and type (the open type named after the
 // element where its namespace ships no schema), xs:anyType takes any data object; a name that the type holds already
 // is numbered (OLifE, OLifE1, ...). The types stay open: other properties are added on first use.
@@ -25,7 +26,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -133,7 +136,10 @@ final class SchemaTypes {
 		} else if (XSD.equals(typeNamespace) && local(typeName).equals("anyType")) {
 			services.define(type, unique, commonj.sdo.DataObject.class, EcorePackage.eINSTANCE.getEObject(), many);
 		} else if (XSD.equals(typeNamespace)) {
-			services.define(type, unique, simpleKind(typeName), null, many);
+			EStructuralFeature feature = services.define(type, unique, simpleKind(typeName), null, many);
+			if (local(typeName).equals("base64Binary")) {
+				feature.setEType(XMLTypePackage.eINSTANCE.getBase64Binary());
+			}
 		} else {
 			services.define(type, unique, commonj.sdo.DataObject.class, services.eClass(typeNamespace, local(typeName)), many);
 		}

@@ -10,10 +10,14 @@ import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
 
+import com.ibm.ws.bo.service.BOServices;
+
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -71,6 +75,18 @@ class EdiServicesJobTest {
 			assertEquals(1, segments(edi, tag), new String(edi));
 			assertEquals(1, EDIInterchange.parse(edi).getDocuments().size());
 		}
+	}
+
+	@Test
+	void debulkOfARequestReadFromXmlGivesItsFilesAsBase64() throws Exception {
+		String xml = "<d:debulkRequest xmlns:d='" + SCHEMA + "EDIDebulking'><ediFile><content>"
+				+ Base64.getEncoder().encodeToString(read("835.edi")) + "</content></ediFile></d:debulkRequest>";
+		DataObject request = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		DataObject response = (DataObject) call("EDIDebulkExport", "debulk", request);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		BOServices.INSTANCE.writeDataObject(response, SCHEMA + "EDIDebulking", "debulkResponse", out);
+		String first = out.toString("UTF-8").split("<content>")[1].split("</content>")[0];
+		assertEquals(1, segments(Base64.getDecoder().decode(first), "CLP"));
 	}
 
 	@Test
