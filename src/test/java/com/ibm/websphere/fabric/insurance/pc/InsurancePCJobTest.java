@@ -80,6 +80,13 @@ class InsurancePCJobTest {
 		assertTrue(message.contains("no sign-on with a customer login id"), message);
 	}
 
+	@Test
+	void validationOfAnotherDocumentTypeAnswersThatItIsNoAcordDocument() {
+		DataObject answer = call("ACORDValidationExport", "validate", IndustrySupportUtil.createDO(ACORD, "MsgStatus_Type"));
+		String message = answer.getString("ExtendedStatus.0/ExtendedStatusDesc/value");
+		assertTrue(message.contains("The request is not an ACORD document."), message);
+	}
+
 	/** An ACORD dwelling fire policy request with the postal code of its location and one rejected message status. */
 	private static DataObject repairRequest(String postalCode) {
 		DataObject message = IndustrySupportUtil.createDO(TEST, "AcordMessage");
