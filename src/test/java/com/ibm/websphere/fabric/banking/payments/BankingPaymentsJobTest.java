@@ -225,16 +225,37 @@ class BankingPaymentsJobTest {
 		assertEquals("Admin", response.getDataObject("outpaymentDetails/sourceArrangement/customer/customerName").getString("nameText"));
 	}
 
+	/** A rules engine request naming the ruleset, on the document. */
+	private static DataObject rulesRequest(String ruleset, DataObject document) {
+		DataObject request = IndustrySupportUtil.createDO(NS, "ServiceRequestType");
+		DataObject parameter = IndustrySupportUtil.createDO(NS, "contextParameterType");
+		parameter.setString("key", "RULESET_NAME");
+		parameter.setDataObject("value", IndustrySupportUtil.createStringDO(ruleset));
+		request.createDataObject("rulesContext").setList("contextParameter", Collections.singletonList(parameter));
+		request.createDataObject("rulesRequest").setDataObject("document", document);
+		return request;
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "7000, The transfer amount exceeds the available amount.", "500, The transfer amount is within the available amount.",
+			"none, 'The funds transfer request lacks its transfer type, amount or customer.'" })
+	void bankingRulesEngineWeighsADirectDebitAgainstTheAvailableAmount(String amount, String answer) {
+		DataObject document = IndustrySupportUtil.createDO(NS, "FundsTransfer");
+		DataObject pmtInf = document.createDataObject("PmtInf");
+		pmtInf.createDataObject("CdtrAcct").createDataObject("Tp").setDataObject("Cd", IndustrySupportUtil.createStringDO("CASH"));
+		DataObject tx = pmtInf.createDataObject("DrctDbtTxInf");
+		tx.setDataObject("InstdAmt", IndustrySupportUtil.createStringDO(amount));
+		tx.createDataObject("DbtrAcct").createDataObject("Tp").setDataObject("Cd", IndustrySupportUtil.createStringDO("SVGS"));
+		DataObject text = (DataObject) call("RulesEngineServicePortTypePartner", "executeRules", rulesRequest("BankingRulesEngineServiceRule", document))
+				.getList("response").get(0);
+		assertTrue(text.getString("value").contains("description='" + answer + "'"), text.getString("value"));
+	}
+
 	@Test
 	void iso20022ValidationOfADocumentReadFromXmlAnswersTheBrokenRulesOfItsGroupHeader() throws IOException {
 		String xml = "<Document xmlns='urn:iso:std:iso:20022:tech:xsd:pain.001.001.02'><pain.001.001.02>"
 				+ "<GrpHdr><MsgId>M1</MsgId><NbOfTxs>3</NbOfTxs><CtrlSum>10.5</CtrlSum><Grpg>SNGL</Grpg></GrpHdr></pain.001.001.02></Document>";
-		DataObject request = IndustrySupportUtil.createDO(NS, "ServiceRequestType");
-		DataObject parameter = IndustrySupportUtil.createDO(NS, "contextParameterType");
-		parameter.setString("key", "RULESET_NAME");
-		parameter.setDataObject("value", IndustrySupportUtil.createStringDO("ISO20022ValidationServiceRule"));
-		request.createDataObject("rulesContext").setList("contextParameter", Collections.singletonList(parameter));
-		request.createDataObject("rulesRequest").setDataObject("document",
+		DataObject request = rulesRequest("ISO20022ValidationServiceRule",
 				BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject());
 
 		List<?> details = ((DataObject) call("RulesEngineServicePortTypePartner", "executeRules", request).getList("response").get(0)).getList("Details");
@@ -244,14 +265,7 @@ class BankingPaymentsJobTest {
 
 	@Test
 	void executeRulesWithAnUnknownRulesetFindsNoRuleHandler() {
-		DataObject request = IndustrySupportUtil.createDO(NS, "ServiceRequestType");
-		DataObject parameter = IndustrySupportUtil.createDO(NS, "contextParameterType");
-		parameter.setString("key", "RULESET_NAME");
-		parameter.setDataObject("value", IndustrySupportUtil.createStringDO("NoSuchServiceRule"));
-		List<DataObject> parameters = new ArrayList<DataObject>();
-		parameters.add(parameter);
-		request.createDataObject("rulesContext").setList("contextParameter", parameters);
-		request.createDataObject("rulesRequest").setDataObject("document", IndustrySupportUtil.createDO(NS, "Document"));
+		DataObject request = rulesRequest("NoSuchServiceRule", IndustrySupportUtil.createDO(NS, "Document"));
 
 		assertThrows(NullPointerException.class, () -> call("RulesEngineServicePortTypePartner", "executeRules", request));
 		assertNull(call("RulesEngineServicePortTypePartner", "executeRules", null));
