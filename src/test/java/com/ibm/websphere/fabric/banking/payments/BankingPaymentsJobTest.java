@@ -11,10 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
-import com.ibm.websphere.util.PropertyReaderImpl;
+
+import com.ibm.ws.bo.service.BOServices;
 
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -32,12 +33,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 class BankingPaymentsJobTest {
 
 	private static final String NS = "urn:test:banking";
-
-	@AfterAll
-	static void defaultSettings() {
-		// the components load their own settings bundle into the shared property reader
-		new PropertyReaderImpl().loadResourceBundle(null);
-	}
 
 	private static DataObject call(String export, String operation, DataObject request) {
 		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
@@ -97,6 +92,19 @@ class BankingPaymentsJobTest {
 		assertEquals(3, ((DataObject) details.get(1)).getInt("Code"));
 	}
 
+	@Test
+	void aBankingCallLeavesTheErrorIdentificationItsOwnSettings() {
+		DataObject good = IndustrySupportUtil.createDO(NS, "Request");
+		good.setDataObject("IsoPain", pain("PmtInf/CdtTrfTxInf", "Amt/InstdAmt", "1", "250.5", "250.5"));
+		assertEquals(0, errors(call("CCTIValidationExport", "validate", good)).size());
+
+		DataObject request = IndustrySupportUtil.createDO(
+				"http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/telecom/base/schema/ErrorIdentification", "ErrorIdentificationRequestType");
+		request.setString("identifyErrors", "Order 17 failed [TEL-1001]");
+		DataObject error = (DataObject) call("TelcoErrorIdentificationExport", "identifyErrors", request).getList("ErrorMessage").get(0);
+		assertEquals("TEL-1001", ((DataObject) error.get("Code")).getString("value"));
+	}
+
 	/** A NACHA file (one record a line) or a SEPA document, as the message bytes of the request. */
 	@ParameterizedTest
 	@CsvSource({ "NACHAValidationExport, NACHAType, NACHAMessage, nacha, 1 2 3", "SEPAValidationExport, SEPAType, SEPAMessage, sepa, 2",
@@ -148,6 +156,18 @@ class BankingPaymentsJobTest {
 		assertEquals(2, Integer.parseInt(grpHdr.getString("NbOfTxs")));
 		assertEquals(1000.0, Double.parseDouble(grpHdr.getString("CtrlSum")));
 		assertEquals(0, errors(call(format + "ValidationExport", "validate", repaired)).size());
+	}
+
+	@Test
+	void aBulkInitiationReadFromXmlIsSplitWithTheAmountsOfItsTransactions() throws IOException {
+		String xml = "<c:CustomerCreditTransferInitiationV02 xmlns:c='urn:test:banking'><IsoPain>"
+				+ "<GrpHdr><MsgId>M1</MsgId><NbOfTxs>2</NbOfTxs><CtrlSum>30.00</CtrlSum></GrpHdr><PmtInf><PmtInfId>P1</PmtInfId>"
+				+ "<CdtTrfTxInf><Amt><InstdAmt Ccy='EUR'>10.00</InstdAmt></Amt></CdtTrfTxInf>"
+				+ "<CdtTrfTxInf><Amt><InstdAmt Ccy='EUR'>20.00</InstdAmt></Amt></CdtTrfTxInf></PmtInf></IsoPain></c:CustomerCreditTransferInitiationV02>";
+		DataObject bulk = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		List<?> singles = call("CCTIDebulkExport", "debulk", bulk).getList("IsoPain");
+		assertEquals(2, singles.size());
+		assertEquals(0, new BigDecimal("20.00").compareTo(((DataObject) singles.get(1)).getBigDecimal("GrpHdr/CtrlSum")));
 	}
 
 	@ParameterizedTest
@@ -205,16 +225,47 @@ class BankingPaymentsJobTest {
 		assertEquals("Admin", response.getDataObject("outpaymentDetails/sourceArrangement/customer/customerName").getString("nameText"));
 	}
 
-	@Test
-	void executeRulesWithAnUnknownRulesetFindsNoRuleHandler() {
+	/** A rules engine request naming the ruleset, on the document. */
+	private static DataObject rulesRequest(String ruleset, DataObject document) {
 		DataObject request = IndustrySupportUtil.createDO(NS, "ServiceRequestType");
 		DataObject parameter = IndustrySupportUtil.createDO(NS, "contextParameterType");
 		parameter.setString("key", "RULESET_NAME");
-		parameter.setDataObject("value", IndustrySupportUtil.createStringDO("NoSuchServiceRule"));
-		List<DataObject> parameters = new ArrayList<DataObject>();
-		parameters.add(parameter);
-		request.createDataObject("rulesContext").setList("contextParameter", parameters);
-		request.createDataObject("rulesRequest").setDataObject("document", IndustrySupportUtil.createDO(NS, "Document"));
+		parameter.setDataObject("value", IndustrySupportUtil.createStringDO(ruleset));
+		request.createDataObject("rulesContext").setList("contextParameter", Collections.singletonList(parameter));
+		request.createDataObject("rulesRequest").setDataObject("document", document);
+		return request;
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "7000, The transfer amount exceeds the available amount.", "500, The transfer amount is within the available amount.",
+			"none, 'The funds transfer request lacks its transfer type, amount or customer.'" })
+	void bankingRulesEngineWeighsADirectDebitAgainstTheAvailableAmount(String amount, String answer) {
+		DataObject document = IndustrySupportUtil.createDO(NS, "FundsTransfer");
+		DataObject pmtInf = document.createDataObject("PmtInf");
+		pmtInf.createDataObject("CdtrAcct").createDataObject("Tp").setDataObject("Cd", IndustrySupportUtil.createStringDO("CASH"));
+		DataObject tx = pmtInf.createDataObject("DrctDbtTxInf");
+		tx.setDataObject("InstdAmt", IndustrySupportUtil.createStringDO(amount));
+		tx.createDataObject("DbtrAcct").createDataObject("Tp").setDataObject("Cd", IndustrySupportUtil.createStringDO("SVGS"));
+		DataObject text = (DataObject) call("RulesEngineServicePortTypePartner", "executeRules", rulesRequest("BankingRulesEngineServiceRule", document))
+				.getList("response").get(0);
+		assertTrue(text.getString("value").contains("description='" + answer + "'"), text.getString("value"));
+	}
+
+	@Test
+	void iso20022ValidationOfADocumentReadFromXmlAnswersTheBrokenRulesOfItsGroupHeader() throws IOException {
+		String xml = "<Document xmlns='urn:iso:std:iso:20022:tech:xsd:pain.001.001.02'><pain.001.001.02>"
+				+ "<GrpHdr><MsgId>M1</MsgId><NbOfTxs>3</NbOfTxs><CtrlSum>10.5</CtrlSum><Grpg>SNGL</Grpg></GrpHdr></pain.001.001.02></Document>";
+		DataObject request = rulesRequest("ISO20022ValidationServiceRule",
+				BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject());
+
+		List<?> details = ((DataObject) call("RulesEngineServicePortTypePartner", "executeRules", request).getList("response").get(0)).getList("Details");
+		assertEquals(1, details.size());
+		assertEquals("/GrpHdr/Grpg", ((DataObject) details.get(0)).getString("Path"));
+	}
+
+	@Test
+	void executeRulesWithAnUnknownRulesetFindsNoRuleHandler() {
+		DataObject request = rulesRequest("NoSuchServiceRule", IndustrySupportUtil.createDO(NS, "Document"));
 
 		assertThrows(NullPointerException.class, () -> call("RulesEngineServicePortTypePartner", "executeRules", request));
 		assertNull(call("RulesEngineServicePortTypePartner", "executeRules", null));

@@ -7,25 +7,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
-import com.ibm.websphere.util.PropertyReaderImpl;
+
+import com.ibm.ws.bo.service.BOServices;
 
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayInputStream;
+import java.nio.file.Path;
+
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The insurance P&C (ACORD) services (160-174 with 088) and reference services (179), called through the service manager. */
 class InsurancePCJobTest {
 
 	private static final String ACORD = "http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/";
 	private static final String TEST = "urn:test:acord";
-
-	@AfterAll
-	static void defaultSettings() {
-		new PropertyReaderImpl().loadResourceBundle(null);
-	}
 
 	private static DataObject call(String export, String operation, DataObject request) {
 		return (DataObject) ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
@@ -56,8 +55,6 @@ class InsurancePCJobTest {
 
 	@Test
 	void bulkMergesTheServiceRequestsOfItsDocumentsAndDebulkSplitsThemAgain() {
-		// the bulk and debulk modules read the default settings, where another module's test may have left its own
-		new PropertyReaderImpl().loadResourceBundle(null);
 		DataObject bulk = IndustrySupportUtil.createDO(TEST, "ACORDBulkRequest");
 		bulk.getList("ACORD").add(acord("first", 1));
 		bulk.getList("ACORD").add(acord("second", 2));
@@ -65,8 +62,6 @@ class InsurancePCJobTest {
 		assertEquals(3, merged.getList("InsuranceSvcRq").size());
 		assertEquals("first", merged.getString("SignonRq/SignonPswd/CustId/CustLoginId"));
 
-		// the debulk response's schema: its documents are its first property
-		IndustrySupportUtil.createDO("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/insurance/pc/schema/ACORDDebulk", "ACORDBulkResponseType").getList("ACORD");
 		DataObject debulked = call("ACORDDebulkExport", "handleUnbundleRequest", merged);
 		List<?> documents = debulked.getList(0);
 		assertEquals(3, documents.size());
@@ -77,15 +72,19 @@ class InsurancePCJobTest {
 
 	@Test
 	void validationAnswersTheRuleMessagesOfARequestWithoutSignon() {
-		new PropertyReaderImpl().loadResourceBundle("acord_validation_config");
-		// the extended status code of the ACORD schema: a value wrapper
-		IndustrySupportUtil.createDO(ACORD, "ExtendedStatusCd").setString("value", "");
 		DataObject valid = call("ACORDValidationExport", "validate", acord("correctUser", 1));
 		assertNull(valid.getDataObject("MsgStatusCd"));
 		DataObject invalid = call("ACORDValidationExport", "validate", IndustrySupportUtil.createDO(ACORD, "ACORD_Type"));
 		assertEquals("Error", invalid.getString("MsgStatusCd/value"));
 		String message = invalid.getString("ExtendedStatus.0/ExtendedStatusDesc/value");
 		assertTrue(message.contains("no sign-on with a customer login id"), message);
+	}
+
+	@Test
+	void validationOfAnotherDocumentTypeAnswersThatItIsNoAcordDocument() {
+		DataObject answer = call("ACORDValidationExport", "validate", IndustrySupportUtil.createDO(ACORD, "MsgStatus_Type"));
+		String message = answer.getString("ExtendedStatus.0/ExtendedStatusDesc/value");
+		assertTrue(message.contains("The request is not an ACORD document."), message);
 	}
 
 	/** An ACORD dwelling fire policy request with the postal code of its location and one rejected message status. */
@@ -111,12 +110,33 @@ class InsurancePCJobTest {
 
 	@Test
 	void repairFillsTheAddressOfAKnownPostalCodeAndDropsItsRejection() {
-		new PropertyReaderImpl().loadResourceBundle("acord_repair_config");
 		DataObject repaired = call("ACORDRepairExport", "repair", repairRequest("60601")).getDataObject("acord");
 		DataObject addr = repaired.getDataObject("InsuranceSvcRq.0/DwellFirePolicyAddRq.0/Location.0/Addr");
 		assertEquals("Chicago", addr.getString("City/value"));
 		assertEquals("IL", addr.getString("StateProvCd/value"));
 		assertTrue(repaired.getDataObject("BaseSvcRs").getList("MsgSetResponsePullRs").isEmpty());
+	}
+
+	@Test
+	void fileExtractionReadFromXmlAnswersThatAnAttachmentWithoutLocationIsNotProper(@TempDir Path folder) throws Exception {
+		System.setProperty("file.target.folder", folder.toString());
+		String xml = "<m:extractRequest xmlns:m='urn:caller' xmlns:a='" + ACORD + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+				+ "<acordType xsi:type='a:ACORD_Type'><BaseSvcRq><PendedResponseNotifyRq><SuretyBondRequestAddRq><FileAttachmentInfo>"
+				+ "<AttachmentFilename>bond.pdf</AttachmentFilename><AttachmentDesc>the bond</AttachmentDesc><AttachmentTypeCd>application/pdf</AttachmentTypeCd>"
+				+ "</FileAttachmentInfo></SuretyBondRequestAddRq></PendedResponseNotifyRq></BaseSvcRq></acordType></m:extractRequest>";
+		DataObject request = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		String message = call("ACORDFileExtractionExport", "extractRequest", request).getString("MsgStatusDesc/value");
+		assertTrue(message.contains("an attachment needs a file name, a location"), message);
+	}
+
+	@Test
+	void creditTransformAnswersInItsReportThatNoMapServiceIsThere() {
+		DataObject input = IndustrySupportUtil.createDO(
+				"http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/insurance/pc/schema/ACORDHRXMLCreditTransform", "ACORDInputMessage");
+		input.setDataObject("ACORD", acord("correctUser", 1));
+		DataObject report = call("ACORDToHRXMLCreditExport", "transform", input).getDataObject(0);
+		String text = (String) ((DataObject) report.getList("InformationalMessage").get(0)).getList("Text").get(0);
+		assertTrue(text.contains("No service for the operation transform"), text);
 	}
 
 	@Test

@@ -4,7 +4,8 @@
 // bo-schemas/www.example.org/order.xsd for http://www.example.org/order). Its named complex types
 // get their properties in the schema's order: each element and attribute (xs:simpleContent gives
 // "value" first), a built-in XML Schema type giving a simple property and any other type a data
-// object of that type (from the schema of its namespace); maxOccurs above 1 gives a list. An
+// object of that type (from the schema of its namespace; base64Binary bytes written as base64);
+// maxOccurs above 1 gives a list. An
 // element given by ref takes the global element's name and type (the open type named after the
 // element where its namespace ships no schema), xs:anyType takes any data object; a name that the type holds already
 // is numbered (OLifE, OLifE1, ...). The types stay open: other properties are added on first use.
@@ -14,14 +15,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -29,6 +36,9 @@ import org.w3c.dom.Node;
 final class SchemaTypes {
 
 	private static final String XSD = XMLConstants.W3C_XML_SCHEMA_NS_URI;
+
+	/** The types defined from a shipped schema, and the properties the schema gives them. */
+	private static final Set<Object> LAID_OUT = Collections.synchronizedSet(new HashSet<Object>());
 
 	private SchemaTypes() {
 	}
@@ -63,10 +73,16 @@ final class SchemaTypes {
 			if (isXsd(n, "complexType")) {
 				EClass type = services.eClass(namespace, ((Element) n).getAttribute("name"));
 				if (type.getEStructuralFeatures().isEmpty()) {
+					LAID_OUT.add(type);
 					properties(services, type, (Element) n);
+					LAID_OUT.addAll(type.getEStructuralFeatures());
 				}
 			}
 		}
+	}
+
+	static boolean isLaidOut(EModelElement typeOrProperty) {
+		return LAID_OUT.contains(typeOrProperty);
 	}
 
 	private static boolean isXsd(Node node, String localName) {
@@ -120,7 +136,10 @@ final class SchemaTypes {
 		} else if (XSD.equals(typeNamespace) && local(typeName).equals("anyType")) {
 			services.define(type, unique, commonj.sdo.DataObject.class, EcorePackage.eINSTANCE.getEObject(), many);
 		} else if (XSD.equals(typeNamespace)) {
-			services.define(type, unique, simpleKind(typeName), null, many);
+			EStructuralFeature feature = services.define(type, unique, simpleKind(typeName), null, many);
+			if (local(typeName).equals("base64Binary")) {
+				feature.setEType(XMLTypePackage.eINSTANCE.getBase64Binary());
+			}
 		} else {
 			services.define(type, unique, commonj.sdo.DataObject.class, services.eClass(typeNamespace, local(typeName)), many);
 		}
@@ -157,6 +176,7 @@ final class SchemaTypes {
 		if (t.equals("double")) return Double.class;
 		if (t.equals("decimal")) return BigDecimal.class;
 		if (t.equals("date") || t.equals("dateTime")) return Date.class;
+		if (t.equals("base64Binary") || t.equals("hexBinary")) return byte[].class;
 		return String.class;
 	}
 }

@@ -10,13 +10,16 @@ import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
 
+import com.ibm.ws.bo.service.BOServices;
+
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.Base64;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -26,23 +29,6 @@ class EdiServicesJobTest {
 
 	private static final String SCHEMA = "http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/healthcare/payer/schema/";
 	private static final String EXTRACT = "http://www.webifysolutions.com/healthcare/common/extract/edi";
-
-	/** The types of the services' schemas: a file's content is its first property, a response's files its first (the 835 debulk and the extraction set them by index). */
-	@BeforeAll
-	static void schemas() {
-		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "ediFile").setBytes("content", new byte[0]);
-		IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkResponse").getList("ediFile");
-		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "ediFile").setBytes("content", new byte[0]);
-		IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkResponse").createDataObject("ediFile");
-		for (String file : new String[] { "ediFile", "htmlFile", "xmlFile" }) {
-			IndustrySupportUtil.createDO(EXTRACT, file).setBytes("content", new byte[0]);
-		}
-		DataObject extractResponse = IndustrySupportUtil.createDO(EXTRACT, "extractResponse");
-		extractResponse.createDataObject("cleanEdiFile");
-		extractResponse.getList("badEdiFile");
-		extractResponse.createDataObject("htmlFile");
-		extractResponse.createDataObject("xmlFile");
-	}
 
 	private static byte[] read(String name) throws Exception {
 		try (InputStream in = EdiServicesJobTest.class.getResourceAsStream("/edi/" + name)) {
@@ -56,7 +42,7 @@ class EdiServicesJobTest {
 	}
 
 	private static DataObject ediFile(DataObject request, byte[] content) {
-		DataObject file = IndustrySupportUtil.createDO("urn:test:edi", "ediFile");
+		DataObject file = IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "ediFile");
 		file.setBytes("content", content);
 		request.getList("ediFile").add(file);
 		return file;
@@ -79,7 +65,7 @@ class EdiServicesJobTest {
 			"837i-two.edi, 2, CLM", "5010/837i-two.edi, 2, CLM", "270-two.edi, 2, TRN", "5010/270-two.edi, 2, TRN",
 			"271-two.edi, 2, TRN", "276-two.edi, 2, TRN", "277-two.edi, 2, TRN" })
 	void debulkGivesOneFilePerMemberRemittancePaymentClaimOrRequest(String file, int files, String tag) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));
 		DataObject response = (DataObject) call("EDIDebulkExport", "debulk", request);
 		List<?> single = response.getList("ediFile");
@@ -92,8 +78,20 @@ class EdiServicesJobTest {
 	}
 
 	@Test
+	void debulkOfARequestReadFromXmlGivesItsFilesAsBase64() throws Exception {
+		String xml = "<d:debulkRequest xmlns:d='" + SCHEMA + "EDIDebulking'><ediFile><content>"
+				+ Base64.getEncoder().encodeToString(read("835.edi")) + "</content></ediFile></d:debulkRequest>";
+		DataObject request = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		DataObject response = (DataObject) call("EDIDebulkExport", "debulk", request);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		BOServices.INSTANCE.writeDataObject(response, SCHEMA + "EDIDebulking", "debulkResponse", out);
+		String first = out.toString("UTF-8").split("<content>")[1].split("</content>")[0];
+		assertEquals(1, segments(Base64.getDecoder().decode(first), "CLP"));
+	}
+
+	@Test
 	void bulkMergesTheTransactionsOfOneGroupAndRefusesAnotherVersion() throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "bulkRequest");
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkRequest");
 		ediFile(request, read("837p.edi"));
 		ediFile(request, read("837p.edi"));
 		DataObject response = (DataObject) call("EDIBulkExport", "bulk", request);
@@ -101,7 +99,7 @@ class EdiServicesJobTest {
 		assertEquals(1, bulked.getFunctionalGroups().size());
 		assertEquals(2, ((LoopFunctionalGroup) bulked.getFunctionalGroups().get(0)).getDocuments().size());
 
-		DataObject mixed = IndustrySupportUtil.createDO("urn:test:edi", "bulkRequest");
+		DataObject mixed = IndustrySupportUtil.createDO(SCHEMA + "EDIBulking", "bulkRequest");
 		ediFile(mixed, read("837p.edi"));
 		ediFile(mixed, read("5010/837p.edi"));
 		Exception refused = assertThrows(Exception.class, () -> call("EDIBulkExport", "bulk", mixed));
@@ -110,7 +108,7 @@ class EdiServicesJobTest {
 
 	@Test
 	void errorExtractionSplitsTheFailingClaimFromTheCleanFileAndListsItsError() throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "extractRequest");
+		DataObject request = IndustrySupportUtil.createDO(EXTRACT, "extractRequest");
 		request.createDataObject("ediFile").setBytes("content", read("837p.edi"));
 		DataObject result = request.createDataObject("validationResult");
 		result.setBoolean("interchangeErrors", false);
