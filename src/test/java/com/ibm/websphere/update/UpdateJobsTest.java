@@ -5,7 +5,6 @@ import com.ibm.websphere.product.history.WPHistory;
 import com.ibm.websphere.product.history.xml.componentUpdate;
 import com.ibm.websphere.update.delta.earutils.InstanceData;
 import com.ibm.websphere.update.ioservices.IOService;
-import com.ibm.websphere.update.ismp.ptf.actions.PTFSilentInstall;
 import com.ibm.websphere.update.ismp.ptf.actions.ServerStatusChecker;
 import com.ibm.websphere.update.ismp.ptf.actions.UpdateCheckWASNodeType;
 import com.ibm.websphere.update.ismp.ptf.actions.UpdateCheckWASStatus;
@@ -112,19 +111,9 @@ class UpdateJobsTest {
         assertFalse(h.ptfAppliedPresent("WP_PTF_501"));
     }
 
-    static Wizard silentWizard() {
-        Wizard w = new Wizard(new WizardTree(), true);
-        w.add("PTFSilentInstall", new PTFSilentInstall());
-        String[] ids = { "UpdateWelcome", "UpdateProductDetect", "UpdateProdSelect", "UpdateFeatureLocator", "FeatureVerify",
-                "UpdateActionSelect", "UpdateActionManager", "EfixInfo", "EfixCheckInstallComp", "EfixSelect", "EfixInstallManager",
-                "EfixInstallInfo", "EfixSummaryPre", "EfixInstall", "EfixUndoInstall", "EfixSummaryPost", "EfixCheckUninstallComp",
-                "EfixSelectUninstall", "EfixUninstallManager", "EfixUninstallPrereqError", "EfixInstallInfo2", "EfixSummaryUninstallPre",
-                "EfixUninstall", "EfixSummaryUninstallPost", "PTFInfo", "PTFCheckInstallComp", "PTFSelect", "PTFCompFilter",
-                "PTFCompSelect", "PTFComponentCollector", "PTFOptionalCompSelect", "PTFInstallManager", "PTFSummaryPre", "PTFInstall",
-                "PTFUndoInstall", "PTFSummaryPost", "PTFCheckUninstallComp", "PTFSelectUninstall", "PTFInstallManager2",
-                "PTFSummaryUninstallPre", "PTFUninstall", "PTFSummaryUninstallPost", "UpdateDispatchMore" };
-        for (String id : ids) w.add(id, new WizardBean());
-        return w;
+    /** The portal update wizard from its definition, in a silent run. */
+    static Wizard silentWizard() throws Exception {
+        return Wizard.load("com/ibm/websphere/update/ismp/update.wizard", true);
     }
 
     @Test
@@ -134,7 +123,7 @@ class UpdateJobsTest {
         fixPack(dir);
         File response = new File(tmp, "update.properties");
         write(response, "installDir=" + product.getPath().replace('\\', '/') + "\nfixpack=true\ninstall=true\nfixpackDir="
-                + dir.getPath().replace('\\', '/') + "\nfixpackID=WP_PTF_501\nincludeOptional=docs\n");
+                + dir.getPath().replace('\\', '/') + "\nfixpackID=WP_PTF_501\nincludeOptional=docs nosuch\n");
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
@@ -152,6 +141,7 @@ class UpdateJobsTest {
         }
         String log = out.toString("UTF-8");
         assertTrue(log.contains("Fix pack installation completed successfully."), log);
+        assertTrue(log.contains("Unavailable optional components were specified (installation will continue):\n  nosuch"), log);
         assertTrue(log.contains("Fix pack uninstallation completed successfully."), log);
         assertEquals("core 5.0", read(new File(product, "lib/core.txt")));
         assertFalse(new File(product, "doc/readme.txt").exists());

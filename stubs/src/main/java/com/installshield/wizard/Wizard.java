@@ -1,10 +1,16 @@
 /*
  * Stand-in for the installer framework's wizard: holds the bean tree, the services and the UI, and runs
  * the beans in tree order. Actions are executed; panels are shown by the UI (Swing frame) and left with
- * Next, or, in silent mode, entered and left at once. A bean that calls setCurrentBean redirects the run.
- * A wizard definition lists the beans in order, one a line: "id class [inactive] [property=value ...]";
- * blank lines and lines starting with # are skipped. main runs one:
- *   java com.installshield.wizard.Wizard <definition file or class-path resource> [-silent] [caption]
+ * Next; in silent mode a panel is asked queryEnter and passed over without its UI, and the actions run. A bean that calls
+ * setCurrentBean redirects the run.
+ * A wizard definition lists the beans in order, one a line: "id class [inactive|silent] [property=value ...]"
+ * (silent: active only in a silent run); blank lines and lines starting with # are skipped. main runs one:
+ *   java com.installshield.wizard.Wizard <definition file or class-path resource> [-silent] [-W id.property=value]...
+ *        [-options file] [arguments]
+ * -W sets a bean's property before the run (as the wizard file does); an options file holds such "-W id.property=value"
+ * lines. A property whose type is not a string, number or flag is made from the text by the type's String constructor.
+ * In a silent run the other arguments are the silent installer's (SilentArgsCollector); otherwise the last one is
+ * the window's caption.
  */
 package com.installshield.wizard;
 
@@ -63,8 +69,8 @@ public class Wizard {
                 if (f[0].length() == 0 || f[0].startsWith("#")) continue;
                 WizardBean bean = w.add(f[0], (WizardBean) Class.forName(f[1]).getDeclaredConstructor().newInstance());
                 for (int i = 2; i < f.length; i++) {
-                    if (f[i].equals("inactive")) {
-                        bean.setActive(false);
+                    if (f[i].equals("inactive") || f[i].equals("silent")) {
+                        bean.setActive(f[i].equals("silent") && silent);
                     } else {
                         setProperty(bean, f[i].substring(0, f[i].indexOf('=')), f[i].substring(f[i].indexOf('=') + 1));
                     }
@@ -76,6 +82,35 @@ public class Wizard {
         return w;
     }
 
+    /** Sets a bean's property from "id.property=value" (a -W option). */
+    public void setOption(String option) throws Exception {
+        int dot = option.indexOf('.'), eq = option.indexOf('=');
+        if (dot < 0 || eq < dot) {
+            throw new IllegalArgumentException("not id.property=value: " + option);
+        }
+        WizardBean bean = tree.findWizardBean(option.substring(0, dot));
+        if (bean == null) {
+            throw new IllegalArgumentException("no bean " + option.substring(0, dot));
+        }
+        String value = option.substring(eq + 1).trim();
+        if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) value = value.substring(1, value.length() - 1);
+        setProperty(bean, option.substring(dot + 1, eq).trim(), value);
+    }
+
+    /** Sets the properties of an options file: "-W id.property=value" lines; # starts a comment. */
+    public void readOptions(String file) throws Exception {
+        BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
+        try {
+            for (String line; (line = r.readLine()) != null;) {
+                line = line.trim();
+                if (line.startsWith("-W")) setOption(line.substring(2).trim());
+                else if (line.length() > 0 && !line.startsWith("#")) throw new IllegalArgumentException("not a -W line: " + line);
+            }
+        } finally {
+            r.close();
+        }
+    }
+
     private static void setProperty(WizardBean bean, String name, String value) throws Exception {
         String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         Method[] methods = bean.getClass().getMethods();
@@ -85,6 +120,7 @@ public class Wizard {
             if (p[0] == int.class) methods[i].invoke(bean, new Object[] { Integer.valueOf(value) });
             else if (p[0] == boolean.class) methods[i].invoke(bean, new Object[] { Boolean.valueOf(value) });
             else if (p[0] == String.class) methods[i].invoke(bean, new Object[] { value });
+            else if (!p[0].isPrimitive()) methods[i].invoke(bean, new Object[] { p[0].getConstructor(String.class).newInstance(value) });
             else continue;
             return;
         }
@@ -92,13 +128,21 @@ public class Wizard {
     }
 
     public static void main(String[] args) throws Exception {
-        boolean silent = args.length > 1 && args[1].equals("-silent");
+        boolean silent = java.util.Arrays.asList(args).contains("-silent");
         Wizard w = load(args[0], silent);
-        if (!silent) {
-            w.setUI(new com.installshield.wizard.awt.AWTWizardUI(args.length > 1 ? args[args.length - 1] : args[0]));
+        java.util.List rest = new java.util.ArrayList();
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].equals("-W") && i + 1 < args.length) w.setOption(args[++i]);
+            else if (args[i].equals("-options") && i + 1 < args.length) w.readOptions(args[++i]);
+            else if (!args[i].equals("-silent")) rest.add(args[i]);
+        }
+        if (silent) {
+            com.ibm.websphere.update.silent.SilentArgsCollector.setSilentArgs((String[]) rest.toArray(new String[0]));
+        } else {
+            w.setUI(new com.installshield.wizard.awt.AWTWizardUI(rest.isEmpty() ? args[0] : (String) rest.get(rest.size() - 1)));
         }
         w.run();
-        System.exit(0);
+        System.exit(w.isCanceled() ? 1 : 0);
     }
 
     public WizardTree getWizardTree() { return tree; }
@@ -160,18 +204,19 @@ public class Wizard {
     private int runBean(WizardBean bean) {
         WizardBeanEvent event = new WizardBeanEvent(this);
         if (bean instanceof WizardAction) {
+            if (silent) log.println("action " + bean.getBeanId());
             ((WizardAction) bean).execute(event);
             return 1;
         }
         if (bean instanceof com.installshield.wizard.awt.WizardPanel) {
             com.installshield.wizard.awt.WizardPanel panel = (com.installshield.wizard.awt.WizardPanel) bean;
-            if (!panel.queryEnter(event)) {
+            if (!panel.queryEnter(event) || silent) {
                 return 1;
             }
             panel.enterPanel(event);
             panel.entered(event);
             while (true) {
-                int move = silent || ui == null ? 1 : ui.show(panel);
+                int move = ui == null ? 1 : ui.show(panel);
                 if (move == 0) {
                     canceled = true;
                     return 1;
@@ -183,7 +228,7 @@ public class Wizard {
                     panel.exited(event);
                     return 1;
                 }
-                if (silent || ui == null) {
+                if (ui == null) {
                     log.println("panel " + bean.getBeanId() + " refused to exit");
                     canceled = true;
                     return 1;

@@ -112,10 +112,14 @@ public class UpdateInstallerSilent {
         Vector chosen = new Vector();
         for (int i = 0; i < optional.size(); i++) {
             Object[] o = (Object[]) optional.elementAt(i);
-            if (wanted.contains(((componentUpdate) o[0]).getComponentName())) {
+            if (wanted.remove(((componentUpdate) o[0]).getComponentName())) {
                 out.println(UpdateReporter.getSilentString("fixpack.optional.component.specified", ((componentUpdate) o[0]).getComponentName()));
                 chosen.add(o);
             }
+        }
+        if (!wanted.isEmpty()) {
+            out.println(UpdateReporter.getSilentString("listing.fixpack.optional.components.skipped"));
+            for (int i = 0; i < wanted.size(); i++) out.println("  " + wanted.get(i));
         }
         data.setOptionalUpdates(chosen);
         return report(updater.install(data), "error.setup.install.fixpack", "fixpack.install.cmdline.success");

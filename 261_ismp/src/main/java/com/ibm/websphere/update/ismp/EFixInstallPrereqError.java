@@ -101,6 +101,20 @@ public class EFixInstallPrereqError extends ExtendedWizardPanel {
 	}
 
 	/**
+	 * A silent run shows no panel: with "no" the errors go to the log and the run stops here, as the
+	 * disabled Next button stops it in the window.
+	 */
+	public boolean queryEnter(WizardBeanEvent event) {
+		if (getWizard().isSilent() && prereqOverride.equals("no")) { //$NON-NLS-1$
+			Vector errors = ((EFixInstallManager) getWizardBean("EfixInstallManager")).getPrereqErrors(); //$NON-NLS-1$
+			for (int i = 0; i < errors.size(); i++)
+				logEvent(this, "err", errors.elementAt(i)); //$NON-NLS-1$
+			getWizard().cancel();
+		}
+		return true;
+	}
+
+	/**
 	 * Only "yes" and "no" have any effect in createUI.
 	 */
 	public void setPrereqOverride(String override) {

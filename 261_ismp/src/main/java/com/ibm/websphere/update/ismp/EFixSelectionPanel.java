@@ -420,6 +420,19 @@ public class EFixSelectionPanel extends ExtendedWizardPanel
 
    public HashSet getSelectedEfixes()
    {
+      if (selectedEfixes == null && efixDir != null)
+      {
+         // Given only the directory (a silent run has no table to tick): every installable fix in it.
+         java.util.Vector fixes = com.ibm.websphere.update.ismp.util.EFixDirectoryInput.installableFixes(
+               ((EFixProductSelectionPanel) getWizardBean("ProdSelect")).getWASProduct(), efixDir, new java.io.File[1]);
+         selectedEfixes = new HashSet();
+         mappedIds = new HashMap();
+         for (int i = 0; i < fixes.size(); i++)
+         {
+            selectedEfixes.add(new Integer(i));
+            mappedIds.put(new Integer(i), fixes.elementAt(i));
+         }
+      }
       return selectedEfixes;
    }
 

@@ -74,17 +74,45 @@ public class EFixDirectoryInput extends JPanel {
 
     /** Lists the installable fixes of the directory; warns when there is none. */
     public void scan() {
-        WASProduct product = productPanel.getWASProduct();
+        File[] files = new File[1];
+        Vector rows = installableFixes(productPanel.getWASProduct(), getEfixDirectory(), files);
+        idHash.clear();
+        if (rows.isEmpty()) {
+            tableMap.setModel(new DefaultDataModel("installer"));
+            JOptionPane.showMessageDialog(ui == null ? null : ui.getFrame(),
+                    InstallerMessages.getString(files[0] == null ? "label.unable.to.locate.images" : "label.unable.to.locate.installable.images"),
+                    InstallerMessages.getString("label.efix.load.error.title"), JOptionPane.WARNING_MESSAGE);
+            return;
+        }
+        EFixDataModel model = new EFixDataModel("installer");
+        model.initializeData(rows.size());
+        for (int r = 0; r < rows.size(); r++) {
+            EFixComponent efc = (EFixComponent) rows.elementAt(r);
+            idHash.put(new Integer(r), efc);
+            model.setValueAt(Boolean.FALSE, r, 0);
+            for (int c = 1; c < 4; c++) model.setValueAt(efc, r, c);
+        }
+        tableMap.setModel(model);
+        table.revalidate();
+        scrollPane.repaint();
+    }
+
+    /**
+     * The fixes of a directory not yet installed in the product, each an EFixComponent numbered by its place;
+     * found[0] is left null when the directory holds no fix image.
+     */
+    public static Vector installableFixes(WASProduct product, String directory, File[] found) {
         WASHistory history = new WASHistory(product.getProductDirName(), product.getVersionDirName(),
                 WASHistory.determineHistoryDirName(product.getVersionDirName()));
         Vector rows = new Vector();
         File[] files;
-        ImageRepository repository = new ImageRepository(new StandardIOServiceFactory(), product.getDTDDirName(), getEfixDirectory(), "efix");
+        ImageRepository repository = new ImageRepository(new StandardIOServiceFactory(), product.getDTDDirName(), directory, "efix");
         try {
             files = repository.getImageFiles();
         } catch (IOServicesException e) {
             files = new File[0];
         }
+        found[0] = files.length == 0 ? null : files[0];
         for (int i = 0; i < files.length; i++) {
             efixImage image = new efixImage(files[i]);
             try {
@@ -108,25 +136,7 @@ public class EFixDirectoryInput extends JPanel {
             efc.setPrereqs(prereqs(d));
             rows.add(efc);
         }
-        idHash.clear();
-        if (rows.isEmpty()) {
-            tableMap.setModel(new DefaultDataModel("installer"));
-            JOptionPane.showMessageDialog(ui == null ? null : ui.getFrame(),
-                    InstallerMessages.getString(files.length == 0 ? "label.unable.to.locate.images" : "label.unable.to.locate.installable.images"),
-                    InstallerMessages.getString("label.efix.load.error.title"), JOptionPane.WARNING_MESSAGE);
-            return;
-        }
-        EFixDataModel model = new EFixDataModel("installer");
-        model.initializeData(rows.size());
-        for (int r = 0; r < rows.size(); r++) {
-            EFixComponent efc = (EFixComponent) rows.elementAt(r);
-            idHash.put(new Integer(r), efc);
-            model.setValueAt(Boolean.FALSE, r, 0);
-            for (int c = 1; c < 4; c++) model.setValueAt(efc, r, c);
-        }
-        tableMap.setModel(model);
-        table.revalidate();
-        scrollPane.repaint();
+        return rows;
     }
 
     /** The prerequisite fix ids, separated, a negative one marked. */

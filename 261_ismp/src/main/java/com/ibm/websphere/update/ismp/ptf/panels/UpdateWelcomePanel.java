@@ -36,7 +36,7 @@ public class UpdateWelcomePanel extends ExtendedWizardPanel
 		//private member variables
 		private AWTWizardUI ui;
 		private MultiLineLabel installIntro;
-		private Label urlLauncher_unix;
+		private UpdateSupportWebAccessor_Unix urlLauncher_unix;
 		
 	/**
 	 * Initalizes the panel
