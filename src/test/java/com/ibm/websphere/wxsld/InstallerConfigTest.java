@@ -1,11 +1,15 @@
 package com.ibm.websphere.wxsld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.cic.agent.core.Agent;
 import com.ibm.cic.agent.core.api.ICustomPanelData;
@@ -17,6 +21,7 @@ import com.ibm.websphere.wxsld.config.ConfigTemplatePanel;
 import com.ibm.websphere.wxsld.config.internal.Messages;
 import com.ibm.websphere.wxsld.config.silent.RunConfigValidator;
 import com.ibm.websphere.wxsld.prereq.CheckServer;
+import com.ibm.websphere.wxsld.runconfig.RunConfig;
 import com.ibm.websphere.wxsld.runconfig.Utils;
 
 /** 275-277: the configuration panel, the silent-input check, the server prerequisite check, the password coding. */
@@ -49,6 +54,35 @@ class InstallerConfigTest {
         assertEquals(Messages.MSG_InvalidEmptySecretKey, data(panel, "user.secret.key").getStatus().getMessage());
         assertEquals(null, data(panel, "user.admin.password").getStatus());
         assertEquals("false", data(panel, "user.start.server").getValue());
+    }
+
+    @Test
+    void pageCompletesOnceTheMemoryIsFixedAndTheActionStartsTheMember(@TempDir Path dir) throws Exception {
+        org.junit.jupiter.api.Assumptions.assumeTrue(com.ibm.websphere.wxsld.config.Utils.getFreeMemoryInGB() * 0.75 >= 1, "1 GB must be free");
+        // the installed product's member script, which notes its arguments
+        Path script = Files.createDirectories(dir.resolve("wxs")).resolve("startXSMember.sh");
+        Files.write(script, "#!/bin/sh\necho \"$@\" > member.args\n".getBytes(StandardCharsets.US_ASCII));
+        script.toFile().setExecutable(true);
+        Agent.Profile profile = new Agent.Profile(dir.toString());
+        IAgentJob job = new Agent.Job("install", new Agent.Offering(XSLD, "8.6.1.2"), profile);
+        IAgentJob[] jobs = { job };
+        Agent agent = new Agent();
+        ConfigTemplatePanel panel = new ConfigTemplatePanel();
+        TemplateWidgetContainer page = new TemplateWidgetContainer(panel.getName());
+        if (!agent.show(panel, page, job, jobs)) throw new AssertionError("install of a new offering is configured");
+        agent.edit(panel, page, "user.cache.member.group", "group1");
+        agent.edit(panel, page, "user.secret.key", "S3cret!Key4567890");
+        agent.edit(panel, page, "user.admin.password", "Passw0rd!Passw0rd");
+        agent.edit(panel, page, "user.memory", "0");
+        assertEquals(Messages.MSG_InvalidMemory, agent.complete(panel).getMessage());
+        agent.edit(panel, page, "user.memory", "1");
+        assertEquals(IStatus.OK, agent.complete(panel).getSeverity());
+
+        for (UserData d : panel.getUserData()) profile.setOfferingUserData(d.getId(), d.getValue(), XSLD);
+        assertEquals(IStatus.OK, agent.invoke(new RunConfig(), job, jobs).getSeverity());
+        String args = new String(Files.readAllBytes(dir.resolve("wxs/member.args")), StandardCharsets.US_ASCII);
+        assertTrue(args.startsWith("group1 ") && args.contains(" 1 \""), args);
+        assertEquals(null, profile.getOfferingUserData("user.admin.password", XSLD), "the action clears the user data");
     }
 
     @Test

@@ -8,8 +8,12 @@
  * wizard pages) are shown with show(...), which hands them the same adaptable (answering the
  * agent UI too), asks a custom panel whether to skip it, has them create their control (and a
  * custom panel set its initial data), and passes over a page whose entry check says to continue;
- * finish(...) calls the pages' performFinish at the end. The same adaptable is the invoke
- * context of a custom action and answers the job's profile.
+ * finish(...) calls the pages' performFinish at the end. Template panels are shown with
+ * show(panel, container, job, jobs); edit(...) is the user changing a field (its status cleared,
+ * updateWidgets for a triggering field) and complete(panel) the check before going on (every
+ * status cleared, then validate). console(...) runs the panels of a console install (title, then
+ * perform). invoke(...) runs a custom action (its run(IInvokeContext, String[], PrintWriter,
+ * IProgressMonitor)); the same adaptable is its invoke context and answers the job's profile.
  */
 package com.ibm.cic.agent.core;
 
@@ -19,6 +23,11 @@ import com.ibm.cic.agent.core.api.ICustomPanelData;
 import com.ibm.cic.agent.core.api.IInvokeContext;
 import com.ibm.cic.agent.core.api.ILocationCheck;
 import com.ibm.cic.agent.core.api.IProfile;
+import com.ibm.cic.agent.core.api.TextCustomPanel;
+import com.ibm.cic.agent.core.custompanel.api.TemplateCustomPanel;
+import com.ibm.cic.agent.core.custompanel.api.TemplateProperty;
+import com.ibm.cic.agent.core.custompanel.api.TemplateWidget;
+import com.ibm.cic.agent.core.custompanel.api.TemplateWidgetContainer;
 import com.ibm.cic.agent.ui.api.IAgentUI;
 import com.ibm.cic.agent.ui.extensions.AbstractAgentWizardPage;
 import com.ibm.cic.agent.ui.extensions.CustomPanel;
@@ -30,12 +39,16 @@ import com.ibm.cic.common.core.model.SimpleIdentity;
 import com.ibm.cic.common.core.model.UserDataValidator;
 import com.ibm.cic.common.ui.wizards.ISkippableWizardPage;
 
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -300,6 +313,61 @@ public class Agent implements IAgent {
                 return s;
         }
         return Status.OK_STATUS;
+    }
+
+    /** Shows a template panel of the job in the container: false when it asks to be skipped. */
+    public boolean show(TemplateCustomPanel panel, TemplateWidgetContainer container, IAgentJob job, IAgentJob[] jobs) {
+        panel.setCustomPanelData(new Context(job, jobs));
+        panel.createWidgets(container);
+        return !panel.shouldSkip();
+    }
+
+    /** The user types a value into the panel's field of that user-data id. */
+    public void edit(TemplateCustomPanel panel, TemplateWidgetContainer container, String id, String value) {
+        for (TemplateWidget w : container.getWidgets()) {
+            if (w instanceof TemplateWidgetContainer) {
+                edit(panel, (TemplateWidgetContainer) w, id, value);
+            } else if (w instanceof TemplateProperty && ((TemplateProperty) w).getUserData().getId().equals(id)) {
+                TemplateCustomPanel.UserData data = ((TemplateProperty) w).getUserData();
+                data.setValue(value);
+                data.status(null);
+                if (w.isTriggerUpdate())
+                    panel.updateWidgets(data);
+            }
+        }
+    }
+
+    /** Checks the panel before the wizard goes on: the first field's error, or OK when the page is complete. */
+    public IStatus complete(TemplateCustomPanel panel) {
+        for (TemplateCustomPanel.UserData d : panel.getUserData())
+            d.status(null);
+        panel.validate(new NullProgressMonitor());
+        for (TemplateCustomPanel.UserData d : panel.getUserData())
+            if (d.getStatus() != null && d.getStatus().getSeverity() == IStatus.ERROR)
+                return d.getStatus();
+        return Status.OK_STATUS;
+    }
+
+    /** Runs the panels of a console install in order: each one's title, then its perform. */
+    public void console(PrintStream out, TextCustomPanel... panels) {
+        for (TextCustomPanel p : panels) {
+            out.println(p.getTitle());
+            p.perform();
+        }
+    }
+
+    /** Runs a custom action of the job with the arguments its offering gives; a CoreException it throws gives its status. */
+    public IStatus invoke(Object action, IAgentJob job, IAgentJob[] jobs, String... args) {
+        try {
+            action.getClass().getMethod("run", IInvokeContext.class, String[].class, PrintWriter.class, IProgressMonitor.class)
+                    .invoke(action, new Context(job, jobs), args, new PrintWriter(System.out, true), new NullProgressMonitor());
+            return Status.OK_STATUS;
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            return t instanceof CoreException ? ((CoreException) t).getStatus() : new Status(IStatus.ERROR, "agent", String.valueOf(t), t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(action.getClass().getName() + " is not a custom action", e);
+        }
     }
 
     /** Registers an extension (selection expression, location check or user data validator) of an offering. */

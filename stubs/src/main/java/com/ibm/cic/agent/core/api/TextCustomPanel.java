@@ -5,8 +5,14 @@
 package com.ibm.cic.agent.core.api;
 
 public abstract class TextCustomPanel {
+    private final String title;
 
     protected TextCustomPanel(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public abstract void perform();
