@@ -61,7 +61,7 @@ public class AWTWizardUI implements WizardUI {
         try {
             SwingUtilities.invokeAndWait(() -> {
                 center.removeAll();
-                center.add(panel.getContentPane(), BorderLayout.CENTER);
+                center.add(panel.getView(), BorderLayout.CENTER);
                 title.setText(panel.getTitle());
                 frame.setVisible(true);
                 frame.validate();

@@ -9,12 +9,15 @@ import java.awt.BorderLayout;
 import java.awt.Container;
 
 public class WizardPanel extends WizardBean {
-    private final JPanel contentPane = new JPanel(new BorderLayout());
+    private JPanel contentPane;
     private String description = "";
     private String title = "";
     private boolean uiCreated;
 
+    /** The panel's content: null until its UI is first created. */
     public Container getContentPane() { return contentPane; }
+    /** The component the UI shows: the content pane. */
+    public java.awt.Component getView() { return contentPane; }
     public String getDescription() { return description; }
     public void setDescription(String d) { description = d; }
     public String getTitle() { return title; }
@@ -24,7 +27,10 @@ public class WizardPanel extends WizardBean {
     protected void initialize() { }
 
     /** Builds the panel's UI: the runner calls it when the panel is first entered, panels again to rebuild. */
-    protected void createUI(WizardBeanEvent event) { initialize(); }
+    protected void createUI(WizardBeanEvent event) {
+        if (contentPane == null) contentPane = new JPanel(new BorderLayout());
+        initialize();
+    }
 
     public boolean queryEnter(WizardBeanEvent event) { return true; }
 

@@ -3,6 +3,14 @@ package com.installshield.wizardx.panels;
 
 import com.installshield.wizard.awt.WizardPanel;
 
+import javax.swing.JPanel;
+import java.awt.BorderLayout;
+
 public class ExtendedWizardPanel extends WizardPanel {
-    public java.awt.Container getPane() { return getContentPane(); }
+    private final JPanel pane = new JPanel(new BorderLayout());
+
+    /** The panel's outer pane: a panel may place its content pane in it, and the UI then shows the pane. */
+    public java.awt.Container getPane() { return pane; }
+
+    public java.awt.Component getView() { return getContentPane().getParent() == pane ? pane : super.getView(); }
 }
