@@ -32,7 +32,7 @@ import java.util.zip.ZipOutputStream;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Jobs of the portal update wizard: fix packs, silent install, server and node checks. */
-class UpdateJobsTest {
+public class UpdateJobsTest {
     @TempDir
     File tmp;
 
@@ -46,7 +46,7 @@ class UpdateJobsTest {
     }
 
     /** A portal 5.0 directory with the components core and extra, on an application server in was/. */
-    File portal() throws Exception {
+    public static File portal(File tmp) throws Exception {
         File product = new File(tmp, "portal");
         write(new File(product, "wps.properties"), "WPFamilyName=MP\nversion=5.0\n");
         write(new File(product, "config/wpconfig.properties"), "WasHome=" + new File(tmp, "was").getPath().replace('\\', '/')
@@ -61,7 +61,7 @@ class UpdateJobsTest {
     }
 
     /** A fix pack 5.0.1: core is required; extra and docs are optional. */
-    File fixPack(File dir) throws Exception {
+    public static File fixPack(File dir) throws Exception {
         dir.mkdirs();
         File jar = new File(dir, "WP_PTF_501.jar");
         ZipOutputStream z = new ZipOutputStream(new FileOutputStream(jar));
@@ -81,7 +81,7 @@ class UpdateJobsTest {
 
     @Test
     void fixPackInstallsWithAChosenOptionalComponentAndUninstalls() throws Exception {
-        File product = portal();
+        File product = portal(tmp);
         PTFImage image = new PTFImage(fixPack(new File(tmp, "fixpacks")));
         WPProduct p = new WPProduct(product.getPath());
         WPHistory h = new WPHistory(p.getProductDirName(), p.getVersionDirName(), WPHistory.determineHistoryDirName(p.getVersionDirName()));
@@ -118,7 +118,7 @@ class UpdateJobsTest {
 
     @Test
     void silentInstallFromAResponseFileThenSilentUninstall() throws Exception {
-        File product = portal();
+        File product = portal(tmp);
         File dir = new File(tmp, "fixpacks");
         fixPack(dir);
         File response = new File(tmp, "update.properties");
@@ -149,7 +149,7 @@ class UpdateJobsTest {
 
     @Test
     void serverStoppedCheckAndNodeTypeAnswerFromTheProductDirectory() throws Exception {
-        File product = portal();
+        File product = portal(tmp);
         WPConfig.reset();
         assertTrue(WPConfig.initialize(product.getPath()));
 

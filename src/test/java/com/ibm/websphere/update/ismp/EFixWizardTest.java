@@ -29,7 +29,7 @@ import javax.swing.SwingUtilities;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
-/** The application server's fix wizard, run from its definition and driven through its panels as a user would. */
+/** The update wizards (the application server's fix wizard, the portal's), run from their definitions and driven through their panels as a user would. */
 class EFixWizardTest {
     @TempDir
     File tmp;
@@ -60,13 +60,13 @@ class EFixWizardTest {
     }
 
     @BeforeEach
-    void start() throws Exception {
+    void display() {
         assumeFalse(GraphicsEnvironment.isHeadless(), "the wizard is a window: needs a display (run under Xvfb)");
-        product = new File(tmp, "was");
-        write(new File(product, "properties/version/BASE.product"), "<product id='BASE' name='Application Server' version='5.0'/>");
-        write(new File(product, "properties/version/core.component"), "<component name='core' build-version='5.0'/>");
-        write(new File(product, "lib/app.txt"), "original");
-        wizard = Wizard.load("com/ibm/websphere/update/ismp/efix.wizard", false);
+    }
+
+    /** Starts the wizard of the definition in its window. */
+    void start(String definition) throws Exception {
+        wizard = Wizard.load(definition, false);
         ui = new AWTWizardUI(InstallerMessages.getString("label.wizard.title"));
         wizard.setUI(ui);
         runner = new Thread(wizard::run, "wizard");
@@ -118,6 +118,11 @@ class EFixWizardTest {
 
     /** Welcome, product directory typed in, install chosen, fix directory scanned and the first fix ticked. */
     void chooseFix(File fixDir) throws Exception {
+        product = new File(tmp, "was");
+        write(new File(product, "properties/version/BASE.product"), "<product id='BASE' name='Application Server' version='5.0'/>");
+        write(new File(product, "properties/version/core.component"), "<component name='core' build-version='5.0'/>");
+        write(new File(product, "lib/app.txt"), "original");
+        start("com/ibm/websphere/update/ismp/efix.wizard");
         waitFor("EfixWelcome");
         click("next");
         waitFor("ProdSelect");
@@ -152,6 +157,36 @@ class EFixWizardTest {
         WASHistory h = new WASHistory(product.getPath(), product.getPath() + "/properties/version",
                 WASHistory.determineHistoryDirName(product.getPath() + "/properties/version"));
         assertTrue(h.efixAppliedPresent("PQ1"));
+        click("next");
+        runner.join(10000);
+        assertFalse(runner.isAlive());
+    }
+
+    /** The portal update wizard: product, fix pack directory, the fix pack found there, installed. */
+    @Test
+    void installsAFixPackThroughThePortalWizard() throws Exception {
+        File portal = com.ibm.websphere.update.UpdateJobsTest.portal(tmp);
+        com.ibm.websphere.update.UpdateJobsTest.fixPack(new File(tmp, "fixpacks"));
+        start("com/ibm/websphere/update/ismp/update.wizard");
+        waitFor("UpdateWelcome");
+        click("next");
+        waitFor("UpdateProdSelect");
+        SwingUtilities.invokeAndWait(() -> ((JTextField) find(k -> k instanceof JTextField && k.isEnabled())).setText(portal.getPath()));
+        click("next");
+        waitFor("FeatureVerify");
+        click("next");
+        waitFor("UpdateActionSelect");
+        click("next");
+        waitFor("PTFInfo");
+        SwingUtilities.invokeAndWait(() -> ((JTextField) find(k -> k instanceof JTextField)).setText(new File(tmp, "fixpacks").getPath()));
+        click("next");
+        waitFor("PTFSelect");
+        click("next");
+        waitFor("PTFSummaryPre");
+        click("next");
+        waitFor("PTFSummaryPost");
+        assertEquals("core 5.0.1", read(new File(portal, "lib/core.txt")));
+        assertEquals("extra 5.0", read(new File(portal, "lib/extra.txt")), "an optional component is not chosen");
         click("next");
         runner.join(10000);
         assertFalse(runner.isAlive());
