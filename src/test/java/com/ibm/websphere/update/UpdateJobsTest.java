@@ -5,7 +5,6 @@ import com.ibm.websphere.product.history.WPHistory;
 import com.ibm.websphere.product.history.xml.componentUpdate;
 import com.ibm.websphere.update.delta.earutils.InstanceData;
 import com.ibm.websphere.update.ioservices.IOService;
-import com.ibm.websphere.update.ismp.ptf.actions.PTFSilentInstall;
 import com.ibm.websphere.update.ismp.ptf.actions.ServerStatusChecker;
 import com.ibm.websphere.update.ismp.ptf.actions.UpdateCheckWASNodeType;
 import com.ibm.websphere.update.ismp.ptf.actions.UpdateCheckWASStatus;
@@ -33,7 +32,7 @@ import java.util.zip.ZipOutputStream;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Jobs of the portal update wizard: fix packs, silent install, server and node checks. */
-class UpdateJobsTest {
+public class UpdateJobsTest {
     @TempDir
     File tmp;
 
@@ -47,7 +46,7 @@ class UpdateJobsTest {
     }
 
     /** A portal 5.0 directory with the components core and extra, on an application server in was/. */
-    File portal() throws Exception {
+    public static File portal(File tmp) throws Exception {
         File product = new File(tmp, "portal");
         write(new File(product, "wps.properties"), "WPFamilyName=MP\nversion=5.0\n");
         write(new File(product, "config/wpconfig.properties"), "WasHome=" + new File(tmp, "was").getPath().replace('\\', '/')
@@ -62,7 +61,7 @@ class UpdateJobsTest {
     }
 
     /** A fix pack 5.0.1: core is required; extra and docs are optional. */
-    File fixPack(File dir) throws Exception {
+    public static File fixPack(File dir) throws Exception {
         dir.mkdirs();
         File jar = new File(dir, "WP_PTF_501.jar");
         ZipOutputStream z = new ZipOutputStream(new FileOutputStream(jar));
@@ -82,7 +81,7 @@ class UpdateJobsTest {
 
     @Test
     void fixPackInstallsWithAChosenOptionalComponentAndUninstalls() throws Exception {
-        File product = portal();
+        File product = portal(tmp);
         PTFImage image = new PTFImage(fixPack(new File(tmp, "fixpacks")));
         WPProduct p = new WPProduct(product.getPath());
         WPHistory h = new WPHistory(p.getProductDirName(), p.getVersionDirName(), WPHistory.determineHistoryDirName(p.getVersionDirName()));
@@ -112,29 +111,19 @@ class UpdateJobsTest {
         assertFalse(h.ptfAppliedPresent("WP_PTF_501"));
     }
 
-    static Wizard silentWizard() {
-        Wizard w = new Wizard(new WizardTree(), true);
-        w.add("PTFSilentInstall", new PTFSilentInstall());
-        String[] ids = { "UpdateWelcome", "UpdateProductDetect", "UpdateProdSelect", "UpdateFeatureLocator", "FeatureVerify",
-                "UpdateActionSelect", "UpdateActionManager", "EfixInfo", "EfixCheckInstallComp", "EfixSelect", "EfixInstallManager",
-                "EfixInstallInfo", "EfixSummaryPre", "EfixInstall", "EfixUndoInstall", "EfixSummaryPost", "EfixCheckUninstallComp",
-                "EfixSelectUninstall", "EfixUninstallManager", "EfixUninstallPrereqError", "EfixInstallInfo2", "EfixSummaryUninstallPre",
-                "EfixUninstall", "EfixSummaryUninstallPost", "PTFInfo", "PTFCheckInstallComp", "PTFSelect", "PTFCompFilter",
-                "PTFCompSelect", "PTFComponentCollector", "PTFOptionalCompSelect", "PTFInstallManager", "PTFSummaryPre", "PTFInstall",
-                "PTFUndoInstall", "PTFSummaryPost", "PTFCheckUninstallComp", "PTFSelectUninstall", "PTFInstallManager2",
-                "PTFSummaryUninstallPre", "PTFUninstall", "PTFSummaryUninstallPost", "UpdateDispatchMore" };
-        for (String id : ids) w.add(id, new WizardBean());
-        return w;
+    /** The portal update wizard from its definition, in a silent run. */
+    static Wizard silentWizard() throws Exception {
+        return Wizard.load("com/ibm/websphere/update/ismp/update.wizard", true);
     }
 
     @Test
     void silentInstallFromAResponseFileThenSilentUninstall() throws Exception {
-        File product = portal();
+        File product = portal(tmp);
         File dir = new File(tmp, "fixpacks");
         fixPack(dir);
         File response = new File(tmp, "update.properties");
         write(response, "installDir=" + product.getPath().replace('\\', '/') + "\nfixpack=true\ninstall=true\nfixpackDir="
-                + dir.getPath().replace('\\', '/') + "\nfixpackID=WP_PTF_501\nincludeOptional=docs\n");
+                + dir.getPath().replace('\\', '/') + "\nfixpackID=WP_PTF_501\nincludeOptional=docs nosuch\n");
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
@@ -152,6 +141,7 @@ class UpdateJobsTest {
         }
         String log = out.toString("UTF-8");
         assertTrue(log.contains("Fix pack installation completed successfully."), log);
+        assertTrue(log.contains("Unavailable optional components were specified (installation will continue):\n  nosuch"), log);
         assertTrue(log.contains("Fix pack uninstallation completed successfully."), log);
         assertEquals("core 5.0", read(new File(product, "lib/core.txt")));
         assertFalse(new File(product, "doc/readme.txt").exists());
@@ -159,7 +149,7 @@ class UpdateJobsTest {
 
     @Test
     void serverStoppedCheckAndNodeTypeAnswerFromTheProductDirectory() throws Exception {
-        File product = portal();
+        File product = portal(tmp);
         WPConfig.reset();
         assertTrue(WPConfig.initialize(product.getPath()));
 
