@@ -15,6 +15,9 @@ public class FormsListTest {
 			assertEquals(200, http.status, json);
 			assertTrue(json.contains("sample.xfdl"), json);
 			assertTrue(json.contains("readme.txt"), json);
+			String root = http.get("/list?repoId=forms&command=list&resourcePath=/");
+			assertEquals(200, http.status, root);
+			assertTrue(root.contains("\"path\":\"\\/forms\""), root);
 		}
 	}
 
@@ -37,6 +40,24 @@ public class FormsListTest {
 			assertEquals(200, http.status, http.body);
 			http.get("/repo/myForms/inbox/Order.txt");
 			assertEquals(500, http.status);
+		}
+	}
+
+	@Test
+	public void keepsTheAttributesOfFoldersAndCopies() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String body = "--XyZ\r\nContent-Disposition: form-data; name=\"domain\"\r\n\r\nsales\r\n"
+					+ "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"Order.txt\"\r\n"
+					+ "Content-Type: text/plain\r\n\r\nOne order.\r\n--XyZ--\r\n";
+			assertEquals("Successful", http.send("POST", "/upload?relativePath=/inbox", "multipart/form-data; boundary=XyZ", body.getBytes("ISO-8859-1")));
+			assertEquals("One order.", http.get("/repo/myForms/inbox/Order.txt"));
+			String root = http.get("/list?repoId=myForms&command=list&resourcePath=/");
+			assertEquals(200, http.status, root);
+			assertTrue(root.contains("\"name\":\"inbox\""), root);
+			String copy = http.get("/list?repoId=myForms&command=duplicateFile&resourcePath=/inbox/Order.txt&destPath=/inbox/Copy.txt");
+			assertTrue(copy.contains("\"authors\":[\"forms\"]"), copy);
+			String found = http.get("/list?repoId=myForms&command=search&searchCondition=copyOf+IS+NOT+NULL");
+			assertTrue(found.contains("Copy.txt") && !found.contains("Order.txt"), found);
 		}
 	}
 

@@ -29,6 +29,10 @@ public class FormsTest {
 			assertEquals(200, http.status, printed);
 			assertTrue(http.last.getContentType().startsWith("application/pdf"), http.last.getContentType());
 			assertTrue(printed.contains("a form of 235 bytes is not printed (returnType pdf)"), printed);
+			http.send("PUT", "/store/myForms/f/sample.xfdl", "application/vnd.xfdl", http.get("/repo/forms/forms/sample.xfdl").getBytes("UTF-8"));
+			String preview = http.get("/list?repoId=myForms&command=preview&resourcePath=/f/sample.xfdl&create=true");
+			assertEquals(200, http.status, preview);
+			assertTrue(preview.contains("a form of 235 bytes is not printed (returnType png)"), preview);
 		} finally {
 			translator.stop();
 		}
@@ -43,6 +47,29 @@ public class FormsTest {
 				+ "</xforms:model></xformsmodels></global></globalpage></XFDL>";
 		try (PlatformClient http = new PlatformClient()) {
 			assertEquals("customer=Ann total=12", http.send("POST", "/map", "application/vnd.xfdl", form.getBytes("UTF-8")), http.body);
+		}
+	}
+
+	@Test
+	public void mappingAFormWithoutLocationIsRefused() throws Exception {
+		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
+		try (PlatformClient http = new PlatformClient()) {
+			http.send("POST", "/map", "application/vnd.xfdl", form.getBytes("UTF-8"));
+			assertEquals(500, http.status);
+			assertTrue(http.body.contains("No mapping id"), http.body);
+		}
+	}
+
+	@Test
+	public void keepsTheInstanceLocationBesideTheTemplate() throws Exception {
+		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><globalpage sid=\"global\"><global sid=\"global\"><xformsmodels><xforms:model>"
+				+ "<xforms:instance id=\"integrator_repo_location\"><location xmlns=\"http://www.ibm.com/xmlns/prod/workplace/forms/integrator/repo/location/1.0\">"
+				+ "<template><repository>forms</repository><path>/forms/sample.xfdl</path></template></location></xforms:instance>"
+				+ "</xforms:model></xformsmodels></global></globalpage></XFDL>";
+		try (PlatformClient http = new PlatformClient()) {
+			String located = http.send("POST", "/locate?repository=myForms&path=/inbox/order.xfdl", "application/vnd.xfdl", form.getBytes("UTF-8"));
+			assertEquals(200, http.status, located);
+			assertTrue(located.contains("<path>/forms/sample.xfdl</path></template><instance><repository>myForms</repository><path>/inbox/order.xfdl</path></instance>"), located);
 		}
 	}
 

@@ -17,6 +17,7 @@ public class ProjectRegistryTest {
 			assertTrue(http.get("/registry/getProjectNames").contains("=Claims"), http.body);
 			post(http, "/registry/createProject", "Claims");
 			assertEquals(500, http.status);
+			assertTrue(http.body.contains("Project already exists: Claims"), http.body);
 		}
 	}
 

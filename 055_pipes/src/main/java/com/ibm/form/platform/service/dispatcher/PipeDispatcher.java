@@ -2,6 +2,7 @@ package com.ibm.form.platform.service.dispatcher;
 
 import com.ibm.form.platform.service.autoboxer.Autoboxer;
 import com.ibm.form.platform.service.common.util.ThreadLocalUtils;
+import com.ibm.form.platform.service.common.util.ThrowableUtils;
 import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
 import com.ibm.form.platform.service.osgi.BasicUser;
 import com.ibm.form.platform.service.pipes.DataBucket;
@@ -107,7 +108,7 @@ public class PipeDispatcher extends HttpServlet implements Dispatcher {
 		if (mv != null && mv.getView() != null) {
 			mv.render(request);
 		} else if (failure != null && !resp.isCommitted()) {
-			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, String.valueOf(failure.getMessage()));
+			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, ThrowableUtils.getInitialCauseMessage(failure));
 		}
 	}
 

@@ -35,7 +35,14 @@ public class DocumentHelper {
 	private Document _document;
 	private final Map _namespaces = new HashMap();
 
+	/**
+	 * Parses the text; no text gives a document without elements, where no path finds one.
+	 */
 	public void parse(String xml) {
+		if (xml == null) {
+			_document = null;
+			return;
+		}
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setNamespaceAware(true);
@@ -58,14 +65,25 @@ public class DocumentHelper {
 	}
 
 	/**
-	 * Sets the text of the element at the path, which must exist.
+	 * Sets the text of the element at the path, creating the elements of the path that are
+	 * missing (a step prefix:name in the namespace given to addNamespace).
 	 */
 	public void setValue(String path, String value) {
-		Node node = find(path);
-		if (node == null) {
-			throw new ServicesPlatformException("No element at " + path);
+		String[] steps = path.trim().split("/");
+		String done = "";
+		for (int i = 0; i < steps.length; i++) {
+			if (steps[i].length() == 0) {
+				continue;
+			}
+			Node parent = find(done.length() == 0 ? "/" : done);
+			done = done + "/" + steps[i];
+			if (find(done) == null) {
+				int colon = steps[i].indexOf(':');
+				String uri = colon < 0 ? null : (String) _namespaces.get(steps[i].substring(0, colon));
+				parent.appendChild(_document.createElementNS(uri, steps[i].substring(colon + 1)));
+			}
 		}
-		node.setTextContent(value);
+		find(path).setTextContent(value);
 	}
 
 	/**
@@ -109,6 +127,9 @@ public class DocumentHelper {
 	}
 
 	private Node find(String path) {
+		if (_document == null) {
+			return null;
+		}
 		Element root = _document.getDocumentElement();
 		String relative = path.trim();
 		if ("/".equals(relative) || relative.length() == 0) {

@@ -72,9 +72,10 @@ public class FileUploadPipe extends PipeImpl {
 			String sysLineSep = new String(lineSep, "ISO-8859-1");
 
 			// find the size and begin data
-			// the data begins after the first blank line and ends before the next boundary.
-			int dataStart = file.indexOf(sysLineSep + sysLineSep) + sysLineSep.length() * 2;
-			// The data starts after the first blank line and ends before the CRLF that precedes
+			// the data begins after the blank line that ends the file part's headers and ends
+			// before the next boundary.
+			int dataStart = file.indexOf(sysLineSep + sysLineSep, file.indexOf("filename=\"")) + sysLineSep.length() * 2;
+			// The data starts after that blank line and ends before the CRLF that precedes
 			// the next boundary. For example, a blank line at 100 gives a start of 104, and a
 			// boundary at 150 gives an end of 148, so the length is 44.
 			int dataEnd = file.indexOf("--" + boundaryMarker, dataStart) - sysLineSep.length();

@@ -389,9 +389,10 @@ public class RepositoryUtils
         while (itr.hasNext())
         {
             Folder subfolder = (Folder) itr.next();
-            // Every subfolder must carry a "hidden" attribute. Its value is compared
+            // A subfolder without a "hidden" attribute is shown. The value is compared
             // case-sensitively against "true".
-            String hidden = subfolder.getAttributeByKey(ATTR_HIDDEN).getValue();
+            Attribute hiddenAttr = subfolder.getAttributeByKey(ATTR_HIDDEN);
+            String hidden = hiddenAttr == null ? null : hiddenAttr.getValue();
 
             if (!showHidden && "true".equals(hidden))
                 continue;
