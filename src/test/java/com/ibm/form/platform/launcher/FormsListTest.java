@@ -3,7 +3,15 @@ package com.ibm.form.platform.launcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.form.platform.service.repository.content.RepositoryService;
+import com.ibm.form.platform.service.repository.content.Session;
+import com.ibm.form.platform.service.repository.content.model.Document;
+import com.ibm.form.platform.service.repository.content.model.ModelFactory;
+
+import java.net.URLEncoder;
+
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
 
 /** Jobs of the forms list application over HTTP: list a folder (Dojo data-store JSON), upload, duplicate, move, delete. */
 public class FormsListTest {
@@ -56,8 +64,33 @@ public class FormsListTest {
 			assertTrue(root.contains("\"name\":\"inbox\""), root);
 			String copy = http.get("/list?repoId=myForms&command=duplicateFile&resourcePath=/inbox/Order.txt&destPath=/inbox/Copy.txt");
 			assertTrue(copy.contains("\"authors\":[\"forms\"]"), copy);
-			String found = http.get("/list?repoId=myForms&command=search&searchCondition=copyOf+IS+NOT+NULL");
+			String found = http.get("/list?repoId=myForms&command=search&searchCondition=@copyOf");
 			assertTrue(found.contains("Copy.txt") && !found.contains("Order.txt"), found);
+		}
+	}
+
+	@Test
+	public void findsDocumentsByTheConditionsOfTheReviewFilters() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String[][] docs = { { "a.xfdl", "ann", "open", "B" }, { "b.xfdl", "ann", "done", "A" }, { "c.xfdl", "bob", "open", "C" }, { "d.xfdl", "ann", "open", "A" } };
+			BundleContext bc = http.launcher().getBundleContext();
+			Session session = ((RepositoryService) bc.getService(bc.getServiceReference(RepositoryService.class.getName()))).getRepository("myForms").createSession("forms", "forms");
+			for (String[] doc : docs) {
+				http.send("PUT", "/store/myForms/review/" + doc[0], "application/vnd.xfdl", ("<XFDL>" + doc[0] + "</XFDL>").getBytes("UTF-8"));
+				Document stored = session.getDocumentByPath("/review/" + doc[0]);
+				session.beginLogging(stored);
+				stored.getAttributes().add(ModelFactory.createAttribute("reviewer", doc[1]));
+				stored.getAttributes().add(ModelFactory.createAttribute("reviewState", doc[2]));
+				stored.getAttributes().add(ModelFactory.createAttribute("templateName", doc[3]));
+				session.commitChanges(stored);
+			}
+			session.logoff();
+			String found = http.get("/list?repoId=myForms&command=search&searchCondition=" + URLEncoder.encode("@reviewer='ann' and @reviewState!='done'", "UTF-8")
+					+ "&orderBy=" + URLEncoder.encode("@templateName, @icm:dataLastModified", "UTF-8"));
+			assertEquals(200, http.status, found);
+			assertTrue(found.indexOf("d.xfdl") > 0 && found.indexOf("d.xfdl") < found.indexOf("a.xfdl") && !found.contains("b.xfdl") && !found.contains("c.xfdl"), found);
+			String content = http.get("/list?repoId=myForms&command=search&searchKey=content&searchValue=c.xfdl+false+false");
+			assertTrue(content.contains("\"path\":\"\\/review\\/c.xfdl\"") && !content.contains("a.xfdl"), content);
 		}
 	}
 
@@ -76,7 +109,7 @@ public class FormsListTest {
 			assertTrue(exact.contains("b1.txt") && !exact.contains("a1.txt"), exact);
 			String paged = http.get("/list?repoId=myForms&command=search&searchKey=name&searchValue=%25.txt+true+false&start=0&count=2");
 			assertTrue(paged.contains("\"childcount_guess\":\"true\""), paged);
-			String condition = http.get("/list?repoId=myForms&command=search&searchCondition=jcr:mimeType+%3D+%27text/plain%27");
+			String condition = http.get("/list?repoId=myForms&command=search&searchCondition=@jcr:mimeType+%3D+%27text/plain%27");
 			assertTrue(condition.contains("a1.txt") && condition.contains("b1.txt"), condition);
 			String invalid = http.get("/list?repoId=myForms&command=search&searchCondition=%3D%3D");
 			assertEquals(200, http.status, invalid);

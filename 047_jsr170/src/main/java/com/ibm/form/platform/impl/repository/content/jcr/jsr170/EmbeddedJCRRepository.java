@@ -24,7 +24,8 @@ import org.xml.sax.InputSource;
  * configuration that "config" names (a class path resource; by default repository.xml beside this
  * class, a JCR held in memory), in a home folder of its own. Its sessions keep a document's data in
  * the standard nt:file way; its folders and documents take the mixin forms:attributes, which lets
- * them hold the attributes the code sets (any name, one value or many).
+ * them hold the attributes the code sets (any name, one value or many). The prefix icm, which the
+ * forms list's search conditions name, is registered with it.
  */
 public class EmbeddedJCRRepository extends JCRRepository {
 	private String _config = "com/ibm/form/platform/impl/repository/content/jcr/jsr170/repository.xml";
@@ -61,7 +62,7 @@ public class EmbeddedJCRRepository extends JCRRepository {
 		super.ensureContentRootExists();
 		JCRSession session = createJCRSession(new SimpleCredentials(_userName, _password == null ? new char[0] : _password.toCharArray()));
 		try {
-			CndImporter.registerNodeTypes(new StringReader("<forms='urn:forms:attributes'> [forms:attributes] mixin - * (undefined) - * (undefined) multiple"),
+			CndImporter.registerNodeTypes(new StringReader("<forms='urn:forms:attributes'> <icm='urn:forms:icm'> [forms:attributes] mixin - * (undefined) - * (undefined) multiple"),
 				(javax.jcr.Session) session.getJCRSession(), true);
 			session.createContentRootFolder();
 		} catch (RepositoryException | ParseException | IOException e) {

@@ -2081,19 +2081,30 @@ public class JCRSession extends AbstractSession
 	}
 
 	/**
-	 * Finds the documents and folders under the content root whose property "key" equals value.
-	 * For the intrinsics "name" and "mimetype" the value reads "<value> <like> <binary>": like
-	 * true matches value as a pattern where % stands for any text and _ for one character.
+	 * Finds the documents and folders under the content root whose property "key" equals value
+	 * (one of its values, for a property of many). For the intrinsics "name", "mimetype" and
+	 * "content" the value reads "<value> <like> <binary>": like true matches value as a pattern
+	 * where % stands for any text and _ for one character; "content" finds the documents whose
+	 * text holds the words of value.
 	 */
 	public List getResourcesByMetaData(String key, String value, PagingInfo pInfo, String orderBy)
 	{
 		String wanted = value;
 		boolean like = false;
 		String[] parts = value.split(" ");
-		if ((key.equals("name") || key.equals("mimetype")) && parts.length >= 3)
+		boolean intrinsic = key.equals("name") || key.equals("mimetype") || key.equals("content");
+		if (intrinsic && parts.length >= 3)
 		{
 			wanted = value.substring(0, value.lastIndexOf(' ', value.lastIndexOf(' ') - 1));
 			like = Boolean.valueOf(parts[parts.length - 2]).booleanValue();
+		}
+		if (key.equals("content"))
+		{
+			return getResourcesByMetaData("jcr:contains(jcr:content, " + quote(wanted) + ")", pInfo, orderBy);
+		}
+		if (!key.equals("name") && !key.equals("mimetype"))
+		{
+			return getResourcesByMetaData("@" + key + " = " + quote(wanted), pInfo, orderBy);
 		}
 		String pattern = like ? ("\\Q" + wanted + "\\E").replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q") : null;
 
@@ -2104,9 +2115,8 @@ public class JCRSession extends AbstractSession
 			Node node = (Node) iter.next();
 			try
 			{
-				String propertyPath = key.equals("mimetype") ? "jcr:content/jcr:mimeType" : key;
 				String actual = key.equals("name") ? node.getName()
-					: node.hasProperty(propertyPath) && !isMultiValued(node.getProperty(propertyPath)) ? node.getProperty(propertyPath).getString() : null;
+					: node.hasProperty("jcr:content/jcr:mimeType") ? node.getProperty("jcr:content/jcr:mimeType").getString() : null;
 				if (actual != null && (like ? actual.matches(pattern) : actual.equals(wanted)))
 				{
 					found.add(node);
@@ -2121,23 +2131,28 @@ public class JCRSession extends AbstractSession
 	}
 
 	/**
-	 * Finds the documents and folders under the content root that meet a JCR SQL condition. A
-	 * match on a document's content node counts as a match on the document.
+	 * Finds the documents and folders under the content root that meet an XPath condition, e.g.
+	 * "@reviewer='ann' and @reviewState!='done'", in the order of an XPath order by list, e.g.
+	 * "@templateName, @reviewState descending". A match on a document's content node counts as a
+	 * match on the document.
 	 */
 	public List getResourcesByMetaData(String whereClause, PagingInfo pInfo, String orderBy)
 	{
 		return toResourcePage(queryResources(whereClause, orderBy), pInfo);
 	}
 
+	private static String quote(String value)
+	{
+		return "'" + value.replace("'", "''") + "'";
+	}
+
 	private List queryResources(String whereClause, String orderBy)
 	{
 		try
 		{
-			String statement = "SELECT * FROM " + (whereClause == null ? "nt:hierarchyNode" : "nt:base")
-				+ " WHERE jcr:path LIKE '" + getInternalRootPath() + "/%'"
-				+ (whereClause == null ? "" : " AND (" + whereClause + ")")
-				+ (orderBy == null || orderBy.length() == 0 ? "" : " ORDER BY " + orderBy);
-			Query query = getWorkspace().getQueryManager().createQuery(statement, Query.SQL);
+			String statement = "/jcr:root" + getInternalRootPath() + "//*" + (whereClause == null ? "" : "[" + whereClause + "]")
+				+ (orderBy == null || orderBy.length() == 0 ? "" : " order by " + orderBy);
+			Query query = getWorkspace().getQueryManager().createQuery(statement, Query.XPATH);
 			LinkedHashMap nodes = new LinkedHashMap();
 			NodeIterator iter = query.execute().getNodes();
 			while (iter.hasNext())
