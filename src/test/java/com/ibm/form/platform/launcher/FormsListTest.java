@@ -52,6 +52,21 @@ public class FormsListTest {
 	}
 
 	@Test
+	public void signsUsersInAndGivesEachAPrivateFolder() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String body = "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"Mine.txt\"\r\n\r\nmine\r\n--XyZ--\r\n";
+			assertEquals("Successful", http.send("POST", "/upload?relativePath=/private/ann", "multipart/form-data; boundary=XyZ", body.getBytes("ISO-8859-1")));
+			String mine = http.get("/list?repoId=myForms&command=list&resourcePath=/private/%24%7Busername%7D");
+			assertTrue(mine.contains("Mine.txt"), mine);
+			http.user = "bob";
+			assertTrue(http.get("/list?repoId=myForms&command=list&resourcePath=/private").contains("\"name\":\"bob\""), http.body);
+			http.user = null;
+			http.get("/list?repoId=myForms&command=list&resourcePath=/private");
+			assertEquals(401, http.status);
+		}
+	}
+
+	@Test
 	public void keepsTheAttributesOfFoldersAndCopies() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			String body = "--XyZ\r\nContent-Disposition: form-data; name=\"domain\"\r\n\r\nsales\r\n"
@@ -63,7 +78,7 @@ public class FormsListTest {
 			assertEquals(200, http.status, root);
 			assertTrue(root.contains("\"name\":\"inbox\""), root);
 			String copy = http.get("/list?repoId=myForms&command=duplicateFile&resourcePath=/inbox/Order.txt&destPath=/inbox/Copy.txt");
-			assertTrue(copy.contains("\"authors\":[\"forms\"]"), copy);
+			assertTrue(copy.contains("\"authors\":[\"ann\"]"), copy);
 			String found = http.get("/list?repoId=myForms&command=search&searchCondition=@copyOf");
 			assertTrue(found.contains("Copy.txt") && !found.contains("Order.txt"), found);
 		}

@@ -5,14 +5,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Base64;
 import java.util.Properties;
 
-/** Starts the platform from its shipped settings on a free loopback port and sends it requests in one session. */
+/** Starts the platform from its shipped settings on a free loopback port and sends it requests in one session, signed in as user (ann unless set; null: anonymous). */
 public class PlatformClient implements AutoCloseable {
 	private final Launcher launcher;
 	private String cookie;
 	public int status;
 	public String body;
+	public String user = "ann";
 	public HttpURLConnection last;
 
 	public PlatformClient() throws Exception {
@@ -34,6 +36,9 @@ public class PlatformClient implements AutoCloseable {
 	public String send(String method, String path, String contentType, byte[] content) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + launcher.getPort() + path).openConnection();
 		c.setRequestMethod(method);
+		if (user != null) {
+			c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes("UTF-8")));
+		}
 		if (cookie != null) {
 			c.setRequestProperty("Cookie", cookie);
 		}

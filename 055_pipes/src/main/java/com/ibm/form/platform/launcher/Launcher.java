@@ -12,10 +12,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.eclipse.jetty.security.ConstraintMapping;
+import org.eclipse.jetty.security.ConstraintSecurityHandler;
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.security.authentication.BasicAuthenticator;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.security.Constraint;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
@@ -23,7 +28,8 @@ import org.osgi.framework.BundleContext;
 /**
  * Starts the forms services platform: Apache Felix, whose system bundle context the platform's
  * classes (on this class path) run in; the activators the settings name; the definitions of
- * components, pipes and pipelines; and the dispatcher servlet in Jetty.
+ * components, pipes and pipelines; and the dispatcher servlet in Jetty, which signs users in (HTTP
+ * basic authentication) against the users file that http.users names, where it names one.
  * <p>
  * Start: {@code java -cp ... com.ibm.form.platform.launcher.Launcher [settings.properties]}; without
  * an argument the settings are the platform.properties beside this class.
@@ -86,6 +92,21 @@ public class Launcher {
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath(_settings.getProperty("http.context", "/"));
 		context.addServlet(new ServletHolder(dispatcher), _settings.getProperty("http.path", "/*"));
+		String users = _settings.getProperty("http.users", "");
+		if (users.length() > 0) {
+			java.net.URL resource = Launcher.class.getClassLoader().getResource(users);
+			HashLoginService login = new HashLoginService(_settings.getProperty("http.realm", "forms"), resource != null ? resource.toString() : users);
+			Constraint signedIn = new Constraint(Constraint.__BASIC_AUTH, Constraint.ANY_AUTH);
+			signedIn.setAuthenticate(true);
+			ConstraintMapping mapping = new ConstraintMapping();
+			mapping.setPathSpec("/*");
+			mapping.setConstraint(signedIn);
+			ConstraintSecurityHandler security = new ConstraintSecurityHandler();
+			security.setLoginService(login);
+			security.setAuthenticator(new BasicAuthenticator());
+			security.addConstraintMapping(mapping);
+			context.setSecurityHandler(security);
+		}
 		_server.setHandler(context);
 		_server.start();
 	}
