@@ -104,8 +104,36 @@ public class FormsListTest {
 					+ "&orderBy=" + URLEncoder.encode("@templateName, @icm:dataLastModified", "UTF-8"));
 			assertEquals(200, http.status, found);
 			assertTrue(found.indexOf("d.xfdl") > 0 && found.indexOf("d.xfdl") < found.indexOf("a.xfdl") && !found.contains("b.xfdl") && !found.contains("c.xfdl"), found);
+			String review = http.get("/review?filter=needingReview");
+			assertTrue(review.indexOf("d.xfdl") > 0 && review.indexOf("d.xfdl") < review.indexOf("a.xfdl") && !review.contains("b.xfdl") && !review.contains("c.xfdl"), review);
+			assertTrue(review.contains("\"reviewState\":\"open\""), review);
+			assertTrue(http.get("/review?filter=allReceived").contains("b.xfdl"), http.body);
+			http.user = "bob";
+			review = http.get("/review?filter=needingReview");
+			assertTrue(review.contains("c.xfdl") && !review.contains("a.xfdl"), review);
 			String content = http.get("/list?repoId=myForms&command=search&searchKey=content&searchValue=c.xfdl+false+false");
 			assertTrue(content.contains("\"path\":\"\\/review\\/c.xfdl\"") && !content.contains("a.xfdl"), content);
+		}
+	}
+
+	@Test
+	public void feedsTheFormsOfAFolder() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			http.send("PUT", "/store/myForms/public/.submitted/Expense/e1.xfdl", "application/vnd.xfdl", "<XFDL/>".getBytes("UTF-8"));
+			http.send("PUT", "/store/myForms/public/.submitted/Expense/note.txt", "text/plain", "note".getBytes("UTF-8"));
+			String feed = http.get("/submitted?formName=/public/.submitted/Expense");
+			assertEquals(200, http.status, feed);
+			assertTrue(feed.contains("<title>Total Forms - Submitted Forms for Expense</title>"), feed);
+			assertTrue(feed.contains("href=\"/submitted?formName=/public/.submitted/Expense/e1.xfdl\"") && !feed.contains("note.txt"), feed);
+		}
+	}
+
+	@Test
+	public void tellsWhetherAResourceExists() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("found", http.get("/exists/myForms/public"));
+			assertEquals("", http.get("/exists/myForms/public/none.xfdl"));
+			assertEquals(200, http.status);
 		}
 	}
 
