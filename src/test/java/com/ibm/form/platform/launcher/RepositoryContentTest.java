@@ -39,6 +39,19 @@ public class RepositoryContentTest {
 	}
 
 	@Test
+	public void savesAndRemovesThroughTheRepositoryDocumentService() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("ok", http.send("POST", "/save?path=/inbox/s.txt", "text/plain", "first".getBytes("UTF-8")), http.body);
+			assertEquals("exists", http.send("POST", "/save?path=/inbox/s.txt&overwrite=false", "text/plain", "second".getBytes("UTF-8")));
+			assertEquals("first", http.get("/repo/myForms/inbox/s.txt"));
+			assertEquals("ok", http.send("POST", "/save?path=/inbox/s.txt", "text/plain", "second".getBytes("UTF-8")));
+			assertEquals("second", http.get("/repo/myForms/inbox/s.txt"));
+			assertEquals("deleted", http.get("/remove?path=/inbox/s.txt"));
+			assertEquals("", http.get("/exists/myForms/inbox/s.txt"));
+		}
+	}
+
+	@Test
 	public void initialisesMyFormsWithPublicAndPrivateFolders() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			http.get("/list?repoId=myForms&command=list&resourcePath=/public");
