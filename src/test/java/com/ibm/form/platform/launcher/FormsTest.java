@@ -74,6 +74,19 @@ public class FormsTest {
 	}
 
 	@Test
+	public void storesAFormAtItsLocation() throws Exception {
+		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("/inbox/f1.xfdl", http.send("POST", "/storeForm?repository=myForms&path=/inbox/f1.xfdl", "application/vnd.xfdl", form.getBytes("UTF-8")), http.body);
+			String stored = http.get("/repo/myForms/inbox/f1.xfdl");
+			assertTrue(stored.contains("<instance><repository>myForms</repository><path>/inbox/f1.xfdl</path></instance>"), stored);
+			String unique = http.send("POST", "/storeForm?repository=myForms&newPath=/inbox/new.xfdl", "application/vnd.xfdl", form.getBytes("UTF-8"));
+			assertTrue(unique.matches("/inbox/new_\\d{8}_\\d+_\\d+\\.xfdl"), unique);
+			assertTrue(http.get("/repo/myForms" + unique).contains("<path>" + unique + "</path>"), http.body);
+		}
+	}
+
+	@Test
 	public void keepsTheRepositoryLocationInTheForm() throws Exception {
 		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
 		try (PlatformClient http = new PlatformClient()) {

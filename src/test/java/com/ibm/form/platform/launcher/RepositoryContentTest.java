@@ -52,6 +52,18 @@ public class RepositoryContentTest {
 	}
 
 	@Test
+	public void fetchesFromTheRepositoryThatATokenNames() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("Sample forms of the forms list.\n", http.get("/fetch/sample/forms/readme.txt"));
+			http.send("PUT", "/store/myForms/inbox/m.txt", "text/plain", "mine".getBytes("UTF-8"));
+			assertEquals("mine", http.get("/fetch/mine/inbox/m.txt"));
+			http.get("/fetch/other/inbox/m.txt");
+			assertEquals(500, http.status);
+			assertTrue(http.body.contains("No registered repository"), http.body);
+		}
+	}
+
+	@Test
 	public void initialisesMyFormsWithPublicAndPrivateFolders() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			http.get("/list?repoId=myForms&command=list&resourcePath=/public");
