@@ -36,6 +36,18 @@ public class ProjectRegistryTest {
 		}
 	}
 
+	@Test
+	public void repositoryCommandsAnswerXml() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String repos = post(http, "/repository/getRepositories", "");
+			assertTrue(repos.contains("<key>myForms</key>") && repos.startsWith("<result>"), repos);
+			String id = post(http, "/repository/createRepositoryFolder", "myForms|designs");
+			assertTrue(id.matches("<result>[-0-9a-f]+</result>"), id);
+			String folders = post(http, "/repository/getFolderList/myForms/true/2", "/");
+			assertTrue(folders.contains("<folder key=\"" + id.replaceAll("</?result>", "") + "\" name=\"designs\">"), folders);
+		}
+	}
+
 	private static String post(PlatformClient http, String path, String body) throws Exception {
 		return http.send("POST", path, "text/plain; charset=UTF-8", body.getBytes("UTF-8"));
 	}
