@@ -19,9 +19,7 @@ public class FormsTest {
 		WebformTranslatorStandIn translator = new WebformTranslatorStandIn(0);
 		translator.start();
 		try (PlatformClient http = new PlatformClient()) {
-			String settings = "translator.http/service.factoryPid=ibm.WebformTranslatorHttp\ntranslator.http/maxConnectionsPerHost=20\n"
-					+ "translator.http/translatorLocation=" + translator.getLocation() + "\n";
-			new PipelineDefinitionLoader(http.launcher().getBundleContext()).load(new ByteArrayInputStream(settings.getBytes("ISO-8859-1")));
+			useTranslator(http, translator);
 			String page = http.get("/show/forms/forms/sample.xfdl");
 			assertEquals(200, http.status, page);
 			assertTrue(page.contains("(235 bytes) is not rendered"), page);
@@ -36,6 +34,30 @@ public class FormsTest {
 		} finally {
 			translator.stop();
 		}
+	}
+
+	@Test
+	public void rendersForTheViewerOrThroughTheTranslator() throws Exception {
+		WebformTranslatorStandIn translator = new WebformTranslatorStandIn(0);
+		translator.start();
+		try (PlatformClient http = new PlatformClient()) {
+			useTranslator(http, translator);
+			String bounce = http.get("/render/forms/forms/sample.xfdl");
+			assertTrue(bounce.contains("<form name=\"webformBounceForm\" method=\"post\" action=\"/render/forms/forms/sample.xfdl\">"), bounce);
+			assertTrue(bounce.contains("name=\"pwsViewerVersion\""), bounce);
+			String viewer = http.send("POST", "/render/forms/forms/sample.xfdl", "application/x-www-form-urlencoded", "pwsViewerVersion=8.0.0&pwsUserAgent=test".getBytes("UTF-8"));
+			assertTrue(viewer.contains("type=\"application/vnd.xfdl; wrapped=comment\">\n<!--<?xml") && viewer.contains("<label>Sample form</label>"), viewer);
+			String translated = http.send("POST", "/render/forms/forms/sample.xfdl", "application/x-www-form-urlencoded", "pwsViewerVersion=none&pwsUserAgent=test".getBytes("UTF-8"));
+			assertTrue(translated.contains("(235 bytes) is not rendered"), translated);
+		} finally {
+			translator.stop();
+		}
+	}
+
+	private static void useTranslator(PlatformClient http, WebformTranslatorStandIn translator) throws Exception {
+		String settings = "translator.http/service.factoryPid=ibm.WebformTranslatorHttp\ntranslator.http/maxConnectionsPerHost=20\n"
+				+ "translator.http/translatorLocation=" + translator.getLocation() + "\n";
+		new PipelineDefinitionLoader(http.launcher().getBundleContext()).load(new ByteArrayInputStream(settings.getBytes("ISO-8859-1")));
 	}
 
 	@Test
