@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.form.platform.base.pipes.PipelineDefinitionLoader;
+import com.ibm.form.platform.launcher.PlatformClient;
 import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
 import com.ibm.websphere.dtx.dtxpi.rmi.IMManagerImpl;
 import com.ibm.websphere.dtx.dtxpi.rmi.MRMIAPITest;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -70,6 +74,20 @@ class TXMapperTest {
         outputs.put("OutputCard1", new HashMap());
         Map results = mapper("127.0.0.1", port).performWork(inputs("InputCards=1\nOutputCards=1\n", "<form>1</form>"), outputs);
         assertEquals("<form>1</form>", ((Map) results.get("OutputCard1")).get("data"));
+    }
+
+    @Test
+    void theTxmapPipelineRunsAMapOfARepository() throws Exception {
+        System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
+        try (PlatformClient http = new PlatformClient();
+                InputStream in = getClass().getClassLoader().getResourceAsStream("com/ibm/form/platform/launcher/txmap.properties")) {
+            String definitions = new String(in.readAllBytes(), "ISO-8859-1").replace("ibm.TXMapper/port=2500", "ibm.TXMapper/port=" + port);
+            new PipelineDefinitionLoader(http.launcher().getBundleContext()).load(new ByteArrayInputStream(definitions.getBytes("ISO-8859-1")));
+            http.send("PUT", "/store/myForms/maps/copy.mmc", "application/octet-stream", "InputCards=1\nOutputCards=1\n".getBytes("UTF-8"));
+            assertEquals("<form>1</form>", http.get("/txmap/myForms/maps/copy.mmc?card=%3Cform%3E1%3C/form%3E"), http.body);
+            http.get("/txmap/myForms/maps/copy.mmc");
+            assertTrue(http.body.contains("Input card 1 has no data"), http.body);
+        }
     }
 
     @Test
