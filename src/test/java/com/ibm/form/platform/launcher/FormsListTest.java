@@ -129,6 +129,16 @@ public class FormsListTest {
 	}
 
 	@Test
+	public void checksTheVersionAndEditorOfAForm() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			byte[] sample = http.get("/repo/forms/forms/sample.xfdl").getBytes("UTF-8");
+			assertEquals("versioneditor", http.send("POST", "/checkForm", "application/vnd.xfdl", sample), http.body);
+			String current = "<XFDL version=\"7.6.3\"><globalpage sid=\"global\"><global sid=\"global\"><designer><editortype>eclipse</editortype></designer></global></globalpage></XFDL>";
+			assertEquals("editor", http.send("POST", "/checkForm", "application/vnd.xfdl", current.getBytes("UTF-8")), http.body);
+		}
+	}
+
+	@Test
 	public void tellsWhetherAResourceExists() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			assertEquals("found", http.get("/exists/myForms/public"));

@@ -1,5 +1,6 @@
 package com.ibm.form.platform.service.form;
 
+import com.PureEdge.xfdl.DOMFormNodeP;
 import com.PureEdge.xfdl.FormNodeP;
 import com.ibm.form.platform.service.framework.exception.ServicesPlatformException;
 
@@ -75,9 +76,9 @@ public class DOMForm implements Form, Serializable {
 		_document.getDocumentElement().setAttributeNS(XMLNS_NS, "xmlns:" + prefix, uri);
 	}
 
-	/** No forms engine holds this form, so it has no engine node. */
+	/** The form's node, as the forms engine's stand-in gives it over this form's document. */
 	public FormNodeP getFormNodeP() {
-		return null;
+		return new DOMFormNodeP(_document.getDocumentElement());
 	}
 
 	public void close() {
