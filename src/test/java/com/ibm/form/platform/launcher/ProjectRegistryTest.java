@@ -17,6 +17,7 @@ public class ProjectRegistryTest {
 			assertTrue(http.get("/registry/getProjectNames").contains("=Claims"), http.body);
 			post(http, "/registry/createProject", "Claims");
 			assertEquals(500, http.status);
+			assertTrue(http.body.contains("Project already exists: Claims"), http.body);
 		}
 	}
 
@@ -32,6 +33,18 @@ public class ProjectRegistryTest {
 			assertEquals(200, http.status, property);
 			assertEquals("success", post(http, "/registry/setProjectProperty/" + project + "/" + property, "Ann"));
 			assertEquals("Ann", http.get("/registry/getProjectProperty/" + project + "/" + property));
+		}
+	}
+
+	@Test
+	public void repositoryCommandsAnswerXml() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String repos = post(http, "/repository/getRepositories", "");
+			assertTrue(repos.contains("<key>myForms</key>") && repos.startsWith("<result>"), repos);
+			String id = post(http, "/repository/createRepositoryFolder", "myForms|designs");
+			assertTrue(id.matches("<result>[-0-9a-f]+</result>"), id);
+			String folders = post(http, "/repository/getFolderList/myForms/true/2", "/");
+			assertTrue(folders.contains("<folder key=\"" + id.replaceAll("</?result>", "") + "\" name=\"designs\">"), folders);
 		}
 	}
 

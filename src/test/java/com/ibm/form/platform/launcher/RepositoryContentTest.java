@@ -39,6 +39,31 @@ public class RepositoryContentTest {
 	}
 
 	@Test
+	public void savesAndRemovesThroughTheRepositoryDocumentService() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("ok", http.send("POST", "/save?path=/inbox/s.txt", "text/plain", "first".getBytes("UTF-8")), http.body);
+			assertEquals("exists", http.send("POST", "/save?path=/inbox/s.txt&overwrite=false", "text/plain", "second".getBytes("UTF-8")));
+			assertEquals("first", http.get("/repo/myForms/inbox/s.txt"));
+			assertEquals("ok", http.send("POST", "/save?path=/inbox/s.txt", "text/plain", "second".getBytes("UTF-8")));
+			assertEquals("second", http.get("/repo/myForms/inbox/s.txt"));
+			assertEquals("deleted", http.get("/remove?path=/inbox/s.txt"));
+			assertEquals("", http.get("/exists/myForms/inbox/s.txt"));
+		}
+	}
+
+	@Test
+	public void fetchesFromTheRepositoryThatATokenNames() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("Sample forms of the forms list.\n", http.get("/fetch/sample/forms/readme.txt"));
+			http.send("PUT", "/store/myForms/inbox/m.txt", "text/plain", "mine".getBytes("UTF-8"));
+			assertEquals("mine", http.get("/fetch/mine/inbox/m.txt"));
+			http.get("/fetch/other/inbox/m.txt");
+			assertEquals(500, http.status);
+			assertTrue(http.body.contains("No registered repository"), http.body);
+		}
+	}
+
+	@Test
 	public void initialisesMyFormsWithPublicAndPrivateFolders() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			http.get("/list?repoId=myForms&command=list&resourcePath=/public");
