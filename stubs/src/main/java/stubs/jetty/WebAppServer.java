@@ -23,6 +23,11 @@ public class WebAppServer {
     }
 
     public static Server start(String webappDir, int port, String contextPath) throws Exception {
+        return start(webappDir, port, contextPath, null);
+    }
+
+    /** Serves the folder with the given class loader (null: its own), such as the one an EJB container names its java:comp by. */
+    public static Server start(String webappDir, int port, String contextPath, ClassLoader loader) throws Exception {
         Server server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
@@ -32,6 +37,7 @@ public class WebAppServer {
         context.setContextPath(contextPath);
         context.setWar(new File(webappDir).getAbsolutePath());
         context.setParentLoaderPriority(true);
+        if (loader != null) context.setClassLoader(loader);
         // JSPs of the folder are compiled on first request (Jasper, started as the container would)
         context.addBean(new ServletContextHandler.Initializer(context, new JettyJasperInitializer()));
         File realm = new File(webappDir, "WEB-INF/realm.properties");

@@ -132,7 +132,7 @@ public Vector getAccountsOfCustomer(long argCustomerNumber ){
 
 	try {
 		InitialContext context = new InitialContext();
-		accountHome = (com.ibm.websphere.emb.samples.banking.ejb.AccountHome) context.lookup("java:comp/ejb/Account");
+		accountHome = (com.ibm.websphere.emb.samples.banking.ejb.AccountHome) context.lookup("java:comp/env/ejb/Account");
 	} catch (NamingException ne) {
 		System.out.println("Error retrieving the home interface: " + this.getClass().getName() + " " + ne.getMessage());
 	}

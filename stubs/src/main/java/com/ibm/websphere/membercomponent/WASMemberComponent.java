@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the application server's member component: one member directory of the server, in memory.
+ */
 package com.ibm.websphere.membercomponent;
 
 import com.ibm.websphere.memberservice.MemberComponent;
