@@ -1,21 +1,23 @@
 /*
  * Start of the sample applications as the application server would run them: deploys the given
  * ejb-jar.xml descriptors (class-path resources; an openejb-jar.xml beside one holds its finder
- * queries) as one application in embedded OpenEJB, and serves a web application folder in Jetty with
- * its own java:comp/env (the ejb-refs of its web.xml, linked by OpenEJB).
+ * queries, a seed.sql beside one the rows loaded at deployment) as one application in embedded
+ * OpenEJB, its entities in a database schema of its own, and serves a web application folder in
+ * Jetty with its own java:comp/env (the ejb-refs of its web.xml, linked by OpenEJB).
  * Usage: EjbServer <web app folder> <port> [<context root>] <ejb-jar.xml resource>...
  */
 package stubs.ejb;
 
 import java.io.File;
 import java.net.URL;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Properties;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
 
 import org.apache.openejb.AppContext;
 import org.apache.openejb.assembler.classic.AppInfo;
@@ -32,84 +34,133 @@ import org.apache.openejb.core.WebContext;
 import org.apache.openejb.loader.SystemInstance;
 import org.apache.openejb.spi.ContainerSystem;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.webapp.WebAppClassLoader;
 
 public class EjbServer {
     private static final String NAMING = "org.apache.openejb.core.ivm.naming";
+    private static final String DATABASE = "Default JDBC Database";
     private static int count;
     private final InitialContext openejb;
-    private final AppContext app;
-    private final ClassLoader webLoader;
     private final String appId;
+    private final File webapp;
+    private final String contextRoot;
+    private final ClassLoader webLoader;
+    private final AppContext app;
+    private final AppInfo info;
+    private final WebContext web;
 
-    /** Deploys the descriptors (class-path resources) and, where webXml is given, its web module. */
-    public EjbServer(File webapp, String... descriptors) throws Exception {
-        Properties p = new Properties();
-        p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
-        p.put("openejb.deployments.classpath", "false");
-        // decimal cmp-fields keep their fraction (the database's NUMERIC default has none)
-        p.put("cmp.openjpa.jdbc.DBDictionary", "hsql(numericTypeName=\"DECIMAL(31,4)\")");
-        p.put("Default CMP Container", "new://Container?type=CMP_ENTITY");
-        p.put("Default CMP Container.CmpEngineFactory", KeyArgumentCmpEngineFactory.class.getName());
-        String factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
-        openejb = new InitialContext(p);
-        // the container names java: for its beans and web modules ahead of other providers; other callers keep their factory
-        if (factory == null) System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
-        else System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
-        String pkgs = System.getProperty(Context.URL_PKG_PREFIXES);
-        if (!pkgs.startsWith(NAMING)) System.setProperty(Context.URL_PKG_PREFIXES, NAMING + ":" + pkgs);
+    /** Deploys the descriptors (class-path resources). */
+    public EjbServer(String... descriptors) throws Exception {
+        this(null, "/", descriptors);
+    }
+
+    /** Deploys the descriptors and the web module of the folder (its WEB-INF/web.xml), served by serve(port). */
+    public EjbServer(File webapp, String contextRoot, String... descriptors) throws Exception {
+        this.webapp = webapp;
+        this.contextRoot = contextRoot;
+        openejb = boot();
+        synchronized (EjbServer.class) {
+            appId = "app" + (++count);
+        }
+        DataSource db = (DataSource) SystemInstance.get().getComponent(ContainerSystem.class).getJNDIContext()
+            .lookup("openejb/Resource/" + DATABASE);
+        try (java.sql.Connection c = db.getConnection()) {
+            c.createStatement().execute("CREATE SCHEMA " + appId);
+        }
         ClassLoader cl = EjbServer.class.getClassLoader();
-        appId = "app" + (++count);
         AppModule module = new AppModule(cl, appId);
         for (String d : descriptors) {
             URL url = cl.getResource(d);
             if (url == null) throw new IllegalArgumentException("no " + d + " on the class path");
-            EjbModule ejb = new EjbModule(cl, d.substring(0, d.indexOf('/')), ReadDescriptors.readEjbJar(url.openStream()), null);
-            URL openejbJar = new URL(url, "openejb-jar.xml");
-            if (cl.getResource(d.replace("ejb-jar.xml", "openejb-jar.xml")) != null) ejb.getAltDDs().put("openejb-jar.xml", openejbJar);
+            EjbModule ejb = new EjbModule(cl, appId + "/" + d.substring(0, d.indexOf('/')), ReadDescriptors.readEjbJar(url.openStream()), null);
+            if (cl.getResource(d.replace("ejb-jar.xml", "openejb-jar.xml")) != null)
+                ejb.getAltDDs().put("openejb-jar.xml", new URL(url, "openejb-jar.xml"));
             module.getEjbModules().add(ejb);
         }
         webLoader = webapp == null ? null : new java.net.URLClassLoader(new URL[0], cl);
         if (webapp != null) {
             module.getWebModules().add(new WebModule(ReadDescriptors.readWebApp(new File(webapp, "WEB-INF/web.xml").toURI().toURL()),
-                "/", webLoader, webapp.getAbsolutePath(), "web"));
+                contextRoot, webLoader, webapp.getAbsolutePath(), appId + "/web"));
         }
-        ConfigurationFactory config = new ConfigurationFactory();
-        Assembler assembler = SystemInstance.get().getComponent(Assembler.class);
-        AppInfo info = config.configureApplication(module);
-        app = assembler.createApplication(info, cl);
-        CoreContainerSystem system = (CoreContainerSystem) SystemInstance.get().getComponent(ContainerSystem.class);
-        for (WebAppInfo w : info.webApps) {
-            WebContext web = new WebContext(app);
-            web.setId(w.moduleId);
-            web.setClassLoader(webLoader);
-            web.setJndiEnc(new JndiEncBuilder(w.jndiEnc, Collections.emptyList(), info.appId, w.moduleId, null, w.uniqueId, webLoader,
-                new Properties()).build(JndiEncBuilder.JndiScope.comp));
-            System.err.println("DBG refs " + w.jndiEnc.ejbReferences.size() + " " + w.jndiEnc.ejbLocalReferences.size());
-            try { System.err.println("DBG " + web.getJndiEnc().lookup("comp/env/ejb/Customer")); } catch (Exception e) { e.printStackTrace(); }
-            app.getWebContexts().add(web);
-            system.addWebContext(web);
+        synchronized (EjbServer.class) {
+            // this application's entities go into its own schema
+            SystemInstance.get().setProperty("cmp.openjpa.jdbc.Schema", appId);
+            info = new ConfigurationFactory().configureApplication(module);
+        }
+        app = SystemInstance.get().getComponent(Assembler.class).createApplication(info, cl);
+        for (String d : descriptors) seed(db, cl.getResource(d.replace("ejb-jar.xml", "seed.sql")));
+        web = info.webApps.isEmpty() ? null : webContext(info.webApps.get(0));
+    }
+
+    /** Starts OpenEJB once in this JVM. */
+    private static synchronized InitialContext boot() throws NamingException {
+        Properties p = new Properties();
+        p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+        p.put("openejb.deployments.classpath", "false");
+        p.put(DATABASE, "new://Resource?type=DataSource");
+        p.put(DATABASE + ".JdbcUrl", "jdbc:hsqldb:mem:ejb");
+        // decimal cmp-fields keep their fraction (the database's NUMERIC default has none)
+        p.put("cmp.openjpa.jdbc.DBDictionary", "hsql(numericTypeName=\"DECIMAL(31,4)\")");
+        // the entity tables are made at deployment, so that seed data can go in
+        p.put("cmp.openjpa.InitializeEagerly", "true");
+        p.put("Default CMP Container", "new://Container?type=CMP_ENTITY");
+        p.put("Default CMP Container.CmpEngineFactory", KeyArgumentCmpEngineFactory.class.getName());
+        String factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
+        InitialContext context = new InitialContext(p);
+        // the container names java: for its beans and web modules ahead of other providers; other callers keep their factory
+        if (factory == null) System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+        else System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
+        String pkgs = System.getProperty(Context.URL_PKG_PREFIXES);
+        if (!pkgs.startsWith(NAMING)) System.setProperty(Context.URL_PKG_PREFIXES, NAMING + ":" + pkgs);
+        return context;
+    }
+
+    /** The web module's java:comp, found by the class loader its requests run in. */
+    private WebContext webContext(WebAppInfo w) throws Exception {
+        WebContext web = new WebContext(app);
+        web.setId(w.moduleId);
+        web.setClassLoader(webLoader);
+        web.setJndiEnc(new JndiEncBuilder(w.jndiEnc, Collections.emptyList(), info.appId, w.moduleId, null, w.uniqueId, webLoader,
+            new Properties()).build(JndiEncBuilder.JndiScope.comp));
+        app.getWebContexts().add(web);
+        ((CoreContainerSystem) SystemInstance.get().getComponent(ContainerSystem.class)).addWebContext(web);
+        return web;
+    }
+
+    /** Runs the seed statements (one a line; lines starting with -- are comments) in the application's schema. */
+    private void seed(DataSource db, URL script) throws Exception {
+        if (script == null) return;
+        try (java.sql.Connection c = db.getConnection(); java.sql.Statement st = c.createStatement();
+                java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(script.openStream(), "UTF-8"))) {
+            st.execute("SET SCHEMA " + appId);
+            for (String line; (line = in.readLine()) != null;)
+                if (!line.trim().isEmpty() && !line.startsWith("--")) st.execute(line);
         }
     }
 
-    /** A bean's home, by its ejb-name. */
-    public Object getHome(String ejbName) throws Exception {
-        return openejb.lookup(ejbName + "RemoteHome");
+    /** Serves the web module in Jetty on 127.0.0.1 (port 0: a free one). */
+    public Server serve(int port) throws Exception {
+        return stubs.jetty.WebAppServer.start(webapp.getPath(), port, contextRoot, webLoader);
     }
 
+    /** A bean's home (its local home where it has no remote one), by its ejb-name. */
+    public Object getHome(String ejbName) {
+        for (org.apache.openejb.BeanContext bean : app.getBeanContexts())
+            if (bean.getEjbName().equals(ejbName))
+                return bean.getHomeInterface() != null ? bean.getEJBHome() : bean.getEJBLocalHome();
+        throw new IllegalArgumentException("no bean " + ejbName);
+    }
+
+    /** Undeploys the application. */
     public void close() throws Exception {
-        SystemInstance.get().getComponent(Assembler.class).destroyApplication(app);
+        if (web != null) ((CoreContainerSystem) SystemInstance.get().getComponent(ContainerSystem.class)).removeWebContext(web);
+        SystemInstance.get().getComponent(Assembler.class).destroyApplication(info);
     }
 
     public static void main(String[] args) throws Exception {
         int first = args[2].endsWith(".xml") ? 2 : 3;
         String root = first == 3 ? args[2] : "/";
-        List<String> descriptors = new ArrayList<>(java.util.Arrays.asList(args).subList(first, args.length));
-        EjbServer ejbs = new EjbServer(new File(args[0]), descriptors.toArray(new String[0]));
-        System.err.println("DBG pkgs " + System.getProperty("java.naming.factory.url.pkgs") + " " + System.getProperty("java.naming.factory.initial"));
-        Thread.currentThread().setContextClassLoader(ejbs.webLoader);
-        try { System.err.println("DBG2 " + new InitialContext().lookup("java:comp/env/ejb/Customer")); } catch (Exception e) { e.printStackTrace(); }
-        Server server = stubs.jetty.WebAppServer.start(args[0], Integer.parseInt(args[1]), root, ejbs.webLoader);
+        EjbServer ejbs = new EjbServer(new File(args[0]), root, Arrays.copyOfRange(args, first, args.length));
+        Server server = ejbs.serve(Integer.parseInt(args[1]));
         System.out.println("Serving " + args[0] + " at http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server) + root);
         server.join();
     }

@@ -1,6 +1,5 @@
 package com.ibm.websphere.emb.samples;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,31 +10,20 @@ import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.websphere.emb.samples.music.ejb.Artist;
 import com.ibm.websphere.emb.samples.music.ejb.ArtistHome;
-import com.ibm.websphere.emb.samples.music.ejb.ArtistMediaRelationBean;
-import com.ibm.websphere.emb.samples.music.ejb.ArtistMediaRelationHome;
 
-import javax.emb.MediaEntity;
-import javax.emb.MediaEntityHome;
-
-import stubs.ejb.EjbContainer;
+import stubs.ejb.EjbServer;
 import stubs.jetty.WebAppServer;
 
-/** 110/111: the banking and music servlets in Jetty, over their beans in the stand-in EJB container. */
+/** 110/111: the banking and music servlets in Jetty, over their beans in OpenEJB, as the README starts them. */
 class MediaSamplesJobTest {
-    private EjbContainer container;
+    private EjbServer container;
     private Server server;
     private String base;
     private String cookie;
-
-    @BeforeEach
-    void start() throws Exception {
-        container = new EjbContainer();
-    }
 
     @AfterEach
     void stop() throws Exception {
@@ -43,8 +31,9 @@ class MediaSamplesJobTest {
         container.close();
     }
 
-    private void serve(String app) throws Exception {
-        server = WebAppServer.start("111_samples/src/main/resources/webapps/" + app, 0);
+    private void serve(String app, String... descriptors) throws Exception {
+        container = new EjbServer(new java.io.File("111_samples/src/main/resources/webapps/" + app), "/", descriptors);
+        server = container.serve(0);
         base = "http://127.0.0.1:" + WebAppServer.port(server) + "/";
     }
 
@@ -77,8 +66,7 @@ class MediaSamplesJobTest {
 
     @Test
     void bankingNewCustomerNewAccountShowAccount() throws Exception {
-        container.deploy(getClass().getResource("/banking/META-INF/ejb-jar.xml"));
-        serve("banking");
+        serve("banking", "banking/META-INF/ejb-jar.xml");
         String page = post("SrvCustomerNew", "customerLastName=Lovelace&customerFirstName=Ada&customerPhoneNumber=1&customerAdress=London&customerComment=");
         assertTrue(page.startsWith("/customer.jsp") && page.contains("Customer <span class=\"number\">1000000</span>: Lovelace, Ada"), page);
         page = post("SrvCustomerNew", "customerLastName=Babbage&customerFirstName=Charles");
@@ -100,24 +88,16 @@ class MediaSamplesJobTest {
 
     @Test
     void musicArtistsTheirMediaAndAllMedia() throws Exception {
-        container.deploy(getClass().getResource("/emb/META-INF/ejb-jar.xml"));
-        container.deploy(getClass().getResource("/music/META-INF/ejb-jar.xml"));
+        serve("music", "emb/META-INF/ejb-jar.xml", "music/META-INF/ejb-jar.xml");
+        // the seeded artists and media, and one artist added through the home
         Artist artist = ((ArtistHome) container.getHome("Artist")).create();
-        artist.setName("Satie");
-        artist.setDescription("composer");
-        MediaEntity clip = ((MediaEntityHome) container.getHome("MediaEntity")).create(7);
-        clip.setLocation(new URL("http://media.example/gymnopedie.mpg"));
-        clip.setDescription("Gymnopedie clip");
-        ArtistMediaRelationHome relations = (ArtistMediaRelationHome) container.getHome("ArtistMediaRelation");
-        relations.create(artist.getIdentity(), 7, ArtistMediaRelationBean.CLIP);
-        serve("music");
-
+        artist.setName("Satie Jr");
         String list = post("ArtistList", null);
-        assertTrue(list.contains("artistIdentity=" + artist.getIdentity() + "\">Satie</a> composer"), list);
-        String page = post("ArtistMediaList?artistIdentity=" + artist.getIdentity(), null);
-        assertTrue(page.contains("<h1>Satie</h1>") && page.indexOf("<a href=\"http://media.example/gymnopedie.mpg\">Gymnopedie clip</a>") < page.indexOf("backgroundView"), page);
+        assertTrue(list.contains("artistIdentity=1001\">Erik Satie</a> French composer") && list.contains(">Satie Jr</a>"), list);
+        String page = post("ArtistMediaList?artistIdentity=1001", null);
+        assertTrue(page.contains("<h1>Erik Satie</h1>") && page.indexOf("<a href=\"http://127.0.0.1:8080/media/gymnopedie1.mpg\">Gymnopedie No. 1</a>") < page.indexOf("backgroundView"), page);
         page = post("MediaEntityList", null);
-        assertTrue(page.contains("Gymnopedie clip") && page.contains("Artist Satie"), page);
+        assertTrue(page.contains("Romance in A minor") && page.contains("Artist Clara Schumann"), page);
         // an artist that does not exist goes to the error page
         assertTrue(post("ArtistMediaList?artistIdentity=1", null).contains("class=\"error\""));
     }
