@@ -10,41 +10,36 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.websphere.samples.plantsbywebsphereejb.CustomerHome;
 import com.ibm.websphere.samples.plantsbywebsphereejb.CustomerKey;
-import com.ibm.websphere.samples.plantsbywebsphereejb.InventoryHome;
-import com.ibm.websphere.samples.plantsbywebsphereejb.InventoryKey;
 
-import stubs.ejb.EjbContainer;
+import stubs.ejb.EjbServer;
 import stubs.jetty.WebAppServer;
 
-/** 251: the store's account servlet and pages in Jetty, over its beans in the stand-in EJB container. */
+/** 251: the store's account servlet and pages in Jetty at its context root, over its beans (and seeded catalog) in OpenEJB. */
 class StoreSampleJobTest {
-    private EjbContainer container;
-    private Server server;
-    private String base;
+    private static EjbServer container;
+    private static Server server;
+    private static String base;
     private String cookie;
 
-    @BeforeEach
-    void start() throws Exception {
-        container = new EjbContainer();
-        container.deploy(getClass().getResource("/plantsbywebsphere/META-INF/ejb-jar.xml"));
-        InventoryHome items = (InventoryHome) container.getHome("Inventory");
-        items.create(new InventoryKey("F0001"), "Tulip", "Red tulip", "Spring bulb", "", "", 1.5f, 1f, 10, 0, "", 1);
-        items.create(new InventoryKey("T0001"), "Maple", "Red maple", "A tree", "", "", 25f, 10f, 3, 1, "", 1);
-        items.create(new InventoryKey("T0002"), "Bonsai", "Old bonsai", "Not for sale", "", "", 900f, 500f, 1, 1, "", 0);
+    /** One deployment for the class: the store's servlet classes keep the homes they looked up once. */
+    @BeforeAll
+    static void start() throws Exception {
+        container = new EjbServer(new java.io.File("251_samples/src/main/resources/webapps/plantsbywebsphere"),
+            "/PlantsByWebSphereAjax", "plantsbywebsphere/META-INF/ejb-jar.xml");
         ((CustomerHome) container.getHome("Customer")).create(new CustomerKey("ada@example.org"), "secret",
             "Ada", "Lovelace", "1 Main St", "", "London", "LN", "12345", "555");
-        server = WebAppServer.start("251_samples/src/main/resources/webapps/plantsbywebsphere", 0);
-        base = "http://127.0.0.1:" + WebAppServer.port(server) + "/";
+        server = container.serve(0);
+        base = "http://127.0.0.1:" + WebAppServer.port(server) + "/PlantsByWebSphereAjax/";
     }
 
-    @AfterEach
-    void stop() throws Exception {
+    @AfterAll
+    static void stop() throws Exception {
         server.stop();
         container.close();
     }
@@ -98,9 +93,9 @@ class StoreSampleJobTest {
 
     @Test
     void browseCatalogByCategory() throws Exception {
-        String page = post("shopping.jsp?category=1", null);
-        assertTrue(page.contains(">Maple</a> 25.0") && !page.contains("Bonsai") && !page.contains("Tulip"), page);
-        assertTrue(post("shopping.jsp?category=0", null).contains(">Tulip</a> 1.5"));
+        String page = post("shopping.jsp?category=2", null);
+        assertTrue(page.contains(">Maple</a> 25.0") && !page.contains("Tulip"), page);
+        assertTrue(post("shopping.jsp?category=0", null).contains(">Tulip</a> 6.5"));
         // signing in returns to the category last browsed
         assertEquals("-> /PlantsByWebSphereAjax/shopping.jsp", login("secret"));
     }
@@ -110,13 +105,13 @@ class StoreSampleJobTest {
         assertTrue(!post("cart.jsp", null).contains("<li>"));
         post("cart.jsp?additem=T0001", null);
         String page = post("cart.jsp?additem=F0001", null);
-        assertTrue(page.indexOf("<li>Maple 25.0</li>") > 0 && page.indexOf("<li>Tulip 1.5</li>") > page.indexOf("Maple"), page);
+        assertTrue(page.indexOf("<li>Maple 25.0</li>") > 0 && page.indexOf("<li>Tulip 6.5</li>") > page.indexOf("Maple"), page);
     }
 
     @Test
     void updateAccount() throws Exception {
         assertTrue(post("servlet/AccountServlet?action=account", null).contains("You must login first."));
-        post("shopping.jsp?category=1", null);
+        post("shopping.jsp?category=2", null);
         login("secret");
         String page = post("servlet/AccountServlet", "action=accountUpdate&fname=Augusta&lname=King&addr1=3+Square"
             + "&addr2=&city=Ockham&state=SR&zip=54321&phone=777");
