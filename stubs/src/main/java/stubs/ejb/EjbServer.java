@@ -71,7 +71,7 @@ public class EjbServer {
         for (String d : descriptors) {
             URL url = cl.getResource(d);
             if (url == null) throw new IllegalArgumentException("no " + d + " on the class path");
-            EjbModule ejb = new EjbModule(cl, appId + "/" + d.substring(0, d.indexOf('/')), ReadDescriptors.readEjbJar(url.openStream()), null);
+            EjbModule ejb = new EjbModule(cl, d.substring(0, d.lastIndexOf("/META-INF/")).replace('/', '-'), ReadDescriptors.readEjbJar(url.openStream()), null);
             if (cl.getResource(d.replace("ejb-jar.xml", "openejb-jar.xml")) != null)
                 ejb.getAltDDs().put("openejb-jar.xml", new URL(url, "openejb-jar.xml"));
             module.getEjbModules().add(ejb);
@@ -102,6 +102,14 @@ public class EjbServer {
         p.put("cmp.openjpa.jdbc.DBDictionary", "hsql(numericTypeName=\"DECIMAL(31,4)\")");
         // the entity tables are made at deployment, so that seed data can go in
         p.put("cmp.openjpa.InitializeEagerly", "true");
+        // message-driven beans and JMS references on an in-VM ActiveMQ broker (its URL: vm://ejb)
+        p.put("Default JMS Resource Adapter", "new://Resource?type=ActiveMQResourceAdapter");
+        p.put("Default JMS Resource Adapter.BrokerXmlConfig", "broker:(vm://ejb)?brokerName=ejb&persistent=false&useJmx=false");
+        p.put("Default JMS Resource Adapter.ServerUrl", "vm://ejb?create=false");
+        // a request sent and its reply awaited in one bean method go out at once, not at the transaction's end
+        p.put("Default JMS Connection Factory", "new://Resource?type=javax.jms.ConnectionFactory");
+        p.put("Default JMS Connection Factory.TransactionSupport", "none");
+        p.put("Default JMS Connection Factory.ResourceAdapter", "Default JMS Resource Adapter");
         p.put("Default CMP Container", "new://Container?type=CMP_ENTITY");
         p.put("Default CMP Container.CmpEngineFactory", KeyArgumentCmpEngineFactory.class.getName());
         String factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);

@@ -8,31 +8,26 @@ import javax.jms.ConnectionFactory;
 import javax.jms.Message;
 import javax.jms.Queue;
 import javax.jms.Session;
-import javax.naming.InitialContext;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import stubs.ejb.EjbContainer;
+import stubs.ejb.EjbServer;
 
-/** 248/249: the EMS sample; a request from the sender session beans reaches the receiver MDB and its DateToDay bean. */
+/** 248/249: the EMS sample in OpenEJB; a request from the sender session beans reaches the receiver MDB and its DateToDay bean. */
 class EmsSampleJobTest {
-    private EjbContainer container;
-    private WhatDayIsIt whatDay;
+    private static EjbServer container;
+    private static WhatDayIsIt whatDay;
 
-    @BeforeEach
-    void deploy() throws Exception {
-        // A broker of its own per test: a receiver of an earlier test cannot take this test's requests.
-        System.setProperty("stubs.ejb.jms.url", "vm://ems" + System.nanoTime() + "?broker.persistent=false&broker.useJmx=false");
-        container = new EjbContainer();
-        container.deploy(getClass().getResource("/ems/receiver/META-INF/ejb-jar.xml"));
-        container.deploy(getClass().getResource("/ems/sender/META-INF/ejb-jar.xml"));
+    @BeforeAll
+    static void deploy() throws Exception {
+        container = new EjbServer("ems/receiver/META-INF/ejb-jar.xml", "ems/sender/META-INF/ejb-jar.xml");
         whatDay = ((WhatDayIsItHome) container.getHome("WhatDayIsIt")).create();
     }
 
-    @AfterEach
-    void close() throws Exception {
+    @AfterAll
+    static void close() throws Exception {
         if (container != null) container.close();
     }
 
@@ -52,8 +47,7 @@ class EmsSampleJobTest {
 
     @Test
     void otherMessageTypeGetsFailureReply() throws Exception {
-        InitialContext ic = new InitialContext();
-        ConnectionFactory cf = (ConnectionFactory) ic.lookup("java:comp/env/jms/EMSConnectionFactory");
+        ConnectionFactory cf = new ActiveMQConnectionFactory("vm://ejb?create=false");
         Connection c = cf.createConnection();
         try {
             c.start();
@@ -62,7 +56,7 @@ class EmsSampleJobTest {
             Message m = s.createStreamMessage();
             m.setJMSType("Other");
             m.setJMSReplyTo(reply);
-            s.createProducer((Queue) ic.lookup("java:comp/env/jms/EMSQueue")).send(m);
+            s.createProducer(s.createQueue("EMSQueue")).send(m);
             Message answer = s.createConsumer(reply).receive(10000);
             assertEquals("com.ibm.websphere.ems.CMMException: no handler for message type Other",
                 answer.getStringProperty("CMMException"));
