@@ -3,7 +3,10 @@
  * ejb-jar.xml descriptors (class-path resources; an openejb-jar.xml beside one holds its finder
  * queries, a seed.sql beside one the rows loaded at deployment) as one application in embedded
  * OpenEJB, its entities in a database schema of its own, and serves a web application folder in
- * Jetty with its own java:comp/env (the ejb-refs of its web.xml, linked by OpenEJB).
+ * Jetty with its own java:comp/env (the ejb-refs of its web.xml, linked by OpenEJB). An
+ * application-client.xml among the descriptors gives the caller's java:comp/env instead (its ejb-refs
+ * and ejb-local-refs), for the code run by call(...). A session bean whose local home is the
+ * partitioning facility's PartitionHandlerLocalHome is handed to the PartitionFacility stand-in.
  * Usage: EjbServer <web app folder> <port> [<context root>] <ejb-jar.xml resource>...
  */
 package stubs.ejb;
@@ -47,6 +50,7 @@ public class EjbServer {
     private final AppContext app;
     private final AppInfo info;
     private final WebContext web;
+    private final PartitionFacility partitions = new PartitionFacility();
 
     /** Deploys the descriptors (class-path resources). */
     public EjbServer(String... descriptors) throws Exception {
@@ -68,15 +72,21 @@ public class EjbServer {
         }
         ClassLoader cl = EjbServer.class.getClassLoader();
         AppModule module = new AppModule(cl, appId);
+        webLoader = new java.net.URLClassLoader(new URL[0], cl);
         for (String d : descriptors) {
             URL url = cl.getResource(d);
             if (url == null) throw new IllegalArgumentException("no " + d + " on the class path");
-            EjbModule ejb = new EjbModule(cl, d.substring(0, d.lastIndexOf("/META-INF/")).replace('/', '-'), ReadDescriptors.readEjbJar(url.openStream()), null);
+            if (d.endsWith("application-client.xml")) {
+                module.getClientModules().add(new org.apache.openejb.config.ClientModule(ReadDescriptors.readApplicationClient(url),
+                    webLoader, d, null, moduleId(d)));
+                continue;
+            }
+            EjbModule ejb = new EjbModule(cl, moduleId(d), ReadDescriptors.readEjbJar(url.openStream()), null);
             if (cl.getResource(d.replace("ejb-jar.xml", "openejb-jar.xml")) != null)
                 ejb.getAltDDs().put("openejb-jar.xml", new URL(url, "openejb-jar.xml"));
+            PartitionFacility.route(ejb.getEjbJar());
             module.getEjbModules().add(ejb);
         }
-        webLoader = webapp == null ? null : new java.net.URLClassLoader(new URL[0], cl);
         if (webapp != null) {
             module.getWebModules().add(new WebModule(ReadDescriptors.readWebApp(new File(webapp, "WEB-INF/web.xml").toURI().toURL()),
                 contextRoot, webLoader, webapp.getAbsolutePath(), appId + "/web"));
@@ -87,8 +97,12 @@ public class EjbServer {
             info = new ConfigurationFactory().configureApplication(module);
         }
         app = SystemInstance.get().getComponent(Assembler.class).createApplication(info, cl);
-        for (String d : descriptors) seed(db, cl.getResource(d.replace("ejb-jar.xml", "seed.sql")));
-        web = info.webApps.isEmpty() ? null : webContext(info.webApps.get(0));
+        for (String d : descriptors)
+            if (d.endsWith("ejb-jar.xml")) seed(db, cl.getResource(d.replace("ejb-jar.xml", "seed.sql")));
+        if (!info.webApps.isEmpty()) web = environment(info.webApps.get(0).moduleId, info.webApps.get(0).uniqueId, info.webApps.get(0).jndiEnc);
+        else if (!info.clients.isEmpty()) web = environment(info.clients.get(0).moduleId, info.clients.get(0).moduleId, info.clients.get(0).jndiEnc);
+        else web = null;
+        partitions.start(app);
     }
 
     /** Starts OpenEJB once in this JVM. */
@@ -122,12 +136,16 @@ public class EjbServer {
         return context;
     }
 
-    /** The web module's java:comp, found by the class loader its requests run in. */
-    private WebContext webContext(WebAppInfo w) throws Exception {
+    private static String moduleId(String descriptor) {
+        return descriptor.substring(0, descriptor.lastIndexOf("/META-INF/")).replace('/', '-');
+    }
+
+    /** The web or client module's java:comp, found by the class loader its code runs in. */
+    private WebContext environment(String moduleId, String uniqueId, org.apache.openejb.assembler.classic.JndiEncInfo enc) throws Exception {
         WebContext web = new WebContext(app);
-        web.setId(w.moduleId);
+        web.setId(moduleId);
         web.setClassLoader(webLoader);
-        web.setJndiEnc(new JndiEncBuilder(w.jndiEnc, Collections.emptyList(), info.appId, w.moduleId, null, w.uniqueId, webLoader,
+        web.setJndiEnc(new JndiEncBuilder(enc, Collections.emptyList(), info.appId, moduleId, null, uniqueId, webLoader,
             new Properties()).build(JndiEncBuilder.JndiScope.comp));
         app.getWebContexts().add(web);
         ((CoreContainerSystem) SystemInstance.get().getComponent(ContainerSystem.class)).addWebContext(web);
@@ -150,6 +168,23 @@ public class EjbServer {
         return stubs.jetty.WebAppServer.start(webapp.getPath(), port, contextRoot, webLoader);
     }
 
+    /** The partitioning facility of this application's partition handlers. */
+    public PartitionFacility getPartitionFacility() {
+        return partitions;
+    }
+
+    /** Runs the caller's code in the client module's java:comp/env. */
+    public <T> T call(java.util.concurrent.Callable<T> code) throws Exception {
+        Thread t = Thread.currentThread();
+        ClassLoader before = t.getContextClassLoader();
+        t.setContextClassLoader(webLoader);
+        try {
+            return code.call();
+        } finally {
+            t.setContextClassLoader(before);
+        }
+    }
+
     /** A bean's home (its local home where it has no remote one), by its ejb-name. */
     public Object getHome(String ejbName) {
         for (org.apache.openejb.BeanContext bean : app.getBeanContexts())
@@ -160,6 +195,7 @@ public class EjbServer {
 
     /** Undeploys the application. */
     public void close() throws Exception {
+        partitions.stop();
         if (web != null) ((CoreContainerSystem) SystemInstance.get().getComponent(ContainerSystem.class)).removeWebContext(web);
         SystemInstance.get().getComponent(Assembler.class).destroyApplication(info);
     }

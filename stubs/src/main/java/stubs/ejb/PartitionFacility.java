@@ -1,6 +1,7 @@
 /*
- * Stand-in for the application server's partitioning facility, on one server: the stand-in EJB
- * container hands it each partition handler bean (local home PartitionHandlerLocalHome); it asks
+ * Stand-in for the application server's partitioning facility, on one server, beside OpenEJB: the
+ * start (EjbServer) hands it each partition handler bean (local home PartitionHandlerLocalHome) and
+ * binds it as java:comp/websphere/wpf/PartitionManager in the beans' name space; it asks
  * the bean for its partitions, loads them all here (partitionLoadEvent; a partition whose event
  * answers false is not loaded), routes each call of the bean's remote interface by the key its
  * <remote>_PartitionKey class gives to the partition, refusing a partition no handler loaded, records
@@ -20,7 +21,21 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import com.ibm.websphere.wpf.PartitionDefinition;
 import com.ibm.websphere.wpf.PartitionHandlerLocal;
+import com.ibm.websphere.wpf.PartitionHandlerLocalHome;
 import com.ibm.websphere.wpf.PartitionManager;
+import com.ibm.websphere.wpf.WpfHelper;
+
+import javax.interceptor.AroundInvoke;
+import javax.interceptor.InvocationContext;
+
+import org.apache.openejb.AppContext;
+import org.apache.openejb.BeanContext;
+import org.apache.openejb.core.ThreadContext;
+import org.apache.openejb.jee.EjbJar;
+import org.apache.openejb.jee.EnterpriseBean;
+import org.apache.openejb.jee.Interceptor;
+import org.apache.openejb.jee.InterceptorBinding;
+import org.apache.openejb.jee.SessionBean;
 
 public class PartitionFacility implements PartitionManager {
     /** Loaded partition -> the ejb-name of its handler. */
@@ -38,6 +53,51 @@ public class PartitionFacility implements PartitionManager {
 
     public void reportTransactionComplete(String partitionName, long responseTime) {
         count(reported, partitionName);
+    }
+
+    private static final String NAME = "comp/websphere/wpf/PartitionManager";
+
+    /** Has the calls of each partition handler bean of the descriptor routed through this facility. */
+    static void route(EjbJar ejbJar) {
+        for (EnterpriseBean bean : ejbJar.getEnterpriseBeans()) {
+            if (bean instanceof SessionBean && PartitionHandlerLocalHome.class.getName().equals(((SessionBean) bean).getLocalHome())) {
+                Interceptor router = new Interceptor(Router.class);
+                ejbJar.addInterceptor(router);
+                ejbJar.getAssemblyDescriptor().addInterceptorBinding(new InterceptorBinding(bean, router));
+            }
+        }
+    }
+
+    /** Binds this facility in the application's beans and loads the partitions of its handler beans. */
+    void start(AppContext app) throws Exception {
+        for (BeanContext bean : app.getBeanContexts()) {
+            bean.getJndiEnc().bind(NAME, this);
+        }
+        for (BeanContext bean : app.getBeanContexts()) {
+            if (bean.getLocalHomeInterface() == PartitionHandlerLocalHome.class)
+                start(bean.getEjbName(), ((PartitionHandlerLocalHome) bean.getEJBLocalHome()).create());
+        }
+    }
+
+    /** Routes a call of a handler bean's remote interface by its key (set by the client, or from <remote>_PartitionKey). */
+    public static class Router {
+        @AroundInvoke
+        public Object route(InvocationContext call) throws Exception {
+            BeanContext bean = ThreadContext.getThreadContext().getBeanContext();
+            Object key = WpfHelper.take();
+            if (key == null && bean.getRemoteInterface() != null) {
+                try {
+                    java.lang.reflect.Method m = bean.getClassLoader().loadClass(bean.getRemoteInterface().getName() + "_PartitionKey")
+                        .getMethod(call.getMethod().getName(), call.getMethod().getParameterTypes());
+                    key = m.invoke(null, call.getParameters());
+                } catch (NoSuchMethodException e) {
+                    // not a partitioned call
+                }
+            }
+            if (key != null)
+                ((PartitionFacility) bean.getJndiEnc().lookup(NAME)).route(bean.getEjbName(), String.valueOf(key));
+            return call.proceed();
+        }
     }
 
     /** Declares and loads the partitions of a handler bean. */

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.naming.InitialContext;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,18 +21,17 @@ import com.ibm.websphere.memberservice.exception.MemberServiceException;
 import com.ibm.websphere.memberservice.objects.MemberService;
 import com.ibm.websphere.memberservice.objects.MemberServiceHome;
 
-import stubs.ejb.EjbContainer;
+import stubs.ejb.EjbServer;
 
-/** 236: the MemberService facade deployed in the stand-in EJB container, called through its home and wrappers. */
+/** 236: the MemberService facade deployed in OpenEJB, called through its home. */
 class MemberServiceJobTest {
-    private EjbContainer container;
+    private EjbServer container;
     private MemberService members;
 
     @BeforeEach
     void deploy() throws Exception {
-        container = new EjbContainer();
-        container.deploy(getClass().getResource("/memberservice/META-INF/ejb-jar.xml"));
-        members = ((MemberServiceHome) new InitialContext().lookup("java:comp/env/ejb/MemberService")).create();
+        container = new EjbServer("memberservice/META-INF/ejb-jar.xml");
+        members = ((MemberServiceHome) container.getHome("MemberService")).create();
     }
 
     @AfterEach

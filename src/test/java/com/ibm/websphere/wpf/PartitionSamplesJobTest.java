@@ -12,7 +12,6 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 
 import org.junit.jupiter.api.AfterEach;
@@ -25,21 +24,18 @@ import com.ibm.websphere.wpf.ejb.WPFHashBasedPartitionHome;
 import com.ibm.websphere.wpf.ejb.WPFHybridBasedPartition;
 import com.ibm.websphere.wpf.ejb.WPFHybridBasedPartitionHome;
 
-import stubs.ejb.EjbContainer;
+import stubs.ejb.EjbServer;
 import stubs.ejb.LaunchClient;
 import stubs.ejb.PartitionFacility;
 
-/** 268-272: the partitioning sample beans in the stand-in EJB container, and their client. */
+/** 268-272: the partitioning sample beans in OpenEJB beside the partitioning facility stand-in, and their client. */
 class PartitionSamplesJobTest {
-    private EjbContainer container;
+    private EjbServer container;
     private PartitionFacility wpf;
 
     @BeforeEach
     void deploy() throws Exception {
-        container = new EjbContainer();
-        container.deploy(getClass().getResource("/wpf/hybrid/META-INF/ejb-jar.xml"));
-        container.deploy(getClass().getResource("/wpf/keybased/META-INF/ejb-jar.xml"));
-        container.deploy(getClass().getResource("/wpf/hash/META-INF/ejb-jar.xml"));
+        container = new EjbServer("wpf/hybrid/META-INF/ejb-jar.xml", "wpf/keybased/META-INF/ejb-jar.xml", "wpf/hash/META-INF/ejb-jar.xml");
         wpf = container.getPartitionFacility();
     }
 
@@ -87,7 +83,7 @@ class PartitionSamplesJobTest {
 
     @Test
     void facadeBuysThroughKeyBasedPartition() throws Exception {
-        Object ref = new InitialContext().lookup("java:comp/env/ejb/WPFFacadeEJB");
+        Object ref = container.getHome("WPFFacadeEJB");
         WPFFacadeEJB facade = ((WPFFacadeEJBHome) PortableRemoteObject.narrow(ref, WPFFacadeEJBHome.class)).create();
         assertEquals("<WPF buy through FacadeEJB> partiton=PK000003,server=node/server1", facade.buyItThroughFacade("PK000003"));
         assertEquals(1, wpf.getRoutedCalls("PK000003"));

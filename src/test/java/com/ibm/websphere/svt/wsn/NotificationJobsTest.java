@@ -20,7 +20,7 @@ import com.ibm.websphere.wsrf.InvalidResourcePropertyQNameFault;
 import com.ibm.www.GSLnotserviceNotificationBrokerLocator;
 import com.ibm.www.NotificationBroker;
 
-import stubs.ejb.EjbContainer;
+import stubs.ejb.EjbServer;
 import stubs.wsn.NotificationBrokerStandIn;
 
 /** 003: the WSNProxy bean in the stand-in EJB container, and the broker client, against a local broker. */
@@ -45,15 +45,27 @@ class NotificationJobsTest {
 
     @Test
     void proxyBeanSendsTheNotificationToTheBroker() throws Exception {
-        EjbContainer container = new EjbContainer();
+        EjbServer container = new EjbServer("wsn/META-INF/ejb-jar.xml", "wsn/client/META-INF/application-client.xml");
         try {
-            container.deploy(getClass().getResource("/wsn/META-INF/ejb-jar.xml"));
-            WSNProxy proxy = new WSNUtils().createWSNProxyRemote();
+            WSNProxy proxy = container.call(() -> new WSNUtils().createWSNProxyRemote());
             String msg = proxy.createMsg2Send("app", "t1", "C", "x");
             assertEquals("app|t1|C|x", msg);
             proxy.sendMessage(msg, "tns", "uri:stocks", "ibm", broker.getAddress(), "gslnotificationservicepointNotificationBrokerPort");
             assertEquals("{uri:stocks}ibm app|t1|C|x", last().toString());
             assertEquals(TopicExpression.SIMPLE_TOPIC_EXPRESSION.toString(), last().dialect);
+        } finally {
+            container.close();
+        }
+    }
+
+    @Test
+    void localViewSendsTheNotificationToTheBroker() throws Exception {
+        EjbServer container = new EjbServer("wsn/META-INF/ejb-jar.xml", "wsn/localclient/META-INF/application-client.xml");
+        try {
+            WSNProxyLocal proxy = container.call(() -> new WSNUtils().createWSNProxyLocal());
+            proxy.sendMessage(proxy.createMsg2Send("app", "t2", "D", "y"), "tns", "uri:stocks", "ibm", broker.getAddress(),
+                "gslnotificationservicepointNotificationBrokerPort");
+            assertEquals("{uri:stocks}ibm app|t2|D|y", last().toString());
         } finally {
             container.close();
         }
