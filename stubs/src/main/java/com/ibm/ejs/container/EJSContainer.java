@@ -1,8 +1,8 @@
 /*
  * Stand-in for the application server's EJB container, as deploy-generated wrappers call it:
  * preInvoke hands the wrapper's bean (or home bean), postInvoke raises what the bean method threw
- * unchecked (RemoteException for a remote wrapper, EJBException for a local one). The stand-in EJB
- * container (stubs.ejb.EjbContainer) makes the bean instances.
+ * unchecked (RemoteException for a remote wrapper, EJBException for a local one). A subclass makes
+ * the bean instances.
  */
 package com.ibm.ejs.container;
 

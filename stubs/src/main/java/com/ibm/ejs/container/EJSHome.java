@@ -24,9 +24,8 @@ public abstract class EJSHome {
     /** The views of this home that clients hold. */
     public EJBHome homeObject;
     public EJBLocalHome localHomeObject;
-    /** The bean class and whatever the container keeps for it. */
+    /** The bean class. */
     public Class beanClass;
-    public Object deployment;
 
     public void initialize(EJSContainer container, Class beanClass, Class remoteWrapper, Class localWrapper) {
         this.container = container;
