@@ -51,6 +51,8 @@ public class EjbServer {
     private final AppInfo info;
     private final WebContext web;
     private final PartitionFacility partitions = new PartitionFacility();
+    /** The java: providers before this deployment, given back when it closes. */
+    private final String urlPackages;
 
     /** Deploys the descriptors (class-path resources). */
     public EjbServer(String... descriptors) throws Exception {
@@ -61,7 +63,11 @@ public class EjbServer {
     public EjbServer(File webapp, String contextRoot, String... descriptors) throws Exception {
         this.webapp = webapp;
         this.contextRoot = contextRoot;
+        urlPackages = System.getProperty(Context.URL_PKG_PREFIXES);
         openejb = boot();
+        // while deployed, the container names java: for its beans and modules ahead of other providers
+        String pkgs = System.getProperty(Context.URL_PKG_PREFIXES);
+        if (pkgs == null || !pkgs.startsWith(NAMING)) System.setProperty(Context.URL_PKG_PREFIXES, pkgs == null ? NAMING : NAMING + ":" + pkgs);
         synchronized (EjbServer.class) {
             appId = "app" + (++count);
         }
@@ -128,11 +134,9 @@ public class EjbServer {
         p.put("Default CMP Container.CmpEngineFactory", KeyArgumentCmpEngineFactory.class.getName());
         String factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
         InitialContext context = new InitialContext(p);
-        // the container names java: for its beans and web modules ahead of other providers; other callers keep their factory
+        // other callers keep their factory
         if (factory == null) System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
         else System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
-        String pkgs = System.getProperty(Context.URL_PKG_PREFIXES);
-        if (!pkgs.startsWith(NAMING)) System.setProperty(Context.URL_PKG_PREFIXES, NAMING + ":" + pkgs);
         return context;
     }
 
@@ -196,6 +200,8 @@ public class EjbServer {
     /** Undeploys the application. */
     public void close() throws Exception {
         partitions.stop();
+        if (urlPackages == null) System.clearProperty(Context.URL_PKG_PREFIXES);
+        else System.setProperty(Context.URL_PKG_PREFIXES, urlPackages);
         if (web != null) ((CoreContainerSystem) SystemInstance.get().getComponent(ContainerSystem.class)).removeWebContext(web);
         SystemInstance.get().getComponent(Assembler.class).destroyApplication(info);
     }
