@@ -1,6 +1,9 @@
 /*
  * Stand-in for the web-services engine's connection to one endpoint: posts a SOAP 1.1 envelope
- * over HTTP and returns the parsed response envelope. The engine stand-in has no other transport.
+ * over HTTP and returns the parsed response envelope. A jms: address
+ * (jms:/queue?destination=..&connectionFactory=..&targetService=..) sends the envelope as a JMS text
+ * message to the queue and waits for the reply on a temporary queue; the factory and the queue are
+ * the resource references the address names, looked up in java:comp/env.
  */
 package com.ibm.ws.webservices.engine.client;
 
@@ -28,6 +31,9 @@ public class Connection {
 
     /** Posts the envelope to the given address (or this connection's) and parses the reply. */
     public Document call(String address, String soapAction, String envelope) throws java.io.IOException {
+        if (address != null && address.startsWith("jms:")) {
+            return parse(callJms(address, soapAction, envelope), address);
+        }
         URL url = address != null ? new URL(address) : endpoint;
         if (url == null) {
             throw new java.io.IOException("No endpoint address");
@@ -56,12 +62,53 @@ public class Connection {
             if (status >= 400) throw new java.io.IOException("HTTP " + status + " from " + url);
             return null;
         }
+        return parse(new String(buf.toByteArray(), StandardCharsets.UTF_8), "HTTP " + status + " from " + url);
+    }
+
+    private static Document parse(String reply, String from) throws java.io.IOException {
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
-            return f.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(buf.toByteArray()));
+            return f.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(reply)));
         } catch (Exception e) {
-            throw new java.io.IOException("HTTP " + status + " from " + url + ": " + e.getMessage());
+            throw new java.io.IOException(from + ": " + e.getMessage());
+        }
+    }
+
+    /** SOAP over JMS: one request message, its reply from a temporary queue (30 s at most). */
+    private static String callJms(String address, String soapAction, String envelope) throws java.io.IOException {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        for (String p : address.substring(address.indexOf('?') + 1).split("&")) {
+            int eq = p.indexOf('=');
+            if (eq > 0) params.put(p.substring(0, eq), p.substring(eq + 1));
+        }
+        javax.jms.Connection c = null;
+        try {
+            javax.naming.InitialContext names = new javax.naming.InitialContext();
+            javax.jms.ConnectionFactory factory = (javax.jms.ConnectionFactory) names.lookup("java:comp/env/" + params.get("connectionFactory"));
+            javax.jms.Queue queue = (javax.jms.Queue) names.lookup("java:comp/env/" + params.get("destination"));
+            c = factory.createConnection();
+            c.start();
+            javax.jms.Session s = c.createSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+            javax.jms.TemporaryQueue replies = s.createTemporaryQueue();
+            javax.jms.TextMessage m = s.createTextMessage(envelope);
+            m.setJMSReplyTo(replies);
+            m.setStringProperty("targetService", params.get("targetService"));
+            m.setStringProperty("SOAPJMS_soapAction", soapAction == null ? "" : soapAction);
+            s.createProducer(queue).send(m);
+            javax.jms.Message reply = s.createConsumer(replies).receive(30000);
+            if (!(reply instanceof javax.jms.TextMessage)) throw new java.io.IOException("No reply from " + address);
+            return ((javax.jms.TextMessage) reply).getText();
+        } catch (javax.naming.NamingException | javax.jms.JMSException e) {
+            throw new java.io.IOException(address + ": " + e, e);
+        } finally {
+            if (c != null) {
+                try {
+                    c.close();
+                } catch (javax.jms.JMSException e) {
+                    // the reply is in hand
+                }
+            }
         }
     }
 
