@@ -122,10 +122,11 @@ public class EjbServer {
         p.put("cmp.openjpa.jdbc.DBDictionary", "hsql(numericTypeName=\"DECIMAL(31,4)\")");
         // the entity tables are made at deployment, so that seed data can go in
         p.put("cmp.openjpa.InitializeEagerly", "true");
-        // message-driven beans and JMS references on an in-VM ActiveMQ broker (its URL: vm://ejb)
+        // message-driven beans and JMS references on an in-VM ActiveMQ broker (its URL: vm://ejb); a reply goes to a
+        // caller's temporary queue without waiting for the broker's notice of it
         p.put("Default JMS Resource Adapter", "new://Resource?type=ActiveMQResourceAdapter");
         p.put("Default JMS Resource Adapter.BrokerXmlConfig", "broker:(vm://ejb)?brokerName=ejb&persistent=false&useJmx=false");
-        p.put("Default JMS Resource Adapter.ServerUrl", "vm://ejb?create=false");
+        p.put("Default JMS Resource Adapter.ServerUrl", "vm://ejb?create=false&jms.watchTopicAdvisories=false");
         // a request sent and its reply awaited in one bean method go out at once, not at the transaction's end
         p.put("Default JMS Connection Factory", "new://Resource?type=javax.jms.ConnectionFactory");
         p.put("Default JMS Connection Factory.TransactionSupport", "none");
