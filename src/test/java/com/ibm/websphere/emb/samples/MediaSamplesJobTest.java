@@ -1,5 +1,6 @@
 package com.ibm.websphere.emb.samples;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -76,6 +77,11 @@ class MediaSamplesJobTest {
         assertTrue(page.startsWith("/accounts.jsp") && page.contains("Account 2000000: savings 100.5"), page);
         page = post("SrvAccountNew", "currentCustomerKey=1000000&accountDescription=giro&accountStartBalance=7");
         assertTrue(page.contains("Account 2000000: savings") && page.contains("Account 2000001: giro 7"), page);
+
+        // the customer bean lists its accounts through its Account reference
+        com.ibm.websphere.emb.samples.banking.ejb.Customer ada = ((com.ibm.websphere.emb.samples.banking.ejb.CustomerHome)
+            container.getHome("Customer")).findByPrimaryKey(new com.ibm.websphere.emb.samples.banking.ejb.CustomerKey(1000000));
+        assertEquals(2, ada.getAccountsOfCustomer(1000000).size());
 
         page = post("SrvAccountShowOne", "currentAccountKey=2000001");
         assertTrue(page.startsWith("/account.jsp") && page.contains("Account 2000001: giro 7") && page.contains("of customer 1000000"), page);
