@@ -54,7 +54,7 @@ class WSRPConsumerJobsTest {
     static String base;
     static Producer producer;
 
-    /** Producer: its markup shows the navigational state it is given; an interaction makes the form's "name" the new state. */
+    /** Producer: its markup shows the navigational state it is given, a render link to the state "Bob" and a form for an interaction; an interaction makes the form's "name" the new state. */
     public static class ProducerEndpoint extends HttpServlet {
         protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
             Document d;
@@ -72,7 +72,8 @@ class WSRPConsumerJobsTest {
                         + "</offeredPortlets><requiresInitCookie>none</requiresInitCookie>";
             } else if (name.equals("getMarkup")) {
                 out = "<markupContext><mimeType>text/html</mimeType><markupString>&lt;p&gt;Hello "
-                        + text(op, "navigationalState", "nobody") + "&lt;/p&gt;</markupString></markupContext>";
+                        + text(op, "navigationalState", "nobody") + "&lt;/p&gt;&lt;a href='wsrp_rewrite?wsrp-urlType=render&amp;amp;wsrp-navigationalState=Bob/wsrp_rewrite'&gt;Bob&lt;/a&gt;"
+                        + "&lt;form action='wsrp_rewrite?wsrp-urlType=blockingAction/wsrp_rewrite'&gt;</markupString></markupContext>";
             } else if (name.equals("performBlockingInteraction")) {
                 Element form = (Element) op.getElementsByTagNameNS(NS, "formParameters").item(0);
                 out = "<updateResponse><navigationalState>" + text(form, "value", "") + "</navigationalState></updateResponse>";
@@ -119,7 +120,11 @@ class WSRPConsumerJobsTest {
     }
 
     static String call(String method, String query, String[] cookie) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + "/page" + (method.equals("GET") ? query : "")).openConnection();
+        return call(method, base + "/page", query, cookie);
+    }
+
+    static String call(String method, String url, String query, String[] cookie) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url + (method.equals("GET") ? query : "")).openConnection();
         c.setRequestMethod(method);
         if (cookie[0] != null) c.setRequestProperty("Cookie", cookie[0]);
         if (method.equals("POST")) {
@@ -140,8 +145,13 @@ class WSRPConsumerJobsTest {
     @Test
     void proxyPortletRendersTheRemoteMarkupAndAnActionChangesTheNextRender() throws Exception {
         String[] session = new String[1];
-        assertEquals("200 <p>Hello nobody</p>", call("GET", "", session));
-        assertEquals("200 <p>Hello Ada</p>", call("POST", "name=Ada", session));
+        String page = call("GET", "", session);
+        assertTrue(page.startsWith("200 <p>Hello nobody</p>"), page);
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href='([^']+)'.*action='([^']+)'").matcher(page);
+        assertTrue(link.find(), page);
+        String root = base.substring(0, base.length() - "/wps".length());
+        assertTrue(call("GET", root + link.group(1).replace("&amp;", "&"), "", session).startsWith("200 <p>Hello Bob</p>"));
+        assertTrue(call("POST", root + link.group(2).replace("&amp;", "&"), "name=Ada", session).startsWith("200 <p>Hello Ada</p>"));
     }
 
     @Test

@@ -10,7 +10,11 @@
  * unique name of a portlet entity of the data store) the portlet is in a window of that entity, and
  * the container's information provider (Pluto's InformationProviderAccess) answers for the page
  * during each request; the init parameter "page" (a unique name) puts the window on that page. The portal's client capabilities (CC/PP profile factory) are set up when the
- * page starts, unless some are already.
+ * page starts, unless some are already. The portlet's action and render URLs come back to the page:
+ * an action URL carries pc_phase=action (a GET with it is an action phase too), a URL with another
+ * mode than view carries pc_mode=<mode>. A page that the portlet includes gets the portlet request,
+ * response and configuration as the request attributes javax.portlet.request, .response and .config,
+ * and the portlet's parameters as its request parameters.
  */
 package com.ibm.wps.pe.pc.std.core;
 
@@ -144,11 +148,14 @@ public class PortletPageServlet extends HttpServlet
             window == null ? null : window.getPortletEntity(), pageID);
     }
 
+    /** The parameter of a portlet URL that names its phase (action) and the one that names the portlet's mode. */
+    static final String PHASE = "pc_phase", MODE = "pc_mode";
+
     protected void doPost(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
     {
         RunData.from(aRequest, aResponse);
         Request request = new Request(aRequest, aRequest.getParameterMap(), preferences, window());
-        Response response = new Response(aResponse);
+        Response response = new Response(aRequest, aResponse);
         try
         {
             portlet.processAction(request, response);
@@ -159,18 +166,26 @@ public class PortletPageServlet extends HttpServlet
         }
         if (response.redirected)
             return;
-        render(aRequest, aResponse, response.renderParameters);
+        Map parameters = new HashMap(response.renderParameters);
+        if (response.mode != null)
+            parameters.put(MODE, new String[] { response.mode.toString() });
+        render(aRequest, aResponse, parameters);
     }
 
     protected void doGet(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
     {
+        if ("action".equals(aRequest.getParameter(PHASE)))
+        {
+            doPost(aRequest, aResponse);
+            return;
+        }
         RunData.from(aRequest, aResponse);
         render(aRequest, aResponse, aRequest.getParameterMap());
     }
 
     private void render(HttpServletRequest aRequest, HttpServletResponse aResponse, Map aParameters) throws ServletException, IOException
     {
-        Response response = new Response(aResponse);
+        Response response = new Response(aRequest, aResponse);
         try
         {
             portlet.render(new Request(aRequest, aParameters, preferences, window()), response);
@@ -260,7 +275,7 @@ public class PortletPageServlet extends HttpServlet
         {
             name = aName;
             context = aContext;
-            portletContext = new Context(aContext);
+            portletContext = new Context(aContext, this);
         }
 
         public String getPortletName() { return name; }
@@ -291,10 +306,12 @@ public class PortletPageServlet extends HttpServlet
     static class Context implements PortletContext
     {
         private final ServletContext context;
+        private final PortletConfig config;
 
-        Context(ServletContext aContext)
+        Context(ServletContext aContext, PortletConfig aConfig)
         {
             context = aContext;
+            config = aConfig;
         }
 
         public String getInitParameter(String aName) { return context.getInitParameter(aName); }
@@ -323,15 +340,32 @@ public class PortletPageServlet extends HttpServlet
                     }
                 }
 
-                public void include(javax.portlet.PortletRequest aRequest, javax.portlet.PortletResponse aResponse) throws PortletException, IOException
+                /** Includes the page as a portlet container does: the portlet's request, response and configuration as attributes, its parameters as the request's. */
+                public void include(final javax.portlet.PortletRequest aRequest, javax.portlet.PortletResponse aResponse) throws PortletException, IOException
                 {
+                    HttpServletRequest request = new javax.servlet.http.HttpServletRequestWrapper(((Request) aRequest).getHttpServletRequest())
+                    {
+                        public String getParameter(String aName) { return aRequest.getParameter(aName); }
+                        public String[] getParameterValues(String aName) { return aRequest.getParameterValues(aName); }
+                        public Enumeration getParameterNames() { return aRequest.getParameterNames(); }
+                        public Map getParameterMap() { return aRequest.getParameterMap(); }
+                    };
+                    request.setAttribute("javax.portlet.request", aRequest);
+                    request.setAttribute("javax.portlet.response", aResponse);
+                    request.setAttribute("javax.portlet.config", config);
                     try
                     {
-                        context.getRequestDispatcher(aPath).include(((Request) aRequest).getHttpServletRequest(), ((Response) aResponse).getHttpServletResponse());
+                        context.getRequestDispatcher(aPath).include(request, ((Response) aResponse).getHttpServletResponse());
                     }
                     catch (ServletException e)
                     {
                         throw new PortletException(e);
+                    }
+                    finally
+                    {
+                        request.removeAttribute("javax.portlet.request");
+                        request.removeAttribute("javax.portlet.response");
+                        request.removeAttribute("javax.portlet.config");
                     }
                 }
             };
@@ -361,11 +395,15 @@ public class PortletPageServlet extends HttpServlet
         private final Map parameters;
         private final Map preferences;
         private final com.ibm.wps.pe.om.window.PortletWindow window;
+        private final PortletMode mode;
 
         Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences, com.ibm.wps.pe.om.window.PortletWindow aWindow)
         {
             request = aRequest;
             parameters = new HashMap(aParameters);
+            String[] mode = (String[]) parameters.remove(MODE);
+            this.mode = mode == null ? PortletMode.VIEW : new PortletMode(mode[0]);
+            parameters.remove(PHASE);
             preferences = aPreferences;
             window = aWindow;
         }
@@ -383,7 +421,7 @@ public class PortletPageServlet extends HttpServlet
         public int getContentLength() { return request.getContentLength(); }
         public boolean isWindowStateAllowed(WindowState aState) { return true; }
         public boolean isPortletModeAllowed(PortletMode aMode) { return true; }
-        public PortletMode getPortletMode() { return PortletMode.VIEW; }
+        public PortletMode getPortletMode() { return mode; }
         public WindowState getWindowState() { return WindowState.NORMAL; }
         public PortletPreferences getPreferences() { return this; }
         public PortletSession getPortletSession() { return getPortletSession(true); }
@@ -482,15 +520,18 @@ public class PortletPageServlet extends HttpServlet
     /** A portlet response over the servlet response: output is captured for the page. */
     static class Response implements ActionResponse, RenderResponse, InternalPortletResponse
     {
+        private final HttpServletRequest request;
         private final HttpServletResponse response;
         final Map renderParameters = new HashMap();
         final ByteArrayOutputStream captured = new ByteArrayOutputStream();
         private PrintWriter writer;
         String contentType;
         boolean redirected;
+        PortletMode mode;
 
-        Response(HttpServletResponse aResponse)
+        Response(HttpServletRequest aRequest, HttpServletResponse aResponse)
         {
+            request = aRequest;
             response = aResponse;
         }
 
@@ -511,7 +552,7 @@ public class PortletPageServlet extends HttpServlet
         }
 
         public void setWindowState(WindowState aState) { }
-        public void setPortletMode(PortletMode aMode) { }
+        public void setPortletMode(PortletMode aMode) { mode = aMode; }
 
         public void sendRedirect(String aLocation) throws IOException
         {
@@ -552,8 +593,8 @@ public class PortletPageServlet extends HttpServlet
         public void setRenderParameter(String aName, String aValue) { renderParameters.put(aName, new String[] { aValue }); }
         public void setRenderParameter(String aName, String[] aValues) { renderParameters.put(aName, aValues); }
         public String getContentType() { return contentType; }
-        public PortletURL createRenderURL() { return null; }
-        public PortletURL createActionURL() { return null; }
+        public PortletURL createRenderURL() { return new PageURL(request.getRequestURI(), false); }
+        public PortletURL createActionURL() { return new PageURL(request.getRequestURI(), true); }
         public String getNamespace() { return "pc_"; }
         public void setTitle(String aTitle) { }
         public void setContentType(String aType) { contentType = aType; }
@@ -577,5 +618,61 @@ public class PortletPageServlet extends HttpServlet
         public void addProperty(String aName, String aValue) { response.addHeader(aName, aValue); }
         public void setProperty(String aName, String aValue) { response.setHeader(aName, aValue); }
         public String encodeURL(String aURL) { return response.encodeURL(aURL); }
+    }
+
+    /** A URL of the portlet that comes back to the page: its parameters as the query, with the phase and mode markers. */
+    static class PageURL implements PortletURL
+    {
+        private final String page;
+        private final boolean action;
+        private final Map parameters = new java.util.LinkedHashMap();
+        private PortletMode mode = PortletMode.VIEW;
+
+        PageURL(String aPage, boolean anAction)
+        {
+            page = aPage;
+            action = anAction;
+        }
+
+        public void setWindowState(WindowState aState) { }
+        public void setPortletMode(PortletMode aMode) { mode = aMode; }
+        public PortletMode getPortletMode() { return mode; }
+        public WindowState getWindowState() { return WindowState.NORMAL; }
+        public void removePublicRenderParameter(String aName) { }
+        public void setParameter(String aName, String aValue) { parameters.put(aName, new String[] { aValue }); }
+        public void setParameter(String aName, String[] aValues) { parameters.put(aName, aValues); }
+        public void setParameters(Map aParameters) { parameters.clear(); parameters.putAll(aParameters); }
+        public void setSecure(boolean aSecure) { }
+        public Map getParameterMap() { return parameters; }
+        public void write(java.io.Writer aWriter) throws IOException { aWriter.write(toString()); }
+        public void write(java.io.Writer aWriter, boolean anEscape) throws IOException { aWriter.write(anEscape ? toString().replace("&", "&amp;") : toString()); }
+        public void addProperty(String aName, String aValue) { }
+        public void setProperty(String aName, String aValue) { }
+
+        public String toString()
+        {
+            Map query = new java.util.LinkedHashMap(parameters);
+            if (action)
+                query.put(PHASE, new String[] { "action" });
+            if (!PortletMode.VIEW.equals(mode))
+                query.put(MODE, new String[] { mode.toString() });
+            StringBuffer url = new StringBuffer(page);
+            try
+            {
+                for (java.util.Iterator i = query.entrySet().iterator(); i.hasNext();)
+                {
+                    Map.Entry e = (Map.Entry) i.next();
+                    String[] values = (String[]) e.getValue();
+                    for (int v = 0; v < values.length; v++)
+                        url.append(url.length() == page.length() ? '?' : '&').append(java.net.URLEncoder.encode((String) e.getKey(), "UTF-8"))
+                            .append('=').append(java.net.URLEncoder.encode(values[v], "UTF-8"));
+                }
+            }
+            catch (java.io.UnsupportedEncodingException e)
+            {
+                throw new IllegalStateException(e);
+            }
+            return url.toString();
+        }
     }
 }
