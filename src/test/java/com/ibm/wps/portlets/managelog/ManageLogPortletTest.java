@@ -1,68 +1,42 @@
 package com.ibm.wps.portlets.managelog;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.portal.WpsException;
 import com.ibm.wps.logging.ManagerAdmin;
+import com.ibm.wps.portlets.PortalPage;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.TreeSet;
+import java.util.List;
 
-import org.apache.jetspeed.portlet.DefaultPortletAction;
-import org.apache.jetspeed.portlet.PortletContext;
-import org.apache.jetspeed.portlet.PortletRequest;
-import org.apache.jetspeed.portlet.event.ActionEvent;
+import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.Test;
 
+import stubs.jetty.WebAppServer;
+
+/** The trace settings portlet on the legacy portal page of its web application: the trace strings its page lists, set and removed through its forms. */
 class ManageLogPortletTest {
 
-    /** The portal's part: a request with parameters and attributes. */
-    static class Request extends com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl {
-        Request() {
-            super((javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(Request.class.getClassLoader(),
-                new Class[] { javax.servlet.http.HttpServletRequest.class }, (p, m, a) -> { throw new UnsupportedOperationException(m.getName()); }), null, null);
-        }
-        final Map<String, String[]> parameters = new HashMap<>();
-        final Map<String, Object> attributes = new HashMap<>();
-        public String getParameter(String n) { String[] v = parameters.get(n); return v == null ? null : v[0]; }
-        public String[] getParameterValues(String n) { return parameters.get(n); }
-        public Object getAttribute(String n) { return attributes.get(n); }
-        public void setAttribute(String n, Object v) { attributes.put(n, v); }
-    }
-
-    private static void act(ManageLog portlet, String action, Request request) {
-        portlet.actionPerformed(new ActionEvent() {
-            public DefaultPortletAction getAction() { return new DefaultPortletAction(action); }
-            public PortletRequest getRequest() { return request; }
-        });
-    }
-
     @Test
-    void setAndRemoveTraceStringsThenViewThem() throws Exception {
+    void setAndRemoveTraceStringsThroughThePage() throws Exception {
         ManagerAdmin.setTraceState("com.ibm.wps.a=all=enabled");
-        ManageLog portlet = new ManageLog();
-        String[] included = new String[1];
-        portlet.init(new org.apache.jetspeed.portlet.PortletConfig() {
-            public PortletContext getContext() { return (path, req, res) -> included[0] = path; }
-            public String getInitParameter(String n) { return null; }
-        });
+        Server server = WebAppServer.start("306_managelog/src/main/resources/webapps/wps", 0, "/wps");
+        try {
+            PortalPage browser = new PortalPage("http://127.0.0.1:" + WebAppServer.port(server));
+            String page = "/wps/portal/trace";
+            String view = browser.get(page);
+            assertEquals(200, browser.code);
+            assertTrue(view.contains("value=\"com.ibm.wps.a=all=enabled\""), view);
+            List<String> forms = PortalPage.targets(view, "action");
 
-        Request set = new Request();
-        set.parameters.put("wps.portlets.traceString", new String[] { " com.ibm.wps.b=all=enabled " });
-        act(portlet, "wps.portlets.setTrace", set);
-        assertEquals("com.ibm.wps.a=all=enabled:com.ibm.wps.b=all=enabled", ManagerAdmin.getTraceSpecification());
-        assertEquals(ManageLogMessages.SET_SUCCESS_0, ((WpsException) set.getAttribute("MANAGE_LOG_STATUS_MESSAGE")).getMessageCode());
+            String set = browser.post(page + forms.get(1), "wps.portlets.traceString=+com.ibm.wps.b=all=enabled+");
+            assertEquals("com.ibm.wps.a=all=enabled:com.ibm.wps.b=all=enabled", ManagerAdmin.getTraceSpecification());
+            assertTrue(set.contains("EJPAI0001I") && set.contains("value=\"com.ibm.wps.b=all=enabled\""), set);
 
-        Request remove = new Request();
-        remove.parameters.put("wps.portlets.removeTraceStrings", new String[] { "com.ibm.wps.a=all=enabled", "com.ibm.wps.b=all=enabled" });
-        act(portlet, "wps.portlets.removeTrace", remove);
-        assertEquals("*=all=disabled", ManagerAdmin.getTraceSpecification());
-
-        Request view = new Request();
-        portlet.doView(view, null);
-        assertEquals(new TreeSet<>(Arrays.asList("*=all=disabled")), view.getAttribute("wps.portlets.currentTrace"));
-        assertEquals("/WEB-INF/jsp/ManageLogView.jsp", included[0]);
+            String removed = browser.post(page + forms.get(0), "wps.portlets.removeTraceStrings=com.ibm.wps.a=all=enabled&wps.portlets.removeTraceStrings=com.ibm.wps.b=all=enabled");
+            assertEquals("*=all=disabled", ManagerAdmin.getTraceSpecification());
+            assertTrue(removed.contains("EJPAI0002I") && removed.contains("value=\"*=all=disabled\""), removed);
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -1,0 +1,120 @@
+/*
+ * Stand-in for the portal server's page with one portlet of the legacy portlet API on it, as the
+ * portal drives such a portlet: the init parameter "portlet" names the portlet class, init
+ * parameters "config.<name>" its configuration's init parameters, "setting.<name>" its concrete
+ * settings, "application.<name>" its application's settings. The portlet is initialized once and
+ * handed its settings; login is called when a user's session with it begins. A request that
+ * carries the parameter "action" (the name a PortletURI's addAction gives it) is handed to the
+ * portlet's actionPerformed first, if the portlet listens to actions; then the portlet renders
+ * (service, view mode) into the page. The portlet request is the servlet request with the
+ * settings; the portlet response is the servlet response. A page the portlet includes gets them as
+ * its request and response.
+ */
+package com.ibm.wps.pe.pc.legacy.core;
+
+import com.ibm.wps.engine.RunData;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
+
+import org.apache.jetspeed.portlet.DefaultPortletAction;
+import org.apache.jetspeed.portlet.PortletAdapter;
+import org.apache.jetspeed.portlet.PortletApplicationSettings;
+import org.apache.jetspeed.portlet.PortletConfig;
+import org.apache.jetspeed.portlet.PortletContext;
+import org.apache.jetspeed.portlet.PortletData;
+import org.apache.jetspeed.portlet.PortletException;
+import org.apache.jetspeed.portlet.PortletRequest;
+import org.apache.jetspeed.portlet.PortletResponse;
+import org.apache.jetspeed.portlet.PortletSettings;
+import org.apache.jetspeed.portlet.event.ActionEvent;
+import org.apache.jetspeed.portlet.event.ActionListener;
+
+public class LegacyPortletPageServlet extends HttpServlet
+{
+    private PortletAdapter portlet;
+    private PortletSettings settings;
+
+    public void init() throws ServletException
+    {
+        final PortletApplicationSettings application = aName -> getInitParameter("application." + aName);
+        settings = new PortletSettings()
+        {
+            public String getAttribute(String aName) { return getInitParameter("setting." + aName); }
+            public PortletApplicationSettings getApplicationSettings() { return application; }
+        };
+        try
+        {
+            portlet = (PortletAdapter) Class.forName(getInitParameter("portlet")).newInstance();
+            portlet.init(new PortletConfig()
+            {
+                public PortletContext getContext() { return LegacyPortletPageServlet.this::include; }
+                public String getInitParameter(String aName) { return LegacyPortletPageServlet.this.getInitParameter("config." + aName); }
+            });
+            portlet.initConcrete(settings);
+        }
+        catch (PortletException e)
+        {
+            throw new ServletException(e);
+        }
+        catch (Exception e)
+        {
+            throw new ServletException("Portlet " + getInitParameter("portlet") + " could not be created", e);
+        }
+    }
+
+    /** Includes a page of the web application into the portlet's output. */
+    private void include(String aPath, PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+    {
+        try
+        {
+            getServletContext().getRequestDispatcher(aPath).include(aRequest, aResponse);
+        }
+        catch (ServletException e)
+        {
+            throw new PortletException(e.getMessage(), e);
+        }
+    }
+
+    protected void service(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
+    {
+        RunData.from(aRequest, aResponse);
+        final PortletRequest request = new com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl(aRequest, settings, aName -> null);
+        PortletResponse response = new Response(aResponse);
+        aResponse.setContentType("text/html; charset=UTF-8");
+        try
+        {
+            if (request.getSession().getAttribute(getServletName() + ".login") == null)
+            {
+                portlet.login(request);
+                request.getSession().setAttribute(getServletName() + ".login", Boolean.TRUE);
+            }
+            final String action = request.getParameter("action");
+            if (action != null && portlet instanceof ActionListener)
+                ((ActionListener) portlet).actionPerformed(new ActionEvent()
+                {
+                    public DefaultPortletAction getAction() { return new DefaultPortletAction(action); }
+                    public PortletRequest getRequest() { return request; }
+                });
+            portlet.service(request, response);
+        }
+        catch (PortletException e)
+        {
+            throw new ServletException(e);
+        }
+    }
+
+    /** The portlet response: the servlet response of the page. */
+    static class Response extends HttpServletResponseWrapper implements PortletResponse
+    {
+        Response(HttpServletResponse aResponse)
+        {
+            super(aResponse);
+        }
+    }
+}
