@@ -82,7 +82,7 @@ public class WpsAdminStrutsPortletTest {
         session.put(StateManager.STATE_MANAGER_KEY, stack);
 
         String href = AdminStrutsUtils.getStrutsHref(request("", session), "/popState.do", PopStateAction.PARAM_POP_STACK_TO_INDEX, "1");
-        assertEquals("/wps/myportal/admin?struts.action=%2FpopState.do&param_state_index_in_stack=1", href);
+        assertEquals("/wps/myportal/admin?struts.action=%2FpopState.do&action=%2FpopState.do&param_state_index_in_stack=1", href);
         PortletRequest click = request(href.substring(href.indexOf('?') + 1), session);
         portlet.actionPerformed(new ActionEvent() {
             public DefaultPortletAction getAction() { return new DefaultPortletAction("strutsAction"); }

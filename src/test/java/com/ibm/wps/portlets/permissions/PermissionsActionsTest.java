@@ -98,6 +98,7 @@ class PermissionsActionsTest {
 
     /** The portal's part: the permissions portlet, initialized with its own struts-config.xml. */
     private PermissionsPortlet permissionsPortlet(String user) throws Exception {
+        System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
         System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
         System.setProperty("com.ibm.wps.datastore.resourcetypes", "portal/resourcetypes.properties");
         if (System.getProperty("wps.home") == null) {
@@ -129,14 +130,36 @@ class PermissionsActionsTest {
         return ids;
     }
 
-    @Test
-    void firstViewListsTheResourceTypes() throws Exception {
-        PermissionsPortlet portlet = permissionsPortlet("qsuser");
-        portlet.service(request("", session, settings), null);
+    /** The page's links (their hrefs), in the order the page holds them, each with the text of its row. */
+    private static String link(String page, String action, String rowText) {
+        for (String row : page.split("<tr>")) {
+            if (!row.contains(rowText)) continue;
+            for (String href : com.ibm.wps.portlets.PortalPage.targets(row, "href")) if (href.contains(action)) return href;
+        }
+        throw new AssertionError("No " + action + " link in the row of " + rowText + ": " + page);
+    }
 
-        assertEquals("[/WEB-INF/jsp/html/ResourceTypesList.jsp]", included.toString());
-        AdminTableModel types = (AdminTableModel) session.get("resourcetypes_tablemodel_key");
-        assertEquals("[PAGE, RESOURCE_TYPE, USER_GROUP]", new java.util.TreeSet<>(ids(types)).toString());
+    @Test
+    void pagesListTheResourceTypesThenTheResourcesRolesAndMembersByTheirLinks() throws Exception {
+        permissionsPortlet("permadmin");
+        com.ibm.wps.services.puma.Puma.storeUser("permadmin", "uid=permadmin,o=default organization", "pw", new HashMap<>());
+        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("303_portlets/src/main/resources/webapps/wps", 0, "/wps");
+        try {
+            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            browser.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/permissions");
+            String types = browser.get("/wps/portal/permissions");
+            assertEquals(200, browser.code, types);
+            assertTrue(types.contains("<table class=\"ResourceTypesListState\">"), types);
+
+            String resources = browser.get(link(types, "beginViewResourcesList", "resource_type_id=USER_GROUP"));
+            assertTrue(resources.contains("<table class=\"ResourcesListState\">"), resources);
+            String roles = browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-user-groups"));
+            assertTrue(roles.contains("<table class=\"RolesListState\">"), roles);
+            String members = browser.get(link(roles, "beginViewRoleMembersList", "role_id=EDITOR"));
+            assertTrue(members.contains("<table class=\"RoleMembersListState\">"), members);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

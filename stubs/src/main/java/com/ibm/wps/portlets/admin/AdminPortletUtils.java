@@ -13,8 +13,17 @@ public class AdminPortletUtils
         return aID == null ? null : aID.getUniqueName();
     }
 
+    /** The id of a string: a virtual principal's or one the identification service knows by that unique name (with their resource types), else a plain id. */
     public static ObjectID getObjectIDFromString(final String aID)
     {
+        ObjectID[] virtual = { com.ibm.wps.util.ObjectIDConstants.ALL_AUTHENTICATED_USERS, com.ibm.wps.util.ObjectIDConstants.ALL_USER_GROUPS,
+            com.ibm.wps.util.ObjectIDConstants.ANONYMOUS_USER, com.ibm.wps.util.ObjectIDConstants.XML_ACCESS_SCRIPTING_USER };
+        for (int i = 0; i < virtual.length; i++)
+            if (virtual[i].getUniqueName().equals(aID))
+                return virtual[i];
+        ObjectID known = com.ibm.wps.services.identification.IdentificationMgr.getIdentification().resolveUniqueName(aID);
+        if (known != null)
+            return known;
         return new ObjectID()
         {
             public String getUniqueName() { return aID; }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the portal's Struts helpers on the legacy portlet API: URIs of the portlet that run a
- * Struts action (the action path in the parameter WpsStrutsPortlet.ACTION_PARAMETER) with parameters.
+ * Struts action (the action path in the parameter WpsStrutsPortlet.ACTION_PARAMETER and as the URI's
+ * portlet action, parameter "action") with parameters.
  */
 package com.ibm.wps.struts.common;
 
@@ -30,6 +31,8 @@ public class PortletApiUtils
     {
         URI uri = new URI(aRequest.getRequestURI());
         addParameter(uri, WpsStrutsPortlet.ACTION_PARAMETER, aStrutsAction);
+        // a portlet URI that carries an action: the portal hands the click to the portlet's actionPerformed
+        addParameter(uri, "action", aStrutsAction);
         return uri;
     }
 
