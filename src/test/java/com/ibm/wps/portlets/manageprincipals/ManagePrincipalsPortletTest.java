@@ -202,4 +202,31 @@ class ManagePrincipalsPortletTest {
         assertTrue(Puma.findUserByAttribute("erin").isEmpty());
         assertNull(com.ibm.wps.puma.UserManager.instance().findById(erin.getObjectID()));
     }
+
+    @Test
+    void pagesCreateAGroupAndAddATickedUserToIt() throws Exception {
+        Puma.storeUser("gina", "uid=gina,o=default organization", "pw", new HashMap<>());
+        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("307_manageprincipals/src/main/resources/webapps/wps", 0, "/wps");
+        try {
+            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            browser.post("/wps/login", "userid=wpsadmin&password=adminpw&WPSRedirectURL=/wps/portal/users");
+            String page = "/wps/portal/users";
+            String view = browser.get(page);
+            assertEquals(200, browser.code, view);
+            assertTrue(view.contains("<table class=\"principals\">") && view.contains("name=\"searchable.text\"") && view.contains("all-user-groups</a>"), view);
+
+            String newGroup = browser.get(page + com.ibm.wps.portlets.PortalPage.targets(view, "href").stream().filter(h -> h.contains("NewGroup")).findFirst().get());
+            assertTrue(newGroup.contains("name=\"manageprincipals.newgroupname\""), newGroup);
+            browser.post(page + com.ibm.wps.portlets.PortalPage.targets(newGroup, "action").get(0), "manageprincipals.newgroupname=reviewers");
+            assertEquals(Arrays.asList("cn=reviewers,o=defaultWIMFileBasedRealm"), Puma.findGroupDNs("reviewers"));
+
+            String candidates = browser.post(page, "action=manageprincipals.AddMember&manageprincipals.parentgroupname=reviewers");
+            Matcher gina = Pattern.compile("value=\"(\\d+)\"></td><td>[^\\n]*gina").matcher(candidates);
+            assertTrue(gina.find(), candidates);
+            browser.post(page, "action=manageprincipals.addmemberok.button&manageprincipals.parentgroupname=reviewers&manageprincipals.addmember.table=" + gina.group(1));
+            assertEquals(Arrays.asList("uid=gina,o=default organization"), Puma.getMemberDNs("reviewers"));
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -3,7 +3,8 @@
  * of the portlet's pages (by page and name) and the hyperlinks handed to it. A request that
  * names a hyperlink (parameter wcl.trigger) is a click on it, which the facade hands to the
  * link's command listener; a request whose portlet action names a button on a page presses it:
- * the selections the request carries (parameter <table id> = row) go into that page's tables,
+ * the selections the request carries (parameter <table's name on the page> = row, once per ticked
+ * row) go into that page's tables,
  * then the button tells its listeners.
  */
 package com.ibm.wps.psw.core;
@@ -115,12 +116,16 @@ public class WpsWclPortletFacade extends com.ibm.psw.wcl.portlet.WclPortletFacad
             throw new RequestNotHandledException("Button " + aButton.getId() + " is disabled");
         try
         {
-            for (Iterator c = aPage.values().iterator(); c.hasNext();)
+            for (Iterator c = aPage.entrySet().iterator(); c.hasNext();)
             {
-                Object widget = c.next();
-                String row = widget instanceof WTable && ((WTable) widget).getId() != null ? aRequest.getParameter(((WTable) widget).getId()) : null;
-                if (row != null)
-                    ((WTable) widget).setRowSelectionInterval(Integer.parseInt(row), Integer.parseInt(row));
+                Map.Entry widget = (Map.Entry) c.next();
+                String[] rows = widget.getValue() instanceof WTable ? aRequest.getParameterValues((String) widget.getKey()) : null;
+                if (rows == null)
+                    continue;
+                int[] selected = new int[rows.length];
+                for (int i = 0; i < rows.length; i++)
+                    selected[i] = Integer.parseInt(rows[i]);
+                ((WTable) widget.getValue()).setSelectedRows(selected);
             }
             aButton.press(new TriggerContext(aRequest));
         }

@@ -55,7 +55,8 @@ public class WHyperlink
         out.appendToContentBuffer("<a href=\"" + href + "\"" + (onClick == null ? "" : " onclick='" + onClick + "'")
             + (onFocus == null ? "" : " onfocus='" + onFocus + "'") + (onBlur == null ? "" : " onblur='" + onBlur + "'") + ">");
         for (int i = 0; i < content.size(); i++)
-            out.appendToContentBuffer(content.get(i) instanceof WImage ? ((WImage) content.get(i)).getMarkup() : String.valueOf(content.get(i)));
+            out.appendToContentBuffer(content.get(i) instanceof WImage ? ((WImage) content.get(i)).getMarkup()
+                : content.get(i) instanceof WTextComponent ? ((WTextComponent) content.get(i)).getText() : String.valueOf(content.get(i)));
         out.appendToContentBuffer("</a>");
         return out;
     }
