@@ -139,6 +139,10 @@ class PermissionsActionsTest {
         throw new AssertionError("No " + action + " link in the row of " + rowText + ": " + page);
     }
 
+    private static String formAction(String page) {
+        return com.ibm.wps.portlets.PortalPage.targets(page, "action").get(0);
+    }
+
     @Test
     void pagesListTheResourceTypesThenTheResourcesRolesAndMembersByTheirLinks() throws Exception {
         permissionsPortlet("permadmin");
@@ -157,6 +161,21 @@ class PermissionsActionsTest {
             assertTrue(roles.contains("<table class=\"RolesListState\">"), roles);
             String members = browser.get(link(roles, "beginViewRoleMembersList", "role_id=EDITOR"));
             assertTrue(members.contains("<table class=\"RoleMembersListState\">"), members);
+
+            // the add page: the anonymous user's row ticked and sent
+            String candidates = browser.get(link(members, "beginViewAddRoleMembersList", "Add members"));
+            java.util.regex.Matcher anonymous = java.util.regex.Pattern.compile("name=\"([^\"]+)\" value=\"(\\d+)\"></td><td>[^<]*nonymous").matcher(candidates);
+            assertTrue(anonymous.find(), candidates);
+            browser.post(formAction(candidates), anonymous.group(1) + "=" + anonymous.group(2));
+            ObjectID resource = AdminPortletUtils.getObjectIDFromString("all-user-groups");
+            assertEquals(Collections.singletonList(ACManager.getAccessControl().getAnonymousUser()), new ArrayList<>(ACManager.getRoleMembers(resource, ActionSet.EDITOR)));
+
+            // the owner page of the resource's roles: the radio of all user groups picked
+            String owners = browser.get(link(browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-user-groups")), "beginViewDisplayModifyOwnerList", "Modify owner"));
+            java.util.regex.Matcher groups = java.util.regex.Pattern.compile("type=\"radio\" name=\"([^\"]+)\" value=\"(\\d+)\"></td><td>all-user-groups<").matcher(owners);
+            assertTrue(groups.find(), owners);
+            browser.post(formAction(owners), groups.group(1) + "=" + groups.group(2));
+            assertEquals("all-user-groups", ACManager.getOwner(resource).getUniqueName());
         } finally {
             server.stop();
         }

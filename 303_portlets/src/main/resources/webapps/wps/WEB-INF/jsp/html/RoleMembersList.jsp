@@ -1,1 +1,2 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><% Object[] renderers = { new com.ibm.wps.portlets.permissions.renderer.RoleMemberTitleCellRenderer(), new com.ibm.wps.portlets.permissions.renderer.DeleteRoleMemberCellRenderer(), new com.ibm.wps.portlets.permissions.renderer.IsInheritedRoleMemberCellRenderer() }; %><%@ include file="table.jspf" %>
+<a href="<%= com.ibm.wps.portlets.adminstruts.utils.AdminStrutsUtils.getStrutsHref(portletRequest, "/beginViewAddRoleMembersList.do") %>">Add members</a>

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the widget library's table widget: shows a table model a page of rows at a time;
- * the rows the user ticked are its selected rows.
+ * the rows the user ticked are its selected rows (those of an admin table model too).
  */
 package com.ibm.psw.wcl.components.table;
 
@@ -38,7 +38,13 @@ public class WTable
     public int getCurrentPage() { return currentPage; }
     public void setCurrentPage(int aPage) { currentPage = aPage; }
     public int[] getSelectedRows() { return selectedRows; }
-    public void setSelectedRows(int[] aRows) { selectedRows = aRows; }
+    /** Selects the rows; an admin table model keeps the selection too, as the actions read it there. */
+    public void setSelectedRows(int[] aRows)
+    {
+        selectedRows = aRows;
+        if (model instanceof com.ibm.wps.portlets.admin.tablemodel.AdminTableModel)
+            ((com.ibm.wps.portlets.admin.tablemodel.AdminTableModel) model).setSelectedRows(aRows);
+    }
 
     /** The first selected row, or -1. */
     public int getSelectedRow() { return selectedRows.length == 0 ? -1 : selectedRows[0]; }

@@ -1,0 +1,1 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><% String strutsAction = "/addRoleMembers.do", inputType = "checkbox"; TextCellRenderer renderer = new com.ibm.wps.portlets.permissions.renderer.AddRoleMemberTitleCellRenderer(); %><%@ include file="select.jspf" %>

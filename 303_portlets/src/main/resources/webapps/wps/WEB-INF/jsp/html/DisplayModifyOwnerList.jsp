@@ -1,0 +1,1 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><% String strutsAction = "/modifyOwner.do", inputType = "radio"; TextCellRenderer renderer = new com.ibm.wps.portlets.permissions.renderer.DisplayModifyOwnerTitleCellRenderer(); %><%@ include file="select.jspf" %>
