@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** A browser on the portal's pages in tests: one session, GETs and form POSTs, the forms' and links' targets read from a page. */
+/** A browser on the portal's pages in tests: one session, English, GETs and form POSTs, the forms' and links' targets read from a page. */
 public class PortalPage {
     private final String root;
     private String cookie;
@@ -37,6 +37,7 @@ public class PortalPage {
     private String call(String aPath, String aForm) throws IOException {
         HttpURLConnection con = (HttpURLConnection) new URL(root + aPath.replace("&amp;", "&")).openConnection();
         con.setInstanceFollowRedirects(false);
+        con.setRequestProperty("Accept-Language", "en");
         if (cookie != null) con.setRequestProperty("Cookie", cookie);
         if (aForm != null) {
             con.setDoOutput(true);

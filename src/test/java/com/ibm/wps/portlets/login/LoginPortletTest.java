@@ -27,6 +27,8 @@ class LoginPortletTest {
             String form = browser.get("/wps/myportal");
             assertTrue(form.contains("name=\"wps.portlets.userid\"") && form.contains("name=\"password\""), form);
             String action = PortalPage.targets(form, "action").get(0);
+            // help mode: the help page of the browser's locale
+            assertTrue(browser.get("/wps/myportal?pc_mode=help").contains("<p class=\"help\">"));
 
             assertTrue(browser.post(action, "action=wps.portlets.login&wps.portlets.userid=alice&password=").contains("EJPAK0001W"));
             assertEquals(200, browser.code);

@@ -167,8 +167,9 @@ public class PortletPageServlet extends HttpServlet
         if (response.redirected)
             return;
         Map parameters = new HashMap(response.renderParameters);
-        if (response.mode != null)
-            parameters.put(MODE, new String[] { response.mode.toString() });
+        PortletMode mode = response.mode != null ? response.mode : request.getPortletMode();
+        if (!PortletMode.VIEW.equals(mode))
+            parameters.put(MODE, new String[] { mode.toString() });
         render(aRequest, aResponse, parameters);
     }
 
