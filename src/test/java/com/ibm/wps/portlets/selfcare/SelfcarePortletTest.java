@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.jetty.WebAppServer;
 
-/** The self-care portlet on the portal page of its web application: the sign-up form its page shows, posted back. */
+/** The self-care portlet on the portal page of its web application: the sign-up form its page shows, posted back; the new user's profile. */
 class SelfcarePortletTest {
 
     @Test
@@ -43,6 +43,17 @@ class SelfcarePortletTest {
             assertTrue(carol.verifyPassword("a1"));
             assertEquals("Lee", carol.get("sn"));
             assertEquals("Carol Lee", carol.get("cn"));
+
+            // carol logs in: the page shows her profile; its edit button opens the form, which saves a new last name
+            PortalPage own = new PortalPage("http://127.0.0.1:" + WebAppServer.port(server));
+            own.post("/wps/login", "userid=carol&password=a1&WPSRedirectURL=/wps/portal/signup");
+            String profile = own.get("/wps/portal/signup");
+            assertTrue(profile.contains("<th>Last name</th><td>Lee</td>") && profile.contains("value=\"wps.portlets.edit_profile\""), profile);
+            String edit = own.post(PortalPage.targets(profile, "action").get(0), "action=wps.portlets.edit_profile");
+            assertTrue(edit.contains("name=\"attr_sn\" value=\"Lee\"") && edit.contains("value=\"wps.portlets.update_profile\""), edit);
+            String saved = own.post(PortalPage.targets(edit, "action").get(0), "action=wps.portlets.update_profile&attr_uid=carol&attr_givenName=Carol&attr_sn=Long&attr_userPassword=&attr_wps.portlets.confirm_password=");
+            assertTrue(saved.contains("Your profile was saved."), saved);
+            assertEquals("Long", ((User) Puma.findUserByAttribute("carol").get(0)).get("sn"));
         } finally {
             server.stop();
         }

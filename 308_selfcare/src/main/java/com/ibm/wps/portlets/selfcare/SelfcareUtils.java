@@ -483,7 +483,7 @@ public static User getWorkingUser(PortletRequest request) {
 					    + ((User) workingUser).getUserID());
 				}
 			}
-		} else if (origin.equals("thm")) {
+		} else if (origin.equals("thm") || origin.equals("dct")) {
 			try {
 				workingUser = UserManager.instance().findById(portalUser.getID());
 			} catch (Exception e) {

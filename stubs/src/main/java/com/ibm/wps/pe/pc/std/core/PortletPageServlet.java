@@ -14,7 +14,9 @@
  * an action URL carries pc_phase=action (a GET with it is an action phase too), a URL with another
  * mode than view carries pc_mode=<mode>. A page that the portlet includes gets the portlet request,
  * response and configuration as the request attributes javax.portlet.request, .response and .config,
- * and the portlet's parameters as its request parameters.
+ * and the portlet's parameters as its request parameters. The init parameter "user-attributes" (comma
+ * separated) names the user attributes the portlet declares: the request attribute javax.portlet.userinfo
+ * holds those of the session's user.
  */
 package com.ibm.wps.pe.pc.std.core;
 
@@ -68,6 +70,7 @@ public class PortletPageServlet extends HttpServlet
     private Portlet portlet;
     private Config config;
     private final Map preferences = new HashMap();
+    private String[] userAttributes = new String[0];
     private com.ibm.wps.pe.om.window.PortletWindow window;
     private String containerName;
 
@@ -82,6 +85,8 @@ public class PortletPageServlet extends HttpServlet
             if (name.startsWith("preference."))
                 preferences.put(name.substring("preference.".length()), new String[] { getInitParameter(name) });
         }
+        if (getInitParameter("user-attributes") != null)
+            userAttributes = getInitParameter("user-attributes").split("\\s*,\\s*");
         try
         {
             String entity = getInitParameter("portlet-entity");
@@ -154,7 +159,7 @@ public class PortletPageServlet extends HttpServlet
     protected void doPost(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
     {
         RunData.from(aRequest, aResponse);
-        Request request = new Request(aRequest, aRequest.getParameterMap(), preferences, window());
+        Request request = new Request(aRequest, aRequest.getParameterMap(), preferences, window(), userAttributes);
         Response response = new Response(aRequest, aResponse);
         try
         {
@@ -189,7 +194,7 @@ public class PortletPageServlet extends HttpServlet
         Response response = new Response(aRequest, aResponse);
         try
         {
-            portlet.render(new Request(aRequest, aParameters, preferences, window()), response);
+            portlet.render(new Request(aRequest, aParameters, preferences, window(), userAttributes), response);
         }
         catch (PortletException e)
         {
@@ -397,9 +402,11 @@ public class PortletPageServlet extends HttpServlet
         private final Map preferences;
         private final com.ibm.wps.pe.om.window.PortletWindow window;
         private final PortletMode mode;
+        private final String[] userAttributes;
 
-        Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences, com.ibm.wps.pe.om.window.PortletWindow aWindow)
+        Request(HttpServletRequest aRequest, Map aParameters, Map aPreferences, com.ibm.wps.pe.om.window.PortletWindow aWindow, String[] aUserAttributes)
         {
+            userAttributes = aUserAttributes;
             request = aRequest;
             parameters = new HashMap(aParameters);
             String[] mode = (String[]) parameters.remove(MODE);
@@ -473,15 +480,32 @@ public class PortletPageServlet extends HttpServlet
         public String getContextPath() { return request.getContextPath(); }
 
         /** The portal's user of the session. */
+        private com.ibm.wps.puma.User user()
+        {
+            return request.getSession(false) == null ? null : (com.ibm.wps.puma.User) request.getSession(false).getAttribute("com.ibm.wps.util.session_user");
+        }
+
         public String getRemoteUser()
         {
-            Object user = request.getSession(false) == null ? null : request.getSession(false).getAttribute("com.ibm.wps.util.session_user");
-            return user == null ? null : ((com.ibm.wps.puma.User) user).getId();
+            return user() == null ? null : user().getId();
         }
 
         public Principal getUserPrincipal() { return request.getUserPrincipal(); }
         public boolean isUserInRole(String aRole) { return request.isUserInRole(aRole); }
-        public Object getAttribute(String aName) { return request.getAttribute(aName); }
+        /** The request's attributes; the user information: the declared attributes of the session's user, none without a user. */
+        public Object getAttribute(String aName)
+        {
+            if (!USER_INFO.equals(aName))
+                return request.getAttribute(aName);
+            if (user() == null)
+                return null;
+            Map info = new HashMap();
+            for (int i = 0; i < userAttributes.length; i++)
+                if (user().get(userAttributes[i]) != null)
+                    info.put(userAttributes[i], user().get(userAttributes[i]));
+            return info;
+        }
+
         public Enumeration getAttributeNames() { return request.getAttributeNames(); }
         public String getParameter(String aName) { String[] v = (String[]) parameters.get(aName); return v == null || v.length == 0 ? null : v[0]; }
         public Enumeration getParameterNames() { return Collections.enumeration(parameters.keySet()); }
