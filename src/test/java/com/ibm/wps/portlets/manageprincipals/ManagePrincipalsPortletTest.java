@@ -225,6 +225,12 @@ class ManagePrincipalsPortletTest {
             assertTrue(gina.find(), candidates);
             browser.post(page, "action=manageprincipals.addmemberok.button&manageprincipals.parentgroupname=reviewers&manageprincipals.addmember.table=" + gina.group(1));
             assertEquals(Arrays.asList("uid=gina,o=default organization"), Puma.getMemberDNs("reviewers"));
+
+            // the group's members: from all user groups to the new group, by their links
+            String groups = browser.get(page + com.ibm.wps.portlets.PortalPage.targets(browser.get(page), "href").stream().filter(h -> h.contains("wcl.trigger")).findFirst().get());
+            String reviewers = groups.split("reviewers</a>")[0];
+            String members = browser.get(page + reviewers.substring(reviewers.lastIndexOf("href=\"") + 6, reviewers.lastIndexOf("\"><img")));
+            assertTrue(members.contains("<h3>cn=reviewers,o=defaultWIMFileBasedRealm</h3>") && members.contains("gina"), members);
         } finally {
             server.stop();
         }

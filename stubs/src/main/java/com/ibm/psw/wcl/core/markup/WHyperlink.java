@@ -51,7 +51,8 @@ public class WHyperlink
     public IHTMLDocumentFragmentOutput getOutput(RenderingContext aContext)
     {
         HTMLDocumentFragmentWrapper out = new HTMLDocumentFragmentWrapper();
-        String href = url != null ? url : "?wcl.trigger=" + triggerId;
+        // a click on a command link is an action of the portlet (parameter "action") that names the link
+        String href = url != null ? url : "?action=wcl&wcl.trigger=" + triggerId;
         out.appendToContentBuffer("<a href=\"" + href + "\"" + (onClick == null ? "" : " onclick='" + onClick + "'")
             + (onFocus == null ? "" : " onfocus='" + onFocus + "'") + (onBlur == null ? "" : " onblur='" + onBlur + "'") + ">");
         for (int i = 0; i < content.size(); i++)
