@@ -231,6 +231,14 @@ class ManagePrincipalsPortletTest {
             String reviewers = groups.split("reviewers</a>")[0];
             String members = browser.get(page + reviewers.substring(reviewers.lastIndexOf("href=\"") + 6, reviewers.lastIndexOf("\"><img")));
             assertTrue(members.contains("<h3>cn=reviewers,o=defaultWIMFileBasedRealm</h3>") && members.contains("gina"), members);
+
+            // gina's membership: the new group ticked and removed
+            String ginaRow = members.substring(members.indexOf("<span>gina</span>"));
+            String membership = browser.get(page + com.ibm.wps.portlets.PortalPage.targets(ginaRow, "href").stream().filter(h -> h.contains("wcl.trigger")).findFirst().get());
+            Matcher group = Pattern.compile("value=\"(\\d+)\"></td><td>[^\\n]*reviewers").matcher(membership);
+            assertTrue(group.find(), membership);
+            browser.post(page, "action=manageprincipals.view.membership.ok.button&manageprincipals.viewmembership.table=" + group.group(1));
+            assertEquals(Arrays.asList(), Puma.getMemberDNs("reviewers"));
         } finally {
             server.stop();
         }
