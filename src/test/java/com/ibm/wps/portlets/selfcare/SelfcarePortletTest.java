@@ -28,6 +28,7 @@ class SelfcarePortletTest {
             assertTrue(form.contains("First name <input type=\"text\" name=\"attr_givenName\"") && form.contains("Last name * <input type=\"text\" name=\"attr_sn\"")
                     && form.contains("name=\"attr_wps.portlets.confirm_password\""), form);
             String action = PortalPage.targets(form, "action").get(0);
+            assertTrue(browser.get("/wps/portal/signup?pc_mode=help").contains("<p class=\"help\">"));
 
             String mismatch = browser.post(action, "action=wps.portlets.signup&attr_uid=carol&attr_userPassword=a1&attr_wps.portlets.confirm_password=b2&attr_sn=Lee");
             assertEquals(200, browser.code);
