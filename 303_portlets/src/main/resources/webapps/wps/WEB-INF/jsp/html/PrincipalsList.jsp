@@ -1,0 +1,1 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><% Object[] renderers = { new com.ibm.wps.portlets.permissions.renderer.RoleMemberTitleCellRenderer(), new com.ibm.wps.portlets.permissions.renderer.SelectResourceTypeCellRenderer() }; %><%@ include file="table.jspf" %>
