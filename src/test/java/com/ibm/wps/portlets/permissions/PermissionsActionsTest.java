@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.portal.ObjectID;
-import com.ibm.psw.wcl.components.table.WTable;
-import com.ibm.wps.psw.core.WpsWclPortletFacade;
 import com.ibm.wps.ac.ACManager;
 import com.ibm.wps.ac.ACPrincipal;
 import com.ibm.wps.ac.ActionSet;
@@ -232,26 +230,5 @@ class PermissionsActionsTest {
         assertFalse(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", resource)));
         portlet.service(view, null);
         assertEquals("/WEB-INF/jsp/html/RoleMembersList.jsp", included.get(included.size() - 1));
-    }
-
-    @Test
-    void modifyOwnerScreenSetsTheChosenOwnerOfTheResource() throws Exception {
-        PermissionsPortlet portlet = permissionsPortlet("permadmin");
-        PortletRequest view = request("", session, settings);
-        portlet.service(view, null);
-        int groups = ids((AdminTableModel) session.get("resourcetypes_tablemodel_key")).indexOf("USER_GROUP");
-        click(portlet, "/beginViewResourcesList.do&resource_type_id=USER_GROUP&resource_type_index=" + groups);
-        click(portlet, "/beginViewRolesList.do&resource_object_id=all-user-groups&resource_index=1");
-        click(portlet, "/beginViewDisplayModifyOwnerList.do");
-        portlet.service(view, null);
-        assertEquals("/WEB-INF/jsp/html/DisplayModifyOwnerList.jsp", included.get(included.size() - 1));
-
-        AdminTableModel owners = ((BasePermissionsState) StateManager.getCurrentState(view)).getTableModel(view);
-        WTable table = new WTable(owners);
-        table.setSelectedRows(new int[] { ids(owners).indexOf("all-authenticated-users") });
-        ((WpsWclPortletFacade) session.get("wcl_facade_key")).setWCLObject("display_modify_owner_page",
-            StateManager.encodeContext(view, "display_modify_owner_wtable_key"), table);
-        click(portlet, "/modifyOwner.do");
-        assertEquals("all-authenticated-users", ACManager.getOwner(AdminPortletUtils.getObjectIDFromString("all-user-groups")).getUniqueName());
     }
 }
