@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.portal.ObjectID;
-import com.ibm.psw.wcl.components.table.WTable;
-import com.ibm.wps.psw.core.WpsWclPortletFacade;
 import com.ibm.wps.ac.ACManager;
 import com.ibm.wps.ac.ACPrincipal;
 import com.ibm.wps.ac.ActionSet;
@@ -98,6 +96,7 @@ class PermissionsActionsTest {
 
     /** The portal's part: the permissions portlet, initialized with its own struts-config.xml. */
     private PermissionsPortlet permissionsPortlet(String user) throws Exception {
+        System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
         System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
         System.setProperty("com.ibm.wps.datastore.resourcetypes", "portal/resourcetypes.properties");
         if (System.getProperty("wps.home") == null) {
@@ -129,14 +128,63 @@ class PermissionsActionsTest {
         return ids;
     }
 
-    @Test
-    void firstViewListsTheResourceTypes() throws Exception {
-        PermissionsPortlet portlet = permissionsPortlet("qsuser");
-        portlet.service(request("", session, settings), null);
+    /** The page's links (their hrefs), in the order the page holds them, each with the text of its row. */
+    private static String link(String page, String action, String rowText) {
+        for (String row : page.split("<tr>")) {
+            if (!row.contains(rowText)) continue;
+            for (String href : com.ibm.wps.portlets.PortalPage.targets(row, "href")) if (href.contains(action)) return href;
+        }
+        throw new AssertionError("No " + action + " link in the row of " + rowText + ": " + page);
+    }
 
-        assertEquals("[/WEB-INF/jsp/html/ResourceTypesList.jsp]", included.toString());
-        AdminTableModel types = (AdminTableModel) session.get("resourcetypes_tablemodel_key");
-        assertEquals("[PAGE, RESOURCE_TYPE, USER_GROUP]", new java.util.TreeSet<>(ids(types)).toString());
+    private static String formAction(String page) {
+        return com.ibm.wps.portlets.PortalPage.targets(page, "action").get(0);
+    }
+
+    @Test
+    void pagesListTheResourceTypesThenTheResourcesRolesAndMembersByTheirLinks() throws Exception {
+        permissionsPortlet("permadmin");
+        com.ibm.wps.services.puma.Puma.storeUser("permadmin", "uid=permadmin,o=default organization", "pw", new HashMap<>());
+        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("303_portlets/src/main/resources/webapps/wps", 0, "/wps");
+        try {
+            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            browser.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/permissions");
+            String types = browser.get("/wps/portal/permissions");
+            assertEquals(200, browser.code, types);
+            assertTrue(types.contains("<table class=\"ResourceTypesListState\">"), types);
+
+            String resources = browser.get(link(types, "beginViewResourcesList", "resource_type_id=USER_GROUP"));
+            assertTrue(resources.contains("<table class=\"ResourcesListState\">"), resources);
+            String roles = browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-user-groups"));
+            assertTrue(roles.contains("<table class=\"RolesListState\">"), roles);
+            String members = browser.get(link(roles, "beginViewRoleMembersList", "role_id=EDITOR"));
+            assertTrue(members.contains("<table class=\"RoleMembersListState\">"), members);
+
+            // the add page: the anonymous user's row ticked and sent
+            String candidates = browser.get(link(members, "beginViewAddRoleMembersList", "Add members"));
+            java.util.regex.Matcher anonymous = java.util.regex.Pattern.compile("name=\"([^\"]+)\" value=\"(\\d+)\"></td><td>[^<]*nonymous").matcher(candidates);
+            assertTrue(anonymous.find(), candidates);
+            browser.post(formAction(candidates), anonymous.group(1) + "=" + anonymous.group(2));
+            ObjectID resource = AdminPortletUtils.getObjectIDFromString("all-user-groups");
+            assertEquals(Collections.singletonList(ACManager.getAccessControl().getAnonymousUser()), new ArrayList<>(ACManager.getRoleMembers(resource, ActionSet.EDITOR)));
+
+            // the owner page of the resource's roles: the radio of all user groups picked
+            String owners = browser.get(link(browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-user-groups")), "beginViewDisplayModifyOwnerList", "Modify owner"));
+            java.util.regex.Matcher groups = java.util.regex.Pattern.compile("type=\"radio\" name=\"([^\"]+)\" value=\"(\\d+)\"></td><td>all-user-groups<").matcher(owners);
+            assertTrue(groups.find(), owners);
+            browser.post(formAction(owners), groups.group(1) + "=" + groups.group(2));
+            assertEquals("all-user-groups", ACManager.getOwner(resource).getUniqueName());
+
+            // the principal permissions page (its own session): the principal types, then the principals of one
+            com.ibm.wps.portlets.PortalPage other = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            other.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/principals");
+            String principalTypes = other.get("/wps/portal/principals");
+            assertTrue(principalTypes.contains("<table class=\"PrincipalTypesListState\">"), principalTypes);
+            String principals = other.get(link(principalTypes, "beginViewPrincipalsList", "USER_GROUP"));
+            assertTrue(principals.contains("<table class=\"PrincipalsListState\">"), principals);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
@@ -182,26 +230,5 @@ class PermissionsActionsTest {
         assertFalse(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("EDITOR", resource)));
         portlet.service(view, null);
         assertEquals("/WEB-INF/jsp/html/RoleMembersList.jsp", included.get(included.size() - 1));
-    }
-
-    @Test
-    void modifyOwnerScreenSetsTheChosenOwnerOfTheResource() throws Exception {
-        PermissionsPortlet portlet = permissionsPortlet("permadmin");
-        PortletRequest view = request("", session, settings);
-        portlet.service(view, null);
-        int groups = ids((AdminTableModel) session.get("resourcetypes_tablemodel_key")).indexOf("USER_GROUP");
-        click(portlet, "/beginViewResourcesList.do&resource_type_id=USER_GROUP&resource_type_index=" + groups);
-        click(portlet, "/beginViewRolesList.do&resource_object_id=all-user-groups&resource_index=1");
-        click(portlet, "/beginViewDisplayModifyOwnerList.do");
-        portlet.service(view, null);
-        assertEquals("/WEB-INF/jsp/html/DisplayModifyOwnerList.jsp", included.get(included.size() - 1));
-
-        AdminTableModel owners = ((BasePermissionsState) StateManager.getCurrentState(view)).getTableModel(view);
-        WTable table = new WTable(owners);
-        table.setSelectedRows(new int[] { ids(owners).indexOf("all-authenticated-users") });
-        ((WpsWclPortletFacade) session.get("wcl_facade_key")).setWCLObject("display_modify_owner_page",
-            StateManager.encodeContext(view, "display_modify_owner_wtable_key"), table);
-        click(portlet, "/modifyOwner.do");
-        assertEquals("all-authenticated-users", ACManager.getOwner(AdminPortletUtils.getObjectIDFromString("all-user-groups")).getUniqueName());
     }
 }

@@ -51,11 +51,13 @@ public class WHyperlink
     public IHTMLDocumentFragmentOutput getOutput(RenderingContext aContext)
     {
         HTMLDocumentFragmentWrapper out = new HTMLDocumentFragmentWrapper();
-        String href = url != null ? url : "?wcl.trigger=" + triggerId;
+        // a click on a command link is an action of the portlet (parameter "action") that names the link
+        String href = url != null ? url : "?action=wcl&wcl.trigger=" + triggerId;
         out.appendToContentBuffer("<a href=\"" + href + "\"" + (onClick == null ? "" : " onclick='" + onClick + "'")
             + (onFocus == null ? "" : " onfocus='" + onFocus + "'") + (onBlur == null ? "" : " onblur='" + onBlur + "'") + ">");
         for (int i = 0; i < content.size(); i++)
-            out.appendToContentBuffer(content.get(i) instanceof WImage ? ((WImage) content.get(i)).getMarkup() : String.valueOf(content.get(i)));
+            out.appendToContentBuffer(content.get(i) instanceof WImage ? ((WImage) content.get(i)).getMarkup()
+                : content.get(i) instanceof WTextComponent ? ((WTextComponent) content.get(i)).getText() : String.valueOf(content.get(i)));
         out.appendToContentBuffer("</a>");
         return out;
     }
