@@ -109,12 +109,17 @@ class InsurancePCJobTest {
 	}
 
 	@Test
-	void repairFillsTheAddressOfAKnownPostalCodeAndDropsItsRejection() {
+	void repairFillsTheAddressOfAKnownPostalCodeAndDropsItsRejectionOnlyThen() {
 		DataObject repaired = call("ACORDRepairExport", "repair", repairRequest("60601")).getDataObject("acord");
 		DataObject addr = repaired.getDataObject("InsuranceSvcRq.0/DwellFirePolicyAddRq.0/Location.0/Addr");
 		assertEquals("Chicago", addr.getString("City/value"));
 		assertEquals("IL", addr.getString("StateProvCd/value"));
 		assertTrue(repaired.getDataObject("BaseSvcRs").getList("MsgSetResponsePullRs").isEmpty());
+
+		DataObject unknown = call("ACORDRepairExport", "repair", repairRequest("99999")).getDataObject("acord");
+		assertEquals("", unknown.getString("InsuranceSvcRq.0/DwellFirePolicyAddRq.0/Location.0/Addr/City/value"));
+		List<?> pull = unknown.getDataObject("BaseSvcRs").getList("MsgSetResponsePullRs");
+		assertEquals("INS10001", ((DataObject) pull.get(0)).getString("MsgStatus/MsgStatusDesc/value"));
 	}
 
 	@Test

@@ -39,8 +39,10 @@ import javax.rules.admin.RuleExecutionSet;
  * "add" line then creates a bean of the named class (in the fact's package), sets its properties
  * and adds it to the result list, the last list in the working memory; "add String" adds the value
  * itself (a message key) to that list, and "set" sets properties of the matched fact. Ops are ==, !=, &lt;,
- * &gt;, &lt;= and &gt;=, compared as numbers where both sides are numbers. A value is a literal,
- * or $property for that property of the fact. Lines starting with # are comments.
+ * &gt;, &lt;= and &gt;=, compared as numbers where both sides are numbers. A condition's property may be
+ * Other.property, that property of the first fact of class Other (without such a fact the rule does not
+ * fire). A value is a literal, "" for the empty text, or $property for that property of the fact. Lines
+ * starting with # are comments.
  */
 public class RuleServiceProviderImpl extends RuleServiceProvider {
 
@@ -142,12 +144,17 @@ public class RuleServiceProviderImpl extends RuleServiceProvider {
 		final List<String[]> conditions = new ArrayList<String[]>();
 		final List<String[]> actions = new ArrayList<String[]>();
 
-		boolean matches(Object fact) throws RuleException {
+		boolean matches(Object fact, List<Object> facts) throws RuleException {
 			if (!fact.getClass().getSimpleName().equals(factClass)) {
 				return false;
 			}
 			for (String[] c : conditions) {
-				Object left = property(fact, c[0]);
+				int dot = c[0].indexOf('.');
+				Object owner = dot < 0 ? fact : first(facts, c[0].substring(0, dot));
+				if (owner == null) {
+					return false;
+				}
+				Object left = property(owner, c[0].substring(dot + 1));
 				Object right = value(fact, c[2]);
 				int order = compare(left, right);
 				String op = c[1];
@@ -158,6 +165,16 @@ public class RuleServiceProviderImpl extends RuleServiceProvider {
 				}
 			}
 			return true;
+		}
+
+		/** The first fact of the class (simple name); null where there is none. */
+		private static Object first(List<Object> facts, String className) {
+			for (Object o : facts) {
+				if (o.getClass().getSimpleName().equals(className)) {
+					return o;
+				}
+			}
+			return null;
 		}
 
 		void fire(Object fact, List<Object> results) throws RuleException {
@@ -197,7 +214,7 @@ public class RuleServiceProviderImpl extends RuleServiceProvider {
 		}
 
 		private static Object value(Object fact, String token) throws RuleException {
-			return token.startsWith("$") ? property(fact, token.substring(1)) : token;
+			return token.startsWith("$") ? property(fact, token.substring(1)) : token.equals("\"\"") ? "" : token;
 		}
 
 		private static int compare(Object left, Object right) {
@@ -302,7 +319,7 @@ public class RuleServiceProviderImpl extends RuleServiceProvider {
 			try {
 				for (Rule rule : ruleSet.rules) {
 					for (Object fact : facts) {
-						if (!(fact instanceof List) && rule.matches(fact)) {
+						if (!(fact instanceof List) && rule.matches(fact, facts)) {
 							rule.fire(fact, results);
 						}
 					}
