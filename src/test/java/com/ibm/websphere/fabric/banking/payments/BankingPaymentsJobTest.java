@@ -252,6 +252,20 @@ class BankingPaymentsJobTest {
 	}
 
 	@Test
+	void bankingRulesEngineRequestReadFromXmlWeighsItsDirectDebit() throws IOException {
+		String xml = "<r:ServiceRequestType xmlns:r='http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/banking/base/RulesEngine'"
+				+ " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xmlns:xsd='http://www.w3.org/2001/XMLSchema'>"
+				+ "<rulesContext><contextParameter><key>RULESET_NAME</key><value>BankingRulesEngineServiceRule</value></contextParameter>"
+				+ "<stateful>false</stateful></rulesContext><rulesRequest><document>"
+				+ "<PmtInf><CdtrAcct><Tp><Cd xsi:type='xsd:string'>CASH</Cd></Tp></CdtrAcct><DrctDbtTxInf><InstdAmt xsi:type='xsd:string'>7000</InstdAmt>"
+				+ "<DbtrAcct><Tp><Cd xsi:type='xsd:string'>SVGS</Cd></Tp></DbtrAcct></DrctDbtTxInf></PmtInf></document></rulesRequest></r:ServiceRequestType>";
+		DataObject request = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+
+		DataObject text = (DataObject) call("RulesEngineServicePortTypePartner", "executeRules", request).getList("response").get(0);
+		assertTrue(text.getString("value").contains("The transfer amount exceeds the available amount."), text.getString("value"));
+	}
+
+	@Test
 	void iso20022ValidationOfADocumentReadFromXmlAnswersTheBrokenRulesOfItsGroupHeader() throws IOException {
 		String xml = "<Document xmlns='urn:iso:std:iso:20022:tech:xsd:pain.001.001.02'><pain.001.001.02>"
 				+ "<GrpHdr><MsgId>M1</MsgId><NbOfTxs>3</NbOfTxs><CtrlSum>10.5</CtrlSum><Grpg>SNGL</Grpg></GrpHdr></pain.001.001.02></Document>";

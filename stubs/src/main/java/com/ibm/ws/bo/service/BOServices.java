@@ -344,12 +344,24 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		return XSD_URI.equals(uri) ? null : eClass(uri, qname.substring(colon + 1));
 	}
 
+	/** The built-in simple type that the element's xsi:type names; null where it names none. */
+	private static EDataType simpleTypeOf(Element element) {
+		String qname = element.getAttributeNS(XSI_URI, "type");
+		int colon = qname.indexOf(':');
+		EClassifier type = qname.length() == 0 || !XSD_URI.equals(element.lookupNamespaceURI(colon < 0 ? null : qname.substring(0, colon)))
+				? null : ExtendedMetaData.INSTANCE.getType(XMLTypePackage.eINSTANCE, qname.substring(colon + 1));
+		return type instanceof EDataType ? (EDataType) type : null;
+	}
+
 	/**
 	 * Attributes and child elements become properties, each set by its name: a child with element
 	 * children, attributes or an xsi:type, or one for a data-object property, a data object, and so
 	 * are the other children of its name (an empty one an empty data object); any other its text. A
 	 * name that repeats, or names a many-valued property, gives a list. Text beside attributes, or of
-	 * a type with a "value", is "value", the first property, as in the schema types.
+	 * a type with a "value", is "value", the first property, as in the schema types. An element whose
+	 * xsi:type names a built-in simple type, for a property that is not simple, is that type's data-type
+	 * wrapper of its text, as SDO reads a simple value where any data object may stand; so is the text
+	 * alone of an element for a property that takes any data object (xs:anyType), as a string.
 	 */
 	private void read(Element element, DataObject target) {
 		EObject object = (EObject) target;
@@ -429,10 +441,18 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		if ("true".equals(element.getAttributeNS(XSI_URI, "nil"))) {
 			return null;
 		}
+		EStructuralFeature feature = parent.eClass().getEStructuralFeature(name);
+		EDataType simpleType = feature instanceof EAttribute ? null : simpleTypeOf(element);
+		if (simpleType == null && feature != null && feature.getEType() == EcorePackage.eINSTANCE.getEObject() && typeOf(element) == null
+				&& attributes(element).isEmpty() && element.getElementsByTagName("*").getLength() == 0 && element.getTextContent().trim().length() > 0) {
+			simpleType = XMLTypePackage.eINSTANCE.getString();
+		}
+		if (simpleType != null) {
+			return createDataTypeWrapper(SDOUtil.adaptType(simpleType), EcoreUtil.createFromString(simpleType, element.getTextContent()));
+		}
 		if (!complex) {
 			return simple(parent, name, element.getTextContent());
 		}
-		EStructuralFeature feature = parent.eClass().getEStructuralFeature(name);
 		EClass type = typeOf(element);
 		if (type == null) {
 			type = feature instanceof EReference && feature.getEType() != EcorePackage.eINSTANCE.getEObject()
