@@ -1,7 +1,8 @@
 /*
  * Start of the sample applications as the application server would run them: deploys the given
  * ejb-jar.xml descriptors (class-path resources; an openejb-jar.xml beside one holds its finder
- * queries, a seed.sql beside one the rows loaded at deployment) as one application in embedded
+ * queries and global names, a resources.xml the resources its references name, a seed.sql the rows
+ * loaded at deployment) as one application in embedded
  * OpenEJB, its entities in a database schema of its own, and serves a web application folder in
  * Jetty with its own java:comp/env (the ejb-refs of its web.xml, linked by OpenEJB). An
  * application-client.xml among the descriptors gives the caller's java:comp/env instead (its ejb-refs
@@ -88,8 +89,8 @@ public class EjbServer {
                 continue;
             }
             EjbModule ejb = new EjbModule(cl, moduleId(d), ReadDescriptors.readEjbJar(url.openStream()), null);
-            if (cl.getResource(d.replace("ejb-jar.xml", "openejb-jar.xml")) != null)
-                ejb.getAltDDs().put("openejb-jar.xml", new URL(url, "openejb-jar.xml"));
+            for (String dd : new String[] { "openejb-jar.xml", "resources.xml" })
+                if (cl.getResource(d.replace("ejb-jar.xml", dd)) != null) ejb.getAltDDs().put(dd, new URL(url, dd));
             PartitionFacility.route(ejb.getEjbJar());
             module.getEjbModules().add(ejb);
         }

@@ -7,18 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.ejs.container.ServerNameSpace;
-import com.ibm.ejs.container.StatelessSessionHome;
-import com.ibm.websphere.scheduler.NotificationSink;
-import com.ibm.websphere.scheduler.NotificationSinkHome;
-import com.ibm.websphere.scheduler.TaskHandler;
-import com.ibm.websphere.scheduler.TaskHandlerHome;
 import com.ibm.wps.command.MissingAccessRightsException;
-import com.ibm.wps.datastore.ejb.cleanup.SchedulerManager;
-import com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerBean;
-import com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerHome;
-import com.ibm.wps.datastore.ejb.cleanup.SchedulerTaskBean;
-import com.ibm.wps.datastore.ejb.cleanup.SchedulerTaskNotificationSinkBean;
 import com.ibm.wps.datastore.cleanup.ResourceCleanerFactory;
 import com.ibm.wps.model.ModelUtil;
 import com.ibm.wps.puma.User;
@@ -35,33 +24,28 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The portal's scheduler task commands over the scheduler manager bean, as the server deploys them. */
+import stubs.ejb.EjbServer;
+
+/** The portal's scheduler task commands over the scheduler manager bean, deployed in OpenEJB. */
 class SchedulerTaskCommandsTest {
 
   static final String savedFactory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
-  static final String savedPkgs = System.getProperty(Context.URL_PKG_PREFIXES);
-  static final SchedulerImpl scheduler = new SchedulerImpl();
+  static EjbServer server;
+  static SchedulerImpl scheduler;
 
   @BeforeAll
   static void deploy() throws Exception {
     System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
-    System.setProperty(Context.INITIAL_CONTEXT_FACTORY, ServerNameSpace.class.getName());
-    System.setProperty(Context.URL_PKG_PREFIXES, "com.ibm.ejs.container");
-    InitialContext ctx = new InitialContext();
-    ctx.rebind("java:comp/env/wps/Scheduler", scheduler);
-    ctx.rebind("java:comp/env/ejb/Cleanup", StatelessSessionHome.create(TaskHandlerHome.class, TaskHandler.class, SchedulerTaskBean.class));
-    ctx.rebind("ejb/SchedulerTaskNotificationSink", StatelessSessionHome.create(NotificationSinkHome.class, NotificationSink.class,
-        SchedulerTaskNotificationSinkBean.class));
-    ctx.rebind("ejb/wpsSchedulerManager",
-        StatelessSessionHome.create(SchedulerManagerHome.class, SchedulerManager.class, SchedulerManagerBean.class));
+    server = new EjbServer("cleanup/META-INF/ejb-jar.xml");
+    System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+    scheduler = (SchedulerImpl) new InitialContext().lookup("openejb:Resource/wps/Scheduler");
   }
 
   @AfterAll
-  static void undeploy() {
+  static void undeploy() throws Exception {
     if (savedFactory == null) System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
     else System.setProperty(Context.INITIAL_CONTEXT_FACTORY, savedFactory);
-    if (savedPkgs == null) System.clearProperty(Context.URL_PKG_PREFIXES);
-    else System.setProperty(Context.URL_PKG_PREFIXES, savedPkgs);
+    server.close();
   }
 
   static User admin() {
