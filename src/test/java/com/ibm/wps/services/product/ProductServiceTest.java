@@ -36,8 +36,10 @@ class ProductServiceTest {
     String saved = System.getProperty("wps.home");
     System.setProperty("wps.home", home.toString());
     try {
-      assertTrue(Product.isEclipseEnabled());
       ProductService service = (ProductService) ServiceManager.getService(ProductService.class);
+      // another test may have started the service: the portal starts it anew on these settings
+      ((ProductServiceImpl) service).init((javax.servlet.ServletConfig) null, new com.ibm.wps.util.Properties());
+      assertTrue(Product.isEclipseEnabled());
       assertEquals("express", service.getFamilyName());
       String fixes = String.join("\n", logged);
       assertTrue(fixes.contains("PF01 (fix pack one)"), fixes);
