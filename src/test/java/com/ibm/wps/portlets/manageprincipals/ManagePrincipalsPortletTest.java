@@ -243,4 +243,24 @@ class ManagePrincipalsPortletTest {
             server.stop();
         }
     }
+
+    @Test
+    void configurePageSavesTheTableSettingsAndRefusesANonNumber() throws Exception {
+        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("307_manageprincipals/src/main/resources/webapps/wps", 0, "/wps");
+        try {
+            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            browser.post("/wps/login", "userid=wpsadmin&password=adminpw&WPSRedirectURL=/wps/portal/users");
+            String page = "/wps/portal/users";
+            String config = browser.get(page + "?pc_mode=configure");
+            assertEquals(200, browser.code, config);
+            assertTrue(config.contains("name=\"maxItems\" value=\"250\"") && config.contains("name=\"itemsPerPage\" value=\"5\""), config);
+            String ok = page + com.ibm.wps.portlets.PortalPage.targets(config, "action").get(0);
+            assertTrue(browser.post(ok, "maxItems=many&itemsPerPage=3").contains("EJPAL3060E"));
+            browser.post(ok, "maxItems=100&itemsPerPage=3");
+            assertTrue(browser.get(page + "?pc_mode=configure").contains("name=\"itemsPerPage\" value=\"3\""));
+            assertTrue(browser.get(page + "?pc_mode=edit").contains("action=\"?action=manageprincipals.edit.ok\""));
+        } finally {
+            server.stop();
+        }
+    }
 }

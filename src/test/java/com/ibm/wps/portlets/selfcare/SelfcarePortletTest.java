@@ -59,4 +59,20 @@ class SelfcarePortletTest {
             server.stop();
         }
     }
+
+    @Test
+    void configPageChangesTheAttributesTheFormsShow() throws Exception {
+        System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
+        Server server = WebAppServer.start("308_selfcare/src/main/resources/webapps/wps", 0, "/wps");
+        try {
+            PortalPage browser = new PortalPage("http://127.0.0.1:" + WebAppServer.port(server));
+            String config = browser.get("/wps/portal/signup?pc_mode=config");
+            assertEquals(200, browser.code);
+            assertTrue(config.contains("name=\"attr_givenName\" checked") && config.contains("name=\"attr_mail\">"), config);
+            String form = browser.post(PortalPage.targets(config, "action").get(0), "action=wps.portlets.config&attr_mail=on");
+            assertTrue(form.contains("<p class=\"status\">") && form.contains("name=\"attr_mail\"") && !form.contains("name=\"attr_givenName\""), form);
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the legacy portlet API's base portlet: the portal initializes it with its
- * configuration, calls login when a user's session with it begins, and doView to render it in
- * view mode.
+ * configuration, calls login when a user's session with it begins, and doView, doEdit, doHelp or
+ * doConfigure to render it in the mode of the request.
  */
 package org.apache.jetspeed.portlet;
 
@@ -37,6 +37,18 @@ public abstract class PortletAdapter implements Portlet
     }
 
     public void doView(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+    {
+    }
+
+    public void doEdit(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+    {
+    }
+
+    public void doHelp(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+    {
+    }
+
+    public void doConfigure(PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
     {
     }
 }

@@ -6,9 +6,11 @@
  * handed its settings; login is called when a user's session with it begins. A request that
  * carries the parameter "action" (the name a PortletURI's addAction gives it) is handed to the
  * portlet's actionPerformed first, if the portlet listens to actions; then the portlet renders
- * (service, view mode) into the page. The portlet request is the servlet request with the
- * settings; the portlet response is the servlet response. A page the portlet includes gets them as
- * its request and response.
+ * into the page: in the mode the parameter "pc_mode" names (edit, help or configure: doEdit, doHelp,
+ * doConfigure), else in view mode (service). The portlet request is the servlet request with the
+ * settings (which the portlet may set) and the user's portlet data (kept in the session); the
+ * portlet response is the servlet response. A page the portlet includes (its path taken from the
+ * web application's root) gets them as its request and response.
  */
 package com.ibm.wps.pe.pc.legacy.core;
 
@@ -23,6 +25,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.apache.jetspeed.portlet.DefaultPortletAction;
+import org.apache.jetspeed.portlet.Portlet;
 import org.apache.jetspeed.portlet.PortletAdapter;
 import org.apache.jetspeed.portlet.PortletApplicationSettings;
 import org.apache.jetspeed.portlet.PortletConfig;
@@ -43,9 +46,12 @@ public class LegacyPortletPageServlet extends HttpServlet
     public void init() throws ServletException
     {
         final PortletApplicationSettings application = aName -> getInitParameter("application." + aName);
+        final java.util.Map values = java.util.Collections.synchronizedMap(new java.util.HashMap());
         settings = new PortletSettings()
         {
-            public String getAttribute(String aName) { return getInitParameter("setting." + aName); }
+            public String getAttribute(String aName) { return values.containsKey(aName) ? (String) values.get(aName) : getInitParameter("setting." + aName); }
+            public void setAttribute(String aName, String aValue) { values.put(aName, aValue); }
+            public void store() { }
             public PortletApplicationSettings getApplicationSettings() { return application; }
         };
         try
@@ -73,7 +79,7 @@ public class LegacyPortletPageServlet extends HttpServlet
     {
         try
         {
-            getServletContext().getRequestDispatcher(aPath).include(aRequest, aResponse);
+            getServletContext().getRequestDispatcher(aPath.startsWith("/") ? aPath : "/" + aPath).include(aRequest, aResponse);
         }
         catch (ServletException e)
         {
@@ -84,7 +90,7 @@ public class LegacyPortletPageServlet extends HttpServlet
     protected void service(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
     {
         RunData.from(aRequest, aResponse);
-        final PortletRequest request = new com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl(aRequest, settings, aName -> null);
+        final PortletRequest request = new com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl(aRequest, settings, data(aRequest.getSession()));
         PortletResponse response = new Response(aResponse);
         aResponse.setContentType("text/html; charset=UTF-8");
         try
@@ -101,12 +107,36 @@ public class LegacyPortletPageServlet extends HttpServlet
                     public DefaultPortletAction getAction() { return new DefaultPortletAction(action); }
                     public PortletRequest getRequest() { return request; }
                 });
-            portlet.service(request, response);
+            String mode = request.getParameter("pc_mode");
+            if (Portlet.Mode.EDIT.toString().equalsIgnoreCase(mode))
+                portlet.doEdit(request, response);
+            else if (Portlet.Mode.HELP.toString().equalsIgnoreCase(mode))
+                portlet.doHelp(request, response);
+            else if (Portlet.Mode.CONFIGURE.toString().equalsIgnoreCase(mode))
+                portlet.doConfigure(request, response);
+            else
+                portlet.service(request, response);
         }
         catch (PortletException e)
         {
             throw new ServletException(e);
         }
+    }
+
+    /** The user's data of the portlet on this page, kept in the user's session. */
+    private PortletData data(final javax.servlet.http.HttpSession aSession)
+    {
+        java.util.Map values = (java.util.Map) aSession.getAttribute(getServletName() + ".data");
+        if (values == null)
+            aSession.setAttribute(getServletName() + ".data", values = java.util.Collections.synchronizedMap(new java.util.HashMap()));
+        final java.util.Map data = values;
+        return new PortletData()
+        {
+            public Object getAttribute(String aName) { return data.get(aName); }
+            public void setAttribute(String aName, Object aValue) { data.put(aName, aValue); }
+            public void removeAttribute(String aName) { data.remove(aName); }
+            public void store() { }
+        };
     }
 
     /** The portlet response: the servlet response of the page. */

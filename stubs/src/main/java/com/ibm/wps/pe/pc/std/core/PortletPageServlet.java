@@ -1,7 +1,7 @@
 /*
  * Stand-in for the portal server's page with one portlet on it, as the portal drives a portlet:
  * the init parameter "portlet" names the portlet class, "portlet-name" its name, and init
- * parameters "preference.<name>" its preferences. The portlet is initialized once; a POST is
+ * parameters "preference.<name>" its preferences (which the portlet may set). The portlet is initialized once; a POST is
  * its action phase (processAction), followed by the render phase (render) with the render
  * parameters the action set, unless the action redirected; a GET is the render phase alone.
  * The portlet's output goes into the page. Portlet requests and responses are over the servlet
@@ -530,12 +530,12 @@ public class PortletPageServlet extends HttpServlet
         public String getServerName() { return request.getServerName(); }
         public int getServerPort() { return request.getServerPort(); }
 
-        // the portlet's preferences, read-only here
-        public boolean isReadOnly(String aName) { return true; }
+        // the portlet's preferences: those of the page, which keeps what the portlet sets
+        public boolean isReadOnly(String aName) { return false; }
         public String getValue(String aName, String aDefault) { String[] v = (String[]) preferences.get(aName); return v == null ? aDefault : v[0]; }
         public String[] getValues(String aName, String[] aDefault) { String[] v = (String[]) preferences.get(aName); return v == null ? aDefault : v; }
-        public void setValue(String aName, String aValue) throws javax.portlet.ReadOnlyException { throw new javax.portlet.ReadOnlyException(aName); }
-        public void setValues(String aName, String[] aValues) throws javax.portlet.ReadOnlyException { throw new javax.portlet.ReadOnlyException(aName); }
+        public void setValue(String aName, String aValue) { preferences.put(aName, new String[] { aValue }); }
+        public void setValues(String aName, String[] aValues) { preferences.put(aName, aValues); }
         public Enumeration getNames() { return Collections.enumeration(preferences.keySet()); }
         public Map getMap() { return Collections.unmodifiableMap(preferences); }
         public void reset(String aName) throws javax.portlet.ReadOnlyException { throw new javax.portlet.ReadOnlyException(aName); }
