@@ -188,6 +188,30 @@ class PermissionsActionsTest {
     }
 
     @Test
+    void configurePageSavesTheTableSettingsOnlyWhenTheyArePositiveNumbers() throws Exception {
+        permissionsPortlet("permadmin");
+        com.ibm.wps.services.puma.Puma.storeUser("permadmin", "uid=permadmin,o=default organization", "pw", new HashMap<>());
+        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("303_portlets/src/main/resources/webapps/wps", 0, "/wps");
+        try {
+            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            browser.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/permissions");
+            String page = "/wps/portal/permissions";
+            String config = browser.get(page + "?pc_mode=configure");
+            assertEquals(200, browser.code, config);
+            assertTrue(config.contains("name=\"maxItems\" value=\"\"") && config.contains("name=\"itemsPerPage\" value=\"\""), config);
+            String ok = page + formAction(config);
+            browser.post(ok, "maxItems=0&itemsPerPage=3");
+            assertTrue(browser.get(page + "?pc_mode=configure").contains("name=\"itemsPerPage\" value=\"\""));
+            String view = browser.post(ok, "maxItems=100&itemsPerPage=3");
+            assertTrue(view.contains("<table class=\"ResourceTypesListState\">"), view);
+            assertTrue(browser.get(page + "?pc_mode=configure").contains("name=\"itemsPerPage\" value=\"3\""));
+            assertTrue(browser.get(page + "?pc_mode=edit").contains("action=\"?action=edit.ok\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     void remoteCallOpensTheRolesOfTheResourceAlone() throws Exception {
         PermissionsPortlet portlet = permissionsPortlet("permadmin");
         PortletRequest open = request("psh=1", session, settings);
