@@ -141,14 +141,27 @@ class PermissionsActionsTest {
         return com.ibm.wps.portlets.PortalPage.targets(page, "action").get(0);
     }
 
-    @Test
-    void pagesListTheResourceTypesThenTheResourcesRolesAndMembersByTheirLinks() throws Exception {
+    /** What a signed-in user does on the pages of the permissions portlets' web application. */
+    interface Visit { void run(com.ibm.wps.portlets.PortalPage browser, String server) throws Exception; }
+
+    /** The permissions portlets' web application, with permadmin signed in on one browser. */
+    private void onPages(Visit visit) throws Exception {
         permissionsPortlet("permadmin");
         com.ibm.wps.services.puma.Puma.storeUser("permadmin", "uid=permadmin,o=default organization", "pw", new HashMap<>());
         org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("303_portlets/src/main/resources/webapps/wps", 0, "/wps");
         try {
-            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            String address = "http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server);
+            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage(address);
             browser.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/permissions");
+            visit.run(browser, address);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    void pagesListTheResourceTypesThenTheResourcesRolesAndMembersByTheirLinks() throws Exception {
+        onPages((browser, address) -> {
             String types = browser.get("/wps/portal/permissions");
             assertEquals(200, browser.code, types);
             assertTrue(types.contains("<table class=\"ResourceTypesListState\">"), types);
@@ -176,25 +189,18 @@ class PermissionsActionsTest {
             assertEquals("all-user-groups", ACManager.getOwner(resource).getUniqueName());
 
             // the principal permissions page (its own session): the principal types, then the principals of one
-            com.ibm.wps.portlets.PortalPage other = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            com.ibm.wps.portlets.PortalPage other = new com.ibm.wps.portlets.PortalPage(address);
             other.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/principals");
             String principalTypes = other.get("/wps/portal/principals");
             assertTrue(principalTypes.contains("<table class=\"PrincipalTypesListState\">"), principalTypes);
             String principals = other.get(link(principalTypes, "beginViewPrincipalsList", "USER_GROUP"));
             assertTrue(principals.contains("<table class=\"PrincipalsListState\">"), principals);
-        } finally {
-            server.stop();
-        }
+        });
     }
 
     @Test
     void configurePageSavesTheTableSettingsOnlyWhenTheyArePositiveNumbers() throws Exception {
-        permissionsPortlet("permadmin");
-        com.ibm.wps.services.puma.Puma.storeUser("permadmin", "uid=permadmin,o=default organization", "pw", new HashMap<>());
-        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("303_portlets/src/main/resources/webapps/wps", 0, "/wps");
-        try {
-            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
-            browser.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/permissions");
+        onPages((browser, address) -> {
             String page = "/wps/portal/permissions";
             String config = browser.get(page + "?pc_mode=configure");
             assertEquals(200, browser.code, config);
@@ -206,9 +212,7 @@ class PermissionsActionsTest {
             assertTrue(view.contains("<table class=\"ResourceTypesListState\">"), view);
             assertTrue(browser.get(page + "?pc_mode=configure").contains("name=\"itemsPerPage\" value=\"3\""));
             assertTrue(browser.get(page + "?pc_mode=edit").contains("action=\"?action=edit.ok\""));
-        } finally {
-            server.stop();
-        }
+        });
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.jetty.WebAppServer;
 
-/** The self-care portlet on the portal page of its web application: the sign-up form its page shows, posted back; the new user's profile. */
+/** The self-care portlet on the portal page of its web application: the sign-up form its page shows, posted back; the new user's profile; its config mode. */
 class SelfcarePortletTest {
 
     @Test
@@ -55,22 +55,12 @@ class SelfcarePortletTest {
             String saved = own.post(PortalPage.targets(edit, "action").get(0), "action=wps.portlets.update_profile&attr_uid=carol&attr_givenName=Carol&attr_sn=Long&attr_userPassword=&attr_wps.portlets.confirm_password=");
             assertTrue(saved.contains("Your profile was saved."), saved);
             assertEquals("Long", ((User) Puma.findUserByAttribute("carol").get(0)).get("sn"));
-        } finally {
-            server.stop();
-        }
-    }
 
-    @Test
-    void configPageChangesTheAttributesTheFormsShow() throws Exception {
-        System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
-        Server server = WebAppServer.start("308_selfcare/src/main/resources/webapps/wps", 0, "/wps");
-        try {
-            PortalPage browser = new PortalPage("http://127.0.0.1:" + WebAppServer.port(server));
+            // config mode: the attributes the forms show, ticked; OK shows only those ticked besides the required ones
             String config = browser.get("/wps/portal/signup?pc_mode=config");
-            assertEquals(200, browser.code);
             assertTrue(config.contains("name=\"attr_givenName\" checked") && config.contains("name=\"attr_mail\">"), config);
-            String form = browser.post(PortalPage.targets(config, "action").get(0), "action=wps.portlets.config&attr_mail=on");
-            assertTrue(form.contains("<p class=\"status\">") && form.contains("name=\"attr_mail\"") && !form.contains("name=\"attr_givenName\""), form);
+            String shown = browser.post(PortalPage.targets(config, "action").get(0), "action=wps.portlets.config&attr_mail=on");
+            assertTrue(shown.contains("<p class=\"status\">") && shown.contains("name=\"attr_mail\"") && !shown.contains("name=\"attr_givenName\""), shown);
         } finally {
             server.stop();
         }
