@@ -203,14 +203,25 @@ class ManagePrincipalsPortletTest {
         assertNull(com.ibm.wps.puma.UserManager.instance().findById(erin.getObjectID()));
     }
 
-    @Test
-    void pagesCreateAGroupAndAddATickedUserToIt() throws Exception {
-        Puma.storeUser("gina", "uid=gina,o=default organization", "pw", new HashMap<>());
+    /** What wpsadmin, signed in, does on the users and groups page. */
+    interface Visit { void run(com.ibm.wps.portlets.PortalPage browser, String page) throws Exception; }
+
+    /** The users and groups portlet's web application, with wpsadmin signed in. */
+    static void onPage(Visit visit) throws Exception {
         org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("307_manageprincipals/src/main/resources/webapps/wps", 0, "/wps");
         try {
             com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
             browser.post("/wps/login", "userid=wpsadmin&password=adminpw&WPSRedirectURL=/wps/portal/users");
-            String page = "/wps/portal/users";
+            visit.run(browser, "/wps/portal/users");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    void pagesCreateAGroupAndAddATickedUserToIt() throws Exception {
+        Puma.storeUser("gina", "uid=gina,o=default organization", "pw", new HashMap<>());
+        onPage((browser, page) -> {
             String view = browser.get(page);
             assertEquals(200, browser.code, view);
             assertTrue(view.contains("<table class=\"principals\">") && view.contains("name=\"searchable.text\"") && view.contains("all-user-groups</a>"), view);
@@ -239,18 +250,12 @@ class ManagePrincipalsPortletTest {
             assertTrue(group.find(), membership);
             browser.post(page, "action=manageprincipals.view.membership.ok.button&manageprincipals.viewmembership.table=" + group.group(1));
             assertEquals(Arrays.asList(), Puma.getMemberDNs("reviewers"));
-        } finally {
-            server.stop();
-        }
+        });
     }
 
     @Test
     void configurePageSavesTheTableSettingsAndRefusesANonNumber() throws Exception {
-        org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("307_manageprincipals/src/main/resources/webapps/wps", 0, "/wps");
-        try {
-            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
-            browser.post("/wps/login", "userid=wpsadmin&password=adminpw&WPSRedirectURL=/wps/portal/users");
-            String page = "/wps/portal/users";
+        onPage((browser, page) -> {
             String config = browser.get(page + "?pc_mode=configure");
             assertEquals(200, browser.code, config);
             assertTrue(config.contains("name=\"maxItems\" value=\"250\"") && config.contains("name=\"itemsPerPage\" value=\"5\""), config);
@@ -259,8 +264,19 @@ class ManagePrincipalsPortletTest {
             browser.post(ok, "maxItems=100&itemsPerPage=3");
             assertTrue(browser.get(page + "?pc_mode=configure").contains("name=\"itemsPerPage\" value=\"3\""));
             assertTrue(browser.get(page + "?pc_mode=edit").contains("action=\"?action=manageprincipals.edit.ok\""));
-        } finally {
-            server.stop();
-        }
+        });
+    }
+
+    @Test
+    void newUserFormOfThePortalsScreensEnrolsTheUserOnlyWhenThePasswordsMatch() throws Exception {
+        onPage((browser, page) -> {
+            String form = browser.get(page + "?action=manageprincipals.NewUser");
+            assertTrue(form.contains("name=\"wps.uid\"") && form.contains("name=\"wps.confirmPassword\""), form);
+            String finish = page + com.ibm.wps.portlets.PortalPage.targets(form, "action").get(0);
+            assertTrue(browser.post(finish, "wps.uid=dora&wps.sn=Day&wps.userPassword=a1&wps.confirmPassword=b2&currentAction=OK").contains("name=\"wps.uid\""));
+            assertTrue(Puma.findUserByAttribute("dora").isEmpty());
+            assertTrue(browser.post(finish, "wps.uid=dora&wps.sn=Day&wps.userPassword=a1&wps.confirmPassword=a1&currentAction=OK").contains("EJPAL0100I"));
+            assertEquals("Day", ((User) Puma.findUserByAttribute("dora").get(0)).get("sn"));
+        });
     }
 }

@@ -10,7 +10,8 @@
  * doConfigure), else in view mode (service). The portlet request is the servlet request with the
  * settings (which the portlet may set) and the user's portlet data (kept in the session); the
  * portlet response is the servlet response. A page the portlet includes (its path taken from the
- * web application's root) gets them as its request and response.
+ * web application's root) gets them as its request and response; the portal's other web applications
+ * are those of the servlet container, by their context path.
  */
 package com.ibm.wps.pe.pc.legacy.core;
 
@@ -59,7 +60,17 @@ public class LegacyPortletPageServlet extends HttpServlet
             portlet = (PortletAdapter) Class.forName(getInitParameter("portlet")).newInstance();
             portlet.init(new PortletConfig()
             {
-                public PortletContext getContext() { return LegacyPortletPageServlet.this::include; }
+                public PortletContext getContext()
+                {
+                    return new PortletContext()
+                    {
+                        public javax.servlet.ServletContext getContext(String aPath) { return getServletContext().getContext(aPath); }
+                        public void include(String aPath, PortletRequest aRequest, PortletResponse aResponse) throws PortletException, IOException
+                        {
+                            LegacyPortletPageServlet.this.include(aPath, aRequest, aResponse);
+                        }
+                    };
+                }
                 public String getInitParameter(String aName) { return LegacyPortletPageServlet.this.getInitParameter("config." + aName); }
             });
             portlet.initConcrete(settings);
