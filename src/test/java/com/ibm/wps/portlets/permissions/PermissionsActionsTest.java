@@ -199,6 +199,27 @@ class PermissionsActionsTest {
     }
 
     @Test
+    void rolesPageUntickedPropagationBoxBlocksTheRole() throws Exception {
+        onPages((browser, address) -> {
+            String types = browser.get("/wps/portal/permissions");
+            String resources = browser.get(link(types, "beginViewResourcesList", "resource_type_id=USER_GROUP"));
+            String roles = browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-user-groups"));
+            String editorRow = java.util.Arrays.stream(roles.split("<tr>")).filter(r -> r.contains(">EDITOR<")).findFirst().orElseThrow(() -> new AssertionError(roles));
+            java.util.regex.Matcher boxes = java.util.regex.Pattern.compile("type=\"checkbox\" name=\"([^\"]+)\" checked").matcher(editorRow);
+            assertTrue(boxes.find(), roles);
+            // every box stays as it is but the editor's propagation box, the first in its row
+            StringBuilder form = new StringBuilder();
+            java.util.regex.Matcher ticked = java.util.regex.Pattern.compile("type=\"checkbox\" name=\"([^\"]+)\" checked").matcher(roles);
+            while (ticked.find()) if (!ticked.group(1).equals(boxes.group(1))) form.append(ticked.group(1)).append("=on&");
+            String after = browser.post(formAction(roles), form.toString());
+            assertTrue(after.contains("<td>EDITOR</td><td><span><input type=\"checkbox\" name=\"" + boxes.group(1) + "\"/>"), after);
+            ObjectID resource = AdminPortletUtils.getObjectIDFromString("all-user-groups");
+            assertEquals(Collections.singletonList(ActionSet.EDITOR), java.util.Arrays.asList(ACManager.getRoleBlocks(resource, "propagate")));
+            assertEquals(0, ACManager.getRoleBlocks(resource, "inherit").length);
+        });
+    }
+
+    @Test
     void configurePageSavesTheTableSettingsOnlyWhenTheyArePositiveNumbers() throws Exception {
         onPages((browser, address) -> {
             String page = "/wps/portal/permissions";

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the widget library's rendering context: the request and response a widget is
- * rendered for.
+ * rendered for, and the inputs rendered in it.
  */
 package com.ibm.psw.wcl.core;
 
@@ -13,6 +13,7 @@ public class RenderingContext
 {
     private final HttpServletRequest request;
     private final HttpServletResponse response;
+    private final java.util.Map inputs = new java.util.LinkedHashMap();
 
     public RenderingContext(HttpServletRequest aRequest, HttpServletResponse aResponse)
     {
@@ -26,6 +27,17 @@ public class RenderingContext
     public String encodeURL(String aURL) { return response == null ? aURL : response.encodeURL(aURL); }
 
     public DocumentFactory getDocumentFactory() { return new DocumentFactory(); }
+
+    /** An input rendered without an id takes the name of its place among those rendered in this context. */
+    public String addInput(Object anInput)
+    {
+        String name = "wcl.input." + inputs.size();
+        inputs.put(name, anInput);
+        return name;
+    }
+
+    /** The inputs rendered in this context by their names, in their order. */
+    public java.util.Map getInputs() { return inputs; }
 
     /** Makes the outputs widgets render into. */
     public static class DocumentFactory

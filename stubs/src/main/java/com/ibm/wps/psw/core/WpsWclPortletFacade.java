@@ -4,7 +4,8 @@
  * names a hyperlink (parameter wcl.trigger) is a click on it, which the facade hands to the
  * link's command listener; a request whose portlet action names a button on a page presses it:
  * the selections the request carries (parameter <table's name on the page> = row, once per ticked
- * row) go into that page's tables,
+ * row) go into that page's tables, the check boxes on the page take the state the request gives them
+ * (parameter <box's name> present: checked) and tell their listener of a change,
  * then the button tells its listeners.
  */
 package com.ibm.wps.psw.core;
@@ -13,6 +14,7 @@ import com.ibm.psw.wcl.components.table.WTable;
 import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.form.WButton;
+import com.ibm.psw.wcl.core.form.WCheckBox;
 import com.ibm.psw.wcl.core.markup.WHyperlink;
 import com.ibm.psw.wcl.core.trigger.IResult;
 import com.ibm.psw.wcl.core.trigger.RequestNotHandledException;
@@ -119,6 +121,8 @@ public class WpsWclPortletFacade extends com.ibm.psw.wcl.portlet.WclPortletFacad
             for (Iterator c = aPage.entrySet().iterator(); c.hasNext();)
             {
                 Map.Entry widget = (Map.Entry) c.next();
+                if (widget.getValue() instanceof WCheckBox)
+                    tick((WCheckBox) widget.getValue(), aRequest.getParameter((String) widget.getKey()) != null, aRequest);
                 String[] rows = widget.getValue() instanceof WTable ? aRequest.getParameterValues((String) widget.getKey()) : null;
                 if (rows == null)
                     continue;
@@ -133,6 +137,15 @@ public class WpsWclPortletFacade extends com.ibm.psw.wcl.portlet.WclPortletFacad
         {
             throw new TriggerException("Button " + aButton.getId() + " failed", e);
         }
+    }
+
+    private static void tick(WCheckBox aBox, boolean aChecked, HttpServletRequest aRequest)
+    {
+        if (aBox.isChecked() == aChecked)
+            return;
+        aBox.setChecked(aChecked);
+        if (aBox.getListener() != null)
+            aBox.getListener().commandPerformed(new CommandEvent(aBox, new TriggerContext(aRequest)));
     }
 
     public synchronized void destroy()

@@ -36,10 +36,12 @@ public class WCheckBox extends AWInputComponent
     /** The listener is told of the box's clicks, as the command of that name. */
     public void addCommandListener(ICommandListener aListener, String aCommandName, String aListenerKey) { listener = aListener; }
 
+    public ICommandListener getListener() { return listener; }
+
     public IHTMLDocumentFragmentOutput getOutput(RenderingContext aContext)
     {
         HTMLDocumentFragmentWrapper out = new HTMLDocumentFragmentWrapper();
-        out.appendToContentBuffer("<input type=\"checkbox\"" + (getId() == null ? "" : " name=\"" + getId() + "\"") + (checked ? " checked" : "") + "/>");
+        out.appendToContentBuffer("<input type=\"checkbox\" name=\"" + (getId() == null ? aContext.addInput(this) : getId()) + "\"" + (checked ? " checked" : "") + "/>");
         return out;
     }
 }
