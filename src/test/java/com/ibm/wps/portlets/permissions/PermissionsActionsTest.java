@@ -141,14 +141,27 @@ class PermissionsActionsTest {
         return com.ibm.wps.portlets.PortalPage.targets(page, "action").get(0);
     }
 
-    @Test
-    void pagesListTheResourceTypesThenTheResourcesRolesAndMembersByTheirLinks() throws Exception {
+    /** What a signed-in user does on the pages of the permissions portlets' web application. */
+    interface Visit { void run(com.ibm.wps.portlets.PortalPage browser, String server) throws Exception; }
+
+    /** The permissions portlets' web application, with permadmin signed in on one browser. */
+    private void onPages(Visit visit) throws Exception {
         permissionsPortlet("permadmin");
         com.ibm.wps.services.puma.Puma.storeUser("permadmin", "uid=permadmin,o=default organization", "pw", new HashMap<>());
         org.eclipse.jetty.server.Server server = stubs.jetty.WebAppServer.start("303_portlets/src/main/resources/webapps/wps", 0, "/wps");
         try {
-            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            String address = "http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server);
+            com.ibm.wps.portlets.PortalPage browser = new com.ibm.wps.portlets.PortalPage(address);
             browser.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/permissions");
+            visit.run(browser, address);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    void pagesListTheResourceTypesThenTheResourcesRolesAndMembersByTheirLinks() throws Exception {
+        onPages((browser, address) -> {
             String types = browser.get("/wps/portal/permissions");
             assertEquals(200, browser.code, types);
             assertTrue(types.contains("<table class=\"ResourceTypesListState\">"), types);
@@ -176,15 +189,51 @@ class PermissionsActionsTest {
             assertEquals("all-user-groups", ACManager.getOwner(resource).getUniqueName());
 
             // the principal permissions page (its own session): the principal types, then the principals of one
-            com.ibm.wps.portlets.PortalPage other = new com.ibm.wps.portlets.PortalPage("http://127.0.0.1:" + stubs.jetty.WebAppServer.port(server));
+            com.ibm.wps.portlets.PortalPage other = new com.ibm.wps.portlets.PortalPage(address);
             other.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/principals");
             String principalTypes = other.get("/wps/portal/principals");
             assertTrue(principalTypes.contains("<table class=\"PrincipalTypesListState\">"), principalTypes);
             String principals = other.get(link(principalTypes, "beginViewPrincipalsList", "USER_GROUP"));
             assertTrue(principals.contains("<table class=\"PrincipalsListState\">"), principals);
-        } finally {
-            server.stop();
-        }
+        });
+    }
+
+    @Test
+    void rolesPageUntickedPropagationBoxBlocksTheRole() throws Exception {
+        onPages((browser, address) -> {
+            String types = browser.get("/wps/portal/permissions");
+            String resources = browser.get(link(types, "beginViewResourcesList", "resource_type_id=USER_GROUP"));
+            String roles = browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-user-groups"));
+            String editorRow = java.util.Arrays.stream(roles.split("<tr>")).filter(r -> r.contains(">EDITOR<")).findFirst().orElseThrow(() -> new AssertionError(roles));
+            java.util.regex.Matcher boxes = java.util.regex.Pattern.compile("type=\"checkbox\" name=\"([^\"]+)\" checked").matcher(editorRow);
+            assertTrue(boxes.find(), roles);
+            // every box stays as it is but the editor's propagation box, the first in its row
+            StringBuilder form = new StringBuilder();
+            java.util.regex.Matcher ticked = java.util.regex.Pattern.compile("type=\"checkbox\" name=\"([^\"]+)\" checked").matcher(roles);
+            while (ticked.find()) if (!ticked.group(1).equals(boxes.group(1))) form.append(ticked.group(1)).append("=on&");
+            String after = browser.post(formAction(roles), form.toString());
+            assertTrue(after.contains("<td>EDITOR</td><td><span><input type=\"checkbox\" name=\"" + boxes.group(1) + "\"/>"), after);
+            ObjectID resource = AdminPortletUtils.getObjectIDFromString("all-user-groups");
+            assertEquals(Collections.singletonList(ActionSet.EDITOR), java.util.Arrays.asList(ACManager.getRoleBlocks(resource, "propagate")));
+            assertEquals(0, ACManager.getRoleBlocks(resource, "inherit").length);
+        });
+    }
+
+    @Test
+    void configurePageSavesTheTableSettingsOnlyWhenTheyArePositiveNumbers() throws Exception {
+        onPages((browser, address) -> {
+            String page = "/wps/portal/permissions";
+            String config = browser.get(page + "?pc_mode=configure");
+            assertEquals(200, browser.code, config);
+            assertTrue(config.contains("name=\"maxItems\" value=\"\"") && config.contains("name=\"itemsPerPage\" value=\"\""), config);
+            String ok = page + formAction(config);
+            browser.post(ok, "maxItems=0&itemsPerPage=3");
+            assertTrue(browser.get(page + "?pc_mode=configure").contains("name=\"itemsPerPage\" value=\"\""));
+            String view = browser.post(ok, "maxItems=100&itemsPerPage=3");
+            assertTrue(view.contains("<table class=\"ResourceTypesListState\">"), view);
+            assertTrue(browser.get(page + "?pc_mode=configure").contains("name=\"itemsPerPage\" value=\"3\""));
+            assertTrue(browser.get(page + "?pc_mode=edit").contains("action=\"?action=edit.ok\""));
+        });
     }
 
     @Test
