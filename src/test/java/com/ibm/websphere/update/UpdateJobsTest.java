@@ -117,19 +117,30 @@ public class UpdateJobsTest {
     }
 
     @Test
-    void silentInstallFromAResponseFileThenSilentUninstall() throws Exception {
+    void silentInstallFromAResponseFileOnceTheServersStopThenSilentUninstall() throws Exception {
         File product = portal(tmp);
         File dir = new File(tmp, "fixpacks");
         fixPack(dir);
         File response = new File(tmp, "update.properties");
         write(response, "installDir=" + product.getPath().replace('\\', '/') + "\nfixpack=true\ninstall=true\nfixpackDir="
                 + dir.getPath().replace('\\', '/') + "\nfixpackID=WP_PTF_501\nincludeOptional=docs nosuch\n");
+        File pid = new File(new InstanceData(new File(tmp, "was").getPath()).getServerLogDir("server1"), "server1.pid");
+        write(pid, String.valueOf(ProcessHandle.current().pid()));
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
             SilentArgsCollector.setSilentArgs(new String[] { response.getPath() });
-            silentWizard().run();
+            Wizard w = silentWizard();
+            w.run();
+            assertTrue(w.isCanceled(), out.toString("UTF-8"));
+            assertTrue(out.toString("UTF-8").contains("SilentCheckWASStatus: An application server of this product is running."), out.toString("UTF-8"));
+            assertEquals("core 5.0", read(new File(product, "lib/core.txt")), "nothing is installed while server1 runs");
+
+            assertTrue(pid.delete());
+            w = silentWizard();
+            w.run();
+            assertFalse(w.isCanceled(), out.toString("UTF-8"));
             assertEquals("core 5.0.1", read(new File(product, "lib/core.txt")), out.toString("UTF-8"));
             assertEquals("docs 5.0.1", read(new File(product, "doc/readme.txt")));
             assertEquals("extra 5.0", read(new File(product, "lib/extra.txt")));

@@ -11,6 +11,8 @@
  * lines. A property whose type is not a string, number or flag is made from the text by the type's String constructor.
  * In a silent run the other arguments are the silent installer's (SilentArgsCollector); otherwise the last one is
  * the window's caption.
+ * A silent run opens no window: a message dialog (JOptionPane) a bean opens is written to the log instead, and as no one
+ * is there to answer it, the run stops there (canceled, exit 1).
  */
 package com.installshield.wizard;
 
@@ -174,6 +176,15 @@ public class Wizard {
 
     /** Runs the wizard to its end (or until it is canceled); the UI is closed afterwards. */
     public void run() {
+        if (silent) javax.swing.UIManager.put("OptionPaneUI", SilentDialogUI.class.getName());
+        try {
+            runBeans();
+        } finally {
+            if (silent) javax.swing.UIManager.put("OptionPaneUI", null);
+        }
+    }
+
+    private void runBeans() {
         for (int i = 0; i < tree.getBeans().size(); i++) {
             WizardBean b = (WizardBean) tree.getBeans().get(i);
             b.setWizard(this);
@@ -200,8 +211,18 @@ public class Wizard {
         }
     }
 
-    /** Runs one bean: 1 to go on, -1 to go back. */
+    /** Runs one bean: 1 to go on, -1 to go back. A dialog it opens in a silent run is logged and stops the run. */
     private int runBean(WizardBean bean) {
+        try {
+            return enterBean(bean);
+        } catch (SilentDialog dialog) {
+            log.println(bean.getBeanId() + ": " + dialog.getMessage());
+            canceled = true;
+            return 1;
+        }
+    }
+
+    private int enterBean(WizardBean bean) {
         WizardBeanEvent event = new WizardBeanEvent(this);
         if (bean instanceof WizardAction) {
             if (silent) log.println("action " + bean.getBeanId());
@@ -236,5 +257,27 @@ public class Wizard {
             }
         }
         return 1;
+    }
+
+    /** A dialog opened in a silent run: its message. */
+    static class SilentDialog extends RuntimeException {
+        SilentDialog(Object message) {
+            super(String.valueOf(message));
+        }
+    }
+
+    /** The option pane's look in a silent run: the pane is not shown; its message goes back to the runner. */
+    public static class SilentDialogUI extends javax.swing.plaf.OptionPaneUI {
+        public static javax.swing.plaf.ComponentUI createUI(javax.swing.JComponent c) {
+            return new SilentDialogUI();
+        }
+
+        public void installUI(javax.swing.JComponent c) {
+            throw new SilentDialog(((javax.swing.JOptionPane) c).getMessage());
+        }
+
+        public void selectInitialValue(javax.swing.JOptionPane pane) { }
+
+        public boolean containsCustomComponents(javax.swing.JOptionPane pane) { return false; }
     }
 }

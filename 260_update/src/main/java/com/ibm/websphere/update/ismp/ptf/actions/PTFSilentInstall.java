@@ -98,11 +98,6 @@ public class PTFSilentInstall extends WizardAction
         foundBean = (WizardBean)getWizardBean( "UpdateActionSelect");
         foundBean.setActive(false);
 
-        // the node type and server checks, which ask for stopped servers in a dialog
-        getWizardBean( "UpdateCheckWASNodeType").setActive(false);
-        getWizardBean( "UpdateDMgrProcessing").setActive(false);
-        getWizardBean( "UpdateCheckWASStatus").setActive(false);
-
         // second install group
 
         foundBean = (WizardBean)getWizardBean( "UpdateActionManager");

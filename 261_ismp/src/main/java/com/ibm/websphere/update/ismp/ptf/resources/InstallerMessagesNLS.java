@@ -31,6 +31,7 @@ public class InstallerMessagesNLS extends ListResourceBundle
 	{
 		
 		{"WUPD0200E", "WUPD0200E: "},
+		{"error.title", "Error"},
 		{"label.action.select", "You can install or uninstall fixes for this product."},
 		{"label.action.select.install", "Install fixes"},
 		{"label.action.select.uninstall", "Uninstall fixes"},
@@ -245,6 +246,11 @@ public class InstallerMessagesNLS extends ListResourceBundle
 		{"label.update.web.support.error", "Unable to load an Internet browser."},
 		{"label.update.web.support.error.title", "Browser load error"},
 		{"label.wizard.title", "Update Installation Wizard - v2.1.0.0"},
+		{"label.wsrunning.checking", "Checking that the application servers are stopped."},
+		{"label.wsrunning.checking.server", "Checking server {0}..."},
+		{"label.wsrunning.checking.server.running", "Server {0} is running."},
+		{"label.wsrunning.checking.title", "Checking servers"},
+		{"label.wsrunning.error", "An application server of this product is running. Stop all application servers, then run the update again."},
 		{"wait.banner", "Please Wait..."},		
 	};
 }
