@@ -1,7 +1,7 @@
 /*
  * Stand-in for the installer framework's wizard: holds the bean tree, the services and the UI, and runs
  * the beans in tree order. Actions are executed; panels are shown by the UI (Swing frame) and left with
- * Next; in silent mode a panel is asked queryEnter and passed over without its UI, and the actions run. A bean that calls
+ * Next; in silent mode a panel is asked queryEnter and queryExit without its UI (a refusal stops the run), and the actions run. A bean that calls
  * setCurrentBean redirects the run.
  * A wizard definition lists the beans in order, one a line: "id class [inactive|silent] [property=value ...]"
  * (silent: active only in a silent run); blank lines and lines starting with # are skipped. main runs one:
@@ -231,13 +231,15 @@ public class Wizard {
         }
         if (bean instanceof com.installshield.wizard.awt.WizardPanel) {
             com.installshield.wizard.awt.WizardPanel panel = (com.installshield.wizard.awt.WizardPanel) bean;
-            if (!panel.queryEnter(event) || silent) {
+            if (!panel.queryEnter(event)) {
                 return 1;
             }
-            panel.enterPanel(event);
-            panel.entered(event);
+            if (!silent) {
+                panel.enterPanel(event);
+                panel.entered(event);
+            }
             while (true) {
-                int move = ui == null ? 1 : ui.show(panel);
+                int move = ui == null || silent ? 1 : ui.show(panel);
                 if (move == 0) {
                     canceled = true;
                     return 1;
@@ -246,10 +248,10 @@ public class Wizard {
                     return move;
                 }
                 if (panel.queryExit(event)) {
-                    panel.exited(event);
+                    if (!silent) panel.exited(event);
                     return 1;
                 }
-                if (ui == null) {
+                if (ui == null || silent) {
                     log.println("panel " + bean.getBeanId() + " refused to exit");
                     canceled = true;
                     return 1;

@@ -39,10 +39,23 @@ class EFixSilentTest {
         assertTrue(h.efixAppliedPresent("PQ1"));
     }
 
+    @Test
+    void aMissingProductOrFixFolderStopsTheRunWithThePanelsMessage() throws Exception {
+        Wizard w = run(null, null);
+        assertTrue(w.isCanceled());
+        assertTrue(log.toString("UTF-8").contains("ProdSelect: Specify an installation directory"), log.toString("UTF-8"));
+
+        File product = new File(tmp, "was");
+        EFixWizardTest.write(new File(product, "properties/version/BASE.product"), "<product id='BASE' name='Application Server' version='5.0'/>");
+        w = run(product, null);
+        assertTrue(w.isCanceled());
+        assertTrue(log.toString("UTF-8").contains("EfixSelect: Specify fixes to install before proceeding."), log.toString("UTF-8"));
+    }
+
     Wizard run(File product, File fixes) throws Exception {
         Wizard w = Wizard.load("com/ibm/websphere/update/ismp/efix.wizard", true);
-        w.setOption("ProdSelect.WASProduct=" + product.getPath());
-        w.setOption("EfixSelect.efixDirectory=" + fixes.getPath());
+        if (product != null) w.setOption("ProdSelect.WASProduct=" + product.getPath());
+        if (fixes != null) w.setOption("EfixSelect.efixDirectory=" + fixes.getPath());
         log = new ByteArrayOutputStream();
         w.setLog(new PrintStream(log, true, "UTF-8"));
         w.run();

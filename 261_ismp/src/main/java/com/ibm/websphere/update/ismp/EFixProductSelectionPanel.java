@@ -407,6 +407,17 @@ public class EFixProductSelectionPanel extends ExtendedWizardPanel {
     public boolean queryExit(WizardBeanEvent event) {
         String productLocation;
         boolean okToExit = true;
+
+        /* a silent run has no fields: the product is the one set as WASProduct */
+        if (getWizard().isSilent()) {
+            if (wasp == null)
+                JOptionPane.showMessageDialog(null, InstallerMessages.getString("label.product.directory.check"),
+                                     InstallerMessages.getString("label.product.directory.specify.title"), JOptionPane.WARNING_MESSAGE);
+            else if (wasp.numExceptions() > 0)
+                JOptionPane.showMessageDialog(null, InstallerMessages.getString("label.product.directory.error"),
+                                     InstallerMessages.getString("label.product.directory.error.title"), JOptionPane.WARNING_MESSAGE);
+            return wasp != null && wasp.numExceptions() == 0;
+        }
 	
         /* for users to enter in the location manually */
         if (cb.isSelected()) {

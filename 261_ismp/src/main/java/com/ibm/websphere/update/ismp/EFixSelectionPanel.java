@@ -385,10 +385,11 @@ public class EFixSelectionPanel extends ExtendedWizardPanel
 
       // Leaving is refused, with a warning, when no efix is ticked or no directory has been
       // entered.
-      if(selections.size() == 0 || ((EFixDirectoryInput)directoryInput).getEfixDirectory().equals(""))
+      if(getWizard().isSilent() ? getSelectedEfixes() == null || getSelectedEfixes().isEmpty() // a silent run: the fixes of efixDirectory
+            : selections.size() == 0 || ((EFixDirectoryInput)directoryInput).getEfixDirectory().equals(""))
       {
          retVal = false;
-         JOptionPane.showMessageDialog(ui.getFrame(), InstallerMessages.getString("label.specify.efixes.install.check"),
+         JOptionPane.showMessageDialog(ui == null ? null : ui.getFrame(), InstallerMessages.getString("label.specify.efixes.install.check"),
          InstallerMessages.getString("label.no.efixes.selected.title"), JOptionPane.WARNING_MESSAGE);
       }
       return(retVal);
