@@ -1,7 +1,7 @@
 /*
  * Stand-in for the installer framework's wizard: holds the bean tree, the services and the UI, and runs
  * the beans in tree order. Actions are executed; panels are shown by the UI (Swing frame) and left with
- * Next; in silent mode a panel is asked queryEnter and passed over without its UI, and the actions run. A bean that calls
+ * Next; in silent mode a panel is asked queryEnter and queryExit without its UI (a refusal stops the run), and the actions run. A bean that calls
  * setCurrentBean redirects the run.
  * A wizard definition lists the beans in order, one a line: "id class [inactive|silent] [property=value ...]"
  * (silent: active only in a silent run); blank lines and lines starting with # are skipped. main runs one:
@@ -11,6 +11,8 @@
  * lines. A property whose type is not a string, number or flag is made from the text by the type's String constructor.
  * In a silent run the other arguments are the silent installer's (SilentArgsCollector); otherwise the last one is
  * the window's caption.
+ * A silent run opens no window: a message dialog (JOptionPane) a bean opens is written to the log instead, and as no one
+ * is there to answer it, the run stops there (canceled, exit 1).
  */
 package com.installshield.wizard;
 
@@ -174,6 +176,15 @@ public class Wizard {
 
     /** Runs the wizard to its end (or until it is canceled); the UI is closed afterwards. */
     public void run() {
+        if (silent) javax.swing.UIManager.put("OptionPaneUI", SilentDialogUI.class.getName());
+        try {
+            runBeans();
+        } finally {
+            if (silent) javax.swing.UIManager.put("OptionPaneUI", null);
+        }
+    }
+
+    private void runBeans() {
         for (int i = 0; i < tree.getBeans().size(); i++) {
             WizardBean b = (WizardBean) tree.getBeans().get(i);
             b.setWizard(this);
@@ -200,8 +211,18 @@ public class Wizard {
         }
     }
 
-    /** Runs one bean: 1 to go on, -1 to go back. */
+    /** Runs one bean: 1 to go on, -1 to go back. A dialog it opens in a silent run is logged and stops the run. */
     private int runBean(WizardBean bean) {
+        try {
+            return enterBean(bean);
+        } catch (SilentDialog dialog) {
+            log.println(bean.getBeanId() + ": " + dialog.getMessage());
+            canceled = true;
+            return 1;
+        }
+    }
+
+    private int enterBean(WizardBean bean) {
         WizardBeanEvent event = new WizardBeanEvent(this);
         if (bean instanceof WizardAction) {
             if (silent) log.println("action " + bean.getBeanId());
@@ -210,13 +231,15 @@ public class Wizard {
         }
         if (bean instanceof com.installshield.wizard.awt.WizardPanel) {
             com.installshield.wizard.awt.WizardPanel panel = (com.installshield.wizard.awt.WizardPanel) bean;
-            if (!panel.queryEnter(event) || silent) {
+            if (!panel.queryEnter(event)) {
                 return 1;
             }
-            panel.enterPanel(event);
-            panel.entered(event);
+            if (!silent) {
+                panel.enterPanel(event);
+                panel.entered(event);
+            }
             while (true) {
-                int move = ui == null ? 1 : ui.show(panel);
+                int move = ui == null || silent ? 1 : ui.show(panel);
                 if (move == 0) {
                     canceled = true;
                     return 1;
@@ -225,10 +248,10 @@ public class Wizard {
                     return move;
                 }
                 if (panel.queryExit(event)) {
-                    panel.exited(event);
+                    if (!silent) panel.exited(event);
                     return 1;
                 }
-                if (ui == null) {
+                if (ui == null || silent) {
                     log.println("panel " + bean.getBeanId() + " refused to exit");
                     canceled = true;
                     return 1;
@@ -236,5 +259,27 @@ public class Wizard {
             }
         }
         return 1;
+    }
+
+    /** A dialog opened in a silent run: its message. */
+    static class SilentDialog extends RuntimeException {
+        SilentDialog(Object message) {
+            super(String.valueOf(message));
+        }
+    }
+
+    /** The option pane's look in a silent run: the pane is not shown; its message goes back to the runner. */
+    public static class SilentDialogUI extends javax.swing.plaf.OptionPaneUI {
+        public static javax.swing.plaf.ComponentUI createUI(javax.swing.JComponent c) {
+            return new SilentDialogUI();
+        }
+
+        public void installUI(javax.swing.JComponent c) {
+            throw new SilentDialog(((javax.swing.JOptionPane) c).getMessage());
+        }
+
+        public void selectInitialValue(javax.swing.JOptionPane pane) { }
+
+        public boolean containsCustomComponents(javax.swing.JOptionPane pane) { return false; }
     }
 }
