@@ -421,7 +421,7 @@ public class EFixSelectionPanel extends ExtendedWizardPanel
 
    public HashSet getSelectedEfixes()
    {
-      if (selectedEfixes == null && efixDir != null)
+      if (selectedEfixes == null && efixDir != null && getWizard().isSilent())
       {
          // Given only the directory (a silent run has no table to tick): every installable fix in it.
          java.util.Vector fixes = com.ibm.websphere.update.ismp.util.EFixDirectoryInput.installableFixes(

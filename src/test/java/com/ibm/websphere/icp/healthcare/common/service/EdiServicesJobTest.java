@@ -63,7 +63,7 @@ class EdiServicesJobTest {
 	@ParameterizedTest
 	@CsvSource({ "834.edi, 2, INS", "820.edi, 2, ENT", "835.edi, 2, CLP", "837p.edi, 2, CLM", "5010/837p.edi, 2, CLM",
 			"837i-two.edi, 2, CLM", "5010/837i-two.edi, 2, CLM", "270-two.edi, 2, TRN", "5010/270-two.edi, 2, TRN",
-			"271-two.edi, 2, TRN", "276-two.edi, 2, TRN", "277-two.edi, 2, TRN" })
+			"271-two.edi, 2, TRN", "276-two.edi, 2, TRN", "277-two.edi, 2, TRN", "5010/834.edi, 2, INS", "5010/837d-two.edi, 2, CLM" })
 	void debulkGivesOneFilePerMemberRemittancePaymentClaimOrRequest(String file, int files, String tag) throws Exception {
 		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));
@@ -113,7 +113,7 @@ class EdiServicesJobTest {
 		DataObject result = request.createDataObject("validationResult");
 		result.setBoolean("interchangeErrors", false);
 		result.setBoolean("functionalErrors", false);
-		DataObject error = IndustrySupportUtil.createDO("urn:test:edi", "transactionError");
+		DataObject error = IndustrySupportUtil.createDO(EXTRACT, "transactionError");
 		error.setString("transactionControlNumber", "0037");
 		error.setInt("lineNumber", 37); // the second claim's CLM, counted from ST
 		error.setInt("snipLevel", 2);
@@ -141,10 +141,10 @@ class EdiServicesJobTest {
 	@CsvSource({ "276-two.edi, 0001, 19, 3, TRN*1*ABCXYZ1, TRN*1*ABCXYZ2", "820.edi, 0001, 12, 7, ENT*1*, ENT*2*",
 			"834.edi, 0001, 17, 834, NM1*IL*1*SMITH*JOHN, NM1*IL*1*SMITH*JANE" })
 	void errorExtractionSplitsA276An820AndAn834(String file, String transaction, int line, String group, String kept, String removed) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "extractRequest");
+		DataObject request = IndustrySupportUtil.createDO(EXTRACT, "extractRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));
 		DataObject result = request.createDataObject("validationResult");
-		DataObject error = IndustrySupportUtil.createDO("urn:test:edi", "transactionError");
+		DataObject error = IndustrySupportUtil.createDO(EXTRACT, "transactionError");
 		error.setString("transactionControlNumber", transaction);
 		error.setString("functionalControlNumber", group);
 		error.setInt("lineNumber", line);
@@ -164,13 +164,13 @@ class EdiServicesJobTest {
 	@Test
 	void a5010ProfessionalClaimOfTheAddendaIsDebulkedAndExtracted() throws Exception {
 		byte[] addenda = new String(read("5010/837p.edi")).replace("*005010X222~", "*005010X222A1~").getBytes();
-		DataObject debulk = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		DataObject debulk = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
 		debulk.createDataObject("ediFile").setBytes("content", addenda);
 		assertEquals(2, ((DataObject) call("EDIDebulkExport", "debulk", debulk)).getList("ediFile").size());
 
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi", "extractRequest");
+		DataObject request = IndustrySupportUtil.createDO(EXTRACT, "extractRequest");
 		request.createDataObject("ediFile").setBytes("content", addenda);
-		DataObject error = IndustrySupportUtil.createDO("urn:test:edi", "transactionError");
+		DataObject error = IndustrySupportUtil.createDO(EXTRACT, "transactionError");
 		error.setString("transactionControlNumber", "0021");
 		error.setInt("lineNumber", 28); // the second claim's CLM, counted from ST
 		error.setString("message", "Claim frequency code missing");
@@ -184,7 +184,7 @@ class EdiServicesJobTest {
 	@ParameterizedTest
 	@CsvSource({ "5010/271.edi, HB, 1", "5010/276.edi, HR, 1", "5010/277.edi, HN, 1", "5010/835.edi, HP, 2" })
 	void a5010InterchangeIsDebulkedByItsVersionsInvoker(String file, String functionalId, int files) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));
 		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
 		assertEquals(files, single.size());
@@ -193,47 +193,22 @@ class EdiServicesJobTest {
 		assertTrue(group.getGs().getGs08().startsWith("005010"), group.getGs().getGs08());
 	}
 
-	/** The 5010 834 and 837D debulk as their 4010 sets do: one file a member or claim. */
+	/**
+	 * The 5010 820 debulk gives one file a remittance (2000B), whose BPR02 pays its RMR04; the 835 debulk runs through
+	 * the document's own debulk, each claim's file paying that claim's CLP04.
+	 */
 	@ParameterizedTest
-	@CsvSource({ "5010/834.edi, INS", "5010/837d-two.edi, CLM" })
-	void a5010EnrollmentOrDentalClaimIsDebulkedOneEntryAFile(String file, String tag) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+	@CsvSource({ "5010/820-two.edi, ENT, RMR, BPR*I*", "835.edi, CLP, CLP, BPR*C*" })
+	void debulkPaysEachRemittanceOrClaimItsOwnAmount(String file, String tag, String amountSegment, String payment) throws Exception {
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));
 		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
 		assertEquals(2, single.size());
 		for (Object o : single) {
-			byte[] edi = ((DataObject) o).getBytes(0);
-			assertEquals(1, segments(edi, tag), new String(edi));
-			assertTrue(((LoopFunctionalGroup) EDIInterchange.parse(edi).getFunctionalGroups().get(0)).getGs().getGs08().startsWith("005010"));
-		}
-	}
-
-	/** The 5010 820 debulk gives one file a remittance (2000B), whose BPR02 pays its RMR04. */
-	@Test
-	void a5010PremiumPaymentIsDebulkedOneRemittanceAFile() throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
-		request.createDataObject("ediFile").setBytes("content", read("5010/820-two.edi"));
-		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
-		assertEquals(2, single.size());
-		for (Object o : single) {
 			String edi = new String(((DataObject) o).getBytes(0)).replaceAll("\\s", "");
-			assertEquals(1, segments(edi.getBytes(), "ENT"), edi);
-			String paid = edi.replaceAll("(?s).*~RMR\\*[^*~]*\\*[^*~]*\\*[^*~]*\\*([^*~]*)[*~].*", "$1");
-			assertTrue(edi.contains("BPR*I*" + paid + "*"), edi);
-		}
-	}
-
-	/** The 835 debulk runs through the document's own debulk: each claim's file pays that claim's CLP04 in BPR02. */
-	@Test
-	void remittanceDebulkPaysEachClaimItsOwnAmount() throws Exception {
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
-		request.createDataObject("ediFile").setBytes("content", read("835.edi"));
-		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
-		assertEquals(2, single.size());
-		for (Object o : single) {
-			String edi = new String(((DataObject) o).getBytes(0)).replaceAll("\\s", "");
-			String paid = edi.replaceAll("(?s).*~CLP\\*[^*~]*\\*[^*~]*\\*[^*~]*\\*([^*~]*)[*~].*", "$1");
-			assertTrue(edi.contains("BPR*C*" + paid + "*"), edi);
+			assertEquals(1, segments(edi.getBytes(), tag), edi);
+			String paid = edi.replaceAll("(?s).*~" + amountSegment + "\\*[^*~]*\\*[^*~]*\\*[^*~]*\\*([^*~]*)[*~].*", "$1");
+			assertTrue(edi.contains(payment + paid + "*"), edi);
 		}
 	}
 
@@ -243,7 +218,7 @@ class EdiServicesJobTest {
 		String eligibility = new String(read("270.edi")), status = new String(read("276.edi"));
 		String groups = eligibility.substring(0, eligibility.indexOf("IEA*")) + status.substring(status.indexOf("GS*"), status.indexOf("IEA*"))
 				+ "IEA*2*" + eligibility.substring(eligibility.indexOf("IEA*") + 6);
-		DataObject request = IndustrySupportUtil.createDO("urn:test:edi:debulk", "debulkRequest");
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
 		request.createDataObject("ediFile").setBytes("content", groups.getBytes());
 		List<?> files = ((DataObject) call("EDIDebulkBasicExport", "debulk", request)).getList("ediFile");
 		assertEquals(2, files.size());
