@@ -7,22 +7,9 @@ import com.ibm.wps.datastore.ResourceHomeFactory;
 import com.ibm.wps.util.DataBackendException;
 
 /** The registry of the portlet applications that the portal knows, read from the data store. */
-public abstract class ApplicationRegistry
+public class ApplicationRegistry
 {
-    private static final ApplicationRegistry INSTANCE = new ApplicationRegistry()
-    {
-        public ApplicationDescriptor getApplicationDescriptor(ObjectID anID)
-        {
-            try
-            {
-                return (ApplicationDescriptor) ((ApplicationDescriptorHome) ResourceHomeFactory.getResourceHome(ApplicationDescriptorHome.class, null)).find(anID);
-            }
-            catch (DataBackendException e)
-            {
-                return null;
-            }
-        }
-    };
+    private static final ApplicationRegistry INSTANCE = new ApplicationRegistry();
 
     public static ApplicationRegistry getInstance()
     {
@@ -30,5 +17,15 @@ public abstract class ApplicationRegistry
     }
 
     /** The portlet application of the id, or null. */
-    public abstract ApplicationDescriptor getApplicationDescriptor(ObjectID anID);
+    public ApplicationDescriptor getApplicationDescriptor(ObjectID anID)
+    {
+        try
+        {
+            return (ApplicationDescriptor) ((ApplicationDescriptorHome) ResourceHomeFactory.getResourceHome(ApplicationDescriptorHome.class, null)).find(anID);
+        }
+        catch (DataBackendException e)
+        {
+            return null;
+        }
+    }
 }

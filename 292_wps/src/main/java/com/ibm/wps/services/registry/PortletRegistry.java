@@ -7,22 +7,9 @@ import com.ibm.wps.datastore.ResourceHomeFactory;
 import com.ibm.wps.util.DataBackendException;
 
 /** The registry of the portlet definitions that the portal knows, read from the data store. */
-public abstract class PortletRegistry
+public class PortletRegistry
 {
-    private static final PortletRegistry INSTANCE = new PortletRegistry()
-    {
-        public PortletDescriptor getPortletDescriptor(ObjectID anID)
-        {
-            try
-            {
-                return (PortletDescriptor) ((PortletDescriptorHome) ResourceHomeFactory.getResourceHome(PortletDescriptorHome.class, null)).find(anID);
-            }
-            catch (DataBackendException e)
-            {
-                return null;
-            }
-        }
-    };
+    private static final PortletRegistry INSTANCE = new PortletRegistry();
 
     public static PortletRegistry getInstance()
     {
@@ -30,5 +17,15 @@ public abstract class PortletRegistry
     }
 
     /** The portlet definition of the id, or null. */
-    public abstract PortletDescriptor getPortletDescriptor(ObjectID anID);
+    public PortletDescriptor getPortletDescriptor(ObjectID anID)
+    {
+        try
+        {
+            return (PortletDescriptor) ((PortletDescriptorHome) ResourceHomeFactory.getResourceHome(PortletDescriptorHome.class, null)).find(anID);
+        }
+        catch (DataBackendException e)
+        {
+            return null;
+        }
+    }
 }
