@@ -1,14 +1,14 @@
 /*
- * The LDAP simple paged results control (RFC 2696): its value is SEQUENCE { size INTEGER,
- * cookie OCTET STRING }, encoded in BER. Made for a request from a page size (and the cookie of
- * the last page), or read from the encoded value of a response control.
+ * The LDAP simple paged results control (RFC 2696), encoded and read by the JDK's own
+ * javax.naming.ldap paged results controls. Made for a request from a page size (and the cookie
+ * of the last page), or read from the encoded value of a response control.
  */
 package com.ibm.ws.wmm.ldap.control;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import javax.naming.ldap.Control;
+import javax.naming.ldap.PagedResultsResponseControl;
 
 public class PagedResultsControl implements Control
 {
@@ -27,74 +27,23 @@ public class PagedResultsControl implements Control
     {
         size = aPageSize;
         cookie = aCookie;
-        ByteArrayOutputStream content = new ByteArrayOutputStream();
-        byte[] number = java.math.BigInteger.valueOf(aPageSize).toByteArray();
-        writeElement(content, 0x02, number);
-        writeElement(content, 0x04, aCookie == null ? new byte[0] : aCookie);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        writeElement(out, 0x30, content.toByteArray());
-        value = out.toByteArray();
+        try
+        {
+            value = new javax.naming.ldap.PagedResultsControl(aPageSize, aCookie, CRITICAL).getEncodedValue();
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Reads the size and cookie of an encoded control value. */
     public PagedResultsControl(byte[] anEncodedValue) throws IOException
     {
         value = anEncodedValue;
-        int[] pos = { 0 };
-        if (tag(anEncodedValue, pos) != 0x30)
-            throw new IOException("Paged results control value is no sequence");
-        length(anEncodedValue, pos);
-        if (tag(anEncodedValue, pos) != 0x02)
-            throw new IOException("Paged results control has no size");
-        int n = length(anEncodedValue, pos);
-        byte[] number = new byte[n];
-        System.arraycopy(anEncodedValue, pos[0], number, 0, n);
-        pos[0] += n;
-        size = new java.math.BigInteger(number).intValue();
-        if (tag(anEncodedValue, pos) != 0x04)
-            throw new IOException("Paged results control has no cookie");
-        n = length(anEncodedValue, pos);
-        byte[] c = new byte[n];
-        System.arraycopy(anEncodedValue, pos[0], c, 0, n);
-        cookie = n == 0 ? null : c;
-    }
-
-    private static int tag(byte[] aValue, int[] aPos) throws IOException
-    {
-        if (aPos[0] >= aValue.length)
-            throw new IOException("Paged results control value is cut short");
-        return aValue[aPos[0]++] & 0xff;
-    }
-
-    private static int length(byte[] aValue, int[] aPos) throws IOException
-    {
-        int first = tag(aValue, aPos);
-        if (first < 0x80)
-            return first;
-        int n = 0;
-        for (int i = 0; i < (first & 0x7f); i++)
-            n = (n << 8) | tag(aValue, aPos);
-        return n;
-    }
-
-    private static void writeElement(ByteArrayOutputStream anOut, int aTag, byte[] aContent)
-    {
-        anOut.write(aTag);
-        int n = aContent.length;
-        if (n < 0x80)
-            anOut.write(n);
-        else if (n < 0x100)
-        {
-            anOut.write(0x81);
-            anOut.write(n);
-        }
-        else
-        {
-            anOut.write(0x82);
-            anOut.write(n >> 8);
-            anOut.write(n & 0xff);
-        }
-        anOut.write(aContent, 0, n);
+        PagedResultsResponseControl response = new PagedResultsResponseControl(OID, CRITICAL, anEncodedValue);
+        size = response.getResultSize();
+        cookie = response.getCookie();
     }
 
     public int getPageSize() { return size; }
