@@ -11,6 +11,12 @@ public class WMMTrace
 {
     private static final Logger LOGGER = Logger.getLogger("com.ibm.ws.wmm");
 
+    /** The parameters of a trace line: an array item by item. */
+    private static String text(Object aParms)
+    {
+        return aParms instanceof Object[] ? WMMTraceHelper.printObjectArray((Object[]) aParms) : String.valueOf(aParms);
+    }
+
     public static boolean isLoggable(long aLevel)
     {
         return LOGGER.isLoggable(Level.FINER);
@@ -23,7 +29,7 @@ public class WMMTrace
 
     public static void entry(long aLevel, String aClass, String aMethod, Object aParms)
     {
-        LOGGER.logp(Level.FINER, aClass, aMethod, "ENTRY {0}", aParms instanceof Object[] ? WMMTraceHelper.printObjectArray((Object[]) aParms) : String.valueOf(aParms));
+        LOGGER.logp(Level.FINER, aClass, aMethod, "ENTRY {0}", text(aParms));
     }
 
     public static void exit(long aLevel, String aClass, String aMethod)
@@ -33,7 +39,7 @@ public class WMMTrace
 
     public static void exit(long aLevel, String aClass, String aMethod, Object aParms)
     {
-        LOGGER.logp(Level.FINER, aClass, aMethod, "RETURN {0}", aParms instanceof Object[] ? WMMTraceHelper.printObjectArray((Object[]) aParms) : String.valueOf(aParms));
+        LOGGER.logp(Level.FINER, aClass, aMethod, "RETURN {0}", text(aParms));
     }
 
     public static void trace(long aLevel, String aClass, String aMethod, String aText)
@@ -43,6 +49,6 @@ public class WMMTrace
 
     public static void trace(long aLevel, String aClass, String aMethod, String aText, Object aParms)
     {
-        LOGGER.logp(Level.FINER, aClass, aMethod, aText + " {0}", aParms instanceof Object[] ? WMMTraceHelper.printObjectArray((Object[]) aParms) : String.valueOf(aParms));
+        LOGGER.logp(Level.FINER, aClass, aMethod, aText + " {0}", text(aParms));
     }
 }
