@@ -3,20 +3,18 @@ package com.ibm.wps.pe.pc.portal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.portal.ResourceType;
+import com.ibm.wps.PortalJetty;
 import com.ibm.wps.engine.RunData;
 import com.ibm.wps.pe.om.window.PortletWindow;
 import com.ibm.wps.pe.om.window.impl.PortletWindowImpl;
 import com.ibm.wps.pe.pc.PortletContainer;
 import com.ibm.wps.pe.pc.std.core.PortletContainerServiceImpl;
+import com.ibm.wps.portlets.PortalPage;
 import com.ibm.wps.services.identification.IdentificationInternal;
 import com.ibm.wps.services.identification.IdentificationMgr;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import javax.portlet.PortletMode;
 import javax.portlet.WindowState;
@@ -27,7 +25,6 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.pluto.om.entity.PortletEntity;
 import org.apache.pluto.services.information.PortletURLProvider;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.junit.jupiter.api.Test;
@@ -73,21 +70,15 @@ class InformationProviderTest {
     transientWindow = new PortletWindowImpl(ids.createObjectIDUncached(ResourceType.PORTLET_ENTITY), entity(new org.apache.pluto.om.common.ObjectID() {}), null);
 
     Server server = new Server();
-    ServerConnector connector = new ServerConnector(server);
-    connector.setHost("127.0.0.1");
-    server.addConnector(connector);
     ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
     app.setContextPath("/wps");
     app.addServlet(new ServletHolder(new Engine()), "/portal");
-    server.setHandler(app);
-    server.start();
+    PortalPage browser = new PortalPage(PortalJetty.start(server, app));
     try {
-      String base = "http://127.0.0.1:" + connector.getLocalPort() + "/wps/portal";
-      String[] first = get(base, null);
       String url = "/wps/portal?window=" + window.getId() + "&state=maximized&action=true";
-      assertEquals("view normal true false false true " + url, first[0]);
-      assertEquals("edit maximized true false false true " + url, get(base + "?phase=action", first[1])[0]);
-      assertEquals("edit normal true false false true " + url, get(base, first[1])[0]);
+      assertEquals("view normal true false false true " + url, browser.get("portal"));
+      assertEquals("edit maximized true false false true " + url, browser.get("portal?phase=action"));
+      assertEquals("edit normal true false false true " + url, browser.get("portal"));
     } finally {
       server.stop();
     }
@@ -96,15 +87,5 @@ class InformationProviderTest {
   private static PortletEntity entity(Object id) {
     return (PortletEntity) Proxy.newProxyInstance(InformationProviderTest.class.getClassLoader(), new Class[] {PortletEntity.class},
         (p, m, a) -> "getId".equals(m.getName()) ? id : null);
-  }
-
-  private static String[] get(String url, String cookie) throws IOException {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    if (cookie != null)
-      c.setRequestProperty("Cookie", cookie);
-    try (InputStream in = c.getInputStream()) {
-      String setCookie = c.getHeaderField("Set-Cookie");
-      return new String[] {new String(in.readAllBytes(), StandardCharsets.UTF_8), setCookie == null ? cookie : setCookie.split(";")[0]};
-    }
   }
 }
