@@ -6,13 +6,9 @@ import com.ibm.wps.PortalJetty;
 import com.ibm.wps.auth.AuthenticationServlet;
 import com.ibm.wps.engine.RunData;
 import com.ibm.wps.engine.RunDataFilter;
+import com.ibm.wps.portlets.PortalPage;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 
 import javax.servlet.DispatcherType;
@@ -36,24 +32,12 @@ class SessionValidatorJobsTest {
         }
     }
 
-    private String cookie;
+    private PortalPage browser;
 
-    private String call(String url, String form) throws Exception {
-        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-        con.setInstanceFollowRedirects(false);
-        if (cookie != null) con.setRequestProperty("Cookie", cookie);
-        if (form != null) {
-            con.setDoOutput(true);
-            con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = con.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        String set = con.getHeaderField("Set-Cookie");
-        if (set != null) cookie = set.split(";")[0];
-        try (InputStream in = con.getResponseCode() >= 400 ? con.getErrorStream() : con.getInputStream()) {
-            return con.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    /** Requests a page (POSTs a form where one is given); answers the response code and the page. */
+    private String call(String path, String form) throws Exception {
+        String page = browser.post(path, form);
+        return browser.code + " " + page;
     }
 
     @Test
@@ -68,7 +52,7 @@ class SessionValidatorJobsTest {
         portal.addServlet(Page.class, "/myportal/*");
         portal.addServlet(Page.class, "/portal/*");
         portal.addEventListener(new com.ibm.wps.engine.SessionListener());
-        String base = PortalJetty.start(server, portal);
+        browser = new PortalPage(PortalJetty.start(server, portal));
         java.util.List<String> ended = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
         java.util.EventListener sessions = (java.util.EventListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class[] { com.ibm.portal.events.UserSessionEventListener.class }, (p, m, a) -> {
@@ -82,16 +66,16 @@ class SessionValidatorJobsTest {
             });
         com.ibm.wps.services.events.EventBroker.addListener(sessions);
         try {
-            assertEquals("302 ", call(base + "login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home"));
-            String alice = call(base + "myportal/home", null);
+            assertEquals("302 ", call("login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home"));
+            String alice = call("myportal/home", null);
             assertEquals("200 uid=alice", alice.substring(0, 13), alice);
-            assertEquals(alice, call(base + "myportal/home?command=SessionValidatorAuth", null));
-            assertEquals("200 nobody", call(base + "portal/home?command=SessionValidatorAuth", null));
+            assertEquals(alice, call("myportal/home?command=SessionValidatorAuth", null));
+            assertEquals("200 nobody", call("portal/home?command=SessionValidatorAuth", null));
             assertEquals(java.util.Collections.singletonList("/wps/portal/home"), ended);
 
             // a session that ends while its user is signed in has timed out for the session listeners
-            call(base + "login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home");
-            assertEquals("200 nobody", call(base + "myportal/home?end=1", null));
+            call("login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home");
+            assertEquals("200 nobody", call("myportal/home?end=1", null));
             assertEquals(java.util.Arrays.asList("/wps/portal/home", "timed out"), ended);
         } finally {
             com.ibm.wps.services.events.EventBroker.removeListener(sessions);
