@@ -3,10 +3,6 @@ package com.ibm.websphere.samples.plantsbywebspherewar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
@@ -16,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.websphere.samples.plantsbywebsphereejb.CustomerHome;
 import com.ibm.websphere.samples.plantsbywebsphereejb.CustomerKey;
+import com.ibm.wps.portlets.PortalPage;
 
 import stubs.ejb.EjbServer;
 import stubs.jetty.WebAppServer;
@@ -25,7 +22,8 @@ class StoreSampleJobTest {
     private static EjbServer container;
     private static Server server;
     private static String base;
-    private String cookie;
+    /** One browser session a test (the class is made anew for each). */
+    private final PortalPage browser = new PortalPage(base);
 
     /** One deployment for the class: the store's servlet classes keep the homes they looked up once. */
     @BeforeAll
@@ -46,23 +44,8 @@ class StoreSampleJobTest {
 
     /** Posts a form (a GET without one); answers "-> Location" for a redirect, else the page. */
     private String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setInstanceFollowRedirects(false);
-        if (cookie != null) c.setRequestProperty("Cookie", cookie);
-        if (form != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes("UTF-8"));
-            }
-        }
-        String set = c.getHeaderField("Set-Cookie");
-        if (set != null) cookie = set.split(";")[0];
-        if (c.getResponseCode() == 302) return "-> " + new URL(c.getHeaderField("Location")).getPath().split(";")[0];
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            in.transferTo(b);
-        }
-        return b.toString("UTF-8");
+        String page = browser.post(path, form);
+        return browser.code == 302 ? "-> " + new URL(browser.location).getPath().split(";")[0] : page;
     }
 
     private String login(String password) throws Exception {
