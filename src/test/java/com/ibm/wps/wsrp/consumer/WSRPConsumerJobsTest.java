@@ -10,6 +10,7 @@ import com.ibm.portal.events.PortletAdministrationEventListener;
 import com.ibm.wps.datastore.ApplicationDescriptorHome;
 import com.ibm.wps.datastore.ResourceHomeFactory;
 import com.ibm.wps.pe.pc.std.core.PortletPageServlet;
+import com.ibm.wps.portlets.PortalPage;
 import com.ibm.wps.services.ServiceManager;
 import com.ibm.wps.services.events.EventBroker;
 import com.ibm.wps.services.identification.IdentificationInternal;
@@ -20,12 +21,7 @@ import com.ibm.wps.wsrp.consumer.std.impl.ProxyPortlet;
 import com.ibm.wps.wsrp.consumer.util.ConsumerProducersPACFilter;
 import com.ibm.wps.wsrp.consumer.util.FilteredArrayIterator;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -119,39 +115,18 @@ class WSRPConsumerJobsTest {
         server.stop();
     }
 
-    static String call(String method, String query, String[] cookie) throws IOException {
-        return call(method, base + "/page", query, cookie);
-    }
-
-    static String call(String method, String url, String query, String[] cookie) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url + (method.equals("GET") ? query : "")).openConnection();
-        c.setRequestMethod(method);
-        if (cookie[0] != null) c.setRequestProperty("Cookie", cookie[0]);
-        if (method.equals("POST")) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(query.getBytes("UTF-8"));
-            }
-        }
-        String set = c.getHeaderField("Set-Cookie");
-        if (set != null) cookie[0] = set.split(";")[0];
-        InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream();
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        for (int n; (n = in.read()) >= 0;) b.write(n);
-        return c.getResponseCode() + " " + b.toString("UTF-8");
-    }
-
     @Test
     void proxyPortletRendersTheRemoteMarkupAndAnActionChangesTheNextRender() throws Exception {
-        String[] session = new String[1];
-        String page = call("GET", "", session);
-        assertTrue(page.startsWith("200 <p>Hello nobody</p>"), page);
+        PortalPage browser = new PortalPage(base.substring(0, base.length() - "/wps".length()));
+        String page = browser.get("/wps/page");
+        assertEquals(200, browser.code);
+        assertTrue(page.startsWith("<p>Hello nobody</p>"), page);
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("href='([^']+)'.*action='([^']+)'").matcher(page);
         assertTrue(link.find(), page);
-        String root = base.substring(0, base.length() - "/wps".length());
-        assertTrue(call("GET", root + link.group(1).replace("&amp;", "&"), "", session).startsWith("200 <p>Hello Bob</p>"));
-        assertTrue(call("POST", root + link.group(2).replace("&amp;", "&"), "name=Ada", session).startsWith("200 <p>Hello Ada</p>"));
+        assertTrue(browser.get(link.group(1)).startsWith("<p>Hello Bob</p>"));
+        assertEquals(200, browser.code);
+        assertTrue(browser.post(link.group(2), "name=Ada").startsWith("<p>Hello Ada</p>"));
+        assertEquals(200, browser.code);
     }
 
     @Test
