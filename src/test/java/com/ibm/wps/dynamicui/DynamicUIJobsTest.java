@@ -26,6 +26,8 @@ import com.ibm.wps.engine.Command;
 import com.ibm.wps.engine.RunData;
 import com.ibm.wps.model.ModelUtil;
 import com.ibm.wps.pe.pc.std.core.PortletPageServlet;
+import com.ibm.wps.portlets.PortalPage;
+import com.ibm.wps.PortalJetty;
 import com.ibm.wps.puma.User;
 import com.ibm.wps.services.ServiceManager;
 import com.ibm.wps.services.identification.IdentificationMgr;
@@ -33,11 +35,6 @@ import com.ibm.wps.services.portletserviceregistry.PortletServiceRegistry;
 import com.ibm.wps.services.registry.RegistryService;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -70,7 +67,6 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.junit.jupiter.api.AfterAll;
@@ -186,7 +182,7 @@ class DynamicUIJobsTest {
 
   static final User ADMIN = new User("1", "wpsadmin", "wpsadmin", Collections.emptySet());
   static Server server;
-  static int port;
+  static String base;
   static String savedFactory;
 
   static ObjectID id(String uniqueName) {
@@ -213,10 +209,6 @@ class DynamicUIJobsTest {
     assign.execute();
 
     server = new Server();
-    ServerConnector connector = new ServerConnector(server);
-    connector.setHost("127.0.0.1");
-    connector.setPort(0);
-    server.addConnector(connector);
     ServletContextHandler portal = new ServletContextHandler(ServletContextHandler.SESSIONS);
     portal.setContextPath("/wps");
     portal.addFilter(PortalEngine.class, "/*", EnumSet.of(DispatcherType.REQUEST));
@@ -225,9 +217,7 @@ class DynamicUIJobsTest {
     page.setInitParameter("portlet-name", "Launcher");
     page.setInitParameter("page", "wps.DynamicUIExtension");
     portal.addServlet(ThemePage.class, "/theme");
-    server.setHandler(portal);
-    server.start();
-    port = connector.getLocalPort();
+    base = PortalJetty.start(server, portal);
   }
 
   @AfterAll
@@ -237,18 +227,12 @@ class DynamicUIJobsTest {
     else System.setProperty(Context.INITIAL_CONTEXT_FACTORY, savedFactory);
   }
 
+  /** One request without a session: a POST (with an empty form) or a GET; answers the page. */
   static String call(String method, String path) throws Exception {
-    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/wps/" + path).openConnection();
-    con.setRequestMethod(method);
-    if (method.equals("POST")) {
-      con.setDoOutput(true);
-      try (OutputStream out = con.getOutputStream()) {
-        out.write(new byte[0]);
-      }
-    }
-    try (InputStream in = con.getInputStream()) {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
+    PortalPage browser = new PortalPage(base);
+    String page = method.equals("POST") ? browser.post(path, "") : browser.get(path);
+    assertEquals(200, browser.code, page);
+    return page;
   }
 
   @Test
