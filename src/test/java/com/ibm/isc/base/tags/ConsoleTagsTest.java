@@ -3,19 +3,18 @@ package com.ibm.isc.base.tags;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.InputStream;
-import java.net.URL;
-import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.ibm.wps.portlets.PortalPage;
 
 import stubs.jetty.WebAppServer;
 
@@ -47,33 +46,23 @@ class ConsoleTagsTest {
         server.stop();
     }
 
-    /** The browser's session cookie. */
-    private static String cookie;
+    /** The browser, in its session. */
+    private static PortalPage browser;
 
     /** A new browser session. */
     private static void session() {
-        cookie = null;
+        browser = new PortalPage("http://127.0.0.1:" + WebAppServer.port(server) + "/console");
     }
 
     /** The page's lines, by their label. */
     private static Map<String, String> get(String query) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + WebAppServer.port(server) + (query != null && query.startsWith("/") ? "/console/page" + query
-            : "/console/console.jsp" + (query == null ? "" : "?" + query)));
+        String page = browser.get(query != null && query.startsWith("/") ? "/page" + query : "/console.jsp" + (query == null ? "" : "?" + query));
+        assertEquals(200, browser.code, page);
         Map<String, String> lines = new HashMap<>();
-        URLConnection c = url.openConnection();
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            if (c.getHeaderField("Set-Cookie") != null) {
-                cookie = c.getHeaderField("Set-Cookie").split(";")[0];
-            }
-            while (in.hasNextLine()) {
-                String line = in.nextLine();
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    lines.put(line.substring(0, colon), line.substring(colon + 1));
-                }
+        for (String line : page.split("\\R")) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                lines.put(line.substring(0, colon), line.substring(colon + 1));
             }
         }
         return lines;
