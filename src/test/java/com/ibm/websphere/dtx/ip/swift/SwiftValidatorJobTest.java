@@ -8,6 +8,8 @@ import java.util.Properties;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * Job E: a FIN message validated through JVCWrapper by the srg2023 validator, with the settings,
@@ -43,29 +45,28 @@ class SwiftValidatorJobTest {
 		assertEquals("MT103_SINGLE VALID", validate(":32A:230615EUR1000,00\r\n:33B:EUR1000,00\r\n"));
 	}
 
+	/**
+	 * Broken network rules (a currency unknown (T52), amounts 32A and 33B that disagree (D75)) and the field checks
+	 * MT103_SINGLE.xml attaches: a date (T50), decimals the currency allows (C03), the codes of 71A (T08) and 23B (T36).
+	 */
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = {
+			"230615XYZ1000,00 | XYZ1000,00 |           |           | MT103_SINGLE /INVALID/T52/Line: 4/Field 32A: XYZ    |",
+			"230615EUR1000,00 | USD1100,00 |           |           | MT103_SINGLE /INVALID/D75/Rule C1:                  |",
+			"240231EUR1000,00 | EUR1000,00 |           |           | MT103_SINGLE /INVALID/T50/Line: 4/Field 32A: 240231 |",
+			"240229JPY1000,50 | JPY1000,50 |           |           | MT103_SINGLE /INVALID/C03/Line: 4/Field 32A: 1000,50 |",
+			"240229EUR1000,00 | EUR1000,00 | :71A:SHA  | :71A:XYZ  | MT103_SINGLE /INVALID/T08/                          | Field 71A: XYZ",
+			"240229EUR1000,00 | EUR1000,00 | :23B:CRED | :23B:ABCD | MT103_SINGLE /INVALID/T36/Line: 3/Field 23B: ABCD   |" })
+	void brokenRulesAndFieldChecksGiveTheirErrors(String amount32A, String amount33B, String field, String broken, String error, String detail) {
+		String message = HEAD + ":32A:" + amount32A + "\r\n:33B:" + amount33B + "\r\n" + ORDERING + TAIL;
+		String result = JVCWrapper.validate(field == null ? message : message.replace(field, broken), CONFIG).trim();
+		assertTrue(result.startsWith(error) && (detail == null || result.contains(detail)), result);
+	}
+
 	@Test
-	void brokenNetworkRulesGiveTheirErrors() {
-		String currency = validate(":32A:230615XYZ1000,00\r\n:33B:XYZ1000,00\r\n");
-		assertTrue(currency.startsWith("MT103_SINGLE /INVALID/T52/Line: 4/Field 32A: XYZ"), currency);
-
-		String d75 = validate(":32A:230615EUR1000,00\r\n:33B:USD1100,00\r\n");
-		assertTrue(d75.startsWith("MT103_SINGLE /INVALID/D75/Rule C1:"), d75);
-
+	void aSenderWhoseBicIsNotListedIsRefused() {
 		String bic = JVCWrapper.validate((HEAD + ":32A:230615EUR1000,00\r\n:33B:EUR1000,00\r\n" + ORDERING + TAIL)
 				.replace("BANKDEFFXXXX", "BANKFRPPXXXX"), CONFIG).trim();
 		assertEquals("Block2 LT address not valid BIC (BANKFRPPXXX)", bic);
-	}
-
-	/** The field checks MT103_SINGLE.xml attaches: a date (T50), decimals the currency allows (C03), the codes of 71A (T08) and 23B (T36). */
-	@Test
-	void fieldChecksRejectADateTheCurrencysDecimalsAndUnlistedCodes() {
-		String date = validate(":32A:240231EUR1000,00\r\n:33B:EUR1000,00\r\n");
-		assertTrue(date.startsWith("MT103_SINGLE /INVALID/T50/Line: 4/Field 32A: 240231"), date);
-		String decimals = validate(":32A:240229JPY1000,50\r\n:33B:JPY1000,50\r\n");
-		assertTrue(decimals.startsWith("MT103_SINGLE /INVALID/C03/Line: 4/Field 32A: 1000,50"), decimals);
-		String charges = JVCWrapper.validate((HEAD + ":32A:240229EUR1000,00\r\n:33B:EUR1000,00\r\n" + ORDERING + TAIL).replace(":71A:SHA", ":71A:XYZ"), CONFIG).trim();
-		assertTrue(charges.startsWith("MT103_SINGLE /INVALID/T08/") && charges.contains("Field 71A: XYZ"), charges);
-		String operation = JVCWrapper.validate((HEAD + ":32A:240229EUR1000,00\r\n:33B:EUR1000,00\r\n" + ORDERING + TAIL).replace(":23B:CRED", ":23B:ABCD"), CONFIG).trim();
-		assertTrue(operation.startsWith("MT103_SINGLE /INVALID/T36/Line: 3/Field 23B: ABCD"), operation);
 	}
 }
