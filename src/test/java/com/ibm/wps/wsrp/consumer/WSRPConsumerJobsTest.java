@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.portal.ObjectID;
 import com.ibm.portal.events.PortletAdministrationEventListener;
+import com.ibm.wps.PortalJetty;
 import com.ibm.wps.datastore.ApplicationDescriptorHome;
 import com.ibm.wps.datastore.ResourceHomeFactory;
 import com.ibm.wps.pe.pc.std.core.PortletPageServlet;
@@ -93,7 +94,7 @@ class WSRPConsumerJobsTest {
         System.setProperty("com.ibm.wps.datastore.portlets", "wsrp/portlets.properties");
         System.setProperty("com.ibm.wps.ac.grants", "portal/grants.properties");
         ((ApplicationDescriptorHome) ResourceHomeFactory.getResourceHome(ApplicationDescriptorHome.class, null)).find(null);
-        server = new Server(0);
+        server = new Server();
         ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
         ctx.setContextPath("/wps");
         ctx.addServlet(ProducerEndpoint.class, "/producer");
@@ -101,9 +102,7 @@ class WSRPConsumerJobsTest {
         page.setInitParameter("portlet", ProxyPortlet.class.getName());
         page.setInitParameter("portlet-name", "proxy");
         page.setInitParameter("portlet-entity", "wsrp.entity.remote");
-        server.setHandler(ctx);
-        server.start();
-        base = "http://localhost:" + server.getURI().getPort() + "/wps";
+        base = PortalJetty.start(server, ctx).replaceAll("/$", "");
         String endpoint = base + "/producer";
         producer = ConsumerEnvironmentManager.getConsumerEnvironment().getProducerRegistry().create(null, null, endpoint,
                 null, endpoint, endpoint, new HashSet(), new ArrayList(), null);
