@@ -89,19 +89,10 @@ public class ACManager
         public Collection getAllActiveProtectedResourceTypes() throws AuthorizationDataException
         {
             Collection types = new HashSet();
-            try
+            for (Iterator i = protectedResourceTypes().iterator(); i.hasNext();)
             {
-                ProtectedResourceTypeDescriptorInternalHome home = (ProtectedResourceTypeDescriptorInternalHome) ResourceHomeFactory
-                    .getResourceHome(com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class, null);
-                for (Iterator i = home.findAll().iterator(); i.hasNext();)
-                {
-                    ResourceType type = ResourceType.fromString(((ProtectedResourceTypeDescriptor) i.next()).getName());
-                    if (type != null) types.add(type);
-                }
-            }
-            catch (DataBackendException e)
-            {
-                throw new AuthorizationDataException("protected resource types", e);
+                ResourceType type = ResourceType.fromString(((ProtectedResourceTypeDescriptor) i.next()).getName());
+                if (type != null) types.add(type);
             }
             return types;
         }
@@ -193,21 +184,12 @@ public class ACManager
         /** The resource type whose protected resource type descriptor has the id. */
         public ResourceType getResourceTypeFromOID(ObjectID aID) throws AuthorizationDataException
         {
-            try
+            for (Iterator i = protectedResourceTypes().iterator(); i.hasNext();)
             {
-                ProtectedResourceTypeDescriptorInternalHome home = (ProtectedResourceTypeDescriptorInternalHome) ResourceHomeFactory
-                    .getResourceHome(com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class, null);
-                for (Iterator i = home.findAll().iterator(); i.hasNext();)
-                {
-                    ProtectedResourceTypeDescriptor descriptor = (ProtectedResourceTypeDescriptor) i.next();
-                    if (descriptor.getObjectID().equals(aID)) return ResourceType.fromString(descriptor.getName());
-                }
-                return null;
+                ProtectedResourceTypeDescriptor descriptor = (ProtectedResourceTypeDescriptor) i.next();
+                if (descriptor.getObjectID().equals(aID)) return ResourceType.fromString(descriptor.getName());
             }
-            catch (DataBackendException e)
-            {
-                throw new AuthorizationDataException("protected resource types", e);
-            }
+            return null;
         }
 
         /** Pages nest; the other resource types have no child resources. */
@@ -266,6 +248,20 @@ public class ACManager
     public static com.ibm.wps.services.ac.AccessControl getAccessControl()
     {
         return ACCESS_CONTROL;
+    }
+
+    /** The protected resource type descriptors of the data store. */
+    private static Collection protectedResourceTypes() throws AuthorizationDataException
+    {
+        try
+        {
+            return ((ProtectedResourceTypeDescriptorInternalHome) ResourceHomeFactory
+                .getResourceHome(com.ibm.wps.datastore.ac.ProtectedResourceTypeDescriptorHome.class, null)).findAll();
+        }
+        catch (DataBackendException e)
+        {
+            throw new AuthorizationDataException("protected resource types", e);
+        }
     }
 
     /** The key of a principal's grants: a user's uid, a group's name, else its id's unique name. */
