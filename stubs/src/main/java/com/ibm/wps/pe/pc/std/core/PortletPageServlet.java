@@ -482,12 +482,14 @@ public class PortletPageServlet extends HttpServlet
         /** The portal's user of the session. */
         private com.ibm.wps.puma.User user()
         {
-            return request.getSession(false) == null ? null : (com.ibm.wps.puma.User) request.getSession(false).getAttribute("com.ibm.wps.util.session_user");
+            javax.servlet.http.HttpSession session = request.getSession(false);
+            return session == null ? null : (com.ibm.wps.puma.User) session.getAttribute("com.ibm.wps.util.session_user");
         }
 
         public String getRemoteUser()
         {
-            return user() == null ? null : user().getId();
+            com.ibm.wps.puma.User user = user();
+            return user == null ? null : user.getId();
         }
 
         public Principal getUserPrincipal() { return request.getUserPrincipal(); }
@@ -497,12 +499,13 @@ public class PortletPageServlet extends HttpServlet
         {
             if (!USER_INFO.equals(aName))
                 return request.getAttribute(aName);
-            if (user() == null)
+            com.ibm.wps.puma.User user = user();
+            if (user == null)
                 return null;
             Map info = new HashMap();
             for (int i = 0; i < userAttributes.length; i++)
-                if (user().get(userAttributes[i]) != null)
-                    info.put(userAttributes[i], user().get(userAttributes[i]));
+                if (user.get(userAttributes[i]) != null)
+                    info.put(userAttributes[i], user.get(userAttributes[i]));
             return info;
         }
 
