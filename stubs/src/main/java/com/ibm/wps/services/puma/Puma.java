@@ -146,17 +146,26 @@ public class Puma
         }
     }
 
-    /** The DNs of the groups, ordered by common name; with a name, only the group of that name. */
-    public static synchronized List findGroupDNs(String aCn)
+    /** The groups: common name to DN, ordered by common name. */
+    private static java.util.TreeMap groups()
     {
         java.util.TreeMap groups = new java.util.TreeMap();
         for (Enumeration e = registry().propertyNames(); e.hasMoreElements();)
         {
             String key = (String) e.nextElement();
-            if (key.startsWith("group.") && key.endsWith(".dn") && (aCn == null || key.equals("group." + aCn + ".dn")))
+            if (key.startsWith("group.") && key.endsWith(".dn"))
                 groups.put(key.substring(6, key.length() - 3), registry().getProperty(key));
         }
-        return new ArrayList(groups.values());
+        return groups;
+    }
+
+    /** The DNs of the groups, ordered by common name; with a name, only the group of that name. */
+    public static synchronized List findGroupDNs(String aCn)
+    {
+        if (aCn == null)
+            return new ArrayList(groups().values());
+        String dn = registry().getProperty("group." + aCn + ".dn");
+        return dn == null ? new ArrayList() : new ArrayList(Arrays.asList(dn));
     }
 
     /** The common name of the group with the given DN, or null. */
@@ -198,11 +207,11 @@ public class Puma
     public static synchronized List getGroupDNsOf(String aDn)
     {
         List result = new ArrayList();
-        for (java.util.Iterator i = findGroupDNs(null).iterator(); i.hasNext();)
+        for (java.util.Iterator i = groups().entrySet().iterator(); i.hasNext();)
         {
-            String group = (String) i.next();
-            if (getMemberDNs(getGroupName(group)).contains(aDn))
-                result.add(group);
+            java.util.Map.Entry group = (java.util.Map.Entry) i.next();
+            if (getMemberDNs((String) group.getKey()).contains(aDn))
+                result.add(group.getValue());
         }
         return result;
     }
