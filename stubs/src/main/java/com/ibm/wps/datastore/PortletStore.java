@@ -34,11 +34,7 @@ class PortletStore
 
         public java.util.Collection findByPortletDescriptor(PortletDescriptor aPortlet)
         {
-            java.util.List found = new java.util.ArrayList();
-            for (Object r : resources().values())
-                if (r instanceof PortletInstance && aPortlet.getObjectID().equals(((PortletInstance) r).getPortletDescriptorObjectID()))
-                    found.add(r);
-            return found;
+            return select(r -> r instanceof PortletInstance && aPortlet.getObjectID().equals(((PortletInstance) r).getPortletDescriptorObjectID()));
         }
     };
 
@@ -51,11 +47,7 @@ class PortletStore
 
         public java.util.Collection findByApplicationDescriptor(ApplicationDescriptor anApplication)
         {
-            java.util.List found = new java.util.ArrayList();
-            for (Object r : resources().values())
-                if (r instanceof Portlet && anApplication.getObjectID().equals(((Portlet) r).getApplicationDescriptorObjectID()))
-                    found.add(r);
-            return found;
+            return select(r -> r instanceof Portlet && anApplication.getObjectID().equals(((Portlet) r).getApplicationDescriptorObjectID()));
         }
     };
 
@@ -68,10 +60,7 @@ class PortletStore
 
         public java.util.Collection findAll()
         {
-            java.util.List found = new java.util.ArrayList();
-            for (Object r : resources().values())
-                if (r instanceof Application) found.add(r);
-            return found;
+            return select(r -> r instanceof Application);
         }
     };
 
@@ -79,6 +68,15 @@ class PortletStore
     {
         Object found = resources().get(aID);
         return found != null && ((Resource) found).id.getResourceType() == aType ? found : null;
+    }
+
+    /** The resources that pass the test. */
+    static java.util.List select(java.util.function.Predicate aTest)
+    {
+        java.util.List found = new java.util.ArrayList();
+        for (Object r : resources().values())
+            if (aTest.test(r)) found.add(r);
+        return found;
     }
 
     static synchronized void remove(ObjectID aID)
