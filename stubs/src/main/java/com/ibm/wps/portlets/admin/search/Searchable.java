@@ -49,14 +49,15 @@ public class Searchable implements java.io.Serializable
     {
         lastEventName = anEventName;
         pattern = aPattern;
-        String regex = (aPattern == null || aPattern.length() == 0 ? "*" : aPattern).replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*");
+        java.util.regex.Pattern regex = java.util.regex.Pattern.compile("(?i)"
+            + (aPattern == null || aPattern.length() == 0 ? "*" : aPattern).replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*"));
         results = new Vector();
         if (users)
         {
             for (Iterator i = Puma.findAllUsers().iterator(); i.hasNext();)
             {
                 User user = (User) i.next();
-                if (user.getUid().matches("(?i)" + regex))
+                if (regex.matcher(user.getUid()).matches())
                     results.add(user.getObjectID());
             }
         }
@@ -65,7 +66,7 @@ public class Searchable implements java.io.Serializable
             for (Iterator i = Puma.findGroupDNs(null).iterator(); i.hasNext();)
             {
                 com.ibm.wps.puma.Group group = GroupManager.instance().findById(i.next());
-                if (group.getName().matches("(?i)" + regex))
+                if (regex.matcher(group.getName()).matches())
                     results.add(group.getObjectID());
             }
         }
