@@ -28,12 +28,12 @@ public class FindGroupCommand extends AbstractCommand
     {
         if (!isReadyToCallExecute())
             throw UserCommand.failure(null, null);
-        String regex = "(?i)" + value.replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*");
+        java.util.regex.Pattern regex = Puma.namePattern(value);
         groups = new ArrayList();
         for (Iterator i = Puma.findGroupDNs(null).iterator(); i.hasNext();)
         {
             Group group = GroupManager.instance().findById(i.next());
-            if (group.getName().matches(regex))
+            if (regex.matcher(group.getName()).matches())
                 groups.add(group);
         }
     }

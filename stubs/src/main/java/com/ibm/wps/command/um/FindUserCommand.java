@@ -29,13 +29,13 @@ public class FindUserCommand extends AbstractCommand
     {
         if (!isReadyToCallExecute())
             throw UserCommand.failure(null, null);
-        String regex = "(?i)" + value.replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*");
+        java.util.regex.Pattern regex = Puma.namePattern(value);
         users = new ArrayList();
         for (Iterator i = Puma.findAllUsers().iterator(); i.hasNext();)
         {
             User user = (User) i.next();
             Object v = user.get(attribute);
-            if (v != null && String.valueOf(v).matches(regex))
+            if (v != null && regex.matcher(String.valueOf(v)).matches())
                 users.add(user);
         }
     }

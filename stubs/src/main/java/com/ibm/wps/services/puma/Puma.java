@@ -159,6 +159,12 @@ public class Puma
         return groups;
     }
 
+    /** The pattern of a search for names: * stands for any text, case is ignored. */
+    public static java.util.regex.Pattern namePattern(String aWildcard)
+    {
+        return java.util.regex.Pattern.compile("(?i)" + aWildcard.replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*"));
+    }
+
     /** The DNs of the groups, ordered by common name; with a name, only the group of that name. */
     public static synchronized List findGroupDNs(String aCn)
     {

@@ -49,8 +49,7 @@ public class Searchable implements java.io.Serializable
     {
         lastEventName = anEventName;
         pattern = aPattern;
-        java.util.regex.Pattern regex = java.util.regex.Pattern.compile("(?i)"
-            + (aPattern == null || aPattern.length() == 0 ? "*" : aPattern).replaceAll("([^*\\w])", "\\\\$1").replace("*", ".*"));
+        java.util.regex.Pattern regex = Puma.namePattern(aPattern == null || aPattern.length() == 0 ? "*" : aPattern);
         results = new Vector();
         if (users)
         {
