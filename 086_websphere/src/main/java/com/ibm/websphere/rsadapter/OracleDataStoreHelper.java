@@ -183,13 +183,6 @@ public class OracleDataStoreHelper extends GenericDataStoreHelper {
     }
 
     /**
-     * Find the mapping class for the specified SQLException
-     * 
-     * @param   se  the SQLException
-     * 
-     * @return  the mapping Class for the specified SQLException
-     **/
-    /**
      * Store a copy of the user defined error map, which findMappingClass consults first.
      */
     @Override
@@ -197,6 +190,13 @@ public class OracleDataStoreHelper extends GenericDataStoreHelper {
         userNewMap = new HashMap(userDefinedMap);
     }
 
+    /**
+     * Find the mapping class for the specified SQLException
+     * 
+     * @param   se  the SQLException
+     * 
+     * @return  the mapping Class for the specified SQLException
+     **/
     @Override
     public final Class findMappingClass(SQLException se) {
         Object mappingClass = null;
