@@ -8,10 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
+import com.ibm.ws.bo.service.BOServices;
 import com.sun.net.httpserver.HttpServer;
 
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -103,23 +105,26 @@ class IRIServicesJobTest {
 		});
 		server.start();
 		try {
-			DataObject request = IndustrySupportUtil.createDO(IRI + "IRIFileExtraction", "extractRequest");
-			DataObject olife = IndustrySupportUtil.createDO("http://www.irionline.org/stp/order/2009-1/DISCLOSURE", "OLifE");
-			DataObject attachment = olife.createDataObject("FormInstance").createDataObject("Attachment");
-			attachment.createDataObject("AttachmentType").setString("tc", "1");
-			attachment.setString("FileName", "disclosure.pdf");
-			attachment.createDataObject("AttachmentLocation").setString("url",
-					"http://127.0.0.1:" + server.getAddress().getPort() + "/forms/disclosure.pdf");
-			// the disclosure OLifE entries of a request, after its profile, credential and replacement ones
-			request.createDataObject("TXLife").createDataObject("TXLifeRequest").getList("OLifE3").add(olife);
-			DataObject response = call("IRIFileExtractionExport", "extractRequest", request);
-			DataObject result = response.getDataObject("extractRequestResponse").getDataObject("TXLife1");
-			String message = child(result, "TXLifeResponse", "TransResult", "ResultInfo").getString("ResultInfoDesc");
-			assertTrue(message.contains("disclosure.pdf"), message);
+			// the disclosure OLifE, which the request layout holds after the profile, credential and replacement ones
+			String xml = "<f:extractRequest xmlns:f='" + IRI + "IRIFileExtraction'><TXLife xmlns='" + REQUEST + "'><TXLifeRequest>"
+					+ "<OLifE xmlns='http://www.irionline.org/stp/order/2009-1/DISCLOSURE'><FormInstance><Attachment>"
+					+ "<AttachmentType tc='1'>Document</AttachmentType><FileName>disclosure.pdf</FileName><AttachmentLocation tc='2'>http://127.0.0.1:"
+					+ server.getAddress().getPort() + "/forms/disclosure.pdf</AttachmentLocation></Attachment></FormInstance></OLifE></TXLifeRequest></TXLife></f:extractRequest>";
+			String saved = extract(xml);
+			assertTrue(saved.contains("disclosure.pdf"), saved);
 			assertEquals("form content", new String(Files.readAllBytes(new File(folder.toFile(), "disclosure.pdf").toPath()), "UTF-8"));
+			String noFileName = extract(xml.replace("<FileName>disclosure.pdf</FileName>", ""));
+			assertTrue(noFileName.contains("holds no attachment"), noFileName);
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	/** The message of the extraction's answer to the request read from the XML. */
+	private static String extract(String xml) throws Exception {
+		DataObject request = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		DataObject result = call("IRIFileExtractionExport", "extractRequest", request).getDataObject("extractRequestResponse").getDataObject("TXLife1");
+		return child(result, "TXLifeResponse", "TransResult", "ResultInfo").getString("ResultInfoDesc");
 	}
 
 	/** A TXLife with one profile OLifE: a party's address with the zip, and one error details entry. */

@@ -368,10 +368,11 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 		Map<String, List<Element>> children = new LinkedHashMap<String, List<Element>>();
 		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n instanceof Element) {
-				List<Element> list = children.get(localName(n));
+				String name = propertyName(object.eClass(), (Element) n);
+				List<Element> list = children.get(name);
 				if (list == null) {
 					list = new ArrayList<Element>();
-					children.put(localName(n), list);
+					children.put(name, list);
 				}
 				list.add((Element) n);
 			}
@@ -402,6 +403,17 @@ public final class BOServices implements BOFactory, BOType, BOXMLSerializer, BOC
 			}
 			put(target, name, values, values.size() > 1 || feature != null && feature.isMany());
 		}
+	}
+
+	/** The property of the child element: the one the layout declares for its namespace and name, else the one of its name. */
+	private static String propertyName(EClass type, Element child) {
+		for (Iterator it = type.getEAllStructuralFeatures().iterator(); it.hasNext();) {
+			EStructuralFeature feature = (EStructuralFeature) it.next();
+			if (SchemaTypes.declares(feature, child.getNamespaceURI(), localName(child))) {
+				return feature.getName();
+			}
+		}
+		return localName(child);
 	}
 
 	/** The element's attributes, other than namespace declarations and xsi's. */

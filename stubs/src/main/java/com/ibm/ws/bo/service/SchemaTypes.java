@@ -8,7 +8,8 @@
 // maxOccurs above 1 gives a list. An
 // element given by ref takes the global element's name and type (the open type named after the
 // element where its namespace ships no schema), xs:anyType takes any data object; a name that the type holds already
-// is numbered (OLifE, OLifE1, ...). The types stay open: other properties are added on first use.
+// is numbered (OLifE, OLifE1, ...), and the reader takes an element of that name into the property
+// whose ref gives its namespace. The types stay open: other properties are added on first use.
 package com.ibm.ws.bo.service;
 
 import java.io.IOException;
@@ -17,7 +18,9 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import javax.xml.XMLConstants;
@@ -39,6 +42,9 @@ final class SchemaTypes {
 
 	/** The types defined from a shipped schema, and the properties the schema gives them. */
 	private static final Set<Object> LAID_OUT = Collections.synchronizedSet(new HashSet<Object>());
+
+	/** The properties declared by ref, each with the namespace and name of its global element. */
+	private static final Map<EStructuralFeature, String> ELEMENTS = Collections.synchronizedMap(new HashMap<EStructuralFeature, String>());
 
 	private SchemaTypes() {
 	}
@@ -83,6 +89,11 @@ final class SchemaTypes {
 
 	static boolean isLaidOut(EModelElement typeOrProperty) {
 		return LAID_OUT.contains(typeOrProperty);
+	}
+
+	/** Whether the property is declared by ref to the global element of the namespace and name. */
+	static boolean declares(EStructuralFeature property, String namespace, String name) {
+		return ("{" + (namespace == null ? "" : namespace) + "}" + name).equals(ELEMENTS.get(property));
 	}
 
 	private static boolean isXsd(Node node, String localName) {
@@ -142,6 +153,9 @@ final class SchemaTypes {
 			}
 		} else {
 			services.define(type, unique, commonj.sdo.DataObject.class, services.eClass(typeNamespace, local(typeName)), many);
+		}
+		if (declaration.hasAttribute("ref")) {
+			ELEMENTS.put(type.getEStructuralFeature(unique), "{" + namespace(declaration, declaration.getAttribute("ref")) + "}" + name);
 		}
 	}
 
