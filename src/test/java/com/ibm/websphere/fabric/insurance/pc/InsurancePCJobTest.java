@@ -87,6 +87,26 @@ class InsurancePCJobTest {
 		assertTrue(message.contains("The request is not an ACORD document."), message);
 	}
 
+	@Test
+	void quotationRuleFiresOnAPersonalAutoQuoteInquiryReadFromXml() throws Exception {
+		String xml = "<r:ServiceRequestType xmlns:r='http://www.ibm.com/xmlns/prod/websphere/fabric/2007/12/banking/base/RulesEngine'"
+				+ " xmlns:a='" + ACORD + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><rulesContext><contextParameter>"
+				+ "<key>RULESET_NAME</key><value>InsuranceRulesEngineServiceRule</value></contextParameter></rulesContext>"
+				+ "<rulesRequest><document xsi:type='a:ACORD_Type'><InsuranceSvcRq><RqUID>1</RqUID><PersAutoPolicyQuoteInqRq><PersPolicy>"
+				+ "<LOBCd>AUTOP</LOBCd><ControllingStateProvCd>IL</ControllingStateProvCd></PersPolicy><PersAutoLineBusiness>"
+				+ "<Coverage><CoverageCd>BI</CoverageCd></Coverage></PersAutoLineBusiness></PersAutoPolicyQuoteInqRq></InsuranceSvcRq>"
+				+ "</document></rulesRequest></r:ServiceRequestType>";
+		String quotation = quotationAnswer(xml);
+		assertTrue(quotation.contains("The quotation request goes on to rating."), quotation);
+		String noCoverageCode = quotationAnswer(xml.replace("<CoverageCd>BI</CoverageCd>", ""));
+		assertTrue(noCoverageCode.contains("The request is not an ACORD document."), noCoverageCode);
+	}
+
+	private static String quotationAnswer(String xml) throws Exception {
+		DataObject request = BOServices.INSTANCE.readXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDataObject();
+		return ((DataObject) call("RulesEngineServicePortTypePartner", "executeRules", request).getList("response").get(0)).getString("value");
+	}
+
 	/** An ACORD dwelling fire policy request with the postal code of its location and one rejected message status. */
 	private static DataObject repairRequest(String postalCode) {
 		DataObject message = IndustrySupportUtil.createDO(TEST, "AcordMessage");
