@@ -1,9 +1,11 @@
 package com.ibm.websphere.fabric.industry.common.service.error.identification;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
+import com.ibm.websphere.sca.ServiceBusinessException;
 import com.ibm.websphere.sca.ServiceManager;
 
 import commonj.sdo.DataObject;
@@ -80,6 +82,10 @@ class ErrorIdentificationJobTest {
 		DataObject unknownError = (DataObject) unknown.getList("ErrorMessage").get(0);
 		assertEquals("467-99999", text(unknownError, "Code"));
 		assertEquals("ERROR / Unknown error / The error text holds no known error code.", details(unknownError).get("en"));
+
+		// the telco and insurance operation is none of the healthcare component's
+		assertThrows(ServiceBusinessException.class, () -> call("HealthcareErrorIdentificationExport", "identifyErrors",
+				request("healthcare/base/schema/ErrorIdentification", "errorMessageText", "rejected [467-00112]")));
 	}
 
 	@Test

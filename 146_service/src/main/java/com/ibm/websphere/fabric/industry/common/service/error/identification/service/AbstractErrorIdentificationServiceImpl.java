@@ -2,6 +2,7 @@ package com.ibm.websphere.fabric.industry.common.service.error.identification.se
 
 import com.ibm.icu.util.ULocale;
 import com.ibm.websphere.fabric.industry.support.lookup.IMessageLookupManager;
+import com.ibm.websphere.sca.ServiceBusinessException;
 import com.ibm.websphere.sca.Ticket;
 
 import commonj.sdo.DataObject;
@@ -70,13 +71,13 @@ public abstract class AbstractErrorIdentificationServiceImpl {
      */
     public abstract void setMessageLookupManager(IMessageLookupManager messageLookupManager);
 
-    /** Operations and partner callbacks; an implementation overrides those it offers. */
+    /** Operations and partner callbacks; an implementation overrides those it offers, and refuses the others. */
     public DataObject identifyErrors(DataObject aErrorIdentificationRequestType) {
-        return null;
+        throw new ServiceBusinessException("No operation identifyErrors on " + getClass().getName());
     }
 
     public DataObject identifyError(DataObject aErrorIdentificationRequestType) {
-        return null;
+        throw new ServiceBusinessException("No operation identifyError on " + getClass().getName());
     }
 
     public void onGetErrorCodesResponse(Ticket ticket, DataObject returnValue, Exception exception) {
