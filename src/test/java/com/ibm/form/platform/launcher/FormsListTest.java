@@ -124,7 +124,9 @@ public class FormsListTest {
 			String feed = http.get("/submitted?formName=/public/.submitted/Expense");
 			assertEquals(200, http.status, feed);
 			assertTrue(feed.contains("<title>Total Forms - Submitted Forms for Expense</title>"), feed);
-			assertTrue(feed.contains("href=\"/submitted?formName=/public/.submitted/Expense/e1.xfdl\"") && !feed.contains("note.txt"), feed);
+			assertTrue(feed.contains("href=\"/submitted/form?formName=/public/.submitted/Expense/e1.xfdl\"") && !feed.contains("note.txt"), feed);
+			assertEquals("<XFDL/>", http.get("/submitted/form?formName=/public/.submitted/Expense/e1.xfdl"), http.body);
+			assertEquals("application/vnd.xfdl", http.last.getContentType());
 		}
 	}
 

@@ -54,6 +54,16 @@ public class FormsTest {
 		}
 	}
 
+	@Test
+	public void servesAFormToABrowserWithoutTheViewerAsTheViewerPage() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			http.accept = "text/html";
+			String page = http.get("/repo/forms/forms/sample.xfdl");
+			assertEquals(200, http.status, page);
+			assertTrue(page.contains("type=\"application/vnd.xfdl; wrapped=comment\">\n<!--<?xml") && page.contains("<label>Sample form</label>"), page);
+		}
+	}
+
 	private static void useTranslator(PlatformClient http, WebformTranslatorStandIn translator) throws Exception {
 		String settings = "translator.http/service.factoryPid=ibm.WebformTranslatorHttp\ntranslator.http/maxConnectionsPerHost=20\n"
 				+ "translator.http/translatorLocation=" + translator.getLocation() + "\n";

@@ -8,13 +8,14 @@ import java.net.URL;
 import java.util.Base64;
 import java.util.Properties;
 
-/** Starts the platform from its shipped settings on a free loopback port and sends it requests in one session, signed in as user (ann unless set; null: anonymous). */
+/** Starts the platform from its shipped settings on a free loopback port and sends it requests in one session, signed in as user (ann unless set; null: anonymous), with the Accept header accept where set. */
 public class PlatformClient implements AutoCloseable {
 	private final Launcher launcher;
 	private String cookie;
 	public int status;
 	public String body;
 	public String user = "ann";
+	public String accept;
 	public HttpURLConnection last;
 
 	public PlatformClient() throws Exception {
@@ -38,6 +39,9 @@ public class PlatformClient implements AutoCloseable {
 		c.setRequestMethod(method);
 		if (user != null) {
 			c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes("UTF-8")));
+		}
+		if (accept != null) {
+			c.setRequestProperty("Accept", accept);
 		}
 		if (cookie != null) {
 			c.setRequestProperty("Cookie", cookie);
