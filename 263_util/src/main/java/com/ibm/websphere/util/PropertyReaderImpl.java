@@ -2,10 +2,7 @@ package com.ibm.websphere.util;
 
 import com.ibm.websphere.sca.ServiceBusinessException;
 
-import java.util.Locale;
-import java.util.Map;
 import java.util.ResourceBundle;
-import java.util.WeakHashMap;
 
 /**
  * 
@@ -14,14 +11,8 @@ import java.util.WeakHashMap;
  */
 public class PropertyReaderImpl implements IPropertyReader {
 	
-	// The bundle of each module: the host loads each module apart (the thread's context class loader
-	// while its components run), so one module's bundle never replaces another's. Default: "config".
-	private static final Map<ClassLoader, ResourceBundle> rb = new WeakHashMap<ClassLoader, ResourceBundle>();
-	
-	private static ClassLoader module() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		return loader != null ? loader : PropertyReaderImpl.class.getClassLoader();
-	}
+	//default
+	public static ResourceBundle rb = ResourceBundle.getBundle(PROPERTY_FILE);
 	
 	/**
 	 * Load the given resource bundle, falling back to the default one
@@ -31,11 +22,9 @@ public class PropertyReaderImpl implements IPropertyReader {
 		if (null == propertyFileName || "".equals(propertyFileName)) {
 			propertyFileName = PROPERTY_FILE;
 		}
-		// This swaps the bundle for every instance in the module; an unknown name throws
+		// rb is static, so this swaps the bundle for every instance; an unknown name throws
 		// MissingResourceException, not ServiceBusinessException.
-		synchronized (rb) {
-			rb.put(module(), ResourceBundle.getBundle(propertyFileName, Locale.getDefault(), module()));
-		}
+		rb = ResourceBundle.getBundle(propertyFileName);
 	}
 	
 	
@@ -43,15 +32,8 @@ public class PropertyReaderImpl implements IPropertyReader {
 	 * @see com.ibm.websphere.util.IPropertyReader#getValue(java.lang.String)
 	 */
 	public String getValue(String key) throws ServiceBusinessException {
-		ResourceBundle bundle;
-		synchronized (rb) {
-			if (!rb.containsKey(module())) {
-				loadResourceBundle(null);
-			}
-			bundle = rb.get(module());
-		}
 		// An absent key throws MissingResourceException rather than returning null.
-		return bundle.getString(key);
+		return rb.getString(key);
 	}
 	
 }

@@ -1,14 +1,17 @@
 // Stand-in for the integration server's SCA service manager. It finds services by reference name:
 // the host's business-object services under their "com/ibm/websphere/bo/..." names, and the
 // project's components as wired in the settings file sca-wiring.properties on the class path:
-//   component.<Name> = <implementation class>   (one instance per component, made on first use)
+//   component.<Name> = <implementation class>   (one instance per component and module, made on first use)
 //   reference.<partner name> = <Name>            (the partner names the components locate)
 //   reference.<Name>.<partner name> = <Name>     (the partner of that component alone)
 //   settings.<Name> = <bundle>                   (the component is a module of its own, see below)
-// The host loads each module apart: a component with a settings line runs in its own module, whose
-// context class loader finds the bundle as the module's settings bundle "config"; the components it
-// calls that have no such line run in its module, as do all components called from outside in the
-// program's own.
+// The host loads each module apart: a component with a settings line is a module of its own, whose
+// class loader defines the program's classes anew (the component's, and those of the libraries it
+// holds, 263's property reader among them), so their static state is the module's, and finds the
+// line's bundle as the module's settings bundle "config"; the host's classes and the outside libraries
+// are shared. Its operations run with that loader as the thread's context class loader, and the
+// components it calls that have no such line are made and run in its module, as the components
+// called from outside are in the program's own.
 // "self" is the component whose operation is running on this thread.
 package com.ibm.websphere.sca;
 
@@ -23,6 +26,10 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.ProtectionDomain;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -110,7 +117,7 @@ public class ServiceManager {
 			throw new ServiceBusinessException("No component " + component + " in " + WIRING_FILE);
 		}
 		try {
-			return Class.forName(className.trim(), false, ServiceManager.class.getClassLoader());
+			return Class.forName(className.trim(), false, moduleOf(component));
 		} catch (ClassNotFoundException e) {
 			throw new ServiceBusinessException(e);
 		}
@@ -127,7 +134,9 @@ public class ServiceManager {
 	}
 
 	private static synchronized Object instanceOf(String component) {
-		Object instance = INSTANCES.get(component);
+		ClassLoader module = moduleOf(component);
+		Map<String, Object> instances = module instanceof ModuleLoader ? ((ModuleLoader) module).instances : INSTANCES;
+		Object instance = instances.get(component);
 		if (instance == null) {
 			try {
 				instance = implementationOf(component).newInstance();
@@ -136,7 +145,7 @@ public class ServiceManager {
 			} catch (IllegalAccessException e) {
 				throw new ServiceBusinessException(e);
 			}
-			INSTANCES.put(component, instance);
+			instances.put(component, instance);
 		}
 		return instance;
 	}
@@ -199,21 +208,33 @@ public class ServiceManager {
 				});
 	}
 
+	/**
+	 * The class loader of the component's module: its own for a component with a settings line, else the module
+	 * running on this thread (the program's outside any).
+	 */
+	private static ClassLoader moduleOf(String component) {
+		String settings = WIRING.getProperty("settings." + component);
+		if (settings == null) {
+			ClassLoader running = Thread.currentThread().getContextClassLoader();
+			return running instanceof ModuleLoader ? running : ServiceManager.class.getClassLoader();
+		}
+		synchronized (MODULES) {
+			ClassLoader module = MODULES.get(component);
+			if (module == null) {
+				module = new ModuleLoader(settings.trim());
+				MODULES.put(component, module);
+			}
+			return module;
+		}
+	}
+
 	/** The component's operation starts on this thread, in its module: the caller's class loader is returned. */
 	private static ClassLoader enter(String component) {
 		CURRENT.get().push(component);
 		Thread thread = Thread.currentThread();
 		ClassLoader caller = thread.getContextClassLoader();
-		String settings = WIRING.getProperty("settings." + component);
-		if (settings != null) {
-			synchronized (MODULES) {
-				ClassLoader module = MODULES.get(component);
-				if (module == null) {
-					module = new ModuleLoader(settings.trim());
-					MODULES.put(component, module);
-				}
-				thread.setContextClassLoader(module);
-			}
+		if (WIRING.getProperty("settings." + component) != null) {
+			thread.setContextClassLoader(moduleOf(component));
 		}
 		return caller;
 	}
@@ -223,19 +244,57 @@ public class ServiceManager {
 		CURRENT.get().pop();
 	}
 
-	/** A module's class loader: the program's classes and resources, with its settings bundle as "config". */
+	/**
+	 * A module's class loader: it defines the classes of the program's class folder itself, but for the host's
+	 * (HOST), and takes the rest from the program's loader; it finds its settings bundle as "config".
+	 */
 	private static final class ModuleLoader extends ClassLoader {
 
+		private static final String[] HOST = { "com.ibm.websphere.sca.", "com.ibm.websphere.bo.", "com.ibm.ws.", "commonj.", "javax." };
+		private static final ProtectionDomain PROGRAM = ServiceManager.class.getProtectionDomain();
+
 		private final String settings;
+		private final Map<String, Object> instances = new HashMap<String, Object>();
 
 		ModuleLoader(String settings) {
 			super(ServiceManager.class.getClassLoader());
 			this.settings = settings;
 		}
 
-		public java.net.URL getResource(String name) {
+		public URL getResource(String name) {
 			boolean config = name.equals("config.properties") || name.startsWith("config_") && name.endsWith(".properties");
 			return super.getResource(config ? settings + name.substring("config".length()) : name);
+		}
+
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			synchronized (getClassLoadingLock(name)) {
+				Class<?> c = findLoadedClass(name);
+				URL url = c != null || host(name) ? null : getParent().getResource(name.replace('.', '/') + ".class");
+				if (url != null && url.toString().startsWith(PROGRAM.getCodeSource().getLocation().toString())) {
+					try {
+						byte[] bytes = Files.readAllBytes(Paths.get(url.toURI()));
+						c = defineClass(name, bytes, 0, bytes.length, PROGRAM);
+					} catch (Exception e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+				if (c == null) {
+					return super.loadClass(name, resolve);
+				}
+				if (resolve) {
+					resolveClass(c);
+				}
+				return c;
+			}
+		}
+
+		private static boolean host(String name) {
+			for (String prefix : HOST) {
+				if (name.startsWith(prefix)) {
+					return true;
+				}
+			}
+			return false;
 		}
 	}
 
