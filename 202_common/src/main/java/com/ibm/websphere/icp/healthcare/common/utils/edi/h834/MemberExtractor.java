@@ -4,6 +4,7 @@ import com.ibm.websphere.fabric.industry.support.g11n.MessageFactory;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa834.Hipaa834Document;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa834.Loop2000;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -22,7 +23,7 @@ public final class MemberExtractor {
      */
     public static void extract(Hipaa834Document hipaa834, int lineNumber) {
         Loop2000 erroredMemberLoop2000 = null;  // Keep Member Loop2000 that has error
- 	    List membersLoop2000List = hipaa834.getLoop2000();
+ 	    List membersLoop2000List = new ArrayList(hipaa834.getLoop2000());
         String[] arguments = new String[2];
         arguments[0] = "2000";
         arguments[1] = String.valueOf(lineNumber);

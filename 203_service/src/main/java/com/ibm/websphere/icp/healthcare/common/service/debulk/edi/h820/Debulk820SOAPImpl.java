@@ -7,7 +7,6 @@ import com.ibm.websphere.icp.healthcare.common.service.exceptions.Implementation
 import com.ibm.websphere.icp.healthcare.common.utils.edi.EdiUtils;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIInterchange;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIParseException;
-import com.ibm.websphere.icp.healthcare.edi.model.EDITransaction;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa820.Hipaa820Document;
@@ -16,7 +15,6 @@ import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa820.Loop2000B;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa820.Loop2300A;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa820.Loop2300B;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa820.beans.SegmentRMR_1;
-import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa820.beans.SegmentRMR_2;
 import com.ibm.websphere.sca.ServiceManager;
 
 import commonj.sdo.DataObject;
@@ -48,8 +46,11 @@ public class Debulk820SOAPImpl{
 			throw new DebulkSOAPException(MessageFactory.getExceptionMessage("hc_edi_unbundle_0002"), e);
 		}
 
-		// check if the transaction is of 4010 or 5010 version, else throw the exception
-		if(!EDIUtils.isHIPAA4010(originalEdiInterchange) && !EDIUtils.isHIPAA5010(originalEdiInterchange)){
+		if (EDIUtils.isHIPAA5010(originalEdiInterchange)) {
+			return new Debulk820V5010Invoker().debulk(originalEdiInterchange);
+		}
+		// check if the transaction is of 4010 version, else throw the exception
+		if(!EDIUtils.isHIPAA4010(originalEdiInterchange)){
 			throw new ImplementationNotSupportedException(MessageFactory.getExceptionMessage("hc_edi_debulk_0002",
 					new String[]{EDIUtils.getHIPAAVersion(originalEdiInterchange)}));
 		}
@@ -66,7 +67,7 @@ public class Debulk820SOAPImpl{
 				if(hipaaDocList != null && !hipaaDocList.isEmpty()){
 					for (int j = 0; j < hipaaDocList.size(); j++){
 						// get one transaction
-						EDITransaction hipaa820Doc = (EDITransaction) hipaaDocList.get(j);
+						Hipaa820Document hipaa820Doc = (Hipaa820Document) hipaaDocList.get(j);
 						((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(hipaa820Doc);
 						boolean multipleRemittance = isContainingMultipleRemittance(hipaa820Doc);
 
@@ -110,18 +111,18 @@ public class Debulk820SOAPImpl{
 				// create a shell of envelope for creating a new single 820 transaction
 				EDIInterchange shell = EdiUtils.createEdiShell(ediInter, fnGroup);
 				// get the transaction with multiple remittance
-				EDITransaction doc = (EDITransaction) fnGroup.getDocument(0);
-				List loop2000B = getRemittances(doc);
+				Hipaa820Document doc = (Hipaa820Document) fnGroup.getDocument(0);
+				List loop2000B = doc.getLoop2000B();
 				Iterator iter = loop2000B.iterator();
 				while(iter.hasNext())
 				{
-					Object element = iter.next();
+					Loop2000B element = (Loop2000B)iter.next();
 					// Each output starts from a fresh copy of the whole document and keeps only
 					// one 2000B loop. The element added is the original's loop object, not a copy
 					// of it.
-					EDITransaction newDoc = (EDITransaction)doc.createCopy();
-					getRemittances(newDoc).clear();
-					getRemittances(newDoc).add(element);
+					Hipaa820Document newDoc = (Hipaa820Document)doc.createCopy();
+					newDoc.getLoop2000B().clear();
+					newDoc.getLoop2000B().add(element);
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().add(newDoc);
 					// This must run after the single 2000B is in place, because the amount is
@@ -141,9 +142,9 @@ public class Debulk820SOAPImpl{
 	 * @param hipaa820Doc.
 	 * @return boolean true if the transaction is containing multiple remittances else false.
 	 */
-	private boolean isContainingMultipleRemittance(EDITransaction hipaa820Doc){
+	private boolean isContainingMultipleRemittance(Hipaa820Document hipaa820Doc){
 
-		List loop2000B = getRemittances(hipaa820Doc);
+		List loop2000B = hipaa820Doc.getLoop2000B();
 		
 		// An absent, empty or single 2000B list counts as a single remittance.
 		if(loop2000B!=null && !loop2000B.isEmpty()){
@@ -163,10 +164,6 @@ public class Debulk820SOAPImpl{
 		SegmentRMR_1 rmr = null;
 		List functionalGrpList = ediInterChange.getFunctionalGroups();
 		LoopFunctionalGroup funGrp = (LoopFunctionalGroup)functionalGrpList.get(0);
-		if (!(funGrp.getDocument(0) instanceof Hipaa820Document)) {
-			updatingFinancialInformation((com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa820.Hipaa820Document) funGrp.getDocument(0));
-			return;
-		}
 		Hipaa820Document doc = (Hipaa820Document)funGrp.getDocument(0);
 		Loop2000A loop2000A = doc.getLoop2000A() == null || doc.getLoop2000A().isEmpty() ? null : doc.getLoop2000A(0);
 		
@@ -200,35 +197,5 @@ public class Debulk820SOAPImpl{
 		}
 		// BPR02 is always overwritten, and it becomes 0 when no RMR amount is found.
 		doc.getBpr().setBpr02(new BigDecimal(monetaryAmount));
-	}
-
-	/**
-	 * Updates BPR02 of a 5010 document as of a 4010 one: RMR04 of the first 2300A when the
-	 * organization summary (2000A) is there, else the sum of the RMR04s of the first 2000B.
-	 */
-	private void updatingFinancialInformation(com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa820.Hipaa820Document doc) {
-		double monetaryAmount = 0;
-		if (doc.getLoop2000A() != null) {
-			List loop2300AList = doc.getLoop2000A().getLoop2300A();
-			if (loop2300AList != null && !loop2300AList.isEmpty() && doc.getLoop2000A().getLoop2300A(0).getRmr() != null) {
-				monetaryAmount = doc.getLoop2000A().getLoop2300A(0).getRmr().getRmr04().doubleValue();
-			}
-		} else if (doc.getLoop2000B() != null && !doc.getLoop2000B().isEmpty()) {
-			for (int i = 0; i < doc.getLoop2000B(0).getLoop2300B().size(); i++) {
-				SegmentRMR_2 rmr = doc.getLoop2000B(0).getLoop2300B(i).getRmr();
-				if (rmr != null && rmr.getRmr04() != null) {
-					monetaryAmount += rmr.getRmr04().doubleValue();
-				}
-			}
-		}
-		doc.getBpr().setBpr02(new BigDecimal(monetaryAmount));
-	}
-
-	/**
-	 * The individual remittance (2000B) loops of a 4010 or a 5010 document.
-	 */
-	private List getRemittances(EDITransaction hipaa820Doc) {
-		return hipaa820Doc instanceof Hipaa820Document ? ((Hipaa820Document) hipaa820Doc).getLoop2000B()
-				: ((com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa820.Hipaa820Document) hipaa820Doc).getLoop2000B();
 	}
 }

@@ -5,9 +5,9 @@ import com.ibm.websphere.icp.healthcare.common.service.debulk.edi.helper.Debulki
 import com.ibm.websphere.icp.healthcare.common.service.exceptions.DebulkSOAPException;
 import com.ibm.websphere.icp.healthcare.common.service.exceptions.ImplementationNotSupportedException;
 import com.ibm.websphere.icp.healthcare.common.utils.edi.EdiUtils;
+import com.ibm.websphere.icp.healthcare.common.utils.edi.h834.MemberExtractor;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIInterchange;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIParseException;
-import com.ibm.websphere.icp.healthcare.edi.model.EDITransaction;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa834.Hipaa834Document;
@@ -16,7 +16,6 @@ import com.ibm.websphere.sca.ServiceManager;
 import commonj.sdo.DataObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class Debulk834SOAPImpl{
@@ -38,8 +37,11 @@ public class Debulk834SOAPImpl{
 			throw new DebulkSOAPException(MessageFactory.getExceptionMessage("hc_edi_unbundle_0002"), e);
 		}
 
-		// check if the transaction is of 4010 or 5010 version, else throw the exception
-		if(!EDIUtils.isHIPAA4010(originalEdiInterchange) && !EDIUtils.isHIPAA5010(originalEdiInterchange)){
+		if (EDIUtils.isHIPAA5010(originalEdiInterchange)) {
+			return new Debulk834V5010Invoker().debulk(originalEdiInterchange);
+		}
+		// check if the transaction is of 4010 version, else throw the exception
+		if(!EDIUtils.isHIPAA4010(originalEdiInterchange)){
 			throw new ImplementationNotSupportedException(MessageFactory.getExceptionMessage("hc_edi_debulk_0002", 
 					new String[]{EDIUtils.getHIPAAVersion(originalEdiInterchange)}));
 		}
@@ -57,7 +59,7 @@ public class Debulk834SOAPImpl{
 				// cleared after each transaction.
 				for (int j = 0; j < hipaaDocList.size(); j++){
 					// get one transaction
-					EDITransaction hipaa834Doc = (EDITransaction) hipaaDocList.get(j);
+					Hipaa834Document hipaa834Doc = (Hipaa834Document) hipaaDocList.get(j);
 					boolean multipleRequest = isMultiMemberRequest(hipaa834Doc);
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(hipaa834Doc);
 					if(!multipleRequest){
@@ -95,17 +97,17 @@ public class Debulk834SOAPImpl{
 				// create a shell of envelope for creating a new single 834 transaction
 				EDIInterchange shell = EdiUtils.createEdiShell(ediInter, fnGroup);
 				// get the transaction with multiple members
-				EDITransaction doc = (EDITransaction) fnGroup.getDocument(0);
-				List membersLoop2000 = getMembers(doc);
+				Hipaa834Document doc = (Hipaa834Document) fnGroup.getDocument(0);
+				List membersLoop2000 = doc.getLoop2000();
 				
 				// traverse the transaction and take out each member and create a seperate transaction for that member.
 				for(int membersCounter = 0 ; membersCounter < membersLoop2000.size(); membersCounter++ ){
 					// A fresh copy of the full document is made for every member, so index
 					// membersCounter in the copy still names the same member as in the original.
-					EDITransaction newDoc = (EDITransaction)doc.createCopy();
-					// The copy keeps only its member at that index.
-					List members = getMembers(newDoc);
-					members.retainAll(Collections.singletonList(members.get(membersCounter)));
+					Hipaa834Document newDoc = (Hipaa834Document)doc.createCopy();
+					// The member is located by its start line number in the copy, which matches
+					// the original because the copy is taken from the full document.
+					MemberExtractor.extract(newDoc, newDoc.getLoop2000(membersCounter).getStartLineNumber());
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(newDoc);
 					singletonEdiList.add(shell.emit());
@@ -121,21 +123,13 @@ public class Debulk834SOAPImpl{
 	 * @param hipaa834Document.
 	 * @return boolean true if the transaction contains multiple member requests else false.
 	 */
-	private boolean isMultiMemberRequest(EDITransaction hipaa834Document){
+	private boolean isMultiMemberRequest(Hipaa834Document hipaa834Document){
 
-		int memberLoop2000Count = getMembers(hipaa834Document).size();
+		int memberLoop2000Count = hipaa834Document.getLoop2000().size();
 		// Zero or one Loop2000 counts as a single-member request, which is emitted unchanged.
 		if(memberLoop2000Count > 1){
 			return true;
 		}
 		return false;
-	}
-
-	/**
-	 * The member (2000) loops of a 4010 or a 5010 834 document.
-	 */
-	private List getMembers(EDITransaction hipaa834Document){
-		return hipaa834Document instanceof Hipaa834Document ? ((Hipaa834Document) hipaa834Document).getLoop2000()
-				: ((com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa834.Hipaa834Document) hipaa834Document).getLoop2000();
 	}
 }

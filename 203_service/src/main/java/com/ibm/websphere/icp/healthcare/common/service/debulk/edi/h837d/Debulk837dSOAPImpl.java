@@ -7,19 +7,18 @@ import com.ibm.websphere.icp.healthcare.common.service.exceptions.Implementation
 import com.ibm.websphere.icp.healthcare.common.utils.edi.EdiUtils;
 import com.ibm.websphere.icp.healthcare.common.utils.edi.h837d.ClaimExtractor;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIInterchange;
-import com.ibm.websphere.icp.healthcare.edi.model.EDILoop;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIParseException;
-import com.ibm.websphere.icp.healthcare.edi.model.EDITransaction;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIUtils;
 import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d.Hipaa837dDocument;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d.Loop2000A;
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d.Loop2000B;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837d.Loop2300;
 import com.ibm.websphere.sca.ServiceManager;
 
 import commonj.sdo.DataObject;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -48,8 +47,11 @@ public class Debulk837dSOAPImpl {
 					.getExceptionMessage("hc_edi_unbundle_0002"), e);
 		}
 
-		// Only 4010 and 5010 are handled; any other version is rejected with the version that was found.
-		if (!EDIUtils.isHIPAA4010(originalEdiInterChange) && !EDIUtils.isHIPAA5010(originalEdiInterChange)) {
+		if (EDIUtils.isHIPAA5010(originalEdiInterChange)) {
+			return new Debulk837dV5010Invoker().debulk(originalEdiInterChange);
+		}
+		// Only 4010 is handled; any other version is rejected with the version that was found.
+		if (!EDIUtils.isHIPAA4010(originalEdiInterChange)) {
 			throw new ImplementationNotSupportedException(MessageFactory
 					.getExceptionMessage("hc_edi_debulk_0002",
 							new String[] { EDIUtils
@@ -67,8 +69,8 @@ public class Debulk837dSOAPImpl {
                 // every document in the group, holding one document at a time.
                 EDIInterchange shell = EdiUtils.createEdiShell(originalEdiInterChange, functionalGroup);
                 for (int j = 0; j < hipaaDocList.size(); j++) {
-                    EDITransaction hipaa837PDoc = (EDITransaction) hipaaDocList.get(j);
-                    boolean multipleClaims = getClaimLines(hipaa837PDoc).size() > 1 ? true : false;
+                    Hipaa837dDocument hipaa837PDoc = (Hipaa837dDocument) hipaaDocList.get(j);
+                    boolean multipleClaims = hipaa837PDoc.getClaimsCount() > 1 ? true : false;
                     ((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(hipaa837PDoc);
                     if(!multipleClaims){
                 		singletonEdiList.add(shell.emit());
@@ -99,46 +101,31 @@ public class Debulk837dSOAPImpl {
     			LoopFunctionalGroup fnGroup = (LoopFunctionalGroup)functionalGroupList.get(0);
     			EDIInterchange shell = EdiUtils.createEdiShell(ediInter, fnGroup);
             
-    			EDITransaction doc = (EDITransaction) fnGroup.getDocument(0);
-    			List claimLines = getClaimLines(doc);
+    			Hipaa837dDocument doc = (Hipaa837dDocument) fnGroup.getDocument(0);
+    			Loop2000A[] providers = doc.getChildren();
             
-    			for (Iterator l = claimLines.iterator(); l.hasNext();) {
-    				Integer claimLine = (Integer) l.next();
-    				// Each claim gets a fresh copy, so the original doc is never passed to
-    				// the extractor.
-    				EDITransaction newDoc = (EDITransaction) doc.createCopy();
-    				if (newDoc instanceof Hipaa837dDocument) {
-    					ClaimExtractor.extract((Hipaa837dDocument) newDoc, claimLine.intValue());
-    				} else {
-    					// a 5010 claim stays alone when the document's other claims are removed
-    					for (Iterator other = claimLines.iterator(); other.hasNext();) {
-    						Integer otherLine = (Integer) other.next();
-    						if (!otherLine.equals(claimLine)) {
-    							((com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.Hipaa837dDocument) newDoc).removeClaim(otherLine.intValue());
-    						}
+    			for (int j = 0; j < providers.length; j++) {
+    				Loop2000B[] subscribers = (Loop2000B[])providers[j].getChildren();
+    				for(int k = 0; k < subscribers.length; k++) {
+    					List claimLoops = subscribers[k].getClaimLoops();
+                    
+    					for (int l = 0; l < claimLoops.size(); l++) {
+    						Loop2300 loop2300 = (Loop2300) claimLoops.get(l);
+                    		
+    						// Each claim gets a fresh copy, so the original doc is never passed to
+    						// the extractor.
+    						Hipaa837dDocument newDoc = (Hipaa837dDocument) doc.createCopy();
+                   
+    						ClaimExtractor.extract(newDoc, loop2300.getClm().getLineNumber()); 
+                   		
+    						((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
+    						((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(newDoc);
+                   		
+    						singletonEdiList.add(shell.emit());
     					}
     				}
-    				((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
-    				((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(newDoc);
-    				singletonEdiList.add(shell.emit());
     			}
     		}
     	}
-    }
-
-    /**
-     * The lines of the CLM segments of a 4010 or 5010 document, in order: each claim (2300) loop
-     * starts at its CLM, and a line's innermost loop is the claim loop there.
-     */
-    private List getClaimLines(EDITransaction doc) {
-    	List claimLines = new ArrayList();
-    	for (int line = doc.getStartLineNumber(); line <= doc.getEndLineNumber(); line++) {
-    		EDILoop loop = doc.getLoopContainingLine(line);
-    		if ((loop instanceof Loop2300 || loop instanceof com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.Loop2300)
-    				&& loop.getStartLineNumber() == line) {
-    			claimLines.add(new Integer(line));
-    		}
-    	}
-    	return claimLines;
     }
 }
