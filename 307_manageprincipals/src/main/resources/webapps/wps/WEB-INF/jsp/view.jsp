@@ -8,7 +8,8 @@
     newUser.addAction("manageprincipals.NewUser");
 %>
 <form method="post" action="<%= search %>">
-  <input type="hidden" name="searchable.name" value="manageprincipals.search.root.user">
+  <input type="hidden" name="searchable.tag" value="manageprincipals.search.current.tag">
+  <select name="searchable.name"><option value="manageprincipals.search.root.user">Users</option><option value="manageprincipals.search.root">Groups</option></select>
   <label>Search <input type="text" name="searchable.text"></label>
   <input type="submit" value="Search">
 </form>

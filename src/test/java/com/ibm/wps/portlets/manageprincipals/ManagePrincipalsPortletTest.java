@@ -150,9 +150,20 @@ class ManagePrincipalsPortletTest {
         assertEquals(Arrays.asList(ObjectIDConstants.ALL_USER_GROUPS, ObjectIDConstants.ALL_AUTHENTICATED_USERS),
             rows(model(s, "manageprincipals.principals.table.model")));
 
-        s.setAttribute("manageprincipals.search.current.tag", Boolean.FALSE);
-        click(s, "AD2FA3A2_D4CB_45ff_8458_867BD0298E8D", "searchable.name", "manageprincipals.search.root.user", "searchable.text", "carl*");
+        // the search form's choice: users, then groups, then groups that none matches
+        click(s, SEARCH, "searchable.tag", "manageprincipals.search.current.tag", "searchable.name", "manageprincipals.search.root.user", "searchable.text", "carl*");
         assertEquals(Arrays.asList(userID("carla"), userID("carlo")), rows(model(s, "manageprincipals.principals.table.model")));
+        click(s, SEARCH, "searchable.tag", "manageprincipals.search.current.tag", "searchable.name", "manageprincipals.search.root", "searchable.text", "list*");
+        assertEquals(Arrays.asList(ObjectIDConstants.ALL_USER_GROUPS, ObjectIDConstants.ALL_AUTHENTICATED_USERS, groupID("listers")),
+            rows(model(s, "manageprincipals.principals.table.model")));
+        assertEquals(ManagePrincipalsMessages.NO_USERORGROUP_FOUND_0, status(click(s, SEARCH, "searchable.tag", "manageprincipals.search.current.tag",
+            "searchable.name", "manageprincipals.search.root", "searchable.text", "nobody*")));
+    }
+
+    static final String SEARCH = "AD2FA3A2_D4CB_45ff_8458_867BD0298E8D";
+
+    static ObjectID groupID(String cn) {
+        return com.ibm.wps.puma.GroupManager.instance().findById(Puma.findGroupDNs(cn).get(0)).getObjectID();
     }
 
     @Test
@@ -175,6 +186,18 @@ class ManagePrincipalsPortletTest {
         assertEquals(ManagePrincipalsMessages.ADD_MEMBER_SUCCESSFUL_0, status(click(s, "manageprincipals.okAddMember")));
         assertEquals(Arrays.asList("uid=dana,o=default organization"), Puma.getMemberDNs("editors"));
         assertEquals(Arrays.asList("editors"), Arrays.asList(((com.ibm.wps.puma.Group) ((User) Puma.findUserByAttribute("dana").get(0)).getGroups().get(0)).getName()));
+
+        // a group found by the add-member page's group search, ticked
+        Puma.storeGroup("authors", "cn=authors,o=default organization", Arrays.asList());
+        click(s, "manageprincipals.AddMember", "manageprincipals.parentgroupname", "editors");
+        click(s, SEARCH, "searchable.tag", "manageprincipals.search.addmember.current.tag", "searchable.name", "manageprincipals.search.grantaccess", "searchable.text", "auth*");
+        candidates = model(s, "manageprincipals.addmember.table.model");
+        assertEquals(Arrays.asList(groupID("authors")), rows(candidates));
+        table = new WTable(candidates);
+        table.setSelectedRows(new int[] { 0 });
+        ((WpsWclPortletFacade) s.getAttribute("manageprincipals.facade")).setWCLObject("/WEB-INF/jsp/addmember.jsp", "manageprincipals.addmember.table", table);
+        click(s, "manageprincipals.okAddMember");
+        assertEquals(Arrays.asList("uid=dana,o=default organization", "cn=authors,o=default organization"), Puma.getMemberDNs("editors"));
 
         click(s, "manageprincipals.NewGroup");
         assertEquals(ManagePrincipalsMessages.ADD_GROUP_EXISTS_0, status(click(s, "manageprincipals.okNewGroup", "manageprincipals.newgroupname", "editors")));

@@ -1,13 +1,15 @@
 /*
  * Stand-in for the admin portlets' search of users or groups: finds the principals whose uid
  * (users) or common name (groups) matches a pattern where * stands for any text; the results
- * are their object ids. It keeps the name of the event that ran it and the attributes set on it.
+ * are their object ids, a group search's led by the two virtual groups unless its attribute
+ * requirePseudoGroup is "false". It keeps the name of the event that ran it and the attributes set on it.
  */
 package com.ibm.wps.portlets.admin.search;
 
 import com.ibm.wps.puma.GroupManager;
 import com.ibm.wps.puma.User;
 import com.ibm.wps.services.puma.Puma;
+import com.ibm.wps.util.ObjectIDConstants;
 
 import java.util.HashMap;
 import org.apache.jetspeed.portlet.PortletRequest;
@@ -62,6 +64,11 @@ public class Searchable implements java.io.Serializable
         }
         else
         {
+            if (!"false".equals(attributes.get(UsergroupSearchable.REQUIRE_PSEUDOGROUP)))
+            {
+                results.add(ObjectIDConstants.ALL_USER_GROUPS);
+                results.add(ObjectIDConstants.ALL_AUTHENTICATED_USERS);
+            }
             for (Iterator i = Puma.findGroupDNs(null).iterator(); i.hasNext();)
             {
                 com.ibm.wps.puma.Group group = GroupManager.instance().findById(i.next());

@@ -2,7 +2,8 @@
  * Stand-in for the admin portlets' search manager. Searches are kept in the portlet session by
  * name (a name ending in ".user" searches users, others groups). The search event is the action
  * AD2FA3A2_D4CB_45ff_8458_867BD0298E8D; its request names the search (parameter
- * "searchable.name") and the pattern (parameter "searchable.text").
+ * "searchable.name") and the pattern (parameter "searchable.text"); where its form offers users or
+ * groups, the portlet-session flag that records the choice (parameter "searchable.tag": true for groups).
  */
 package com.ibm.wps.portlets.admin.search;
 
@@ -33,6 +34,8 @@ public class SearchableManager
             searchable = new Searchable(name.endsWith(".user"));
             request.getPortletSession(true).setAttribute("searchable." + name, searchable);
         }
+        if (request.getParameter("searchable.tag") != null)
+            request.getPortletSession(true).setAttribute(request.getParameter("searchable.tag"), Boolean.valueOf(!name.endsWith(".user")));
         searchable.search(anEvent.getActionString(), request.getParameter("searchable.text"));
     }
 
