@@ -220,6 +220,19 @@ class PermissionsActionsTest {
     }
 
     @Test
+    void rolesPageCreatesARoleOnceAndShowsTheOutcome() throws Exception {
+        onPages((browser, address) -> {
+            String types = browser.get("/wps/portal/permissions");
+            String resources = browser.get(link(types, "beginViewResourcesList", "resource_type_id=USER_GROUP"));
+            String create = link(browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-authenticated-users")), "createExternalRole", "role_id=DELEGATOR");
+            String created = browser.get(create);
+            assertTrue(created.contains("<p class=\"status\">EJPAO4019I") && created.contains("<table class=\"RolesListState\">"), created);
+            String again = browser.get(create);
+            assertTrue(again.contains("<p class=\"status\">EJPAO2015E"), again);
+        });
+    }
+
+    @Test
     void configurePageSavesTheTableSettingsOnlyWhenTheyArePositiveNumbers() throws Exception {
         onPages((browser, address) -> {
             String page = "/wps/portal/permissions";

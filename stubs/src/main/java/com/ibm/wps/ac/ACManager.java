@@ -59,7 +59,7 @@ public class ACManager
                 if (!granted && resource != null)
                     synchronized (ACManager.class)
                     {
-                        granted = members(resource, ACTION_FACTORY.getActionSetFromName(aPermissions.getAction(i))).contains(aPrincipal);
+                        granted = members(resource, ACTION_FACTORY.getActionSetFromName(aPermissions.getAction(i)), false).contains(aPrincipal);
                     }
                 if (!granted) return false;
             }
@@ -292,29 +292,31 @@ public class ACManager
         return aResource.getUniqueName() + "|" + aRole.serialize();
     }
 
-    private static Collection members(ObjectID aResource, ActionSet aRole)
+    /** The role's members; a write (aCreate) makes the role where there is none, a read leaves the mappings as they are. */
+    private static Collection members(ObjectID aResource, ActionSet aRole, boolean aCreate)
     {
         String key = roleKey(aResource, aRole);
-        if (!ROLE_MAPPINGS.containsKey(key)) ROLE_MAPPINGS.put(key, new java.util.LinkedHashSet());
-        return (Collection) ROLE_MAPPINGS.get(key);
+        if (aCreate && !ROLE_MAPPINGS.containsKey(key)) ROLE_MAPPINGS.put(key, new java.util.LinkedHashSet());
+        Collection members = (Collection) ROLE_MAPPINGS.get(key);
+        return members == null ? java.util.Collections.EMPTY_SET : members;
     }
 
     /** Makes the principal member of the role type on the resource; false if it was already. */
     public static synchronized boolean addRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource)
     {
-        return members(aResource, aRole).add(aMember);
+        return members(aResource, aRole, true).add(aMember);
     }
 
     /** Takes the principal out of the role; false if it was no member. */
     public static synchronized boolean removeRoleMapping(ACPrincipal aMember, ActionSet aRole, ObjectID aResource)
     {
-        return members(aResource, aRole).remove(aMember);
+        return members(aResource, aRole, false).remove(aMember);
     }
 
     /** The members of the role type on the resource (empty if the role has none). */
     public static synchronized Collection getRoleMembers(ObjectID aResource, ActionSet aRole)
     {
-        return new ArrayList(members(aResource, aRole));
+        return new ArrayList(members(aResource, aRole, false));
     }
 
     /** The roles the principal is a member of. */
@@ -333,11 +335,11 @@ public class ACManager
         return roles;
     }
 
-    /** Roles made on a resource: "resource unique name|role type name" (members() makes them too). */
+    /** Roles made on a resource: "resource unique name|role type name" (a first member makes one too). */
     public static synchronized boolean createRole(ObjectID aResource, ActionSet aRole)
     {
         if (ROLE_MAPPINGS.containsKey(roleKey(aResource, aRole))) return false;
-        members(aResource, aRole);
+        members(aResource, aRole, true);
         return true;
     }
 
