@@ -291,12 +291,13 @@ class ManagePrincipalsPortletTest {
     }
 
     @Test
-    void newUserFormOfThePortalsScreensEnrolsTheUserOnlyWhenThePasswordsMatch() throws Exception {
+    void newUserFormOfThePortalsScreensEnrolsTheUserOnlyWithALastNameAndMatchingPasswords() throws Exception {
         onPage((browser, page) -> {
             String form = browser.get(page + "?action=manageprincipals.NewUser");
             assertTrue(form.contains("name=\"wps.uid\"") && form.contains("name=\"wps.confirmPassword\""), form);
             String finish = page + com.ibm.wps.portlets.PortalPage.targets(form, "action").get(0);
             assertTrue(browser.post(finish, "wps.uid=dora&wps.sn=Day&wps.userPassword=a1&wps.confirmPassword=b2&currentAction=OK").contains("name=\"wps.uid\""));
+            assertTrue(browser.post(finish, "wps.uid=dora&wps.sn=&wps.userPassword=a1&wps.confirmPassword=a1&currentAction=OK").contains("name=\"wps.uid\""));
             assertTrue(Puma.findUserByAttribute("dora").isEmpty());
             assertTrue(browser.post(finish, "wps.uid=dora&wps.sn=Day&wps.userPassword=a1&wps.confirmPassword=a1&currentAction=OK").contains("EJPAL0100I"));
             assertEquals("Day", ((User) Puma.findUserByAttribute("dora").get(0)).get("sn"));

@@ -31,7 +31,8 @@ public class Controller
         HttpServletRequest request = aRunData.getRequest();
         String uid = request.getParameter("wps.uid");
         String password = request.getParameter("wps.userPassword");
-        boolean valid = uid != null && uid.trim().length() > 0 && request.getParameter("wps.sn") != null
+        String sn = request.getParameter("wps.sn");
+        boolean valid = uid != null && uid.trim().length() > 0 && sn != null && sn.trim().length() > 0
             && password != null && password.length() > 0 && password.equals(request.getParameter("wps.confirmPassword"));
         return valid ? CONFIRM_PAGE : ENROLL_PAGE;
     }
