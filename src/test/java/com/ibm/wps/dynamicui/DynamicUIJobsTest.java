@@ -76,7 +76,7 @@ import org.junit.jupiter.api.Test;
 /** 288's dynamic UI as the portal runs it: the portlet service, the engine commands and the strategies. */
 class DynamicUIJobsTest {
 
-  /** A portlet that launches (op=launch) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet), and gives the redirect URL of a page (op=url&to=...). */
+  /** A portlet that launches (op=launch, or op=share for every user) and closes (op=close&page=...) transient pages through the portlet service, and sets the default redirect page (op=redirect&to=...), and launches a portlet on its page (op=portlet), and gives the redirect URL of a page (op=url&to=...). */
   public static class LauncherPortlet implements Portlet {
     public void init(PortletConfig config) {
     }
@@ -90,6 +90,8 @@ class DynamicUIJobsTest {
           ObjectID page = ctrl.addPage(id("wps.TaskPageDefinition"), null, null);
           response.setRenderParameter("page", page.toString());
           response.setRenderParameter("closable", String.valueOf(ctrl.isPageClosable(page)));
+        } else if ("share".equals(request.getParameter("op"))) {
+          response.setRenderParameter("page", ctrl.addSharedPage(id("wps.TaskPageDefinition"), null, null).toString());
         } else if ("portlet".equals(request.getParameter("op"))) {
           response.setRenderParameter("next", String.valueOf(ctrl.addPortlet(id("wps.TaskPageDefinition"), null, null) != null));
         } else if ("url".equals(request.getParameter("op"))) {
@@ -103,7 +105,8 @@ class DynamicUIJobsTest {
           response.setRenderParameter("next", "set");
         } else {
           ObjectID page = IdentificationMgr.findByText(request.getParameter("page"));
-          response.setRenderParameter("next", serialize(ctrl.removePage(page)));
+          ObjectID next = ctrl.removePage(page);
+          response.setRenderParameter("next", next == null ? "stay" : serialize(next));
         }
       } catch (DynamicUIManagementException | com.ibm.portal.state.exceptions.StateException e) {
         response.setRenderParameter("next", e.getClass().getSimpleName());
@@ -127,6 +130,7 @@ class DynamicUIJobsTest {
 
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
       RunData.from(request).setUser(request.getParameter("as") == null ? ADMIN : new User("3", "qsuser", "qsuser", Collections.emptySet()));
+      RunData.from((HttpServletRequest) request, (HttpServletResponse) response);
       ModelUtil.from((HttpServletRequest) request).select(id("wps.DynamicUIExtension"));
       chain.doFilter(request, response);
     }
@@ -293,6 +297,23 @@ class DynamicUIJobsTest {
     String afterClose = call("GET", closeURL.substring("/wps/".length()));
     assertEquals("[]", afterClose.split(" ")[0]);
     assertTrue(afterClose.endsWith(" redirect:/wps/theme/wps.DynamicUIExtension"), afterClose);
+  }
+
+  @Test
+  void aPageLaunchedForOneUserIsHisAloneAndASharedPageIsEveryUsers() throws Exception {
+    String own = call("POST", "myportal?op=launch").split(" ")[0];
+    String shared = call("POST", "myportal?op=share").split(" ")[0];
+    assertEquals("[" + shared + "]", call("GET", "theme?as=qsuser").split(" ")[0]);
+    assertTrue(call("GET", "theme").startsWith("[" + own + ", " + shared + "]"));
+    // a portlet launched on the shared page is its user's alone: another user gets no close link for it
+    String[] launched = call("GET", "theme?select=" + shared + "&portletpage=" + shared).split(" ");
+    String window = launched[launched.length - 2];
+    assertTrue(call("GET", "theme?as=qsuser&select=" + shared + "&portletpage=" + shared + "&window=" + window).endsWith(" " + window + " null"));
+    // another user's close of the page is refused; its own user and anyone for the shared page close it
+    assertEquals("null null DynamicUIManagementExceptionImpl", call("POST", "myportal?op=close&as=qsuser&page=" + own));
+    assertEquals("null null stay", call("POST", "myportal?op=close&page=" + own));
+    assertEquals("null null wps.DynamicUIExtension", call("POST", "myportal?op=close&as=qsuser&page=" + shared));
+    assertEquals("[]", call("GET", "theme").split(" ")[0]);
   }
 
   /** A layout node with the launch-area flag set or not. */

@@ -20,7 +20,8 @@ import java.util.Map;
 /**
  * The transformation of an extension node (the transient pages, registered as wps.TransientPages): it puts the pages
  * the dynamic UI manager launches into the content model below the node the transformation is assigned to, keeps the
- * portlets launched on a page, and takes them out again when they are closed.
+ * portlets launched on a page, and takes them out again when they are closed. A page or portlet launched shared is
+ * there for every user; any other is there only for the user of the request that launched it.
  */
 public class TransientPagesTransformation extends TransformationInvokerPortlet implements TransformationCtrl
 {
@@ -30,17 +31,21 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
     /** The portlets launched on each page (page id to the list of its Portlets). */
     private static final Map PORTLETS = new HashMap();
 
-    /** A transient page below an extension node, made from a page definition. */
+    /** A transient page below an extension node, made from a page definition, for every user (shared) or for one. */
     static class Page extends ModelUtil.Node implements LaunchedPage
     {
         final ObjectID extension;
         final ObjectID definition;
+        final boolean shared;
+        final ObjectID user;
 
-        Page(ObjectID anID, ObjectID anExtension, ObjectID aDefinition)
+        Page(ObjectID anID, ObjectID anExtension, ObjectID aDefinition, boolean isShared, ObjectID aUser)
         {
             super(anID, ContentNodeType.PAGE);
             extension = anExtension;
             definition = aDefinition;
+            shared = isShared;
+            user = aUser;
         }
 
         public ObjectID getExtensionPointID()
@@ -49,16 +54,20 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         }
     }
 
-    /** A portlet window launched on a transient page, made from a portlet definition. */
+    /** A portlet window launched on a transient page, made from a portlet definition, for every user (shared) or for one. */
     static class Portlet
     {
         final ObjectID window;
         final ObjectID definition;
+        final boolean shared;
+        final ObjectID user;
 
-        Portlet(ObjectID aWindow, ObjectID aDefinition)
+        Portlet(ObjectID aWindow, ObjectID aDefinition, boolean isShared, ObjectID aUser)
         {
             window = aWindow;
             definition = aDefinition;
+            shared = isShared;
+            user = aUser;
         }
     }
 
@@ -67,13 +76,29 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         return ((InternalTransformationRequest) request).getTransformationAssociation().getObjectID();
     }
 
-    private static Page page(ObjectID pageID)
+    /** The id of the request's user (null without one). */
+    private static ObjectID user(TransformationRequest request)
+    {
+        return request.getUser() == null ? null : request.getUser().getObjectID();
+    }
+
+    /** Whether what was launched shared or for the user is there for the request's user. */
+    private static boolean visible(boolean shared, ObjectID user, TransformationRequest request)
+    {
+        return shared || (user == null ? user(request) == null : user.equals(user(request)));
+    }
+
+    /** The launched page of the id that is there for the request's user (any user's, if null). */
+    private static Page page(ObjectID pageID, TransformationRequest request)
     {
         synchronized (PAGES)
         {
             for (int i = 0; i < PAGES.size(); i++)
-                if (((Page) PAGES.get(i)).getObjectID().equals(pageID))
-                    return (Page) PAGES.get(i);
+            {
+                Page page = (Page) PAGES.get(i);
+                if (page.getObjectID().equals(pageID) && (request == null || visible(page.shared, page.user, request)))
+                    return page;
+            }
         }
         return null;
     }
@@ -82,7 +107,7 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         TransformationRequest request, boolean shared)
     {
         ObjectID extension = extension(request);
-        Page page = new Page(pageInstanceID != null ? pageInstanceID : ModelUtil.newID(), extension, pageDefinitionID);
+        Page page = new Page(pageInstanceID != null ? pageInstanceID : ModelUtil.newID(), extension, pageDefinitionID, shared, user(request));
         ModelUtil.addNode(extension, page);
         synchronized (PAGES)
         {
@@ -96,7 +121,7 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         ModelUtil.removeNode(pageID);
         synchronized (PAGES)
         {
-            PAGES.remove(page(pageID));
+            PAGES.remove(page(pageID, null));
         }
         synchronized (PORTLETS)
         {
@@ -129,7 +154,8 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
             for (int i = 0; i < PAGES.size(); i++)
             {
                 Page page = (Page) PAGES.get(i);
-                if (page.extension.equals(extension) && (pageDefinitionID == null || page.definition.equals(pageDefinitionID)))
+                if (page.extension.equals(extension) && (pageDefinitionID == null || page.definition.equals(pageDefinitionID))
+                    && visible(page.shared, page.user, request))
                     ids.add(page.getObjectID());
             }
         }
@@ -139,7 +165,7 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
     public ObjectID addPortlet(RuntimeContext runtimeContext, ObjectID extensionPointID, ObjectID portletWindowID, ObjectID portletDefinitionID,
         ObjectID pageID, Localized localizedInformation, TransformationRequest request, boolean shared)
     {
-        Portlet portlet = new Portlet(portletWindowID != null ? portletWindowID : ModelUtil.newID(), portletDefinitionID);
+        Portlet portlet = new Portlet(portletWindowID != null ? portletWindowID : ModelUtil.newID(), portletDefinitionID, shared, user(request));
         synchronized (PORTLETS)
         {
             List portlets = (List) PORTLETS.get(pageID);
@@ -163,21 +189,21 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
 
     public boolean existsPortlet(RuntimeContext runtimeContext, ObjectID portletWindowID, ObjectID pageID, TransformationRequest request)
     {
-        return portlets(null, pageID).contains(portletWindowID);
+        return portlets(null, pageID, request).contains(portletWindowID);
     }
 
     public Iterator getPortlets(RuntimeContext runtimeContext, ObjectID pageID, TransformationRequest request)
     {
-        return portlets(null, pageID).iterator();
+        return portlets(null, pageID, request).iterator();
     }
 
     public Iterator getPortlets(RuntimeContext runtimeContext, ObjectID portletDefinitionID, ObjectID pageID, TransformationRequest request)
     {
-        return portlets(portletDefinitionID, pageID).iterator();
+        return portlets(portletDefinitionID, pageID, request).iterator();
     }
 
-    /** The windows of the portlets launched on the page (on any page, if null), from the definition (any, if null). */
-    private static List portlets(ObjectID portletDefinitionID, ObjectID pageID)
+    /** The windows of the portlets launched on the page (on any page, if null), from the definition (any, if null), there for the request's user. */
+    private static List portlets(ObjectID portletDefinitionID, ObjectID pageID, TransformationRequest request)
     {
         List windows = new ArrayList();
         synchronized (PORTLETS)
@@ -190,7 +216,7 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
                 for (Iterator i = ((List) page.getValue()).iterator(); i.hasNext();)
                 {
                     Portlet portlet = (Portlet) i.next();
-                    if (portletDefinitionID == null || portletDefinitionID.equals(portlet.definition))
+                    if ((portletDefinitionID == null || portletDefinitionID.equals(portlet.definition)) && visible(portlet.shared, portlet.user, request))
                         windows.add(portlet.window);
                 }
             }
@@ -198,9 +224,9 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         return windows;
     }
 
-    /** Whether the id is a launched page or the window of a launched portlet. */
+    /** Whether the id is a launched page or the window of a launched portlet that is there for the request's user. */
     public boolean isLaunched(ObjectID objectID, TransformationRequest request)
     {
-        return page(objectID) != null || portlets(null, null).contains(objectID);
+        return page(objectID, request) != null || portlets(null, null, request).contains(objectID);
     }
 }
