@@ -20,21 +20,28 @@ import org.junit.jupiter.api.io.TempDir;
 
 import stubs.jetty.WebAppServer;
 
-/** The console variants of the login (305) and self-care (308) portlets: with the console's help (Eclipse) on, help mode links their topic. */
+/** The console variants of the login (305) and self-care (308) portlets: with the console's help (Eclipse) on, help mode links their topic; with it off, it writes nothing. */
 class ConsoleHelpTest {
 
     private static String savedHome, savedFactory;
+    private static Path portalRoot;
+
+    /** The portal starts its product service anew on the settings of its root (the console's help on or off). */
+    private static void consoleHelp(boolean on) throws Exception {
+        Files.write(portalRoot.resolve("wps.properties"), ("Eclipse=" + on + "\n").getBytes("ISO-8859-1"));
+        ((ProductServiceImpl) ServiceManager.getService(ProductService.class)).init((javax.servlet.ServletConfig) null, new com.ibm.wps.util.Properties());
+    }
 
     @BeforeAll
     static void consoleHelpIsOn(@TempDir Path home) throws Exception {
-        Files.write(home.resolve("wps.properties"), "Eclipse=true\n".getBytes("ISO-8859-1"));
+        portalRoot = home;
         savedHome = System.getProperty("wps.home");
         savedFactory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
         System.setProperty("wps.home", home.toString());
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, PortletServiceRegistry.class.getName());
         System.setProperty("com.ibm.wps.puma.registry", "portal/users.properties");
         // the portal reads its product settings when the service starts; it may have started already
-        ((ProductServiceImpl) ServiceManager.getService(ProductService.class)).init((javax.servlet.ServletConfig) null, new com.ibm.wps.util.Properties());
+        consoleHelp(true);
     }
 
     @AfterAll
@@ -71,5 +78,15 @@ class ConsoleHelpTest {
     @Test
     void consoleSelfcareHelpLinksTheProfileTopic() throws Exception {
         assertEquals("<a href=\"/wps/help/profile.html\">/profile.html</a>", help("308_selfcare/src/main/resources/webapps/wps", "/wps/console/signup").trim());
+    }
+
+    @Test
+    void withTheConsoleHelpOffHelpModeWritesNothing() throws Exception {
+        consoleHelp(false);
+        try {
+            assertEquals("", help("305_login/src/main/resources/webapps/wps", "/wps/console"));
+        } finally {
+            consoleHelp(true);
+        }
     }
 }
