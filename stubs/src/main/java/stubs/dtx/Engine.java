@@ -29,6 +29,9 @@ public final class Engine {
 	/** Return code of an engine call that the stand-in does not carry out. */
 	static final int RC_NOT_SUPPORTED = -20;
 
+	/** Return codes of MException's table: an index that names no card, a map file that cannot be read, data that is no map. */
+	static final int RC_INVALID_INDEX = -7, RC_FILE_OPEN_FAILED = -14, RC_LOADING_MAP_FAILED = -27;
+
 	private static final Map<Long, EngineObject> objects = new HashMap<Long, EngineObject>();
 	private static long nextHandle = 1;
 	private static Field handle;
@@ -131,7 +134,7 @@ public final class Engine {
 		try {
 			data = Files.readAllBytes(file.toPath());
 		} catch (IOException e) {
-			throw new MException(-6, mapName + ": " + e);
+			throw new MException(RC_FILE_OPEN_FAILED, mapName + ": " + e);
 		}
 		return bind(new EngineMap(file.getName(), file.getAbsoluteFile().getParentFile(), data), peer);
 	}

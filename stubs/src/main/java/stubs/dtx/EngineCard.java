@@ -16,6 +16,9 @@ public class EngineCard extends EngineObject {
 	/** Adapter properties the engine sets: the command line, and the context (14 an input card's get). */
 	static final int COMMAND_LINE = 318, CONTEXT = 305, CONTEXT_INPUT = 14;
 
+	/** Adapter properties the engine sets to the adapter's stream: the data it reads (a put's card) and where a get writes. */
+	static final int STREAM_IN = 319, STREAM_OUT = 320;
+
 	private final EngineMap map;
 	final String file;
 	final String adapterClass;
@@ -65,7 +68,7 @@ public class EngineCard extends EngineObject {
 	}
 
 	/**
-	 * The engine's part for a Java adapter: hands it its command line, validates it, connects, and
+	 * The engine's part for a Java adapter: hands it its command line and its stream, validates it, connects, and
 	 * calls get (input) or put (output) in a transaction that ends with commit (0) or rollback (1).
 	 * Returns the adapter's return code; a failure throws with the adapter's code and message.
 	 */
@@ -73,6 +76,8 @@ public class EngineCard extends EngineObject {
 		EngineAdapter engineAdapter = getAdapter();
 		engineAdapter.setTextProperty(COMMAND_LINE, 0, command);
 		engineAdapter.setIntegerProperty(CONTEXT, 0, input ? CONTEXT_INPUT : 0);
+		engineAdapter.setMpiObjectProperty(STREAM_IN, 0, engineAdapter.stream.peer());
+		engineAdapter.setMpiObjectProperty(STREAM_OUT, 0, engineAdapter.stream.peer());
 		MAdapter javaAdapter = (MAdapter) engineAdapter.peer();
 		javaAdapter.validateProperties();
 		MConnection connection = (MConnection) new EngineConnection(javaAdapter).peer();

@@ -3,7 +3,8 @@
 //   InputCards=N, OutputCards=M         the number of cards
 //   InputCard<i>.File=<path>            optional source of input card i (relative to the map's folder)
 //   OutputCard<k>.File=<path>           optional target of output card k
-//   OutputCard<k>.From=<i>              the input card that output card k copies (default k)
+//   OutputCard<k>.From=<i>              the input card that output card k copies (default k; one that
+//                                       names no input card fails the run with Invalid index)
 //   InputCard<i>.Adapter=<class>        optional Java adapter (MAdapter) whose get gives input card i,
 //   InputCard<i>.Command=<command line>   with its command line; OutputCard<k>.Adapter and .Command
 //                                       likewise name the adapter whose put takes output card k
@@ -44,7 +45,7 @@ public class EngineMap extends EngineObject {
 		try {
 			definition.load(new ByteArrayInputStream(mapData));
 		} catch (IOException e) {
-			throw new MException(-5, name + ": " + e);
+			throw new MException(Engine.RC_LOADING_MAP_FAILED, name + ": " + e);
 		}
 		int inputCount = count("InputCards");
 		int outputCount = count("OutputCards");
@@ -70,7 +71,7 @@ public class EngineMap extends EngineObject {
 		try {
 			return Integer.parseInt(definition.getProperty(key, "").trim());
 		} catch (NumberFormatException e) {
-			throw new MException(-5, name + " is not a map: no " + key);
+			throw new MException(Engine.RC_LOADING_MAP_FAILED, name + " is not a map: no " + key);
 		}
 	}
 
@@ -100,8 +101,12 @@ public class EngineMap extends EngineObject {
 			}
 			for (int k = 0; k < outputs.size(); k++) {
 				EngineCard card = outputs.get(k);
-				int from = Integer.parseInt(definition.getProperty("OutputCard" + (k + 1) + ".From", String.valueOf(k + 1)).trim());
-				byte[] bytes = from >= 1 && from <= data.length ? data[from - 1] : new byte[0];
+				String from = definition.getProperty("OutputCard" + (k + 1) + ".From", String.valueOf(k + 1)).trim();
+				int i = from.matches("[0-9]{1,9}") ? Integer.parseInt(from) : 0;
+				if (i < 1 || i > data.length) {
+					throw new MException(Engine.RC_INVALID_INDEX, "OutputCard" + (k + 1) + ".From=" + from + " names no input card");
+				}
+				byte[] bytes = data[i - 1];
 				card.getAdapter().stream.reset(bytes);
 				if (card.usesJavaAdapter()) {
 					card.transfer(false);
@@ -154,7 +159,7 @@ public class EngineMap extends EngineObject {
 
 	private EngineCard card(List<EngineCard> cards, int index) throws MException {
 		if (index < 1 || index > cards.size()) {
-			throw new MException(-5, "card " + index);
+			throw new MException(Engine.RC_INVALID_INDEX, "card " + index);
 		}
 		return cards.get(index - 1);
 	}

@@ -59,6 +59,39 @@ public class MRMIAPITest {
         assertEquals("second", new String(out.readPage()));
         assertEquals(true, out.isEnd());
         assertEquals("first", map.getOutputCardObject(2).getAdapter().getInputStream().readString());
+        assertTrue(assertThrows(MRmiApiException.class, () -> map.getInputCardObject(3)).getMessage().startsWith("Invalid index"));
+        map.unload();
+        IMMap noCard = factory.loadMapMemory("from", "", "InputCards=1\nOutputCards=1\nOutputCard1.From=2\n".getBytes());
+        noCard.getInputCardObject(1).overrideAdapter(null, 31);
+        noCard.run();
+        assertEquals(-7, noCard.getIntegerProperty(0, 0), "an output card that copies no input card fails the run");
+        noCard.unload();
+    }
+
+    /** A map whose output card puts through the Java-class adapter (106): the card's data names the class and its calls. */
+    private IMMap put(String method, Path file) throws Exception {
+        IMMap map = MRMIAPI.getFactory("127.0.0.1", port).loadMapMemory("call", "",
+            "InputCards=1\nOutputCards=1\nOutputCard1.Adapter=com.ibm.websphere.dtx.m4java.MAdapterImpl\n".getBytes());
+        IMCard in = map.getInputCardObject(1);
+        in.overrideAdapter(null, 31);
+        byte[] call = ("<java.io.FileWriter inherited=\"no\" publicFields=\"no\" this=\"\"><Constructor><file type=\"java.lang.String\">" + file
+            + "</file></Constructor><Methods><" + method + " return=\"no\" type=\"void\"><text type=\"java.lang.String\">put</text></" + method
+            + "><close return=\"no\" type=\"void\"/></Methods></java.io.FileWriter>").getBytes();
+        in.getAdapter().getOutputStream().write(call, 0, call.length);
+        map.run();
+        return map;
+    }
+
+    @Test
+    void anOutputCardPutsThroughTheJavaClassAdapter() throws Exception {
+        Path file = folder.resolve("put.txt");
+        IMMap map = put("write", file);
+        assertEquals(0, map.getIntegerProperty(0, 0), map.getTextProperty(1, 0));
+        assertEquals("put", new String(java.nio.file.Files.readAllBytes(file)));
+        map.unload();
+        map = put("wirte", folder.resolve("none.txt"));
+        assertEquals(-2, map.getIntegerProperty(0, 0));
+        assertTrue(map.getTextProperty(1, 0).contains("NoSuchMethodException"), map.getTextProperty(1, 0));
         map.unload();
     }
 
@@ -66,7 +99,8 @@ public class MRMIAPITest {
     void aClosedPortFailsWithinSecondsAfterTheIiopFallback() throws Exception {
         int closed = MapRunServer.freePorts();
         long start = System.currentTimeMillis();
-        assertThrows(NamingException.class, () -> MRMIAPI.getFactory("127.0.0.1", closed));
+        NamingException e = assertThrows(NamingException.class, () -> MRMIAPI.getFactory("127.0.0.1", closed));
+        assertTrue(String.valueOf(e.getRootCause()).contains("port: " + closed), "the IIOP attempt goes to the caller's port: " + e);
         assertTrue(System.currentTimeMillis() - start < 20000);
     }
 }

@@ -14,6 +14,8 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.rmi.PortableRemoteObject;
 
+import org.omg.CORBA.ORB;
+
 /**
  * Static entry point that hands out an IMFactory: a shared in-process instance when no host is
  * given, otherwise a remote stub looked up over RMI, with IIOP as the fallback.
@@ -115,6 +117,10 @@ public class MRMIAPI
                 Properties newProps = new Properties();
                 newProps.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
                 newProps.put(Context.PROVIDER_URL, "iiop://" + host + ":" + port);
+                // Glassfish's naming context, where its corbaloc attempt fails, retries through
+                // its ORB's initial naming service: an ORB of the caller's host and port keeps that
+                // retry there too (not at the default port 900), as the JDK's own context did.
+                newProps.put("java.naming.corba.orb", ORB.init(new String[] {"-ORBInitialHost", host, "-ORBInitialPort", String.valueOf(port)}, null));
                 InitialContext ictx = new InitialContext(newProps);
                 // An IIOP reference has to be narrowed with PortableRemoteObject before it can be
                 // cast to IMFactory.
@@ -129,6 +135,7 @@ public class MRMIAPI
                 // connection handshake.
                 newProps.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
                 newProps.put(Context.PROVIDER_URL, "iiop://" + host + ":" + port);
+                newProps.put("java.naming.corba.orb", ORB.init(new String[] {"-ORBInitialHost", host, "-ORBInitialPort", String.valueOf(port)}, null));
                 InitialContext ictx = new InitialContext(newProps);
                 IMFactory factr = (IMFactory) PortableRemoteObject.narrow(ictx.lookup("DTXRMIServer"), com.ibm.websphere.dtx.dtxpi.rmi.IMFactory.class);
                 retFact = factr;
