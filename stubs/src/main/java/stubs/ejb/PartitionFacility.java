@@ -92,6 +92,10 @@ public class PartitionFacility implements PartitionManager {
                     key = m.invoke(null, call.getParameters());
                 } catch (NoSuchMethodException e) {
                     // not a partitioned call
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    // the key class's own failure is the call's: the container reports it as the server does
+                    if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                    throw (Exception) e.getCause();
                 }
             }
             if (key != null)

@@ -1,10 +1,12 @@
 package com.ibm.websphere.wpf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -20,6 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.websphere.wpf.ejb.WPFFacadeEJB;
 import com.ibm.websphere.wpf.ejb.WPFFacadeEJBHome;
+import com.ibm.websphere.wpf.ejb.WPFHashBasedPartition;
 import com.ibm.websphere.wpf.ejb.WPFHashBasedPartitionHome;
 import com.ibm.websphere.wpf.ejb.WPFHybridBasedPartition;
 import com.ibm.websphere.wpf.ejb.WPFHybridBasedPartitionHome;
@@ -77,8 +80,10 @@ class PartitionSamplesJobTest {
         assertEquals("partiton=PHY000002,server=cell/node/server1", hybrid.buy("PHY000002"));
         assertEquals(1, wpf.getRoutedCalls("PHY000007"));
         assertEquals(1, wpf.getReportedTransactions("PHY000007"));
-        assertEquals("partiton=PHA000010,server=cell/node/server1",
-            ((WPFHashBasedPartitionHome) container.getHome("WPFHashBasedPartition")).create().buy("fund20"));
+        WPFHashBasedPartition hash = ((WPFHashBasedPartitionHome) container.getHome("WPFHashBasedPartition")).create();
+        assertEquals("partiton=PHA000010,server=cell/node/server1", hash.buy("fund20"));
+        // a key its key class cannot read fails the call as the server reports it
+        assertTrue(assertThrows(RemoteException.class, () -> hash.buy("FUNDX")).getCause() instanceof NumberFormatException);
     }
 
     @Test
