@@ -8,11 +8,21 @@
        data = new TreeMap();
        session.setAttribute("quoteData", data);
    }
-   String[] symbols = request.getParameterValues("symbol");
-   if (symbols != null) {
-       for (int i = 0; i < symbols.length; i++)
-           if (!data.containsKey(symbols[i])) data.put(symbols[i], new SymbolData());
-       StockQuoteGatherer gatherer = new StockQuoteGatherer(data, request);
+   String[] given = request.getParameterValues("symbol");
+   final List asked = new ArrayList();
+   for (int i = 0; given != null && i < given.length; i++)
+       if (given[i].trim().length() > 0) asked.add(given[i]);
+   if (!asked.isEmpty()) {
+       for (Iterator it = asked.iterator(); it.hasNext();) {
+           Object symbol = it.next();
+           if (!data.containsKey(symbol)) data.put(symbol, new SymbolData());
+       }
+       // the gatherer reads the symbols from the request: it is handed them without the form's empty fields
+       StockQuoteGatherer gatherer = new StockQuoteGatherer(data, new HttpServletRequestWrapper(request) {
+           public String[] getParameterValues(String name) {
+               return name.equals("symbol") ? (String[]) asked.toArray(new String[0]) : super.getParameterValues(name);
+           }
+       });
        gatherer.start();
        gatherer.join();
    } %>

@@ -29,7 +29,7 @@ class StockQuoteGathererTest {
         if (bind) bus.bind();
         Server server = WebAppServer.start("005_com/src/main/resources/webapps/stockquote", 0);
         try (InputStream in = new URL("http://127.0.0.1:" + WebAppServer.port(server)
-                + "/quotes.jsp?symbol=AAA&symbol=BBB&symbol=ZZZ&customerID=c1").openStream()) {
+                + "/quotes.jsp?symbol=AAA&symbol=BBB&symbol=ZZZ&symbol=&customerID=c1").openStream()) {
             ByteArrayOutputStream b = new ByteArrayOutputStream();
             in.transferTo(b);
             return b.toString("UTF-8").replaceAll("(?s).*?<th>Error</th></tr>", "").replaceAll("</td><td>", " ")
@@ -51,8 +51,9 @@ class StockQuoteGathererTest {
         assertEquals("0.0 delayed", aaa[2] + " " + aaa[3]);
         float bbb = Float.parseFloat(rows[1].split(" ")[1]);
         assertTrue(bbb > 92.7f && bbb < 100.8f, rows[1]);
-        // an unknown symbol is quoted 0
+        // an unknown symbol is quoted 0; the form's empty symbol field adds no row
         assertEquals("ZZZ 0.0 0.0 delayed", rows[2]);
+        assertEquals(3, rows.length);
     }
 
     @Test
