@@ -21,10 +21,12 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
@@ -162,10 +164,18 @@ class EFixWizardTest {
         assertFalse(runner.isAlive());
     }
 
-    /** The portal update wizard: product, fix pack directory, the fix pack found there, installed. */
+    /** Fails where a text the panel shows is a message key that the bundle lacks. */
+    void assertNoMessageKeys() throws Exception {
+        SwingUtilities.invokeAndWait(() -> assertNull(find(k -> String.valueOf(k instanceof JLabel ? ((JLabel) k).getText()
+            : k instanceof AbstractButton ? ((AbstractButton) k).getText() : k instanceof JTextComponent ? ((JTextComponent) k).getText() : "")
+            .contains("label.update."))));
+    }
+
+    /** The portal update wizard on a managed node: product, deployment manager choice, fix pack directory, the fix pack found there, installed. */
     @Test
     void installsAFixPackThroughThePortalWizard() throws Exception {
         File portal = com.ibm.websphere.update.UpdateJobsTest.portal(tmp);
+        new File(tmp, "was/config/cells/cell1/nodes/node1/servers/nodeagent").mkdirs();
         com.ibm.websphere.update.UpdateJobsTest.fixPack(new File(tmp, "fixpacks"));
         start("com/ibm/websphere/update/ismp/update.wizard");
         waitFor("UpdateWelcome");
@@ -174,6 +184,10 @@ class EFixWizardTest {
         SwingUtilities.invokeAndWait(() -> ((JTextField) find(k -> k instanceof JTextField && k.isEnabled())).setText(portal.getPath()));
         click("next");
         waitFor("FeatureVerify");
+        assertNoMessageKeys();
+        click("next");
+        waitFor("UpdateDMgrProcessing");
+        assertNoMessageKeys();
         click("next");
         waitFor("UpdateActionSelect");
         click("next");
