@@ -158,7 +158,7 @@ public class InstallerMessagesNLS extends ListResourceBundle
 		{"label.update.feature.install.directory", "Installation directory:"},
 		{"label.update.feature.location.not.found", "Not Found"},
 		{"label.update.feature.locator.wait.message", "Checking for features installed on your system..."},
-		{"label.update.feature.verification", "The features installed with the selected product have been located. Click Next to continue."},
+		{"label.update.feature.verification", "The features installed with the selected product have been located."},
 		{"label.update.fileBrowser.error", "Unable to open system file browser."},
 		{"label.update.fileBrowser.error.title", "File browser error"},
 		{"label.update.fixpack.backup.location", "Backup directory:"},
