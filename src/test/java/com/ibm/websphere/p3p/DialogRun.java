@@ -7,11 +7,13 @@ import com.ibm.websphere.p3p.prfgenerator.URLSelectionDialog;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.FileDialog;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.util.Arrays;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -127,7 +129,7 @@ public class DialogRun {
 		long end = System.currentTimeMillis() + 30000;
 		while (System.currentTimeMillis() < end) {
 			for (Window w : Window.getWindows())
-				if (type.isInstance(w) && w.isShowing()) {
+				if (type.isInstance(w) && w.isShowing() && modalLoopsEntered()) {
 					sleep(300);
 					return type.cast(w);
 				}
@@ -146,7 +148,19 @@ public class DialogRun {
 		if (w.isShowing()) throw new AssertionError(w.getName() + " stayed open");
 	}
 
+	/**
+	 * Whether each showing modal dialog has entered its modal loop: one that is hidden before the thread that
+	 * shows it (the main thread, for the jobs' first dialogs) enters the loop leaves that thread waiting for good.
+	 */
+	static boolean modalLoopsEntered() {
+		long modal = Arrays.stream(Window.getWindows()).filter(w -> w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing()).count();
+		long loops = Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+				.filter(e -> e.getClassName().equals("java.awt.WaitDispatchSupport") && e.getMethodName().equals("enter")).count();
+		return loops >= modal;
+	}
+
 	static void answerMessages() {
+		if (!modalLoopsEntered()) return;
 		for (Window w : Window.getWindows())
 			if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponentCount() > 0
 					&& ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {

@@ -164,7 +164,6 @@ class DynamicUIJobsTest {
         context.getOut().print(pages + " " + (launchBody ? context.getAttribute("launchPageURL") : null) + " " + (closeBody ? context.getAttribute("closePageURL") : null));
         if (request.getParameter("portletpage") != null) {
           // the portlet window the theme renders: launched on the page (by the signed-in user), or the one named by window=
-          request.setAttribute("com.ibm.portal.puma.request-user", RunData.from(request).getUser());
           ObjectID window = request.getParameter("window") != null ? IdentificationMgr.findByText(request.getParameter("window"))
               : InternalDynamicUIManagerAccess.getInternalDynamicUIManager().addPortlet(request, response, id("wps.TaskPageDefinition"),
                   IdentificationMgr.findByText(request.getParameter("portletpage")), id("wps.DynamicUIExtension"), null, null);

@@ -127,6 +127,8 @@ public class FormsListTest {
 			assertTrue(feed.contains("href=\"/submitted/form?formName=/public/.submitted/Expense/e1.xfdl\"") && !feed.contains("note.txt"), feed);
 			assertEquals("<XFDL/>", http.get("/submitted/form?formName=/public/.submitted/Expense/e1.xfdl"), http.body);
 			assertEquals("application/vnd.xfdl", http.last.getContentType());
+			http.get("/submitted/form?formName=/public/.submitted/Expense/none.xfdl");
+			assertEquals(500, http.status, http.body);
 		}
 	}
 

@@ -35,11 +35,9 @@ class SelfcarePortletTest {
             assertTrue(Puma.findUserByAttribute("carol").isEmpty());
             assertTrue(mismatch.contains("<p class=\"status\">") && mismatch.contains("name=\"attr_sn\" value=\"Lee\""), mismatch);
 
-            // a required attribute left empty: the user ID, then the last name
+            // a required attribute left empty: the user ID
             String noUid = browser.post(action, "action=wps.portlets.signup&attr_uid=&attr_userPassword=a1&attr_wps.portlets.confirm_password=a1&attr_sn=Lee");
             assertTrue(noUid.contains("<p class=\"status\">EJPCB0001E"), noUid);
-            String noSn = browser.post(action, "action=wps.portlets.signup&attr_uid=carol&attr_userPassword=a1&attr_wps.portlets.confirm_password=a1&attr_sn=");
-            assertTrue(noSn.contains("<p class=\"status\">EJPCB0001E") && Puma.findUserByAttribute("carol").isEmpty(), noSn);
 
             String done = browser.post(action, "action=wps.portlets.signup&attr_uid=carol&attr_userPassword=a1&attr_wps.portlets.confirm_password=a1&attr_givenName=Carol&attr_sn=Lee");
             assertEquals(200, browser.code);

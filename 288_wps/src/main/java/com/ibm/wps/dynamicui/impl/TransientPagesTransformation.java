@@ -144,7 +144,7 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
         return launchedPages(null, request);
     }
 
-    /** The ids of the pages launched below the request's extension node, from the definition (any, if null). */
+    /** The ids of the pages launched below the request's extension node, from the definition (any, if null), that its user sees: shared ones and his own. */
     private static Iterator launchedPages(ObjectID pageDefinitionID, TransformationRequest request)
     {
         ObjectID extension = extension(request);

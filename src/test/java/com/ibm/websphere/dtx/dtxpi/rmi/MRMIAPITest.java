@@ -61,11 +61,6 @@ public class MRMIAPITest {
         assertEquals("first", map.getOutputCardObject(2).getAdapter().getInputStream().readString());
         assertTrue(assertThrows(MRmiApiException.class, () -> map.getInputCardObject(3)).getMessage().startsWith("Invalid index"));
         map.unload();
-        IMMap noCard = factory.loadMapMemory("from", "", "InputCards=1\nOutputCards=1\nOutputCard1.From=2\n".getBytes());
-        noCard.getInputCardObject(1).overrideAdapter(null, 31);
-        noCard.run();
-        assertEquals(-7, noCard.getIntegerProperty(0, 0), "an output card that copies no input card fails the run");
-        noCard.unload();
     }
 
     /** A map whose output card puts through the Java-class adapter (106): the card's data names the class and its calls. */

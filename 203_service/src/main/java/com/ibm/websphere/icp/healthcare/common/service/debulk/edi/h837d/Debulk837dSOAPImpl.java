@@ -50,7 +50,7 @@ public class Debulk837dSOAPImpl {
 		if (EDIUtils.isHIPAA5010(originalEdiInterChange)) {
 			return new Debulk837dV5010Invoker().debulk(originalEdiInterChange);
 		}
-		// Only 4010 is handled; any other version is rejected with the version that was found.
+		// 4010 is handled here (5010 went to its invoker above); any other version is rejected with the version that was found.
 		if (!EDIUtils.isHIPAA4010(originalEdiInterChange)) {
 			throw new ImplementationNotSupportedException(MessageFactory
 					.getExceptionMessage("hc_edi_debulk_0002",
