@@ -233,8 +233,9 @@ public class ServiceManager {
 		CURRENT.get().push(component);
 		Thread thread = Thread.currentThread();
 		ClassLoader caller = thread.getContextClassLoader();
-		if (WIRING.getProperty("settings." + component) != null) {
-			thread.setContextClassLoader(moduleOf(component));
+		ClassLoader module = moduleOf(component);
+		if (module instanceof ModuleLoader) {
+			thread.setContextClassLoader(module);
 		}
 		return caller;
 	}
