@@ -14,6 +14,7 @@ import com.ibm.websphere.memberservice.datatype.UserVO;
 import com.ibm.websphere.memberservice.exception.MemberServiceException;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -152,9 +153,7 @@ public class WASMemberComponent implements MemberComponent, MemberService {
 
     private static void checkLogon(Object logonId, String self) throws MemberServiceException {
         if (logonId == null) throw new MemberServiceException("a registered user needs a logonId");
-        Map c = new HashMap();
-        c.put("logonId", logonId);
-        List same = ids(USER, c, false);
+        List same = ids(USER, Collections.singletonMap("logonId", logonId), false);
         same.remove(self);
         if (!same.isEmpty()) throw new MemberServiceException("logonId " + logonId + " is taken");
     }
@@ -216,17 +215,13 @@ public class WASMemberComponent implements MemberComponent, MemberService {
 
     public List findMemberGroupIdentifiersByAttribute(String name, String value, boolean markedForDelete) throws MemberServiceException {
         synchronized (MEMBERS) {
-            Map c = new HashMap();
-            c.put(name, value);
-            return ids(MEMBER_GROUP, c, markedForDelete);
+            return ids(MEMBER_GROUP, Collections.singletonMap(name, value), markedForDelete);
         }
     }
 
     public List findUserIdentifiersByAttribute(String name, String value, boolean markedForDelete) throws MemberServiceException {
         synchronized (MEMBERS) {
-            Map c = new HashMap();
-            c.put(name, value);
-            return ids(USER, c, markedForDelete);
+            return ids(USER, Collections.singletonMap(name, value), markedForDelete);
         }
     }
 
@@ -380,10 +375,8 @@ public class WASMemberComponent implements MemberComponent, MemberService {
 
     public List searchMembers(String memberType, String attributeName, String attributeValue, List attributeNames) throws MemberServiceException {
         synchronized (MEMBERS) {
-            Map c = new HashMap();
-            c.put(attributeName, attributeValue);
             List out = new ArrayList();
-            for (Iterator it = ids(memberType, c, false).iterator(); it.hasNext();)
+            for (Iterator it = ids(memberType, Collections.singletonMap(attributeName, attributeValue), false).iterator(); it.hasNext();)
                 out.add(selected(member((String) it.next(), null), attributeNames));
             return out;
         }
@@ -392,9 +385,7 @@ public class WASMemberComponent implements MemberComponent, MemberService {
     /** The registered users whose logonId matches the query (* for any text). */
     public List searchUsers(String query) throws MemberServiceException {
         synchronized (MEMBERS) {
-            Map c = new HashMap();
-            c.put("logonId", query);
-            return ids(USER, c, false);
+            return ids(USER, Collections.singletonMap("logonId", query), false);
         }
     }
 
