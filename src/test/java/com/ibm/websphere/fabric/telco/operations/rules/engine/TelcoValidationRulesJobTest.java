@@ -3,8 +3,6 @@ package com.ibm.websphere.fabric.telco.operations.rules.engine;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.websphere.bo.BOFactory;
-import com.ibm.websphere.bo.BOType;
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
 import com.ibm.websphere.sca.ServiceManager;
@@ -20,12 +18,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 class TelcoValidationRulesJobTest {
 
 	private static final String NS = "urn:test:telco";
-
-	private static DataObject text(String value) {
-		BOType types = (BOType) ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOType");
-		BOFactory factory = (BOFactory) ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOFactory");
-		return factory.createDataTypeWrapper(types.getType("http://www.w3.org/2001/XMLSchema", "string"), value);
-	}
 
 	/** A new entry of the parent's list of that name. */
 	private static DataObject add(DataObject parent, String name) {
@@ -51,9 +43,9 @@ class TelcoValidationRulesJobTest {
 	void aConfigurationOfTwoServicesGetsTheDiscountOfItsCreditScore(String creditScore, String answer) {
 		DataObject document = IndustrySupportUtil.createDO(NS, "ConfigurationDocument");
 		DataObject configuration = add(document, "customerConfiguration");
-		add(add(configuration, "Customer"), "Party").getList("CreditScore").add(text(creditScore));
-		add(configuration, "Product").getList("Id").add(text("DSL-16"));
-		add(configuration, "Product").getList("Id").add(text("TV-1"));
+		add(add(configuration, "Customer"), "Party").getList("CreditScore").add(IndustrySupportUtil.createStringDO(creditScore));
+		add(configuration, "Product").getList("Id").add(IndustrySupportUtil.createStringDO("DSL-16"));
+		add(configuration, "Product").getList("Id").add(IndustrySupportUtil.createStringDO("TV-1"));
 		String text = answer(document);
 		assertTrue(text.startsWith(answer), text);
 	}
@@ -63,9 +55,9 @@ class TelcoValidationRulesJobTest {
 	void anOrderOfferingAServiceTheCustomerHoldsIsRefused(String offered, String answer) {
 		DataObject document = IndustrySupportUtil.createDO(NS, "OrderDocument");
 		DataObject order = add(document, "customerOrder");
-		add(add(order, "SiteOrderItem"), "Address").getList("StateOrProvince").add(text("IL"));
+		add(add(order, "SiteOrderItem"), "Address").getList("StateOrProvince").add(IndustrySupportUtil.createStringDO("IL"));
 		for (String product : new String[] { "DSL-16", offered }) {
-			add(add(add(order, "AgreementItemOrderItem"), "ProductOrderItem"), "Product").getList("Id").add(text(product));
+			add(add(add(order, "AgreementItemOrderItem"), "ProductOrderItem"), "Product").getList("Id").add(IndustrySupportUtil.createStringDO(product));
 		}
 		assertEquals(answer, answer(document));
 	}
