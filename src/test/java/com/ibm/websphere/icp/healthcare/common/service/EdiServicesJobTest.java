@@ -52,6 +52,13 @@ class EdiServicesJobTest {
 		return ((Service) ServiceManager.INSTANCE.locateService(export)).invoke(operation, request);
 	}
 
+	/** The files the debulk export answers for a request holding the content. */
+	private static List<?> debulk(String export, byte[] content) {
+		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
+		request.createDataObject("ediFile").setBytes("content", content);
+		return ((DataObject) call(export, "debulk", request)).getList("ediFile");
+	}
+
 	private static int segments(byte[] edi, String tag) {
 		int count = 0;
 		for (String segment : new String(edi).split("~")) {
@@ -66,10 +73,7 @@ class EdiServicesJobTest {
 			"5010/270-two.edi, 2, TRN", "271-two.edi, 2, TRN", "276-two.edi, 2, TRN", "277-two.edi, 2, TRN", "5010/834.edi, 2, INS",
 			"5010/837d-two.edi, 2, CLM" })
 	void debulkGivesOneFilePerMemberRemittancePaymentClaimOrRequest(String file, int files, String tag) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
-		request.createDataObject("ediFile").setBytes("content", read(file));
-		DataObject response = (DataObject) call("EDIDebulkExport", "debulk", request);
-		List<?> single = response.getList("ediFile");
+		List<?> single = debulk("EDIDebulkExport", read(file));
 		assertEquals(files, single.size());
 		for (Object o : single) {
 			byte[] edi = ((DataObject) o).getBytes(0);
@@ -165,9 +169,7 @@ class EdiServicesJobTest {
 	@Test
 	void a5010ProfessionalClaimOfTheAddendaIsDebulkedAndExtracted() throws Exception {
 		byte[] addenda = new String(read("5010/837p.edi")).replace("*005010X222~", "*005010X222A1~").getBytes();
-		DataObject debulk = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
-		debulk.createDataObject("ediFile").setBytes("content", addenda);
-		assertEquals(2, ((DataObject) call("EDIDebulkExport", "debulk", debulk)).getList("ediFile").size());
+		assertEquals(2, debulk("EDIDebulkExport", addenda).size());
 
 		DataObject request = IndustrySupportUtil.createDO(EXTRACT, "extractRequest");
 		request.createDataObject("ediFile").setBytes("content", addenda);
@@ -185,9 +187,7 @@ class EdiServicesJobTest {
 	@ParameterizedTest
 	@CsvSource({ "5010/271.edi, HB, 1", "5010/276.edi, HR, 1", "5010/277.edi, HN, 1", "5010/835.edi, HP, 2" })
 	void a5010InterchangeIsDebulkedByItsVersionsInvoker(String file, String functionalId, int files) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
-		request.createDataObject("ediFile").setBytes("content", read(file));
-		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
+		List<?> single = debulk("EDIDebulkExport", read(file));
 		assertEquals(files, single.size());
 		LoopFunctionalGroup group = (LoopFunctionalGroup) EDIInterchange.parse(((DataObject) single.get(0)).getBytes(0)).getFunctionalGroups().get(0);
 		assertEquals(functionalId, group.getGs().getGs01());
@@ -201,9 +201,7 @@ class EdiServicesJobTest {
 	@ParameterizedTest
 	@CsvSource({ "5010/820-two.edi, ENT, RMR, BPR*I*", "835.edi, CLP, CLP, BPR*C*" })
 	void debulkPaysEachRemittanceOrClaimItsOwnAmount(String file, String tag, String amountSegment, String payment) throws Exception {
-		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
-		request.createDataObject("ediFile").setBytes("content", read(file));
-		List<?> single = ((DataObject) call("EDIDebulkExport", "debulk", request)).getList("ediFile");
+		List<?> single = debulk("EDIDebulkExport", read(file));
 		assertEquals(2, single.size());
 		for (Object o : single) {
 			String edi = new String(((DataObject) o).getBytes(0)).replaceAll("\\s", "");
@@ -219,9 +217,7 @@ class EdiServicesJobTest {
 		String eligibility = new String(read("270.edi")), status = new String(read("276.edi"));
 		String groups = eligibility.substring(0, eligibility.indexOf("IEA*")) + status.substring(status.indexOf("GS*"), status.indexOf("IEA*"))
 				+ "IEA*2*" + eligibility.substring(eligibility.indexOf("IEA*") + 6);
-		DataObject request = IndustrySupportUtil.createDO(SCHEMA + "EDIDebulking", "debulkRequest");
-		request.createDataObject("ediFile").setBytes("content", groups.getBytes());
-		List<?> files = ((DataObject) call("EDIDebulkBasicExport", "debulk", request)).getList("ediFile");
+		List<?> files = debulk("EDIDebulkBasicExport", groups.getBytes());
 		assertEquals(2, files.size());
 		assertEquals("HS", ((LoopFunctionalGroup) EDIInterchange.parse(((DataObject) files.get(0)).getBytes(0)).getFunctionalGroups().get(0)).getGs().getGs01());
 		assertEquals("HR", ((LoopFunctionalGroup) EDIInterchange.parse(((DataObject) files.get(1)).getBytes(0)).getFunctionalGroups().get(0)).getGs().getGs01());
