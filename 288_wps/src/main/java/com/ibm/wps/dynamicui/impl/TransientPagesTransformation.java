@@ -85,7 +85,7 @@ public class TransientPagesTransformation extends TransformationInvokerPortlet i
     /** Whether what was launched shared or for the user is there for the request's user. */
     private static boolean visible(boolean shared, ObjectID user, TransformationRequest request)
     {
-        return shared || (user == null ? user(request) == null : user.equals(user(request)));
+        return shared || java.util.Objects.equals(user, user(request));
     }
 
     /** The launched page of the id that is there for the request's user (any user's, if null). */
