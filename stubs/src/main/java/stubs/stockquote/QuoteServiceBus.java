@@ -12,7 +12,6 @@ package stubs.stockquote;
 import java.io.StringWriter;
 import java.rmi.RemoteException;
 
-import javax.jms.Connection;
 import javax.jms.JMSException;
 import javax.jms.MessageProducer;
 import javax.jms.Queue;
@@ -27,7 +26,6 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.eclipse.jetty.jndi.NamingUtil;
 import org.eclipse.jetty.server.Server;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.ibm.websphere.sibx.samp.stockquote.DelayedServiceSOAPImpl;
 import com.ibm.websphere.sibx.samp.stockquote.RealtimeServiceSOAPImpl;
@@ -36,13 +34,13 @@ import com.ibm.websphere.sibx.samp.stockquote.client.StockQuoteRequest_Helper;
 import com.ibm.websphere.sibx.samp.stockquote.client.StockQuoteResponse;
 import com.ibm.websphere.sibx.samp.stockquote.client.StockQuoteResponse_Helper;
 import com.ibm.websphere.sibx.samp.stockquote.client.StockQuoteService_StockQuoteServiceJmsServiceLocator;
+import com.ibm.ws.webservices.engine.client.Connection;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 
 public class QuoteServiceBus {
-    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     private final ActiveMQConnectionFactory factory;
     private final Queue queue;
-    private final Connection connection;
+    private final javax.jms.Connection connection;
     private final boolean realtime;
 
     /** Starts the broker (its name: vm://<broker>) and the quote service on its queue StockQuoteService. */
@@ -70,15 +68,15 @@ public class QuoteServiceBus {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
         Element env = f.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(envelope))).getDocumentElement();
-        Element request = child(child(env));
+        Element request = Connection.firstChild(Connection.firstChild(env, "Body"), null);
         StockQuoteRequest q = (StockQuoteRequest) StockQuoteRequest_Helper.getDeserializer("", StockQuoteRequest.class, null).deserialize(request);
         StockQuoteResponse response = new StockQuoteResponse();
         response.setValue(quote(q.getSymbol()));
         response.setQualityOfService(realtime ? "realtime" : "delayed");
         StringWriter w = new StringWriter();
         SerializationContext ctx = new SerializationContext(w);
-        ctx.startElement(new QName(SOAP, "Envelope"), null);
-        ctx.startElement(new QName(SOAP, "Body"), null);
+        ctx.startElement(new QName(Connection.SOAP_ENV, "Envelope"), null);
+        ctx.startElement(new QName(Connection.SOAP_ENV, "Body"), null);
         StockQuoteResponse_Helper.getSerializer("", StockQuoteResponse.class, null)
             .serialize(new QName("http://client.stockquote.samp.sibx.websphere.ibm.com", "StockQuoteResponse"), null, response, ctx);
         ctx.endElement();
@@ -88,12 +86,6 @@ public class QuoteServiceBus {
 
     private float quote(String symbol) throws RemoteException {
         return realtime ? new RealtimeServiceSOAPImpl().getQuote(symbol) : new DelayedServiceSOAPImpl().getQuote(symbol);
-    }
-
-    private static Element child(Element e) {
-        Node n = e.getFirstChild();
-        while (n != null && n.getNodeType() != Node.ELEMENT_NODE) n = n.getNextSibling();
-        return (Element) n;
     }
 
     /** Binds the client's resource and service references in java:comp/env of the web applications started after. */

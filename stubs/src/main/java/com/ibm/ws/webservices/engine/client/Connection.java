@@ -112,7 +112,7 @@ public class Connection {
         }
     }
 
-    static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
+    public static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 
     /**
      * One document-literal call: the value goes out as the body's element under the given name,
@@ -147,7 +147,7 @@ public class Connection {
         return d == null ? first : d.deserialize(first);
     }
 
-    static org.w3c.dom.Element firstChild(org.w3c.dom.Element parent, String localName) {
+    public static org.w3c.dom.Element firstChild(org.w3c.dom.Element parent, String localName) {
         for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE
                     && (localName == null || localName.equals(n.getLocalName()))) {
