@@ -23,7 +23,7 @@ import com.ibm.www.NotificationBroker;
 import stubs.ejb.EjbServer;
 import stubs.wsn.NotificationBrokerStandIn;
 
-/** 003: the WSNProxy bean in the stand-in EJB container, and the broker client, against a local broker. */
+/** 003: the WSNProxy bean in OpenEJB, and the broker client, against a local broker. */
 class NotificationJobsTest {
     static final String WSNT = "http://docs.oasis-open.org/wsn/b-2";
     static NotificationBrokerStandIn broker;
