@@ -1,6 +1,6 @@
 /*
  * Stand-in for the partitioning facility's client helper: a client stub sets the partition key of
- * its next request; the stand-in container's router takes it (stubs.ejb.PartitionFacility).
+ * its next request; the facility's router takes it (stubs.ejb.PartitionFacility).
  */
 package com.ibm.websphere.wpf;
 
