@@ -84,13 +84,10 @@ public abstract class DSSAP {
          // JCo holds one destination data provider per process. The first logon registers its
          // provider; later logons give their properties to the registered one, which tells JCo
          // that the destination changed.
-         if (Environment.isDestinationDataProviderRegistered()) {
-            provider = (DSSAPDestinationDataProvider) Environment.getDestinationDataProvider();
-            provider.setProperties(connectProperties);
-         }
-         else {
-            provider = new DSSAPDestinationDataProvider();
-            provider.setProperties(connectProperties);
+         provider = Environment.isDestinationDataProviderRegistered() ? (DSSAPDestinationDataProvider) Environment.getDestinationDataProvider() : new DSSAPDestinationDataProvider();
+         provider.setProperties(connectProperties);
+
+         if (!Environment.isDestinationDataProviderRegistered()) {
             Environment.registerDestinationDataProvider(provider);
          }
       }
