@@ -71,19 +71,21 @@ public class DocumentHelper {
 	public void setValue(String path, String value) {
 		String[] steps = path.trim().split("/");
 		String done = "";
+		Node node = find("/");
 		for (int i = 0; i < steps.length; i++) {
 			if (steps[i].length() == 0) {
 				continue;
 			}
-			Node parent = find(done.length() == 0 ? "/" : done);
 			done = done + "/" + steps[i];
-			if (find(done) == null) {
+			Node child = find(done);
+			if (child == null) {
 				int colon = steps[i].indexOf(':');
 				String uri = colon < 0 ? null : (String) _namespaces.get(steps[i].substring(0, colon));
-				parent.appendChild(_document.createElementNS(uri, steps[i].substring(colon + 1)));
+				child = node.appendChild(_document.createElementNS(uri, steps[i].substring(colon + 1)));
 			}
+			node = child;
 		}
-		find(path).setTextContent(value);
+		node.setTextContent(value);
 	}
 
 	/**
