@@ -2102,7 +2102,7 @@ public class JCRSession extends AbstractSession
 		{
 			return getResourcesByMetaData("jcr:contains(jcr:content, " + quote(wanted) + ")", pInfo, orderBy);
 		}
-		if (!key.equals("name") && !key.equals("mimetype"))
+		if (!intrinsic)
 		{
 			return getResourcesByMetaData("@" + key + " = " + quote(wanted), pInfo, orderBy);
 		}
