@@ -16,6 +16,16 @@ import org.osgi.framework.BundleContext;
 /** Jobs of the forms list application over HTTP: list a folder (Dojo data-store JSON), upload, duplicate, move, delete. */
 public class FormsListTest {
 
+	/** Posts a multipart upload to the folder, one part for each of the parts' Content-Disposition parameters, headers and data. */
+	private static String upload(PlatformClient http, String relativePath, String... parts) throws Exception {
+		StringBuilder body = new StringBuilder();
+		for (String part : parts) {
+			body.append("--XyZ\r\nContent-Disposition: form-data; ").append(part).append("\r\n");
+		}
+		body.append("--XyZ--\r\n");
+		return http.send("POST", "/upload?relativePath=" + relativePath, "multipart/form-data; boundary=XyZ", body.toString().getBytes("ISO-8859-1"));
+	}
+
 	@Test
 	public void listsAFolder() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
@@ -32,10 +42,8 @@ public class FormsListTest {
 	@Test
 	public void uploadsDuplicatesMovesAndDeletes() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
-			String body = "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"C:\\forms\\Order.TXT\"\r\n"
-					+ "Content-Type: text/plain\r\n\r\nOne order.\r\n"
-					+ "--XyZ\r\nContent-Disposition: form-data; name=\"domain\"\r\n\r\nsales\r\n--XyZ--\r\n";
-			assertEquals("Successful", http.send("POST", "/upload?relativePath=/inbox", "multipart/form-data; boundary=XyZ", body.getBytes("ISO-8859-1")));
+			assertEquals("Successful", upload(http, "/inbox", "name=\"file\"; filename=\"C:\\forms\\Order.TXT\"\r\nContent-Type: text/plain\r\n\r\nOne order.",
+					"name=\"domain\"\r\n\r\nsales"));
 			assertEquals("One order.", http.get("/repo/myForms/inbox/Order.txt"));
 			http.get("/list?repoId=myForms&command=duplicateFile&resourcePath=/inbox/Order.txt&destPath=/inbox/Copy.txt");
 			assertEquals(200, http.status, http.body);
@@ -54,8 +62,7 @@ public class FormsListTest {
 	@Test
 	public void signsUsersInAndGivesEachAPrivateFolder() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
-			String body = "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"Mine.txt\"\r\n\r\nmine\r\n--XyZ--\r\n";
-			assertEquals("Successful", http.send("POST", "/upload?relativePath=/private/ann", "multipart/form-data; boundary=XyZ", body.getBytes("ISO-8859-1")));
+			assertEquals("Successful", upload(http, "/private/ann", "name=\"file\"; filename=\"Mine.txt\"\r\n\r\nmine"));
 			String mine = http.get("/list?repoId=myForms&command=list&resourcePath=/private/%24%7Busername%7D");
 			assertTrue(mine.contains("Mine.txt"), mine);
 			http.user = "bob";
@@ -69,10 +76,8 @@ public class FormsListTest {
 	@Test
 	public void keepsTheAttributesOfFoldersAndCopies() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
-			String body = "--XyZ\r\nContent-Disposition: form-data; name=\"domain\"\r\n\r\nsales\r\n"
-					+ "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"Order.txt\"\r\n"
-					+ "Content-Type: text/plain\r\n\r\nOne order.\r\n--XyZ--\r\n";
-			assertEquals("Successful", http.send("POST", "/upload?relativePath=/inbox", "multipart/form-data; boundary=XyZ", body.getBytes("ISO-8859-1")));
+			assertEquals("Successful", upload(http, "/inbox", "name=\"domain\"\r\n\r\nsales",
+					"name=\"file\"; filename=\"Order.txt\"\r\nContent-Type: text/plain\r\n\r\nOne order."));
 			assertEquals("One order.", http.get("/repo/myForms/inbox/Order.txt"));
 			String root = http.get("/list?repoId=myForms&command=list&resourcePath=/");
 			assertEquals(200, http.status, root);
@@ -155,9 +160,7 @@ public class FormsListTest {
 	public void searchesByNameAndByCondition() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			for (String name : new String[] { "a1.txt", "a2.txt", "b1.txt" }) {
-				String body = "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\n"
-						+ "Content-Type: text/plain\r\n\r\nx\r\n--XyZ--\r\n";
-				assertEquals("Successful", http.send("POST", "/upload?relativePath=/found", "multipart/form-data; boundary=XyZ", body.getBytes("ISO-8859-1")));
+				assertEquals("Successful", upload(http, "/found", "name=\"file\"; filename=\"" + name + "\"\r\nContent-Type: text/plain\r\n\r\nx"));
 			}
 			String byName = http.get("/list?repoId=myForms&command=search&searchKey=name&searchValue=a%25.txt+true+false");
 			assertEquals(200, http.status, byName);
