@@ -86,14 +86,18 @@ class J2CAConnectionJobsTest {
 		assertFalse(c.ping());
 	}
 
+	// A one-to-one map whose card runs the adapter's function through the engine (its library stand-in).
+	private static MMap map(String card, String function) throws Exception {
+		return new MMap(card, "", ("InputCards=1\nOutputCards=1\n" + card + ".Adapter=com.ibm.websphere.dtx.j2ca.MAdapterImpl\n"
+				+ card + ".Command=" + OUT + "-IS:function " + function + "\n").getBytes());
+	}
+
 	// A map's output card names the adapter: the engine (its library stand-in) runs the adapter's put; a second map's
 	// input card runs its get.
 	@Test
 	void aMapsCardsRunTheAdaptersPutAndGet() throws Throwable {
 		EchoAdapter.store.clear();
-		String adapter = "Adapter=com.ibm.websphere.dtx.j2ca.MAdapterImpl\n";
-		MMap put = new MMap("put", "", ("InputCards=1\nOutputCards=1\nOutputCard1." + adapter
-				+ "OutputCard1.Command=" + OUT + "-IS:function PUT\n").getBytes());
+		MMap put = map("OutputCard1", "PUT");
 		MCard in = put.getInputCardObject(1);
 		in.overrideAdapter(null, 31);
 		in.getAdapter().getOutputStream().write("order 7");
@@ -102,8 +106,7 @@ class J2CAConnectionJobsTest {
 		assertEquals("[order 7]", EchoAdapter.store.toString());
 		put.unload();
 
-		MMap get = new MMap("get", "", ("InputCards=1\nOutputCards=1\nInputCard1." + adapter
-				+ "InputCard1.Command=" + OUT + "-IS:function LAST\n").getBytes());
+		MMap get = map("InputCard1", "LAST");
 		MCard out = get.getOutputCardObject(1);
 		out.overrideAdapter(null, 31);
 		get.run();
@@ -114,8 +117,7 @@ class J2CAConnectionJobsTest {
 
 	@Test
 	void aPutWithNoDataFailsTheRun() throws Throwable {
-		MMap put = new MMap("put", "", ("InputCards=1\nOutputCards=1\nOutputCard1.Adapter=com.ibm.websphere.dtx.j2ca.MAdapterImpl\n"
-				+ "OutputCard1.Command=" + OUT + "-IS:function PUT\n").getBytes());
+		MMap put = map("OutputCard1", "PUT");
 		put.getInputCardObject(1).overrideAdapter(null, 31);
 		put.getInputCardObject(1).getAdapter().getOutputStream().write("");
 		put.run();
