@@ -14,6 +14,9 @@ import stubs.translator.WebformTranslatorStandIn;
 /** Jobs of forms over HTTP: show a form and print it through the web-form translator; map a form's data inline; keep a repository location in a form. */
 public class FormsTest {
 
+	/** A form with an empty data model. */
+	private static final String BARE_FORM = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
+
 	@Test
 	public void showsAndPrintsAFormThroughTheTranslator() throws Exception {
 		WebformTranslatorStandIn translator = new WebformTranslatorStandIn(0);
@@ -84,9 +87,8 @@ public class FormsTest {
 
 	@Test
 	public void mappingAFormWithoutLocationIsRefused() throws Exception {
-		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
 		try (PlatformClient http = new PlatformClient()) {
-			http.send("POST", "/map", "application/vnd.xfdl", form.getBytes("UTF-8"));
+			http.send("POST", "/map", "application/vnd.xfdl", BARE_FORM.getBytes("UTF-8"));
 			assertEquals(500, http.status);
 			assertTrue(http.body.contains("No mapping id"), http.body);
 		}
@@ -107,12 +109,11 @@ public class FormsTest {
 
 	@Test
 	public void storesAFormAtItsLocation() throws Exception {
-		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
 		try (PlatformClient http = new PlatformClient()) {
-			assertEquals("/inbox/f1.xfdl", http.send("POST", "/storeForm?repository=myForms&path=/inbox/f1.xfdl", "application/vnd.xfdl", form.getBytes("UTF-8")), http.body);
+			assertEquals("/inbox/f1.xfdl", http.send("POST", "/storeForm?repository=myForms&path=/inbox/f1.xfdl", "application/vnd.xfdl", BARE_FORM.getBytes("UTF-8")), http.body);
 			String stored = http.get("/repo/myForms/inbox/f1.xfdl");
 			assertTrue(stored.contains("<instance><repository>myForms</repository><path>/inbox/f1.xfdl</path></instance>"), stored);
-			String unique = http.send("POST", "/storeForm?repository=myForms&newPath=/inbox/new.xfdl", "application/vnd.xfdl", form.getBytes("UTF-8"));
+			String unique = http.send("POST", "/storeForm?repository=myForms&newPath=/inbox/new.xfdl", "application/vnd.xfdl", BARE_FORM.getBytes("UTF-8"));
 			assertTrue(unique.matches("/inbox/new_\\d{8}_\\d+_\\d+\\.xfdl"), unique);
 			assertTrue(http.get("/repo/myForms" + unique).contains("<path>" + unique + "</path>"), http.body);
 		}
@@ -120,9 +121,8 @@ public class FormsTest {
 
 	@Test
 	public void keepsTheRepositoryLocationInTheForm() throws Exception {
-		String form = "<XFDL xmlns=\"http://www.PureEdge.com/XFDL/6.5\" xmlns:xforms=\"http://www.w3.org/2002/xforms\"><xforms:model/></XFDL>";
 		try (PlatformClient http = new PlatformClient()) {
-			String located = http.send("POST", "/locate?repository=myForms&path=/inbox/order.xfdl", "application/vnd.xfdl", form.getBytes("UTF-8"));
+			String located = http.send("POST", "/locate?repository=myForms&path=/inbox/order.xfdl", "application/vnd.xfdl", BARE_FORM.getBytes("UTF-8"));
 			assertEquals(200, http.status, located);
 			assertTrue(located.contains("xforms:instance id=\"integrator_repo_location\""), located);
 			assertTrue(located.contains("<instance><repository>myForms</repository><path>/inbox/order.xfdl</path></instance>"), located);
