@@ -74,7 +74,6 @@ class TXMapperTest {
 
     @Test
     void theTxmapPipelineRunsAMapOfARepository() throws Exception {
-        System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
         try (PlatformClient http = new PlatformClient();
                 InputStream in = getClass().getClassLoader().getResourceAsStream("com/ibm/form/platform/launcher/txmap.properties")) {
             String definitions = new String(in.readAllBytes(), "ISO-8859-1").replace("ibm.TXMapper/port=2500", "ibm.TXMapper/port=" + port);
