@@ -140,8 +140,6 @@ class ManagePrincipalsPortletTest {
 
     @Test
     void listsAndSearchesUsersAndGroups() throws Exception {
-        Puma.storeUser("carla", "uid=carla,o=default organization", "pw", new HashMap<>());
-        Puma.storeUser("carlo", "uid=carlo,o=default organization", "pw", new HashMap<>());
         Puma.storeGroup("listers", "cn=listers,o=default organization", Arrays.asList());
         HttpSession s = login();
 
@@ -150,9 +148,7 @@ class ManagePrincipalsPortletTest {
         assertEquals(Arrays.asList(ObjectIDConstants.ALL_USER_GROUPS, ObjectIDConstants.ALL_AUTHENTICATED_USERS),
             rows(model(s, "manageprincipals.principals.table.model")));
 
-        // the search form's choice: users, then groups, then groups that none matches
-        click(s, SEARCH, "searchable.tag", "manageprincipals.search.current.tag", "searchable.name", "manageprincipals.search.root.user", "searchable.text", "carl*");
-        assertEquals(Arrays.asList(userID("carla"), userID("carlo")), rows(model(s, "manageprincipals.principals.table.model")));
+        // the search form's choice of groups, then groups that none matches (users: pagesCreateAGroupAndAddATickedUserToIt)
         click(s, SEARCH, "searchable.tag", "manageprincipals.search.current.tag", "searchable.name", "manageprincipals.search.root", "searchable.text", "list*");
         assertEquals(Arrays.asList(ObjectIDConstants.ALL_USER_GROUPS, ObjectIDConstants.ALL_AUTHENTICATED_USERS, groupID("listers")),
             rows(model(s, "manageprincipals.principals.table.model")));
@@ -248,6 +244,10 @@ class ManagePrincipalsPortletTest {
             String view = browser.get(page);
             assertEquals(200, browser.code, view);
             assertTrue(view.contains("<table class=\"principals\">") && view.contains("name=\"searchable.text\"") && view.contains("all-user-groups</a>"), view);
+            // the form's user search: the users it finds, no virtual user
+            String users = browser.post(page + com.ibm.wps.portlets.PortalPage.targets(view, "action").get(0),
+                "searchable.tag=manageprincipals.search.current.tag&searchable.name=manageprincipals.search.root.user&searchable.text=gin*");
+            assertTrue(users.contains("gina") && !users.contains("anonymous-user"), users);
 
             String newGroup = browser.get(page + com.ibm.wps.portlets.PortalPage.targets(view, "href").stream().filter(h -> h.contains("NewGroup")).findFirst().get());
             assertTrue(newGroup.contains("name=\"manageprincipals.newgroupname\""), newGroup);

@@ -137,8 +137,10 @@ class PermissionsActionsTest {
         throw new AssertionError("No " + action + " link in the row of " + rowText + ": " + page);
     }
 
+    /** The action of the page's last form: the list's own, below the search. */
     private static String formAction(String page) {
-        return com.ibm.wps.portlets.PortalPage.targets(page, "action").get(0);
+        List<String> actions = com.ibm.wps.portlets.PortalPage.targets(page, "action");
+        return actions.get(actions.size() - 1);
     }
 
     /** What a signed-in user does on the pages of the permissions portlets' web application. */
@@ -194,6 +196,46 @@ class PermissionsActionsTest {
             String principalTypes = other.get("/wps/portal/principals");
             assertTrue(principalTypes.contains("<table class=\"PrincipalTypesListState\">"), principalTypes);
             String principals = other.get(link(principalTypes, "beginViewPrincipalsList", "USER_GROUP"));
+            assertTrue(principals.contains("<table class=\"PrincipalsListState\">"), principals);
+        });
+    }
+
+    @Test
+    void addMembersPageSearchesTheChosenPrincipalsAndAddsTheTickedOnes() throws Exception {
+        User gus = com.ibm.wps.services.puma.Puma.storeUser("gus", "uid=gus,o=default organization", "pw", new HashMap<>());
+        onPages((browser, address) -> {
+            String types = browser.get("/wps/portal/permissions");
+            String resources = browser.get(link(types, "beginViewResourcesList", "resource_type_id=USER_GROUP"));
+            String roles = browser.get(link(resources, "beginViewRolesList", "resource_object_id=all-authenticated-users"));
+            String members = browser.get(link(roles, "beginViewRoleMembersList", "role_id=MANAGER"));
+            String add = browser.get(link(members, "beginViewAddRoleMembersList", "Add members"));
+            // users chosen, then searched with the page's search form
+            String users = browser.post(com.ibm.wps.portlets.PortalPage.targets(add, "action").get(0), "membersdropdown=0");
+            String search = "/wps/portal/permissions" + com.ibm.wps.portlets.PortalPage.targets(users, "action").get(1);
+            String searchName = "searchable.name=" + java.net.URLEncoder.encode(com.ibm.wps.portlets.PortalPage.targets(users, "value").stream()
+                .filter(v -> v.endsWith("_searchable_key")).findFirst().get(), "UTF-8");
+            String nobody = browser.post(search, searchName + "&searchable.text=zz*");
+            assertTrue(nobody.contains("<p class=\"status\">No users or user groups were found.</p>") && nobody.contains("anonymous-user"), nobody);
+            String found = browser.post(search, searchName + "&searchable.text=g*");
+            java.util.regex.Matcher ticked = java.util.regex.Pattern.compile("name=\"([^\"]+)\" value=\"(\\d+)\"></td><td>gus<").matcher(found);
+            assertTrue(ticked.find(), found);
+            browser.post(formAction(found), ticked.group(1) + "=" + ticked.group(2));
+            ObjectID resource = AdminPortletUtils.getObjectIDFromString("all-authenticated-users");
+            ACPrincipal member = ACManager.getAccessControl().createPrincipal(gus);
+            assertEquals(Collections.singletonList(gus.getObjectID()), ACManager.getRoleMembers(resource, ActionSet.MANAGER).stream().map(p -> ((ACPrincipal) p).getObjectID()).collect(java.util.stream.Collectors.toList()));
+            assertTrue(ACManager.getAccessControl().hasPermission(member, new PermissionCollection().add("MANAGER", resource)));
+        });
+    }
+
+    @Test
+    void eachPortletKeepsItsOwnPages() throws Exception {
+        onPages((browser, address) -> {
+            String principalTypes = browser.get("/wps/portal/principals");
+            assertTrue(principalTypes.contains(">User Groups</a>"), principalTypes);
+            browser.get(link(principalTypes, "beginViewPrincipalsList", "USER_GROUP"));
+            String types = browser.get("/wps/portal/permissions");
+            assertTrue(types.contains("<table class=\"ResourceTypesListState\">"), types);
+            String principals = browser.get("/wps/portal/principals");
             assertTrue(principals.contains("<table class=\"PrincipalsListState\">"), principals);
         });
     }

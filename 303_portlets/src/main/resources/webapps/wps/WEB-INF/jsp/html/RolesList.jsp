@@ -3,7 +3,7 @@
 <form method="post" action="<%= AdminStrutsUtils.getStrutsHref((org.apache.jetspeed.portlet.PortletRequest) request, strutsAction) %>"><%@ include file="table.jspf" %><%
     // the propagation and inheritance boxes the table rendered, and the button that sends them, on the state's page (WCL facade)
     String statePage = ((BasePermissionsState) state).getStatePage();
-    WpsWclPortletFacade facade = (WpsWclPortletFacade) session.getAttribute(((BasePermissionsState) state).getwclFacadeKey());
+    WpsWclPortletFacade facade = (WpsWclPortletFacade) portletRequest.getPortletSession().getAttribute(((BasePermissionsState) state).getwclFacadeKey());
     for (int i = context.getInputs().size(); facade.getWCLObject(statePage, "wcl.input." + i) != null; i++)
         facade.setWCLObject(statePage, "wcl.input." + i, null);
     for (Iterator i = context.getInputs().entrySet().iterator(); i.hasNext();) {

@@ -12,11 +12,12 @@ class StockQuoteServiceTest {
     void quotesVaryWithinFourOfTheBaseValue() throws Exception {
         DelayedServicePortType delayed = new DelayedServiceSOAPImpl();
         RealtimeServicePortType realtime = new RealtimeServiceSOAPImpl();
+        // each change is under 4 in size, but nextFloat() + 3 can round to 4 as a float
         for (int i = 0; i < 200; i++) {
             float d = delayed.getQuote("BBB");
             float r = realtime.getQuote("AAA");
-            assertTrue(d > 96.72f - 4 && d < 96.72f + 4, "delayed " + d);
-            assertTrue(r > 30.14f - 4 && r < 30.14f + 4, "realtime " + r);
+            assertTrue(d >= 96.72f - 4 && d <= 96.72f + 4, "delayed " + d);
+            assertTrue(r >= 30.14f - 4 && r <= 30.14f + 4, "realtime " + r);
         }
     }
 

@@ -13,7 +13,10 @@ public class AdminPortletUtils
         return aID == null ? null : aID.getUniqueName();
     }
 
-    /** The id of a string: a virtual principal's or one the identification service knows by that unique name (with their resource types), else a plain id. */
+    /**
+     * The id of a string: a virtual principal's, a user's or group's of the user registry (by distinguished name) or one
+     * the identification service knows by that unique name (with their resource types), else a plain id.
+     */
     public static ObjectID getObjectIDFromString(final String aID)
     {
         ObjectID[] virtual = { com.ibm.wps.util.ObjectIDConstants.ALL_AUTHENTICATED_USERS, com.ibm.wps.util.ObjectIDConstants.ALL_USER_GROUPS,
@@ -21,6 +24,17 @@ public class AdminPortletUtils
         for (int i = 0; i < virtual.length; i++)
             if (virtual[i].getUniqueName().equals(aID))
                 return virtual[i];
+        if (com.ibm.wps.services.puma.Puma.getGroupName(aID) != null)
+            return new com.ibm.wps.puma.PrincipalID(aID, com.ibm.portal.ResourceType.USER_GROUP);
+        try
+        {
+            if (com.ibm.wps.services.puma.Puma.findUserById(aID) != null)
+                return new com.ibm.wps.puma.PrincipalID(aID, com.ibm.portal.ResourceType.USER);
+        }
+        catch (com.ibm.portal.WpsException e)
+        {
+            throw new IllegalStateException(aID, e);
+        }
         ObjectID known = com.ibm.wps.services.identification.IdentificationMgr.getIdentification().resolveUniqueName(aID);
         if (known != null)
             return known;
@@ -42,10 +56,19 @@ public class AdminPortletUtils
         return aPrincipal == null ? null : aPrincipal.getObjectID().getUniqueName();
     }
 
-    /** The name a principal is shown by, by its object id: the unique name of a virtual group. */
+    /** The name a principal is shown by, by its object id: a user's or group's name in the user registry, else (a virtual principal) its unique name. */
     public static String getPrincipalDisplayName(ObjectID aID, javax.servlet.ServletRequest aRequest)
     {
-        return aID.getUniqueName();
+        try
+        {
+            com.ibm.wps.puma.User user = com.ibm.wps.services.puma.Puma.findUserById(aID.getUniqueName());
+            String name = user != null ? user.getName() : com.ibm.wps.services.puma.Puma.getGroupName(aID.getUniqueName());
+            return name != null ? name : aID.getUniqueName();
+        }
+        catch (com.ibm.portal.WpsException e)
+        {
+            return aID.getUniqueName();
+        }
     }
 
     /** The URL of the admin portlets' icons. */

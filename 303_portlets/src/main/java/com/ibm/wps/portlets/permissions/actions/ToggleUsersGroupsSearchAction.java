@@ -49,10 +49,12 @@ public class ToggleUsersGroupsSearchAction extends com.ibm.wps.portlets.adminstr
         // it was.
         if (dropDownChoice != null) {
             if(dropDownChoice.equals("0")){
-                // "0" stores true (search users) and "1" stores false (search groups).
+                // "0" stores true (search users) and "1" stores false (search groups); the state searches what is chosen.
                 state.setAttribute(portletRequest, "drop_down_selection", new Boolean(true));
+                state.setUserGroupSearch(false);
             } else if(dropDownChoice.equals("1")){
                 state.setAttribute(portletRequest, "drop_down_selection", new Boolean(false));
+                state.setUserGroupSearch(true);
             }
         }
         // Forwards to "success" whatever the drop down held.

@@ -2,7 +2,9 @@
  * Stand-in for the admin portlets' search of users or groups: finds the principals whose uid
  * (users) or common name (groups) matches a pattern where * stands for any text; the results
  * are their object ids, a group search's led by the two virtual groups unless its attribute
- * requirePseudoGroup is "false". It keeps the name of the event that ran it and the attributes set on it.
+ * requirePseudoGroup is "false", a user search's by the anonymous user unless its attribute
+ * requirePseudoUser is "false". It keeps the name of the event that ran it, the attributes set on
+ * it and the name of the search class it was made as.
  */
 package com.ibm.wps.portlets.admin.search;
 
@@ -25,6 +27,7 @@ public class Searchable implements java.io.Serializable
     private List results;
     private String lastEventName;
     private String pattern;
+    String className;
 
     public Searchable(boolean aUsers)
     {
@@ -55,6 +58,8 @@ public class Searchable implements java.io.Serializable
         results = new Vector();
         if (users)
         {
+            if (!"false".equals(attributes.get(UserSearchable.REQUIRE_PSEUDOUSER)))
+                results.add(ObjectIDConstants.ANONYMOUS_USER);
             for (Iterator i = Puma.findAllUsers().iterator(); i.hasNext();)
             {
                 User user = (User) i.next();

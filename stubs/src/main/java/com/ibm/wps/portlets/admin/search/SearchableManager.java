@@ -43,13 +43,14 @@ public class SearchableManager
     public static Searchable getMatchSearchable(PortletRequest aRequest, String aScopeID, String aScope, String aClassName, String aResourceType)
     {
         Searchable searchable = getSearchable(aRequest, aScopeID, aScope);
-        return searchable != null && searchable.getClass().getName().equals(aClassName) ? searchable : null;
+        return searchable != null && searchable.className != null && searchable.className.equals(aClassName) ? searchable : null;
     }
 
-    /** A new search of users (resource type USER) or groups, kept in the session under the scope's id. */
+    /** A new search of users (the user search class or resource type USER) or groups, kept in the session under the scope's id. */
     public static Searchable createSearchable(PortletRequest aRequest, String aClassName, String aScopeID, String aScope, String aResourceType)
     {
-        Searchable searchable = new Searchable("USER".equals(aResourceType));
+        Searchable searchable = new Searchable(UserSearchable.class.getName().equals(aClassName) || "USER".equals(aResourceType));
+        searchable.className = aClassName;
         aRequest.getPortletSession(true).setAttribute("searchable." + aScopeID, searchable);
         return searchable;
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the admin portlets' context: the user of the request (the portal's user of the
- * session, attribute com.ibm.wps.util.session_user) and the configuration of the admin portlet
+ * Stand-in for the admin portlets' context: the user of the request (the portal engine's user of
+ * the request's session) and the configuration of the admin portlet
  * that runs.
  */
 package com.ibm.wps.portlets.admin.shared;
@@ -8,8 +8,6 @@ package com.ibm.wps.portlets.admin.shared;
 import com.ibm.wps.puma.User;
 
 import javax.servlet.ServletRequest;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 import org.apache.jetspeed.portlet.PortletConfig;
 
@@ -19,8 +17,7 @@ public class AdminContextUtil
 
     public static User getUser(ServletRequest aRequest)
     {
-        HttpSession session = ((HttpServletRequest) aRequest).getSession(false);
-        return session == null ? null : (User) session.getAttribute("com.ibm.wps.util.session_user");
+        return com.ibm.wps.engine.RunData.from(aRequest).getUser();
     }
 
     public static PortletConfig getPortletConfig()

@@ -8,7 +8,8 @@
  * portlet's actionPerformed first, if the portlet listens to actions; then the portlet renders
  * into the page: in the mode the parameter "pc_mode" names (edit, help or configure: doEdit, doHelp,
  * doConfigure), else in view mode (service). The portlet request is the servlet request with the
- * settings (which the portlet may set) and the user's portlet data (kept in the session); the
+ * settings (which the portlet may set), the user's portlet data (kept in the session) and the
+ * portlet's own session (its attributes apart from those of the page's other portlets); the
  * portlet response is the servlet response. A page the portlet includes (its path taken from the
  * web application's root) gets them as its request and response; the portal's other web applications
  * are those of the servlet container, by their context path.
@@ -101,7 +102,7 @@ public class LegacyPortletPageServlet extends HttpServlet
     protected void service(HttpServletRequest aRequest, HttpServletResponse aResponse) throws ServletException, IOException
     {
         RunData.from(aRequest, aResponse);
-        final PortletRequest request = new com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl(aRequest, settings, data(aRequest.getSession()));
+        final PortletRequest request = new com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl(aRequest, settings, data(aRequest.getSession()), getServletName());
         PortletResponse response = new Response(aResponse);
         aResponse.setContentType("text/html; charset=UTF-8");
         try

@@ -1,6 +1,10 @@
 /*
  * Stand-in for the portal's legacy portlet request: the servlet request it came in with, the
- * portlet's data and settings, and the servlet session as the portlet session.
+ * portlet's data and settings, and the portlet session. Where the portal names the portlet (its
+ * window on the page), the portlet session holds that portlet's own attributes in the servlet
+ * session (names prefixed with the portlet's name); the request's session is the portlet session
+ * then, as the portlets read and write their attributes through both. Without a name, the servlet
+ * session is the portlet session.
  */
 package com.ibm.wps.pe.pc.legacy.impl;
 
@@ -20,12 +24,19 @@ public class PortletRequestImpl extends HttpServletRequestWrapper implements Por
 {
     private final PortletSettings settings;
     private final PortletData data;
+    private final String portletName;
 
     public PortletRequestImpl(HttpServletRequest aRequest, PortletSettings aSettings, PortletData aData)
+    {
+        this(aRequest, aSettings, aData, null);
+    }
+
+    public PortletRequestImpl(HttpServletRequest aRequest, PortletSettings aSettings, PortletData aData, String aPortletName)
     {
         super(aRequest);
         settings = aSettings;
         data = aData;
+        portletName = aPortletName;
     }
 
     public HttpServletRequest getHttpServletRequest()
@@ -56,13 +67,27 @@ public class PortletRequestImpl extends HttpServletRequestWrapper implements Por
 
     public PortletSession getPortletSession(boolean aCreate)
     {
-        final HttpSession session = getSession(aCreate);
+        final HttpSession session = portletName == null ? getSession(aCreate) : super.getSession(aCreate);
         if (session == null)
             return null;
+        final String prefix = portletName == null ? "" : portletName + ":";
         return (PortletSession) Proxy.newProxyInstance(PortletSession.class.getClassLoader(), new Class[] { PortletSession.class },
             (proxy, method, args) -> {
                 try
                 {
+                    if (method.getName().endsWith("Attribute"))
+                        args[0] = prefix + args[0];
+                    if (portletName != null && method.getName().equals("getAttributeNames"))
+                    {
+                        java.util.Vector names = new java.util.Vector();
+                        for (java.util.Enumeration e = session.getAttributeNames(); e.hasMoreElements();)
+                        {
+                            String name = (String) e.nextElement();
+                            if (name.startsWith(prefix))
+                                names.add(name.substring(prefix.length()));
+                        }
+                        return names.elements();
+                    }
                     return method.invoke(session, args);
                 }
                 catch (InvocationTargetException e)
@@ -75,6 +100,16 @@ public class PortletRequestImpl extends HttpServletRequestWrapper implements Por
     public PortletSession getPortletSession()
     {
         return getPortletSession(true);
+    }
+
+    public HttpSession getSession(boolean aCreate)
+    {
+        return portletName == null ? super.getSession(aCreate) : getPortletSession(aCreate);
+    }
+
+    public HttpSession getSession()
+    {
+        return getSession(true);
     }
 
     /** The portal keeps the mode modifier for the portlet's window; the page stand-in has one window and one mode. */
