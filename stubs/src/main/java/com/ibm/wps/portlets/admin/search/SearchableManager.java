@@ -1,7 +1,7 @@
 /*
  * Stand-in for the admin portlets' search manager. Searches are kept in the portlet session by
- * name (a name ending in ".user" searches users, others groups). The search event is the action
- * AD2FA3A2_D4CB_45ff_8458_867BD0298E8D; its request names the search (parameter
+ * name (one the search event makes searches users if its name ends in ".user", else groups). The
+ * search event is the action AD2FA3A2_D4CB_45ff_8458_867BD0298E8D; its request names the search (parameter
  * "searchable.name") and the pattern (parameter "searchable.text"); where its form offers users or
  * groups, the portlet-session flag that records the choice (parameter "searchable.tag": true for groups).
  */
