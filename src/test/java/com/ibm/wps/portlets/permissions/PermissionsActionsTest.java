@@ -228,6 +228,19 @@ class PermissionsActionsTest {
     }
 
     @Test
+    void principalsListSearchesGroupsAndShowsTheRolesOfOneFound() throws Exception {
+        com.ibm.wps.services.puma.Puma.storeGroup("gleaners", "cn=gleaners,o=default organization", Collections.emptyList());
+        ACManager.addRoleMapping(ACManager.getAccessControl().createPrincipal(AdminPortletUtils.getObjectIDFromString("cn=gleaners,o=default organization")), ActionSet.EDITOR, AdminPortletUtils.getObjectIDFromString("all-authenticated-users"));
+        onPages((browser, address) -> {
+            String groups = browser.get(link(browser.get("/wps/portal/principals"), "beginViewPrincipalsList", "USER_GROUP"));
+            String found = browser.post("/wps/portal/principals" + formAction(groups), "searchable.name=principals_searchable_key&searchable.text=glean*");
+            String types = browser.get(link(found, "beginViewResourceTypesList", ">gleaners<"));
+            String roles = browser.get(link(browser.get(link(types, "beginViewResourcesList", "resource_type_id=USER_GROUP")), "beginViewRolesList", "resource_object_id=all-authenticated-users"));
+            assertTrue(java.util.Arrays.stream(roles.split("<tr>")).anyMatch(r -> r.contains("<td>EDITOR<") && r.contains(" checked")), roles);
+        });
+    }
+
+    @Test
     void eachPortletKeepsItsOwnPages() throws Exception {
         onPages((browser, address) -> {
             String principalTypes = browser.get("/wps/portal/principals");
