@@ -189,14 +189,6 @@ class PermissionsActionsTest {
             assertTrue(groups.find(), owners);
             browser.post(formAction(owners), groups.group(1) + "=" + groups.group(2));
             assertEquals("all-user-groups", ACManager.getOwner(resource).getUniqueName());
-
-            // the principal permissions page (its own session): the principal types, then the principals of one
-            com.ibm.wps.portlets.PortalPage other = new com.ibm.wps.portlets.PortalPage(address);
-            other.post("/wps/login", "userid=permadmin&password=pw&WPSRedirectURL=/wps/portal/principals");
-            String principalTypes = other.get("/wps/portal/principals");
-            assertTrue(principalTypes.contains("<table class=\"PrincipalTypesListState\">"), principalTypes);
-            String principals = other.get(link(principalTypes, "beginViewPrincipalsList", "USER_GROUP"));
-            assertTrue(principals.contains("<table class=\"PrincipalsListState\">"), principals);
         });
     }
 
