@@ -24,17 +24,9 @@ public class AdminPortletUtils
         for (int i = 0; i < virtual.length; i++)
             if (virtual[i].getUniqueName().equals(aID))
                 return virtual[i];
-        if (com.ibm.wps.services.puma.Puma.getGroupName(aID) != null)
-            return new com.ibm.wps.puma.PrincipalID(aID, com.ibm.portal.ResourceType.USER_GROUP);
-        try
-        {
-            if (com.ibm.wps.services.puma.Puma.findUserById(aID) != null)
-                return new com.ibm.wps.puma.PrincipalID(aID, com.ibm.portal.ResourceType.USER);
-        }
-        catch (com.ibm.portal.WpsException e)
-        {
-            throw new IllegalStateException(aID, e);
-        }
+        com.ibm.portal.puma.Principal principal = registryPrincipal(aID);
+        if (principal != null)
+            return principal.getObjectID();
         ObjectID known = com.ibm.wps.services.identification.IdentificationMgr.getIdentification().resolveUniqueName(aID);
         if (known != null)
             return known;
@@ -59,15 +51,21 @@ public class AdminPortletUtils
     /** The name a principal is shown by, by its object id: a user's or group's name in the user registry, else (a virtual principal) its unique name. */
     public static String getPrincipalDisplayName(ObjectID aID, javax.servlet.ServletRequest aRequest)
     {
+        com.ibm.portal.puma.Principal principal = registryPrincipal(aID.getUniqueName());
+        return principal != null ? getPrincipalDisplayName(principal) : aID.getUniqueName();
+    }
+
+    /** The user or the group of the user registry with the distinguished name, or null. */
+    private static com.ibm.portal.puma.Principal registryPrincipal(String aDN)
+    {
         try
         {
-            com.ibm.wps.puma.User user = com.ibm.wps.services.puma.Puma.findUserById(aID.getUniqueName());
-            String name = user != null ? user.getName() : com.ibm.wps.services.puma.Puma.getGroupName(aID.getUniqueName());
-            return name != null ? name : aID.getUniqueName();
+            com.ibm.wps.puma.User user = com.ibm.wps.services.puma.Puma.findUserById(aDN);
+            return user != null || com.ibm.wps.services.puma.Puma.getGroupName(aDN) == null ? user : com.ibm.wps.puma.GroupManager.instance().findById(aDN);
         }
         catch (com.ibm.portal.WpsException e)
         {
-            return aID.getUniqueName();
+            throw new IllegalStateException(aDN, e);
         }
     }
 
