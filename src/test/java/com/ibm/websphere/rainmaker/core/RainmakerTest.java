@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.websphere.rainmaker.core.cert.CBTrustManager;
 import com.ibm.websphere.rainmaker.core.cert.Certifier;
 import com.ibm.websphere.rainmaker.core.cert.CertifierForImportingOVF;
 import com.ibm.websphere.rainmaker.core.vault.CredentialManager;
@@ -153,6 +154,11 @@ class RainmakerTest {
         // the fetched chain was used up by certifyHost
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> certifier.certifyHost(url));
         assertTrue(e.getMessage().startsWith("RM15021E"));
+    }
+
+    @Test
+    void cbTrustManagerTrustsAKeystoreIssuerOnlyForTheLeavesItSigned() throws Exception {
+        keystoreIssuerTrustsOnlyTheLeavesItSigned(new CBTrustManager(), "cb");
     }
 
     @Test

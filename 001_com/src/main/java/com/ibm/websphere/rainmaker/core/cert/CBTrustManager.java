@@ -13,7 +13,8 @@ import javax.net.ssl.X509TrustManager;
 
 /**
  * A chain is trusted if the JVM's default trust manager accepts it. Failing that, it is trusted if
- * any one of its certificates is stored in the Certifier keystore.
+ * any one of its certificates is stored in the Certifier keystore and each certificate before it in
+ * the chain is signed by the next one.
  */
 public class CBTrustManager implements X509TrustManager {
 
@@ -134,12 +135,16 @@ public class CBTrustManager implements X509TrustManager {
             Certifier.loadKeystore();
 
             boolean cert_validated=false;
-            // One match anywhere in the chain, leaf or issuer, is enough, and chain order does not
-            // matter. An empty chain matches nothing and ends in the RM15025 rejection.
-            for (X509Certificate cert : chain) {
-                String testAlias = Certifier.getKeystore().getCertificateAlias(cert);
+            // One match anywhere in the chain, leaf or issuer, is enough, provided each certificate
+            // from the leaf up to the match is signed by the next one in the chain. An empty chain
+            // matches nothing and ends in the RM15025 rejection.
+            for (int i = 0; i < chain.length; i++) {
+                String testAlias = Certifier.getKeystore().getCertificateAlias(chain[i]);
                 // a known alias means the keystore holds this certificate
                 if (testAlias != null){
+                	for (int j = 0; j < i; j++) {
+                		chain[j].verify(chain[j + 1].getPublicKey());
+                	}
                 	cert_validated=true;
                 	break;
                 }
