@@ -375,6 +375,7 @@ public class Certifier {
 				if (fsLog.isLoggable(Level.FINE)) {
 					fsLog.log(Level.FINE, "Unable to initialize the keystore", e);
 				}
+				keystore = null;
 			}
 		}
 
@@ -390,6 +391,10 @@ public class Certifier {
 				fsLog.log(Level.FINEST, "Enter: alias=" + alias);
 			}
 
+			// A keystore that failed to load is loaded again here, and stays null if that fails too.
+			if (getKeystore() == null) {
+				return false;
+			}
 			try {
 				keystore.setCertificateEntry(alias, certChain[0]);
 				if (fsLog.isLoggable(Level.FINEST)) {
@@ -454,6 +459,10 @@ public class Certifier {
 				fsLog.log(Level.FINEST, "Enter: alias=" + alias);
 			}
 
+			// A keystore that failed to load is loaded again here, and stays null if that fails too.
+			if (getKeystore() == null) {
+				return false;
+			}
 			try {
 				if (keystore.containsAlias(alias)) {
 					keystore.deleteEntry(alias);
