@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.websphere.rainmaker.core.cert.CBTrustManager;
 import com.ibm.websphere.rainmaker.core.cert.Certifier;
 import com.ibm.websphere.rainmaker.core.cert.CertifierForImportingOVF;
+import com.ibm.websphere.rainmaker.core.cert.RmTrustManager;
 import com.ibm.websphere.rainmaker.core.vault.CredentialManager;
 import com.ibm.websphere.rainmaker.core.vault.PasswordManager;
 import com.ibm.websphere.rainmaker.core.vault.PasswordManagerCustom;
@@ -25,6 +26,8 @@ import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,6 +43,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.X509TrustManager;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Assumptions;
@@ -154,6 +158,50 @@ class RainmakerTest {
         // the fetched chain was used up by certifyHost
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> certifier.certifyHost(url));
         assertTrue(e.getMessage().startsWith("RM15021E"));
+    }
+
+    /** A new certificate from keytool: self-signed, or signed by the peer's key. */
+    static X509Certificate newCert(String name, boolean signedByPeer) throws Exception {
+        String others = dir.resolve("others.p12").toString();
+        String crt = dir.resolve(name + ".crt").toString();
+        keytool("-genkeypair", "-alias", name, "-keyalg", "RSA", "-dname", "CN=" + name, "-keystore", others, "-storepass", "otherpass");
+        if (signedByPeer) {
+            String csr = dir.resolve(name + ".csr").toString();
+            keytool("-certreq", "-alias", name, "-keystore", others, "-storepass", "otherpass", "-file", csr);
+            keytool("-gencert", "-alias", "peer", "-keystore", dir.resolve("peer.p12").toString(), "-storepass", "peerpass",
+                    "-infile", csr, "-outfile", crt);
+        } else {
+            keytool("-exportcert", "-alias", name, "-keystore", others, "-storepass", "otherpass", "-file", crt);
+        }
+        try (FileInputStream in = new FileInputStream(crt)) {
+            return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
+        }
+    }
+
+    static void keytool(String... args) throws Exception {
+        List<String> cmd = new java.util.ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/keytool"));
+        cmd.addAll(Arrays.asList(args));
+        assertEquals(0, new ProcessBuilder(cmd).inheritIO().start().waitFor());
+    }
+
+    /** With the peer's certificate in the keystore: a leaf it signed passes, a leaf it did not sign is refused. */
+    static void keystoreIssuerTrustsOnlyTheLeavesItSigned(X509TrustManager tm, String name) throws Exception {
+        String url = "https://127.0.0.1:" + peer.getLocalPort() + "/" + name;
+        Certifier certifier = new Certifier();
+        X509Certificate issuer = certifier.getCertFromHost(url)[0];
+        assertTrue(certifier.certifyHost(url));
+        try {
+            tm.checkServerTrusted(new X509Certificate[] { newCert(name + "-leaf", true), issuer }, "RSA");
+            X509Certificate[] foreign = { newCert(name + "-stranger", false), issuer };
+            assertThrows(CertificateException.class, () -> tm.checkServerTrusted(foreign, "RSA"));
+        } finally {
+            assertTrue(certifier.removeHost(url));
+        }
+    }
+
+    @Test
+    void rmTrustManagerTrustsAKeystoreIssuerOnlyForTheLeavesItSigned() throws Exception {
+        keystoreIssuerTrustsOnlyTheLeavesItSigned(new RmTrustManager(), "rm");
     }
 
     @Test

@@ -86,9 +86,14 @@ public class RmTrustManager implements X509TrustManager {
 			// Check to see if the certificate is in the keystore
 			Certifier.loadKeystore();
 			boolean foundIt = false;
-			for (X509Certificate cert : certChain) {
-				String testAlias = Certifier.getKeystore().getCertificateAlias(cert);
+			for (int i = 0; i < certChain.length; i++) {
+				String testAlias = Certifier.getKeystore().getCertificateAlias(certChain[i]);
 				if (testAlias != null) {
+					// Each certificate below the trusted one must be current and signed by the next
+					for (int j = 0; j < i; j++) {
+						certChain[j].checkValidity();
+						certChain[j].verify(certChain[j + 1].getPublicKey());
+					}
 					foundIt = true;
 					break;
 				}
