@@ -54,7 +54,7 @@ public class CredentialManager {
 	protected static String filepath = null;			/* Path of the password files */
 	
 	/**
-	 * Static and unsynchronized. determineKey cycles it through 0..99.
+	 * Static and guarded by the CredentialManager class lock. determineKey cycles it through 0..99.
 	 */
 	private static int keyInt = -1;						/* counter to generate unique keys for passwords */
 	
@@ -283,12 +283,14 @@ public class CredentialManager {
     	// Keys are the millisecond time followed by the counter without padding. For example, time
     	// 1700000000000 with counter 5 gives "17000000000005", and with counter 12 gives
     	// "170000000000012".
-    	if( keyInt > 98 ) {
-    		keyInt = -1;
+    	synchronized( CredentialManager.class ) {
+    		if( keyInt > 98 ) {
+    			keyInt = -1;
+    		}
+    		keyInt += 1;
+    		String key = System.currentTimeMillis() + "" + keyInt;
+    		return key;
     	}
-    	keyInt += 1;
-    	String key = System.currentTimeMillis() + "" + keyInt;
-    	return key;
     }
 
 
