@@ -25,7 +25,7 @@ public class WSRPMessages_it extends ListResourceBundle {
     	    // Policy Errors
             { "ACCESS_DENIED_0", "EJPWC1100E: La politica ha negato l'accesso." },
 		
-	    { "ACCESS_DENIED_1" , "EJPWC1101E: La politica ha negato l'accesso. {0}" },
+	    { "ACCESS_DENIED_1" , "EJPWC1101E: La politica ha negato l''accesso. {0}" },
 		    
 	    // General Errors
 	    { "ERROR_PORTLET_INACTIVE_0" , "EJPWC1115E: Il portlet è impostato come inattivo." },
@@ -36,7 +36,7 @@ public class WSRPMessages_it extends ListResourceBundle {
 	    { "INVALID_SESSION_0", "EJPWC1106E: La sessione del produttore è scaduta. Il consumatore deve richiamare i dati di rinvio memorizzati nella sessione." },
 		
 	    { "INVALID_USER_CATEGORY_0" , "EJPWC1107E: L'UserCategory specificata non è supportata." },
-	    { "MISSING_PARAMETERS_1" , "EJPWC1108E: Il parametro richiesto '{0}' è mancante." },
+	    { "MISSING_PARAMETERS_1" , "EJPWC1108E: Il parametro richiesto ''{0}'' è mancante." },
 	    { "OPERATION_FAILED_0" , "EJPWC1109E: La normale esecuzione dell'operazione non è riuscita." },
 	    { "PORTLET_STATE_CHANGE_REQUIRED_0" , "EJPWC1110E: E' necessario che un portlet modifichi lo stato permanente, ma l'operazione è stata impedita." },
 	    { "UNSUPPORTED_LOCALE_0" , "EJPWC1111E: Il portlet non supporta la generazione di markup per la locale richiesta." },
@@ -46,9 +46,9 @@ public class WSRPMessages_it extends ListResourceBundle {
 		
 	    //Portal Errors 	
 	    { "GENERIC_ERROR_0" , "EJPWC1201E: Si è verificato un errore durate l'elaborazione della richiesta." },
-	    { "INVALID_URL_1", "EJPWC1200E: L'URL fornito '{0}' non è valido."},
+	    { "INVALID_URL_1", "EJPWC1200E: L''URL fornito ''{0}'' non è valido."},
 	    { "DATA_BACKEND_ERROR_0", "EJPWC1202E: Si è verificato un errore durante l'accesso al database."},
-	    { "UNSUPPORTED_CHAR_ENC_1", "EJPWC1203E: Il portale non supporta la codifica dei caratteri richiesta '{0}'."},
+	    { "UNSUPPORTED_CHAR_ENC_1", "EJPWC1203E: Il portale non supporta la codifica dei caratteri richiesta ''{0}''."},
 	    { "PORTLET_NOT_AVAILABLE_0", "EJPWC1204E: Il portlet richiesto non è disponibile."},
 	    { "CACHE_ACCESS_ERROR_0", "EJPWC1205E: Si è verificato un errore durante l'accesso alla cache."},
 	    { "PRODUCER_NOT_AVAILABLE_0", "EJPWC1206E: Il produttore richiesto non è disponibile."},
