@@ -52,7 +52,7 @@ public class AuthFacadeServlet extends HttpServlet
 			try 
 			{
 				// getContext returns null when cross-context access is refused. The exception that
-				// follows is only logged, so no content is written here.
+				// follows is logged and reported to the client as an error status.
 				ServletContext newContext = getServletContext().getContext(contextRoot);
 				RequestDispatcher dispatcher = newContext.getRequestDispatcher(targetName);
 				dispatcher.forward(request, response); // Forward the incoming request with the context root.
@@ -60,6 +60,10 @@ public class AuthFacadeServlet extends HttpServlet
 			catch(Throwable t) 
 			{
 				t.printStackTrace(System.err);
+				if (!response.isCommitted())
+				{
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				}
 			}
 		}
 	}
