@@ -171,7 +171,9 @@ public class MimeTypeHelper
         else if ((aClientMimeType.indexOf(STAR) != -1)
             || (aPortletMimeType.indexOf(STAR) != -1))
         {
-            if (getType(aClientMimeType).equalsIgnoreCase(getType(aPortletMimeType)))
+            if (getType(aClientMimeType).equalsIgnoreCase(getType(aPortletMimeType))
+                || getType(aClientMimeType).equals(STAR_STRING)
+                || getType(aPortletMimeType).equals(STAR_STRING))
             {
                 return true;
             }
