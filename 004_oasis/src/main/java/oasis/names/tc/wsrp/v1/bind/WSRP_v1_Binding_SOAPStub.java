@@ -64,6 +64,10 @@ public class WSRP_v1_Binding_SOAPStub extends com.ibm.ws.webservices.engine.clie
 
     private static QName typeOf(Class c) {
         Class item = c.isArray() && c != byte[].class ? c.getComponentType() : c;
+        String xsd = "http://www.w3.org/2001/XMLSchema";
+        if (item == String.class) return new QName(xsd, "string");
+        if (item == Boolean.class) return new QName(xsd, "boolean");
+        if (item == byte[].class) return new QName(xsd, "base64Binary");
         String n = item.getName();
         return new QName(NS, n.substring(n.lastIndexOf('.') + 1));
     }
