@@ -65,9 +65,9 @@ public class PortletContext_Helper
         _field = new ElementDesc();
         _field.setFieldName("portletState");
         _field.setXmlName(QNameTable.createQName("urn:oasis:names:tc:wsrp:v1:types", "portletState"));
-        // portletState uses the SOAP-encoding base64 type, so its content is base64-encoded binary
+        // portletState uses the XML Schema base64Binary type, so its content is base64-encoded binary
         // rather than a plain string.
-        _field.setXmlType(QNameTable.createQName("http://schemas.xmlsoap.org/soap/encoding/", "base64"));
+        _field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
         _field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(_field);
         _field = new ElementDesc();
