@@ -55,7 +55,7 @@ public class TelecomErrorIdentificationTestSuite extends RemoteDataDrivenTestCas
             // The end event is also fired from the catch block, so every start event gets a
             // matching end with the same id.
             fireTraceEvent(new TaskTraceEvent("TelecomErrorIdentificationTest/TelecomErrorIdentificationTestSuite/test_identifyErrors", "1303470706281_264614", 1, "invocation-end", "1. Invoke ErrorIdentificationServicePortTypeExport:identifyErrors", null, System.currentTimeMillis()));
-            } catch (Throwable t){fireTraceEvent(new TaskTraceEvent("TelecomErrorIdentificationTest/TelecomErrorIdentificationTestSuite/test_identifyErrors", "1303470706281_264614", 1, "invocation-end", "1. Invoke ErrorIdentificationServicePortTypeExport:identifyErrors", null, System.currentTimeMillis()));} 
+            } catch (Throwable t){fireTraceEvent(new TaskTraceEvent("TelecomErrorIdentificationTest/TelecomErrorIdentificationTestSuite/test_identifyErrors", "1303470706281_264614", 1, "invocation-end", "1. Invoke ErrorIdentificationServicePortTypeExport:identifyErrors", null, System.currentTimeMillis())); throw t;} 
 
     
 
@@ -98,7 +98,7 @@ public void test_identifyErrors_MultipleErrorCodes() throws
         
             setOutputVariableValueAndAssert("response", response);
             fireTraceEvent(new TaskTraceEvent("TelecomErrorIdentificationTest/TelecomErrorIdentificationTestSuite/test_identifyErrors_MultipleErrorCodes", "1303470818484_266148", 1, "invocation-end", "1. Invoke ErrorIdentificationServicePortTypeExport:identifyErrors", null, System.currentTimeMillis()));
-            } catch (Throwable t){fireTraceEvent(new TaskTraceEvent("TelecomErrorIdentificationTest/TelecomErrorIdentificationTestSuite/test_identifyErrors_MultipleErrorCodes", "1303470818484_266148", 1, "invocation-end", "1. Invoke ErrorIdentificationServicePortTypeExport:identifyErrors", null, System.currentTimeMillis()));} 
+            } catch (Throwable t){fireTraceEvent(new TaskTraceEvent("TelecomErrorIdentificationTest/TelecomErrorIdentificationTestSuite/test_identifyErrors_MultipleErrorCodes", "1303470818484_266148", 1, "invocation-end", "1. Invoke ErrorIdentificationServicePortTypeExport:identifyErrors", null, System.currentTimeMillis())); throw t;} 
 
     
 
