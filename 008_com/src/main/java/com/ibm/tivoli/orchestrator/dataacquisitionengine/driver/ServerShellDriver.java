@@ -50,6 +50,8 @@ public class ServerShellDriver extends ShellDriver implements ServerDriver
     public ServerShellDriver( ShellDriver other )
     {
         super( other );
+        if ( other instanceof ServerShellDriver )
+            this.cpuScale = ( (ServerShellDriver)other ).cpuScale;
     }
 
     /*
