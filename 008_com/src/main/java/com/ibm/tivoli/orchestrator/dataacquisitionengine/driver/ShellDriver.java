@@ -75,6 +75,8 @@ public class ShellDriver extends Driver
     {
         super( other );
         this.script = other.script;
+        this.timeout = other.timeout;
+        this.protocol = other.protocol;
         this.username = other.username;
         this.password = other.password;
         this.ipAddress = other.ipAddress;
