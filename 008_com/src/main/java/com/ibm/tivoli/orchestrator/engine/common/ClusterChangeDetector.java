@@ -133,7 +133,10 @@ public class ClusterChangeDetector implements ClusterChangePublisher
       
       // Notify listeners of newly added servers
       Collection addedServers = serverIdSet.haveBeenAdded( refServerIdSet );
-      notifyListeners( clusterId, addedServers, true );
+      synchronized (this.listeners)
+      {
+        notifyListeners( clusterId, addedServers, true );
+      }
       
       // Notify listeners of removed servers
       Collection removedServers = serverIdSet.haveBeenRemoved( refServerIdSet );
