@@ -29,7 +29,8 @@ class ClusterLoadBalancersSet implements ChildFactory {
 
     /**
      * Only level 2 is answered; other levels return null. The id is a load balancer id, and it is
-     * accepted only if one of that balancer's clusters is this cluster.
+     * accepted only if one of that balancer's clusters is this cluster. As in getChildren, the
+     * context carries the cluster id, which the load balancer drivers read in setContext.
      */
     public MetricContext getChild(int contextLevel, int id) {
         MetricContext rv = null;
@@ -41,7 +42,7 @@ class ClusterLoadBalancersSet implements ChildFactory {
                 while (clusterIter.hasNext()) {
                     Cluster cluster = (Cluster)clusterIter.next();
                     if (cluster.getId() == clusterId) {
-                        rv = new MetricContext(contextLevel, id, LoadBalancer.findById(conn, id));
+                        rv = new MetricContext(contextLevel, clusterId, LoadBalancer.findById(conn, id));
                         break;
                     }
                 }
