@@ -108,7 +108,7 @@ public class DataAcquisitionEngineImpl implements ClusterChangeListener, DataAcq
      * Called whenever an effective mode of a server changes. This means that
      * possibly the target might have to be reloaded.
      */
-    public void effectiveModeChanged(int type, int id, String oldMode, String newMode) {
+    public synchronized void effectiveModeChanged(int type, int id, String oldMode, String newMode) {
         log.debug(
             "effective-mode:id="
                 + id
