@@ -83,8 +83,11 @@ public class ITMDriver extends Driver implements ServerDriver {
 
         // A clone starts with no value: cpuUtilization 0, unavailable.
         cpuUtilizationAvailable = false;
-        itmServerProps.removeEndpointFromEPGroup(other);
-        itmServerProps.addEndpointToEpGroup(this);
+        // The clone takes the original's place only if the original had a group, else doPoll joins it.
+        if (itmServerProps != null && other.getEpGroup() != null) {
+            itmServerProps.removeEndpointFromEPGroup(other);
+            itmServerProps.addEndpointToEpGroup(this);
+        }
     }
 
     private void initLocalVars() {
