@@ -122,7 +122,7 @@ public class TMEOperations {
             String[] params = new String[3];
             params[0] = hostname;
             params[1] = userName;
-            params[2] = password;
+            params[2] = "********";
             
             throw new DriverException(ErrorCode.COPPEZ121EtmeInitOrbError, params);
         }
