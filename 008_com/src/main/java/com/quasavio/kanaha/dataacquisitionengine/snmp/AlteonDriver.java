@@ -44,8 +44,8 @@ public class AlteonDriver extends SnmpDriver implements ClusterDriver {
     private static final int ARRIVAL_RATE = 0;
 
     /**
-     * time and lastTime mark the current and previous poll in milliseconds. lastHitCount holds the
-     * counter as read at the previous poll.
+     * time and lastTime mark the current poll and the last poll that retrieved the counter, in
+     * milliseconds. lastHitCount holds the counter as read at that poll.
      */
     private long time;
     private long lastTime;
@@ -202,9 +202,8 @@ public class AlteonDriver extends SnmpDriver implements ClusterDriver {
     }
 
     public void doPoll() throws DriverException {
-        // lastTime must be saved before time is overwritten. Both are stamped before super.doPoll
-        // reads the counter.
-        lastTime = time;
+        // time is stamped before super.doPoll reads the counter. lastTime moves only when a poll
+        // retrieves the counter, so a failed poll does not shorten the next interval.
         time = System.currentTimeMillis();
         super.doPoll();
         calculateArrivalRate();
@@ -231,12 +230,13 @@ public class AlteonDriver extends SnmpDriver implements ClusterDriver {
     }
 
     private void calculateArrivalRate() {
-        // When the counter was not retrieved, arrivalRate and lastHitCount keep their previous
-        // values.
+        // When the counter was not retrieved, arrivalRate, lastHitCount and lastTime keep their
+        // previous values.
         if (isValueRetrieved(ARRIVAL_RATE)) {
             long hitCount = getValue(ARRIVAL_RATE);
             if (pollCount <= 1) {
                 lastHitCount = hitCount;
+                lastTime = time;
                 arrivalRate = 0;
                 return;
             }
@@ -245,6 +245,7 @@ public class AlteonDriver extends SnmpDriver implements ClusterDriver {
             double hitDelta = (double) hitCount - (double) lastHitCount;
             double timeDelta = (double) time - (double) lastTime;
             lastHitCount = hitCount;
+            lastTime = time;
             arrivalRate = 1000 * hitDelta / timeDelta;
         }
     }
