@@ -51,8 +51,8 @@ public class ArrowpointDriver extends SnmpDriver implements ClusterDriver
 	 */
 	private long time;
 	/**
-	 * Time of the previous poll in milliseconds. Together with time it gives the interval that the
-	 * hit delta is divided by.
+	 * Time of the previous poll that retrieved a counter value, in milliseconds. Together with time
+	 * it gives the interval that the hit delta is divided by.
 	 */
 	private long lastTime;
 	
@@ -224,7 +224,6 @@ public class ArrowpointDriver extends SnmpDriver implements ClusterDriver
 	{
 		// The timestamp is taken before polling, so the interval measures poll start to poll
 		// start.
-		lastTime = time;
 		time = System.currentTimeMillis();
 		
 		/*
@@ -268,6 +267,7 @@ public class ArrowpointDriver extends SnmpDriver implements ClusterDriver
 			
 			if (pollCount <= 1) {
 				lastHitCount = hitCount;
+				lastTime = time;
 				
 				this.arrivalRate = 0.0D;
 				
@@ -278,6 +278,7 @@ public class ArrowpointDriver extends SnmpDriver implements ClusterDriver
 			double timeDelta = (double) (time - lastTime);
 			
 			lastHitCount = hitCount;
+			lastTime = time;
 			// Scales per-millisecond to per-second. For example, a counter going from 1000 to 1600
 			// over 30000 ms gives 1000 * 600 / 30000 = 20 requests per second.
 			this.arrivalRate = (1000.0D * hitDelta) / timeDelta;
