@@ -48,8 +48,8 @@ public class BigIpDriver extends SnmpDriver implements ClusterDriver
 	 */
 	private long time = 0L;
 	/**
-	 * Time of the previous poll in milliseconds; it is the start of the interval for the next
-	 * rate.
+	 * Time of the last poll that retrieved the counter, in milliseconds; it is the start of the
+	 * interval for the next rate.
 	 */
 	private long lastTime = 0L;
 	
@@ -157,7 +157,6 @@ public class BigIpDriver extends SnmpDriver implements ClusterDriver
 	 */
 	public void doPoll() throws DriverException 
 	{
-		lastTime = time;
 		time = System.currentTimeMillis();
 		
 		/*
@@ -194,6 +193,7 @@ public class BigIpDriver extends SnmpDriver implements ClusterDriver
 			
 			if (pollCount <= 1) {
 				lastHitCount = hitCount;
+				lastTime = time;
 				
 				this.arrivalRate = 0.0D;
 				
@@ -204,6 +204,7 @@ public class BigIpDriver extends SnmpDriver implements ClusterDriver
 			double timeDelta = (double) (time - lastTime);
 			
 			lastHitCount = hitCount; 
+			lastTime = time;
 			// Scales per-millisecond to per-second. For example, 900 hits over 60000 ms gives 15
 			// requests per second.
 			this.arrivalRate = (1000.0D * hitDelta) / timeDelta;
