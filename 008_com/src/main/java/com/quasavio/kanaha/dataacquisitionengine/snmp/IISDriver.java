@@ -48,6 +48,11 @@ public class IISDriver extends SnmpDriver implements ClusterDriver {
 	private long lastHitCount;
 	
 	/**
+	 * Whether arrivalRate has been computed from two retrieved counter values.
+	 */
+	private boolean rateComputed;
+	
+	/**
 	 * Arrival rate computed at the last poll.
 	 */
 	private double arrivalRate;
@@ -99,16 +104,13 @@ public class IISDriver extends SnmpDriver implements ClusterDriver {
 	 */
 	public void doPoll() throws DriverException
 	{
-		//Stores the time of the previous poll to calculate the arrival rate
-		lastTime = time;
-		
 		//Sets the current time
 		time = System.currentTimeMillis();
 		
 		super.doPoll();
 		
-		// There is no poll counter here. The first computation uses lastTime 0 and lastHitCount 0,
-		// so that rate divides the whole counter by milliseconds since the epoch.
+		// lastTime stays 0 until a poll retrieves a value, so the first retrieved value only
+		// records the counter and no rate is reported for it.
 		calcArrivalRate();
 	}
 	
@@ -118,9 +120,8 @@ public class IISDriver extends SnmpDriver implements ClusterDriver {
 	 */
 	public double getArrivalRate() throws NoSuchElementException
 	{
-		// This is reported whenever the latest poll retrieved a value, including on the first
-		// poll.
-		if (isValueRetrieved(ARRIVAL_RATE))
+		// This is reported whenever the latest poll retrieved a value and an earlier poll did too.
+		if (isValueRetrieved(ARRIVAL_RATE) && rateComputed)
 			return arrivalRate;
 		throw new NoSuchElementException();
 	}
@@ -146,7 +147,9 @@ public class IISDriver extends SnmpDriver implements ClusterDriver {
 			double hitDelta = (double) (hitCount - lastHitCount);
 			double timeDelta = (double) (time - lastTime);
 			
+			rateComputed = lastTime != 0;
 			lastHitCount = hitCount;
+			lastTime = time;
 			
 			// Scales per-millisecond to per-second. For example, 300 hits over 10000 ms gives 30
 			// requests per second.
