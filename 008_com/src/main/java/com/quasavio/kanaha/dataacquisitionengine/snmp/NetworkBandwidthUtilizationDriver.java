@@ -171,7 +171,7 @@ public class NetworkBandwidthUtilizationDriver
         super.doPoll();
         // The busier direction decides. For example, 3,000,000 octets in and 1,200,000 out give
         // 3,000,000.
-        double octets = Math.max(getValue(OIDIDX_ifInOctets)-lastOctets[OIDIDX_ifInOctets], getValue(OIDIDX_ifOutOctets)-lastOctets[OIDIDX_ifOutOctets]);
+        double octets = Math.max(counterDelta(getValue(OIDIDX_ifInOctets), lastOctets[OIDIDX_ifInOctets]), counterDelta(getValue(OIDIDX_ifOutOctets), lastOctets[OIDIDX_ifOutOctets]));
         long timeStamp = System.currentTimeMillis();
         // Elapsed milliseconds are converted to seconds. For example, 2000 ms at 12,500,000
         // octets/s gives 25,000,000 octets, so 3,000,000 octets is 0.12 raw and 0.2 after scaling.
@@ -190,6 +190,12 @@ public class NetworkBandwidthUtilizationDriver
         lastOctets[OIDIDX_ifOutOctets] = getValue(OIDIDX_ifOutOctets);
     }
     
+    private static long counterDelta(long current, long last)
+    {
+        // The octet counters are 32-bit and wrap, so the difference is taken modulo 2^32.
+        return (current - last) & 0xFFFFFFFFL;
+    }
+
     private void setIfOutOctetsOID(OID oid)
     {
         oids[OIDIDX_ifOutOctets] = oid.toString();
