@@ -108,10 +108,10 @@ public class SolarisDriver extends SnmpDriver implements ServerDriver {
                 if (result != null && result.length() > 0) {
                     result = result.trim();
                     int atSpace = result.lastIndexOf(' ');
-                    // Requires a space before the last token and at least two characters after it;
+                    // Requires a space before the last token and at least one character after it;
                     // otherwise nothing is parsed and cpuUtilizationAvailable stays false from
                     // preparePoll.
-                    if (atSpace > 0 && atSpace < result.length() - 2) {
+                    if (atSpace > 0 && atSpace < result.length() - 1) {
                         String sCpuUtilization = result
                                 .substring(atSpace + 1);
 
