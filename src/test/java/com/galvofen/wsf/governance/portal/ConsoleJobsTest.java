@@ -245,6 +245,15 @@ class ConsoleJobsTest {
     }
 
     @Test
+    void anEnvironmentIdThatMatchesNoEnvironmentShowsAnErrorAndNoOtherEnvironment() throws Exception {
+        Browser b = login("admin");
+        b.open("/fabric/app/?wicket:bookmarkablePage=:com.galvofen.wsf.governance.portal.pages.env.EnvironmentDetails"
+                + "&envId=none", null);
+        assertTrue(b.page.contains("System error") && b.page.contains("No environment found with id none"), b.page);
+        assertFalse(b.page.contains("btnRemove"), b.page);
+    }
+
+    @Test
     void namespacesAreListedCreatedEditedAndDeleted() throws Exception {
         Browser b = login("admin");
         b.follow("NamespaceList");

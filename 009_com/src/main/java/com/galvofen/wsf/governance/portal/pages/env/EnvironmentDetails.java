@@ -81,6 +81,9 @@ public class EnvironmentDetails extends GmPage {
     			break;
     		}
     	}
+        if (env == null || !env.getId().equals(envId)) {
+        	throw new IllegalArgumentException("No environment found with id " + envId);
+        }
         envBean = new EnvironmentBean(env);
         add(new EnvironmentDetailsForm("formDetailsEnvironment", new CompoundPropertyModel(envBean), params));
     	
