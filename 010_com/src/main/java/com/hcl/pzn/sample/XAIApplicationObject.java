@@ -11,12 +11,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
@@ -76,10 +76,12 @@ public class XAIApplicationObject extends DynamicApplicationObject implements Se
 			// 30000 ms, or 30 s, each for leasing a connection, connecting, and waiting for data.
 			post.setConfig(RequestConfig.custom().setConnectionRequestTimeout(30000).setConnectTimeout(30000).setSocketTimeout(30000).build());
 
-			HttpClient httpClient = HttpClients.createDefault();
-			HttpResponse response = httpClient.execute(post);
-			HttpEntity entity = response.getEntity();
-			String resStr = EntityUtils.toString(entity);
+			String resStr;
+			try (CloseableHttpClient httpClient = HttpClients.createDefault();
+					CloseableHttpResponse response = httpClient.execute(post)) {
+				HttpEntity entity = response.getEntity();
+				resStr = EntityUtils.toString(entity);
+			}
 
 			JSONObject resJson = new JSONObject(resStr);
 
