@@ -130,10 +130,12 @@ public class UnicaDefaultApplicationObject
         post.setHeader(M_USER_PASSWORD, String.valueOf(credential.getPassword()));
         post.setConfig(RequestConfig.custom().setConnectionRequestTimeout(30000).setConnectTimeout(30000).setSocketTimeout(30000).build());
 
-        CloseableHttpClient client = HttpClients.createDefault();
-        CloseableHttpResponse response = client.execute(post);
-        HttpEntity entity = response.getEntity();
-        String string = EntityUtils.toString(entity);
+        String string;
+        try (CloseableHttpClient client = HttpClients.createDefault();
+             CloseableHttpResponse response = client.execute(post)) {
+            HttpEntity entity = response.getEntity();
+            string = EntityUtils.toString(entity);
+        }
 
         JSONObject jsonObject = new JSONObject(string);
         if (jsonObject.has(M_TOKEN_ID) && jsonObject.get(M_TOKEN_ID) instanceof String) {
@@ -182,11 +184,13 @@ public class UnicaDefaultApplicationObject
             segRequest.setHeader(API_AUTH_MODE, AUTH_MODE);
             segRequest.setConfig(RequestConfig.custom().setConnectionRequestTimeout(30000).setConnectTimeout(30000).setSocketTimeout(30000).build());
 
-            CloseableHttpClient client = HttpClients.createDefault();
-            CloseableHttpResponse segResponse = client.execute(segRequest);
+            String audienceSegmentArray;
+            try (CloseableHttpClient client = HttpClients.createDefault();
+                 CloseableHttpResponse segResponse = client.execute(segRequest)) {
 
-            HttpEntity entity = segResponse.getEntity();
-            String audienceSegmentArray = EntityUtils.toString(entity);
+                HttpEntity entity = segResponse.getEntity();
+                audienceSegmentArray = EntityUtils.toString(entity);
+            }
 
             JSONArray jArray = new JSONArray(audienceSegmentArray);
             segmentNamesList = new ArrayList<String>();
