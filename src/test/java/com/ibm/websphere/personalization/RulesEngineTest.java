@@ -71,6 +71,16 @@ class RulesEngineTest {
     }
 
     @Test
+    void aRequestAttributeThatIsNotSetMatchesNoResourceAndIsNoError() throws Exception {
+        PostFilterRuleExecutor.getInstance().addRule("Interest", rule(condition("category", "equal", "<requestAttribute name=\"interest\"/>"), ""));
+        RequestContext context = context();
+
+        RuleResultSet candidates = new RuleResultSet(new Resource[] { new Doc("a", "sports", "5") });
+        assertEquals("[]", Arrays.toString(RulesEngine.postFilter("Interest", candidates, context)));
+        assertNull(context.getRequestAttribute(PznXMLInterpreter.RULE_ERROR));
+    }
+
+    @Test
     void aRuleIncludingARuleAlreadyInTheChainIsRejected() throws Exception {
         PostFilterRuleExecutor rules = PostFilterRuleExecutor.getInstance();
         String any = condition("category", "startsWith", "<value>s</value>");

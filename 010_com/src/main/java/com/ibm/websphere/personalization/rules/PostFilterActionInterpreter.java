@@ -476,7 +476,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
           {
             rightSideValues.set(0, "uuid:" + rightSideOperands);
           }
-          else if (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray()))
+          else if ((rightSideOperands != null) && (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray())))
           {
             Object[] rsListAtt = null;
             if ((rightSideOperands instanceof Collection))
@@ -509,7 +509,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
         else if (((rightSideOperands instanceof String)) && (rightSideOperands.toString().startsWith("uuid:"))) {
           leftSideOperands = "uuid:" + leftSideOperands.toString();
         }
-        else if (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray()))
+        else if ((rightSideOperands != null) && (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray())))
         {
           Object[] rsListAtt = null;
           if ((rightSideOperands instanceof Collection))
@@ -544,7 +544,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
             {
               rightSideValues.set(0, "uuid:" + rightSideOperands);
             }
-            else if (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray()))
+            else if ((rightSideOperands != null) && (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray())))
             {
               Object[] rsListAtt = null;
               if ((rightSideOperands instanceof Collection))
@@ -590,7 +590,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
             }
 
           }
-          else if (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray()))
+          else if ((rightSideOperands != null) && (((rightSideOperands instanceof Collection)) || (rightSideOperands.getClass().isArray())))
           {
             Object[] rsListAtt = null;
             if ((rightSideOperands instanceof Collection))
