@@ -14,13 +14,13 @@ public class CustomFeedbackPanel extends Panel {
     public CustomFeedbackPanel(String id) {
         super(id);
         errors = new FabricFeedbackPanel("errors", 4);
-        errors.setEscapeMessages(false);
+        errors.setEscapeMessages(true);
         add(errors);
         infos = new FabricFeedbackPanel("infos", 2);
-        infos.setEscapeMessages(false);
+        infos.setEscapeMessages(true);
         add(infos);
         upload = new FabricFeedbackPanel("upload", 3);
-        upload.setEscapeMessages(false);
+        upload.setEscapeMessages(true);
         add(upload);
 
         // this tag is useless to us

@@ -58,11 +58,9 @@ public class ProjectTeam extends GmPage {
      */
     public ProjectTeam(final PageParameters param) {
         setPageTitle("configure-projects");
-        // The "</li><li>" between the two messages splits them into two list items when the
-        // message is rendered inside an li element.
-        info(new StringBuilder()
-            .append(Resources.getString("select-a-team-organization-to-view-its-team-members")).append("</li>")
-            .append("<li>").append(Resources.getString("click-save-to-associate-the-team-organization-to-the-project")).toString());
+        // Two messages, so the feedback panel, which escapes messages, shows them as two list items.
+        info(Resources.getString("select-a-team-organization-to-view-its-team-members"));
+        info(Resources.getString("click-save-to-associate-the-team-organization-to-the-project"));
         // Despite its name, this is the project id passed to getFabricProject.
         String userId = param.getString("id");
         GovernanceAdmin gov = getSuite().getGovernanceAdmin();
