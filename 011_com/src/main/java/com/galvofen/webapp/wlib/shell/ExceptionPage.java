@@ -1,6 +1,5 @@
 package com.galvofen.webapp.wlib.shell;
 
-import com.ibm.webapp.web.util.UIFactory;
 import com.ibm.ws.ffdc.FFDCFilter;
 import com.galvofen.webapp.wlib.Resources;
 
@@ -33,9 +32,9 @@ public class ExceptionPage extends WebPage {
         e.printStackTrace(pw);
         String errorDetail = sw.toString();
         
-        add(UIFactory.newRawLabel("request-uri", cycle.getRequest().getURL()));
-        add(UIFactory.newRawLabel("exception-message", e.getMessage()));
-        add(UIFactory.newRawLabel("error-detail", errorDetail));
+        add(new Label("request-uri", cycle.getRequest().getURL()));
+        add(new Label("exception-message", e.getMessage()));
+        add(new Label("error-detail", errorDetail));
         
         Footer footer = new Footer("footer", this);
         footer.setRenderBodyOnly(true);
