@@ -32,7 +32,7 @@ import wicket.util.convert.IConverter;
 import wicket.util.convert.IConverterFactory;
 import wicket.util.crypt.ICrypt;
 import wicket.util.crypt.ICryptFactory;
-import wicket.util.crypt.TrivialCrypt;
+import wicket.util.crypt.SunJceCrypt;
 
 /**
  * Application object for your web application to provide wicket with {@link Class}s for the default and
@@ -130,7 +130,7 @@ public abstract class Application extends WebApplication
 		{
 			public ICrypt newCrypt()
 			{
-				return new TrivialCrypt();
+				return new SunJceCrypt();
 			}
 		});
 
