@@ -290,6 +290,8 @@ public abstract class FabricPage extends TemplatePage {
     sess.setTimeZone(null);
     sess.setULocale(null);
     sess.setDateFormatter(null);
+    sess.setDateTimeFormatter(null);
+    sess.setTimeFormatter(null);
     sess.setNumberFormatter(null);
     
     ((WebRequest) RequestCycle.get().getRequest()).getHttpServletRequest().getSession().removeAttribute("ibm:locale");
@@ -431,8 +433,15 @@ public abstract class FabricPage extends TemplatePage {
     serviceKey = controller.getKeyByPageName(getClass().getName());
     service = MenuResource.getResource(serviceKey);
     if (serviceKey != null) {
-      appKey = controller.getAppByServiceId(serviceKey).getId();
-      app = MenuResource.getResource(appKey);
+      MetaApp controlledApp = controller.getAppByServiceId(serviceKey);
+      if (controlledApp != null) {
+        appKey = controlledApp.getId();
+        app = MenuResource.getResource(appKey);
+      }
+      else {
+        // A page key with no owning MetaApp is treated as unauthorized, as in isAuthorized.
+        log.error("MetaApp not found for " + serviceKey);
+      }
     }
     else {
       // Pages the controller does not know are rendered unchanged.
@@ -440,7 +449,7 @@ public abstract class FabricPage extends TemplatePage {
     }
     // Authorization here considers both the service and its owning application, unlike
     // isAuthorized, which checks only the application.
-    final boolean pageDisabled = !AuthorizationData.isAuthorized(service, app);
+    final boolean pageDisabled = appKey == null || !AuthorizationData.isAuthorized(service, app);
     visitChildren(new Component.IVisitor(){
       public Object component(Component component) {
         // Per-component override key, for example "com.x.OrgCreatePage:name3". It depends on the
