@@ -75,7 +75,7 @@ public class ChangeStatusDAOImpl
         Criteria crit = new Criteria();
         crit.addIn("id",subq);
         
-        ReportQueryByCriteria q = QueryFactory.newReportQuery(ChangeStatus.class, crit);
+        Query q = QueryFactory.newQuery(ChangeStatus.class, crit);
         
         ChangeStatus stat = (ChangeStatus)getPersistenceBroker().getObjectByQuery(q);
         return stat.getStatus();
