@@ -22,6 +22,9 @@ import com.galvofen.wsf.governance.service.interfaces.IPublicationVisiblityServi
 import com.galvofen.wsf.governance.service.interfaces.ITransactionHistoryService;
 import com.galvofen.wsf.governance.support.beans.ChangeListQuery;
 import com.galvofen.wsf.governance.support.beans.PublicationHistory;
+import com.galvofen.wsf.governance.support.beans.TransactionHistoryType;
+
+import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -119,5 +122,18 @@ class ChangeListJobsTest {
         pub.rejectChangeList(q);
         assertEquals(StatusMaster.REJECTED_BY_ADMIN.getId(),
                 dao.getChangeSubmissionForId(other).getLatestChangeStatus().getStatusId());
+    }
+
+    @Test
+    void theHistoryTakesAFromDateWithoutAToDate() {
+        int id = submit("req-20");
+        ChangeListQuery q = new ChangeListQuery();
+        q.setChangeListQueryID(id);
+        q.setStatuses(new int[] {StatusMaster.TYPE_SUBMITTED});
+        q.setPublishedFromDate(new Date(0));
+        TransactionHistoryType[] rows = ((ITransactionHistoryService) ctx.getBean("transactionHistoryService"))
+                .getTransactionHistory(q).getTransactionHistoryType();
+        assertEquals(1, rows.length);
+        assertEquals(id, rows[0].getChangeSubmissionId());
     }
 }

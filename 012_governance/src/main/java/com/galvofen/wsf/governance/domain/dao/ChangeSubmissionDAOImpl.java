@@ -111,16 +111,20 @@ public class ChangeSubmissionDAOImpl
         // one of the requested types.
         crit.addIn("changeStatuses.statusId", coll);
 
-        // Only the from date is checked, yet the to date is used too, so both must be set
-        // together.
+        // Only the from date is required; without a to date the range has no upper bound.
         if (criteria.getPublishedFromDate() != null) {
             if (LOG.isDebugEnabled()) {
                 LOG.debug("Submission Date: BETWEEN " +
                         criteria.getPublishedFromDate() + " AND " + criteria.getPublishedToDate());
             }
-            crit.addBetween("submissionDate",
-                    new Timestamp(criteria.getPublishedFromDate().getTime()),
-                    new Timestamp(criteria.getPublishedToDate().getTime()));
+            if (criteria.getPublishedToDate() != null) {
+                crit.addBetween("submissionDate",
+                        new Timestamp(criteria.getPublishedFromDate().getTime()),
+                        new Timestamp(criteria.getPublishedToDate().getTime()));
+            } else {
+                crit.addGreaterOrEqualThan("submissionDate",
+                        new Timestamp(criteria.getPublishedFromDate().getTime()));
+            }
         }
         // An empty submitter list adds no filter rather than matching nothing.
         if (criteria.getAssemblerId() != null &&
