@@ -217,10 +217,10 @@ public class ChangeListService implements IChangeListService {
 
       if (ChangeSet.Status.APPROVED.equals(state)) {
         getGovernedAccess().defer(changeSetId, actionInfo);
-      }
-
-      if (ChangeSet.Status.PENDING.equals(state)) {
+      } else if (ChangeSet.Status.PENDING.equals(state)) {
         getGovernedAccess().reject(changeSetId, actionInfo);
+      } else {
+        return createQueryStatusError("Change Set cannot be recalled in its current state.", changeSubmissionId, changeSet);
       }
 
 
