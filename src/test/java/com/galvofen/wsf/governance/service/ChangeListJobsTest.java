@@ -2,6 +2,7 @@ package com.galvofen.wsf.governance.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galvofen.wsf.changelist.schema.ApplyChangeListResultDocument;
 import com.galvofen.wsf.changelist.schema.ChangeList;
@@ -122,6 +123,15 @@ class ChangeListJobsTest {
         pub.rejectChangeList(q);
         assertEquals(StatusMaster.REJECTED_BY_ADMIN.getId(),
                 dao.getChangeSubmissionForId(other).getLatestChangeStatus().getStatusId());
+    }
+
+    @Test
+    void approvingAChangeListThatIsNotStoredFails() {
+        IPublicationVisiblityService pub = (IPublicationVisiblityService) ctx.getBean("publicationVisiblityService");
+        ChangeListQuery q = new ChangeListQuery();
+        q.setChangeListId(999999);
+        q.setUserName("admin");
+        assertThrows(RuntimeException.class, () -> pub.approveChangeList(q));
     }
 
     @Test

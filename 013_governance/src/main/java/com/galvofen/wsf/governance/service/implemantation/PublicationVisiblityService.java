@@ -69,6 +69,7 @@ public class PublicationVisiblityService
     }
     catch (Exception e) {
       LOG.error("",e)  ;
+      throw new RuntimeException(e);
     }
   }
 
@@ -79,6 +80,7 @@ public class PublicationVisiblityService
     }
     catch (Exception e) {
       LOG.error("",e)  ;
+      throw new RuntimeException(e);
     }
   }
 }
