@@ -113,7 +113,7 @@ public class UserAccountPage extends WebPage {
         HttpServletRequest hsr = req.getHttpServletRequest();
 
         StringBuffer sb = hsr.getRequestURL();
-        int idx = sb.indexOf(req.getContextPath() + "/");
+        int idx = sb.indexOf(req.getContextPath() + "/", sb.indexOf("//") + 2);
         return sb.substring(0, idx + req.getContextPath().length() + 1);
     }
 
