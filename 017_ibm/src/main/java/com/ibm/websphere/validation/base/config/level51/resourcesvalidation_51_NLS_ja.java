@@ -70,11 +70,11 @@ public class resourcesvalidation_51_NLS_ja extends ListResourceBundle
 
         { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED", "CHKW3034E: 接続ファクトリー {0} の接続タイプを指定する必要があります。" },
 
-        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: 接続ファクトリー {1} の接続タイプ {0} が無効です。 有効な値は、{TOPIC|QUEUE} です。" },
+        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: 接続ファクトリー {1} の接続タイプ {0} が無効です。 有効な値は、'{'TOPIC|QUEUE'}' です。" },
 
         { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED", "CHKW3036E: JMS 宛先 {0} の宛先タイプを指定する必要があります。" },
 
-        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: JMS 宛先 {0} の宛先タイプが無効です。 有効な値は、{TOPIC|QUEUE} です。" },
+        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: JMS 宛先 {0} の宛先タイプが無効です。 有効な値は、'{'TOPIC|QUEUE'}' です。" },
 
         { "ERROR_JDBC_DRIVER_IMPLEMENTATION_CLASS_NAME_INVALID", "CHKW3033E: JDBC ドライバー {1} の実装クラス名 {0} が無効です。" },
 
@@ -218,7 +218,7 @@ public class resourcesvalidation_51_NLS_ja extends ListResourceBundle
 
         { "ERROR_MQQUEUE_EXPIRY_INVALID", "CHKW3073E: リソース・プロバイダー {1} の MQ キュー {2} の有効期限値 {0} は無効です。" },
 
-        { "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: リソース・プロバイダー {0} の MQ キュー {2} の指定された有効期限 {0} は無効です。" },
+        { "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: リソース・プロバイダー {0} の MQ キュー {1} の基本キュー名がありません。" },
 
         { "ERROR_MQQUEUE_INTEGER_ENCODING_INVALID", "CHKW3078E: リソース・プロバイダー {1} の MQ キュー {2} の整数エンコード値 {0} は無効です。" },
 
