@@ -202,13 +202,13 @@ public class resourcesvalidation_51_NLS_fr extends ListResourceBundle
 	  "CHKW3034E: Vous devez indiquer un type de connexion pour la fabrique de connexions {0}."},
 
      {"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID",
-      "CHKW3035E: Le type de connexion {0} n''est pas valide pour la fabrique de connexion {1}. Les valeurs valides sont les suivantes : {TOPIC|QUEUE}."},
+      "CHKW3035E: Le type de connexion {0} n''est pas valide pour la fabrique de connexion {1}. Les valeurs valides sont les suivantes : '{'TOPIC|QUEUE'}'."},
 
      {"ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED",
 	  "CHKW3036E: Vous devez indiquer un type pour la destination JMS {0}."},
 
      {"ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID",
-      "CHKW3037E: Le type sp\u00E9cifi\u00E9 pour la destination JMS {0} n''est pas valide. Les valeurs valides sont les suivantes : {TOPIC|QUEUE}."},
+      "CHKW3037E: Le type sp\u00E9cifi\u00E9 pour la destination JMS {0} n''est pas valide. Les valeurs valides sont les suivantes : '{'TOPIC|QUEUE'}'."},
 
      {"ERROR_MQTOPIC_BASE_TOPIC_NAME_REQUIRED",
       "CHKW3062E: Absence du nom de sujet de base de MQ Topic {1}, du fournisseur de ressources {0}."},
@@ -298,7 +298,7 @@ public class resourcesvalidation_51_NLS_fr extends ListResourceBundle
       "CHKW3063E: Absence d''indicateur d''utilisation de codage natif de MQ Topic {1}, du fournisseur de ressources {0}."},
 
      {"ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED",
-      "CHKW3075E: L''expiration sp\u00E9cifi\u00E9e {0}, de la file d''attente MQ {2}, du fournisseur de ressources {0}, est incorrecte."},
+      "CHKW3075E: Absence du nom de file d''attente de base de la file d''attente MQ {1}, du fournisseur de ressources {0}."},
 
      {"ERROR_MQQUEUE_CONNECTION_FACTORY_HOST_REQUIRED",
       "CHKW3092E: Absence de l''h\u00F4te de la fabrique de connexions de la file d''attente MQ {1}, du fournisseur de ressources {0}."},
@@ -418,7 +418,7 @@ public class resourcesvalidation_51_NLS_fr extends ListResourceBundle
       "CHKW3112E: La valeur de priorit\u00E9 {0} de la file d''attente WebSphere {2} du fournisseur de ressources {1} n''est pas valide."},
 
      {"ERROR_WAS_QUEUE_SPECIFIED_PRIORITY_REQUIRED",
-      "CHKW3113E: La valeur de persistance de la file d''attente WebSphere {1} sp\u00E9cifi\u00E9e pour le fournisseur de ressources {0} est absente."},
+      "CHKW3113E: La valeur de priorit\u00E9 sp\u00E9cifi\u00E9e pour la file d''attente WebSphere {1} du fournisseur de ressources {0} est absente."},
 
      {"ERROR_WAS_QUEUE_SPECIFIED_PRIORITY_INVALID",
       "CHKW3114E: La valeur de priorit\u00E9 {0} sp\u00E9cifi\u00E9e pour la file d''attente WebSphere {2} du fournisseur de ressources {1} n''est pas valide."},
