@@ -32,7 +32,7 @@ public class variablesvalidation_51_NLS_fr extends ListResourceBundle {
 
       {"INFO_VARIABLE_MAP_ROOT_OVERLOADED", "CHKW2809I: La variable {0} a été redéfinie avec la valeur {2} sur le serveur {1}."},
       {"ERROR_VARIABLE_MAP_SYMBOLIC_NAME_INVALID", "CHKW2806E: Le nom symbolique de l''entrée de mappe variable {0} dans {1} n''est pas valide."},
-      {"ERROR_VARIABLE_MAP_SYMBOLIC_NAME_REQUIRED", "CHKW2805E: Absence du nom symbolique d\'une entrée de mappe variable dans {0}."},
+      {"ERROR_VARIABLE_MAP_SYMBOLIC_NAME_REQUIRED", "CHKW2805E: Absence du nom symbolique d''une entrée de mappe variable dans {0}."},
       {"ERROR_VARIABLE_MAP_ENTRY_DUPLICATION", "CHKW2808E: Le nom symbolique de l''entrée de mappe variable {0} est en double."},
       {"WARNING_VARIABLE_MAP_PATH_EMPTY", "CHKW2807W: Aucune valeur n''est affecté à l''entrée de mappe variable {0}."},
       {"INFO_VARIABLE_MAP_WAS_INSTALL_ROOT_OVERLOADED", "CHKW2810E: La variable {0} est définie à la fois dans la cellule {1} et sur le noeud {2}."},
