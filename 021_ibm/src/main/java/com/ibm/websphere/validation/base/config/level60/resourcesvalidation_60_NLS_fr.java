@@ -45,7 +45,7 @@ public class resourcesvalidation_60_NLS_fr extends ListResourceBundle {
 	    			+ "a \u00e9t\u00e9 indiqu\u00e9e pour une source de donn\u00e9es.  Elle ne peut pas \u00eatre inf\u00e9rieure \u00e0 {0}."},
 	    	{"ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED", "CHKW3036E: Vous devez indiquer un type pour la destination JMS {0}."},
 	    	{"ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: Le type sp\u00e9cifi\u00e9 pour la destination JMS {0} n''est pas valide. "
-	    			+ "Les valeurs valides sont les suivantes : {TOPIC|QUEUE}."},
+	    			+ "Les valeurs valides sont les suivantes : '{TOPIC|QUEUE}'."},
 	    	{"ERROR_URL_PROVIDER_STREAM_HANDLER_CLASS_NAME_INVALID", "CHKW3038E: Le nom de classe du gestionnaire de flux pour le fournisseur "
 	    			+ "d''URL {0} est incorrect.  Les classes du gestionnaire de flux doivent utiliser l''interface java.net.URLStreamHandlerFactory."},
 	    	{"ERROR_DATA_SOURCE_BIG_URL_REQUIRED", "CHKW3040E: Aucune propri\u00e9t\u00e9 ''URL'' n''est disponible pour la source de "
@@ -76,7 +76,7 @@ public class resourcesvalidation_60_NLS_fr extends ListResourceBundle {
 	    			+ "Edition ''{2}'' est absent.  La propri\u00e9t\u00e9 est indiqu\u00e9e en dessous du fournisseur de ressources ''{0}'' et de la fabrique de ressources ''{1}''."},
 	    	{"ERROR_FACTORY_J2EE_RESOURCE_PROPERTY_NAME_REQUIRED", "CHKW3031E: Le nom d''une propri\u00e9t\u00e9 de ressource Java Platform Enterprise "
 	    			+ "Edition est absent.  La propri\u00e9t\u00e9 est indiqu\u00e9e en dessous du fournisseur de ressources ''{0}'' et de la fabrique de ressources ''{1}''."},
-	    	{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Le type de connexion {0} n''est pas valide pour la fabrique de connexions {1}. Les valeurs valides sont les suivantes : {TOPIC|QUEUE}."},
+	    	{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Le type de connexion {0} n''est pas valide pour la fabrique de connexions {1}. Les valeurs valides sont les suivantes : '{TOPIC|QUEUE}'."},
 	    	{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED", "CHKW3034E: Vous devez indiquer un type de connexion pour la fabrique de connexions {0}."},
 	    	{"ERROR_JDBC_DRIVER_IMPLEMENTATION_CLASS_NAME_INVALID", "CHKW3033E: Le nom de la classe d''impl\u00e9mentation {0} n''est pas valide pour le pilote JDBC {1}."},
 	    	{"ERROR_FACTORY_J2EE_RESOURCE_PROPERTY_VALUE_REQUIRED", "CHKW3161E: La valeur d''une propri\u00e9t\u00e9 de ressource Java Platform Enterprise Edition est absente.  La propri\u00e9t\u00e9 est indiqu\u00e9e en dessous du fournisseur de ressources ''{0}'' et de la fabrique de ressources ''{1}''."},
@@ -84,7 +84,7 @@ public class resourcesvalidation_60_NLS_fr extends ListResourceBundle {
 	    	{"ERROR_JMS_CONNECTION_FACTORY_EXTERNAL_JNDI_NAME_REQUIRED", "CHKW3032E: Absence du nom JNDI externe de la fabrique de connexions JMS."},
 	    	{"ERROR_DATA_SOURCE_CACHE_SIZE_INVALID", "CHKW3152E: Le taille du cache d''instruction ({0}) de la source de "+
 	    	    "donn\u00e9es ({1}) n''est pas valide."},
-	    	{"ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: L''expiration sp\u00e9cifi\u00e9e {0}, de la file d''attente MQ {2}, du fournisseur de ressources {0}, est incorrecte."},
+	    	{"ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: Absence du nom de file d''attente de base de la file d''attente MQ {1}, du fournisseur de ressources {0}."},
 	    	{"ERROR_MQQUEUE_CONNECTION_FACTORY_HOST_REQUIRED", "CHKW3092E: Absence de l''h\u00f4te de la fabrique de connexions de la file d''attente MQ {1}, du fournisseur de ressources {0}."},
 	    	{"ERROR_MQQUEUE_CONNECTION_FACTORY_PORT_MUST_BE_PORT", "CHKW3094E: Le num\u00e9ro de port de la fabrique de connexions de la file d''attente MQ {0} est incorrect.  Les valeurs de port doivent \u00eatre comprises entre {1} et {2}."},
 	    	{"ERROR_MQQUEUE_CONNECTION_FACTORY_PORT_REQUIRED", "CHKW3093E: Absence du port de la fabrique de connexions de la file d''attente MQ {1}, du fournisseur de ressources {0}."},
@@ -177,7 +177,7 @@ public class resourcesvalidation_60_NLS_fr extends ListResourceBundle {
 	    	{"ERROR_WAS_QUEUE_SPECIFIED_EXPIRY_INVALID", "CHKW3116E: La valeur d''expiration {0} sp\u00e9cifi\u00e9e pour la file d''attente WebSphere {2} du fournisseur de ressources {1} n''est pas valide."},
 	    	{"ERROR_WAS_QUEUE_SPECIFIED_EXPIRY_REQUIRED", "CHKW3115E: La valeur d''expiration sp\u00e9cifi\u00e9e pour la file d''attente WebSphere {1} du fournisseur de ressources {0} est absente."},
 	    	{"ERROR_WAS_QUEUE_SPECIFIED_PRIORITY_INVALID", "CHKW3114E: La valeur de priorit\u00e9 {0} sp\u00e9cifi\u00e9e pour la file d''attente WebSphere {2} du fournisseur de ressources {1} n''est pas valide."},
-	    	{"ERROR_WAS_QUEUE_SPECIFIED_PRIORITY_REQUIRED", "CHKW3113E: La valeur de persistance de la file d''attente WebSphere {1} sp\u00e9cifi\u00e9e pour le fournisseur de ressources {0} est absente."},
+	    	{"ERROR_WAS_QUEUE_SPECIFIED_PRIORITY_REQUIRED", "CHKW3113E: La valeur de priorit\u00e9 sp\u00e9cifi\u00e9e pour la file d''attente WebSphere {1} du fournisseur de ressources {0} est absente."},
 	    	{"ERROR_WAS_QUEUE_TOPIC_FACTORY_NODE_NOT_LOCATED", "CHKW3142E: Le noeud {0} sp\u00e9cifi\u00e9 pour la fabrique de sujets de file d''attente WebSphere {2} du fournisseur de ressource {1} ne correspond \u00e0 aucun noeud configur\u00e9."},
 	    	{"ERROR_WAS_TOPIC_CONNECTION_FACTORY_CLIENT_ID_REQUIRED", "CHKW3131E: L''ID client de la fabrique de connexions {1} du sujet WebSphere du fournisseur de ressources {0} est absent."},
 	    	{"ERROR_WAS_TOPIC_CONNECTION_FACTORY_CLONE_SUPPORT_REQUIRED", "CHKW3130E: Le param\u00e8tre de support de clone de la fabrique de connexions du sujet WebSphere {1} du fournisseur de ressources {0} est absent."},
