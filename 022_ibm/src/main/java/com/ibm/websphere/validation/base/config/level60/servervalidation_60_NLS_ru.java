@@ -60,7 +60,7 @@ public class servervalidation_60_NLS_ru extends ListResourceBundle
       { "ERROR_DRS_SETTINGS_DOMAIN_NAME_REQUIRED", "CHKW2033E: Имя домена объекта значений DRS отсутствует." },
       { "ERROR_DRS_SETTINGS_LOCAL_BROKER_NAME_REQUIRED", "CHKW2034E: Для объекта параметров DRS с именем домена {0} не задано имя локального посредника." },
       
-      { "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED", "CHKW2038E: В службе динамического кэша отсутствует размер кэша." },
+      { "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED", "CHKW2038E: В службе динамического кэша отсутствует параметр репликации кэша." },
       { "ERROR_DYNAMIC_CACHE_CACHE_SIZE_OUT_OF_RANGE", "CHKW2039E: Для службы динамического кэша задан слишком маленький размер кэша ({0}).  Он должен быть не меньше {1}." },
       { "ERROR_DYNAMIC_CACHE_CACHE_SIZE_REQUIRED", "CHKW2040E: В службе динамического кэша отсутствует размер кэша." },
       { "ERROR_DYNAMIC_CACHE_DEFAULT_PRIORITY_OUT_OF_RANGE", "CHKW2041E: Для службы динамического кэша задан слишком маленький приоритет по умолчанию ({0}).  Он должен быть не меньше {1}." },
@@ -118,7 +118,7 @@ public class servervalidation_60_NLS_ru extends ListResourceBundle
       { "ERROR_JVM_HPROF_ARGUMENTS_INVALID", "CHKW2085E: Заданы недопустимые аргументы профайла кучи виртуальной машины Java ({0})." },
       { "ERROR_JVM_INITIAL_HEAP_SIZE_OUT_OF_RANGE", "CHKW2086E: Начальный размер кучи виртуальной машины Java ({0}) должен быть меньше максимального размера кучи ({1})." },
       { "ERROR_JVM_INITIAL_HEAP_SIZE_REQUIRED", "CHKW2087E: Не задан начальный размер кучи виртуальной машины Java (JVM)." },
-      { "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", "CHKW2088E: Начальный размер кучи виртуальной машины Java ({0}) должен быть не меньше максимального размера кучи ({1})." },
+      { "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", "CHKW2088E: Максимальный размер кучи виртуальной машины Java ({0}) должен быть не меньше начального размера кучи ({1})." },
       { "ERROR_JVM_MAXIMUM_HEAP_SIZE_OUT_OF_RANGE", "CHKW2089E: Максимальный размер кучи виртуальной машины Java ({0}) должен быть не меньше {1}." },
       { "ERROR_JVM_RUN_HPROF_REQUIRED", "CHKW2090E: Значение профайла кучи выполнения для виртуальной машины Java (JVM) отсутствует." },
       { "ERROR_JVM_SYSTEM_PROPERTY_DUPLICATION", "CHKW2091E: Для виртуальной машины Java (JVM) задано несколько свойств с именем {0}." },
@@ -225,7 +225,7 @@ public class servervalidation_60_NLS_ru extends ListResourceBundle
       
       { "ERROR_TRANSACTION_SERVICE_INACTIVITY_TIMEOUT_OUT_OF_RANGE", "CHKW2192E: Тайм-аут простоя службы транзакций ({0}) меньше минимального значения ({1})." },
       { "ERROR_TRANSACTION_SERVICE_INACTIVITY_TIMEOUT_REQUIRED", "CHKW2193E: Тайм-аут простоя службы транзакций отсутствует." },
-      { "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", "CHKW2194E: Размер файла протокола службы транзакций ({0}) меньше минимального значения ({1})." },
+      { "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", "CHKW2194E: Тайм-аут срока действия службы транзакций ({0}) меньше минимального значения ({1})." },
       { "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_REQUIRED", "CHKW2195E: Значение тайм-аута срока действия службы транзакций отсутствует." },
       { "ERROR_TRANSPORT_ALIAS_NOT_FOUND", "CHKW2196E: Для транспортного протокола Web-контейнера {0}, применяющего хост {1} и порт {2}, включено применение SSL и настроена конфигурация SSL {3}, однако на уровне кластера нет конфигурации SSL с таким псевдонимом." },
       { "ERROR_TUNING_PARAMS_ABSENT", "CHKW2197E: У администратора сеансов должны быть параметры тонкой настройки." },
