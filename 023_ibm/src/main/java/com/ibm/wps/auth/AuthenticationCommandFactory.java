@@ -136,7 +136,10 @@ public class AuthenticationCommandFactory
 		{
 			// Reads the shared map directly. The only caller passes that same map as markup, so
 			// the reads and the put below use one cache.
-			result = (String) identifierLoginCommandMap.get(identifier);
+			synchronized ( identifierLoginCommandMap )
+			{
+				result = (String) identifierLoginCommandMap.get(identifier);
+			}
 			if ( result == null )
 			{
 				boolean isLogging = LOGGER.isLogging(110);
@@ -154,7 +157,10 @@ public class AuthenticationCommandFactory
 					LOGGER.text(110, "getCommand", "putting class name in hashmap: " + result);
 				// The fallback default is cached as well, so a key added to config later is never
 				// picked up for that identifier.
-				markup.put(identifier, result);
+				synchronized ( identifierLoginCommandMap )
+				{
+					markup.put(identifier, result);
+				}
 			}
 		}
 		return result;
