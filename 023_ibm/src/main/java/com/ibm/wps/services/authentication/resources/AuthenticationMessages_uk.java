@@ -33,7 +33,7 @@ public class AuthenticationMessages_uk extends ListResourceBundle
           {"PASSWORD_AUTHENTICATION_FAILED_ERROR_1",
              "EJPSD0010E: Під час перевірки паролю користувача  [{0}] виникла виняткова ситуація."},
           {"JAAS_LOGIN_FAILED_ERROR_1",
-             "EJPSD0005E: JAAS-вхід в Портал для користувача з визначним ім'ям {0} не вдався."},
+             "EJPSD0005E: JAAS-вхід в Портал для користувача з визначним ім''ям {0} не вдався."},
           {"NO_WSCREDENTIAL_EXISTS_ERROR_0",
              "EJPSD0004E: У темі не знайдено жодного WSCredential."},
           {"UNKNOWN_ERROR_OCCURED_ERROR_1",
