@@ -32,6 +32,6 @@ public class SSOMessages_it extends ListResourceBundle {
       ,{"ERROR_REMOVING_WEBSEAL_CALLBACK_FROM_SHARED_STATE_0","EJPSE0004E: Si è verificato un errore durante l'eliminazione della callback WebSeal dallo stato condiviso."}
       ,{"UNABLE_RETRIEVE_SSM_REQUEST_INFO_FROM_CALLBACKHANDLER_0","EJPSE0005E: Impossibile richiamare informazioni sulla richiesta SSM dal CallbackHandler."}
       ,{"UNABLE_RETRIEVE_WEBSPEAL_REQUEST_INFO_FROM_CALLBACKHANDLER_0","EJPSE0001E: Impossibile richiamare informazioni sulla richiesta WebSeal dal CallbackHandler:"}
-      ,{"USER_COULD_NOT_FOUND_1","EJPSE0008E: Impossibile trovare l'utente \"{0}\""}            
+      ,{"USER_COULD_NOT_FOUND_1","EJPSE0008E: Impossibile trovare l''utente \"{0}\""}            
   };
 }
