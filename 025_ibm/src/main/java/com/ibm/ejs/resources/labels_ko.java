@@ -2177,7 +2177,7 @@ public class labels_ko extends ListResourceBundle
 				"드라이버 설치" },
 			{
 				"isolationLevel.TRANSACTION_READ_COMMITTED",
-				"CLIENT_IDENTITY" },
+				"TRANSACTION_READ_COMMITTED" },
 			{
 				"isolationLevel.TRANSACTION_READ_UNCOMMITTED",
 				"TRANSACTION_READ_UNCOMMITTED" },
