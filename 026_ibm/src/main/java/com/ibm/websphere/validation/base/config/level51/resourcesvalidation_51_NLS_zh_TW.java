@@ -58,9 +58,9 @@ public class resourcesvalidation_51_NLS_zh_TW extends ListResourceBundle
         { "ERROR_JDBC_DRIVER_IMPLEMENTATION_CLASS_NAME_INVALID", "CHKW3033E: JDBC 驅動程式 {1} 的實作類別名稱 {0} 無效。"},
         { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED", "CHKW3034E: 必須指定一個連線類型給 Connection Factory {0}。"  },
         
-        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Connection Factory {1} 的連線類型 {0} 無效。有效值為 {TOPIC|QUEUE}。"  },
+        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Connection Factory {1} 的連線類型 {0} 無效。有效值為 '{TOPIC|QUEUE}'。"  },
         { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED", "CHKW3036E: 必須指定一個目的地類型給 JMS 目的地 {0}。" },
-        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: JMS 目的地 {0} 的目的地類型無效。有效值為 {TOPIC|QUEUE}。"  },
+        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: JMS 目的地 {0} 的目的地類型無效。有效值為 '{TOPIC|QUEUE}'。"  },
         { "ERROR_URL_PROVIDER_STREAM_HANDLER_CLASS_NAME_INVALID", "CHKW3038E: URL 提供者 {0} 的串流 Handler 類別無效。串流 Handler 類別必須實作 java.net.URLStreamHandlerFactory 介面。" },
         { "ERROR_DATA_SOURCE_SERVER_NAME_REQUIRED", "CHKW3039E: 資源提供者 {0} 的資料來源 {1} 沒有可用的 ''serverName'' 內容。（這個內容名稱的大小寫必須完全相符。）"  },
 
@@ -154,7 +154,7 @@ public class resourcesvalidation_51_NLS_zh_TW extends ListResourceBundle
         { "ERROR_MQTOPIC_DECIMAL_ENCODING_INVALID","CHKW3067E: 資源提供者 {1} 之 MQ 主題 {2} 的十進位編碼值 {0} 無效。" },
         { "ERROR_MQTOPIC_SPECIFIED_PRIORITY_OUT_OF_RANGE","CHKW3058E: MQ 主題優先順序 {0} 超出範圍。優先順序不能小於 {1}，不能超出 {2}。" },
 
-        { "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED","CHKW3075E: 資源提供者 {0} 之 MQ 佇列 {2} 的指定期限 {0} 無效。" },
+        { "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED","CHKW3075E: 資源提供者 {0} 之 MQ 佇列 {1} 的基礎佇列名稱不存在。" },
         { "ERROR_MQQUEUE_SPECIFIED_EXPIRY_REQUIRED","CHKW3074E: 資源提供者 {0} 之 MQ 佇列 {1} 的指定期限不存在。" },
         { "ERROR_MQQUEUE_EXPIRY_REQUIRED","CHKW3072E: 資源提供者 {0} 之 MQ 佇列 {1} 的期限值不存在。" },
         { "ERROR_MQQUEUE_USE_NATIVE_ENCODING_REQUIRED","CHKW3076E: 資源提供者 {0} 之 MQ 佇列 {1} 的原生編碼設定不存在。" },
