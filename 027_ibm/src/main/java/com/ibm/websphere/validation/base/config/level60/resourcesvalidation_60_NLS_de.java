@@ -110,7 +110,7 @@ public class resourcesvalidation_60_NLS_de extends ListResourceBundle {
 		{"ERROR_WAS_TOPIC_CONNECTION_FACTORY_CLIENT_ID_REQUIRED", 
 			"CHKW3131E: Der Port der Verbindungsfactory {1} f\u00fcr das WebSphere-Topic von Ressourcenprovider {0} fehlt."}, //$NON-NLS-1$
 			{"ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", 
-				"CHKW3075E: Das angegebene Verfallsdatum {0} f\u00fcr MQ-Warteschlange {2} von Ressourcenprovider {0} ist nicht g\u00fcltig."}, //$NON-NLS-1$
+				"CHKW3075E: Der Basiswarteschlangenname f\u00fcr MQ-Warteschlange {1} von Ressourcenprovider {0} fehlt."}, //$NON-NLS-1$
 		{"ERROR_MQQUEUE_CONNECTION_FACTORY_HOST_REQUIRED", 
 				"CHKW3092E: Der Host der Verbindungsfactory {1} f\u00fcr die MQ-Warteschlange von Ressourcenprovider {0} fehlt."}, //$NON-NLS-1$
 		{"ERROR_MQQUEUE_CONNECTION_FACTORY_PORT_REQUIRED", 
@@ -222,9 +222,9 @@ public class resourcesvalidation_60_NLS_de extends ListResourceBundle {
 		
 		{"ERROR_JDBC_DRIVER_IMPLEMENTATION_CLASS_NAME_INVALID", "CHKW3033E: Der Name der Implementierungsklasse, {0}, ist ung\u00fcltig f\u00fcr JDBC-Treiber {1}."}, //$NON-NLS-1$
 		{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED", "CHKW3034E: Es muss ein Verbindungstyp f\u00fcr die Verbindungsfactory {0} angegeben werden."}, //$NON-NLS-1$
-		{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Der Verbindungstyp {0} ist ung\u00fcltig f\u00fcr Verbindungsfactory {1}. Folgende Werte sind g\u00fcltig: {TOPIC|QUEUE}."}, //$NON-NLS-1$
+		{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Der Verbindungstyp {0} ist ung\u00fcltig f\u00fcr Verbindungsfactory {1}. Folgende Werte sind g\u00fcltig: '{'TOPIC|QUEUE'}'."}, //$NON-NLS-1$
 		{"ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED", "CHKW3036E: Es muss ein Zieltyp f\u00fcr das JMS-Ziel {0} angegeben werden."}, //$NON-NLS-1$
-		{"ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: Der Zieltyp ist f\u00fcr das JMS-Ziel {0} Ung\u00fcltig. Folgende Werte sind g\u00fcltig: {TOPIC|QUEUE}."}, //$NON-NLS-1$
+		{"ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: Der Zieltyp ist f\u00fcr das JMS-Ziel {0} Ung\u00fcltig. Folgende Werte sind g\u00fcltig: '{'TOPIC|QUEUE'}'."}, //$NON-NLS-1$
 		{"ERROR_JMS_CONNECTION_FACTORY_EXTERNAL_JNDI_NAME_REQUIRED", "CHKW3032E: Der externe JNDI-Name der JMS-Verbindungsfactory fehlt."}, //$NON-NLS-1$
 		{"ERROR_FACTORY_J2EE_RESOURCE_PROPERTY_VALUE_TYPE_MISMATCHED", 
 			"CHKW3156E: Der Wert einer Java-EE-Ressourceneigenschaft, ''{0}'', stimmt nicht mit dem angegebenen Typ f\u00fcr diese Eigenschaft, ''{1}'', \u00fcberein. Die Eigenschaft bezieht sich auf den Ressourcenprovider mit dem Namen ''{2}'' und die Ressourcenfactory mit dem Namen ''{3}''."}, //$NON-NLS-1$
