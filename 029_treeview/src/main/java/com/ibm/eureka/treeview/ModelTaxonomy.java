@@ -208,7 +208,7 @@ public class ModelTaxonomy {
 			if (allnodes || !tn.getStatus().equals(EnterpriseTaxonomyDOM.DELETED))
 				path      = new ArrayList();
 			else
-				return null;
+				continue;
 			// Collapsed nodes are left out of the path, but the walk still goes through them to
 			// their parent. The walk stops at the first parent id missing from the language map.
 			// Example: node 12 with parent 5, whose parent 0 is not in the map, gives [12, 5, 0].
