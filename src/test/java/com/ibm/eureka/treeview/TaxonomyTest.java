@@ -1,6 +1,7 @@
 package com.ibm.eureka.treeview;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -8,6 +9,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -58,6 +60,17 @@ class TaxonomyTest {
         assertTrue(tree.contains("<Nodelist><Node hasProperNames=\"false\" nodeId=\"4\" nodeTitle=\"Servers\" nodeType=\"leaf_node\" parentNodeId=\"2\""), tree);
         assertFalse(tree.contains("Retired"), tree);
         assertTrue(read("db_titles.xml").contains("<NodeTitle titleId=\"1000101\" titleText=\"Hardware\">"));
+    }
+
+    @Test
+    void databaseTaxonomyLoadsNodeIdsBeyondTheIntRange() throws Exception {
+        String url = "jdbc:h2:mem:bigids;INIT=RUNSCRIPT FROM 'classpath:taxonomy/db/schema.sql'\\;"
+                + "INSERT INTO TV_TEXT_DATA VALUES (1000100, 'Products', 'PROD'), (103, 'Servers', 'SRV')\\;"
+                + "INSERT INTO TREENODES VALUES (1, 'Products', 0, 1000100, 0), (3000000000, 'Servers', 1, 103, 0)";
+        String outBase = new File(dir.toFile(), "big").getPath();
+        assertTimeoutPreemptively(Duration.ofSeconds(60),
+                () -> Taxonomy.main(new String[] {"1", "-db", url, "sa", "", outBase}));
+        assertTrue(read("big_tree.xml").contains("nodeId=\"3000000000\""), read("big_tree.xml"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * Keeps title nodes keyed by node id, their category titles and a category map. Nodes are linked
@@ -145,7 +146,7 @@ public class TreeManager
 		 				max_id = id;
 		 			}
 		 			// trim() on a null column throws and ends the load in the catch below.
-		 			String title = rs.getString(5).trim();
+		 			String title = rs.getString(2).trim();
 		 			long pid = rs. getLong(3);
 		 			long qid = rs. getLong(4);
 		 			String titletext = rs.getString(5).trim();
@@ -176,19 +177,19 @@ public class TreeManager
 		 		stmt.close();
 		 		
 		 		//-- the tree is built, now add child branches to parent branches
-		 		int cnt = 0;
 		 		// This runs only after every row is loaded, so a parent is found whatever its id.
-		 		// A node whose parent was not loaded, for example one below nodeID or with STATUS
-		 		// 1, stays unattached.
-		 		for (cnt = 0;cnt<=max_id;cnt++)
+		 		// Nodes are attached in ascending id order. A node whose parent was not loaded, for
+		 		// example one below nodeID or with STATUS 1, stays unattached.
+		 		for (Iterator nit = new TreeMap(treenodesMap).keySet().iterator(); nit.hasNext();)
 		 		{
 		 			TitleNode node, parent;
-		 			boolean nodePresent = treenodesMap.containsKey(new Long(cnt));
+		 			Object key = nit.next();
+		 			boolean nodePresent = treenodesMap.containsKey(key);
 		 			
 		 			//-- get the children
 		 			if (nodePresent)
 		 			{
-		 				node = (TitleNode)treenodesMap.get(new Long(cnt));
+		 				node = (TitleNode)treenodesMap.get(key);
 		 				long pnodeID = node.getParentNodeID();
 		 				
 		 				//-- this is the parent, now add the child
@@ -263,14 +264,15 @@ public class TreeManager
 		// This scans ids 0 to max_id only, and max_id changes only in buildTree. Nodes added later
 		// with larger generated ids are therefore never found. If several nodes share catID, the
 		// one with the highest id wins.
-		for (int cnt = 0;cnt<=max_id;cnt++)
+		for (Iterator nit = new TreeMap(treenodesMap).subMap(new Long(0), true, new Long(max_id), true).keySet().iterator(); nit.hasNext();)
 		{
 			TitleNode node;
-			boolean nodePresent = treenodesMap.containsKey(new Long(cnt));
+			Object key = nit.next();
+			boolean nodePresent = treenodesMap.containsKey(key);
 			if (nodePresent)
 			{
 				//-- test the catid
-				node = (TitleNode)treenodesMap.get(new Long(cnt));
+				node = (TitleNode)treenodesMap.get(key);
 				
 				if (node.getQueryID()==catID)
 				{
