@@ -51,6 +51,14 @@ class TaxonomyTest {
     }
 
     @Test
+    void writtenFileIsInTheEncodingItDeclares() throws Exception {
+        Taxonomy.main(new String[] {"1", "-fn", MODEL + "treenodes.xml", new File(dir.toFile(), "enc").getPath()});
+        String tree = read("enc_tree.xml");
+        assertTrue(tree.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"), tree);
+        assertTrue(tree.contains("Taxonomy - \u00a9 Copyright"), tree);
+    }
+
+    @Test
     void databaseTaxonomyLeavesOutStatusOneRows() throws Exception {
         String url = "jdbc:h2:mem:taxonomy;INIT=RUNSCRIPT FROM 'classpath:taxonomy/db/schema.sql'\\;"
                 + "RUNSCRIPT FROM 'classpath:taxonomy/example-rows.sql'";

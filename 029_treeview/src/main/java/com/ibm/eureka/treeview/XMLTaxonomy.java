@@ -3,9 +3,11 @@ package com.ibm.eureka.treeview;
 import com.ibm.eureka.treeview.util.Logger;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.StringWriter;
+import java.io.Writer;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -916,7 +918,7 @@ public class XMLTaxonomy extends Taxonomy
 	public boolean WriteDOM(Document etdoc, String xmlFile)
 	{
     	File outputFile;
-		FileWriter out;
+		Writer out;
 		XMLSerializer serial;
 		StringWriter stringOut;
 		try
@@ -934,9 +936,9 @@ public class XMLTaxonomy extends Taxonomy
 
 		
 			// With a null name the output goes to xmloutput.xml in the working directory.
-			// FileWriter replaces an existing file.
+			// An existing file is replaced.
 			outputFile = new File(xmlFile==null?"xmloutput.xml":xmlFile);
-			out = new FileWriter( outputFile );
+			out = new OutputStreamWriter( new FileOutputStream( outputFile ), "ISO-8859-1" );
 			out.write(stringOut.toString());
 			out.close();
 
