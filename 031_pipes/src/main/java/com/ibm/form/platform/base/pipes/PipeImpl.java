@@ -285,7 +285,7 @@ public abstract class PipeImpl extends OSGiServiceImpl implements Pipe2
             	if ( (theResult instanceof java.util.Date) && (theExpectedClass.equals(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)) )
             	{
             		// Format the date per schema
-            		return dateFormatter.format((java.util.Date)theResult);
+            		synchronized (dateFormatter) { return dateFormatter.format((java.util.Date)theResult); }
             	}
 
             	// Only String results are parsed into Boolean or numbers. A Long result requested
@@ -342,7 +342,7 @@ public abstract class PipeImpl extends OSGiServiceImpl implements Pipe2
                 else if ( (theResult instanceof java.util.Date) && (theExpectedClass.equals(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)) )
             	{
             		// Format the date per schema
-            		return dateFormatter.format((java.util.Date)theResult);
+            		synchronized (dateFormatter) { return dateFormatter.format((java.util.Date)theResult); }
             	}
                 else if ( theResult instanceof String )
                 {
