@@ -72,8 +72,8 @@ public abstract class AbstractProjectProvider extends AbstractComponent implemen
      */
     public void updated(Dictionary properties)
     {
-      _projectsFolder = (String)properties.get("projects.folder");
-      _projectRepoKey = (String)properties.get("projects.repository");
+      _projectsFolder = properties == null ? null : (String)properties.get("projects.folder");
+      _projectRepoKey = properties == null ? null : (String)properties.get("projects.repository");
       // Closes the previous tracker before replacing it, so at most one repository tracker is open
       // at a time.
       if (_projectRepoTracker != null) {
