@@ -1,6 +1,7 @@
 package com.ibm.form.platform.launcher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +34,16 @@ public class ProjectRegistryTest {
 			assertEquals(200, http.status, property);
 			assertEquals("success", post(http, "/registry/setProjectProperty/" + project + "/" + property, "Ann"));
 			assertEquals("Ann", http.get("/registry/getProjectProperty/" + project + "/" + property));
+		}
+	}
+
+	@Test
+	public void deletesAFile() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String project = post(http, "/registry/createProject", "Returns");
+			String file = post(http, "/registry/createProjectFile/" + project + "/return.xfdl/no_publish_xfdl_file_type", "<XFDL/>");
+			assertEquals("success", post(http, "/registry/deleteProjectFile/" + project + "/" + file, ""), http.body);
+			assertFalse(http.get("/registry/getProjectFileNames/" + project).contains("return.xfdl"), http.body);
 		}
 	}
 

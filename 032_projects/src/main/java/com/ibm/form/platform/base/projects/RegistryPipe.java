@@ -595,6 +595,7 @@ public class RegistryPipe extends PipeImpl {
         // The file is removed from the project model before the provider removes its contents.
         theProject.deleteFile(theProjectFile.getKey());
         getProjectProvider().deleteProjectFile(theProject, theProjectFile);
+        getProjectProvider().saveProject(theProject);
         evaluateSet(theDataMap, this._result, null, SUCCESS_RESULT, null);
     }
     
@@ -661,6 +662,7 @@ public class RegistryPipe extends PipeImpl {
             final File tempJarFile = File.createTempFile("wfi", ".jar");
             FileOutputStream fos = new FileOutputStream(tempJarFile);
             JarOutputStream jos = new JarOutputStream(fos);
+            try {
             byte[] buf = new byte[4096];
             for (Iterator iter = theFileKeys.iterator(); iter.hasNext();) {
                 String theFileKey = (String) iter.next();
@@ -674,13 +676,19 @@ public class RegistryPipe extends PipeImpl {
                 InputStream isProjectFile = getProjectProvider()
                         .getProjectFileContents(theFile);
                 int c;
+                try {
                 while ((c = isProjectFile.read(buf)) != -1)
                     jos.write(buf, 0, c);
+                } finally {
+                    isProjectFile.close();
+                }
                 jos.closeEntry();
             }
             jos.flush();
             jos.finish();
-            jos.close();
+            } finally {
+                jos.close();
+            }
             FileInputStreamWithLocation fis = new FileInputStreamWithLocation(
                     tempJarFile); // wrap fis with FileInputStreamWithLocation
             // so we can close it later
@@ -759,7 +767,7 @@ public class RegistryPipe extends PipeImpl {
                                         fileInputStream, tmpUnjarredFile.length());
                             } catch (Exception ex) {
                                 errorCount++;
-                                String errorMsg = LocalizedStringFormat.bind(Messages.RegistryPipe_ProblemUpdatingFile.toString(), new Object[]{pf.getPath(), ThrowableUtils.getInitialCauseMessage(ex)});
+                                String errorMsg = LocalizedStringFormat.bind(Messages.RegistryPipe_ProblemUpdatingFile.toString(), new Object[]{path, ThrowableUtils.getInitialCauseMessage(ex)});
                                 getLog().error(errorMsg,ex);
                                 errorBuffer.append('\n');
                                 errorBuffer.append('\n');
