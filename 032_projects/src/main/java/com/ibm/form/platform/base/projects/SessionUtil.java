@@ -44,11 +44,11 @@ public class SessionUtil {
 				}
 			}, ThreadLocalUtils.ON_REQUEST_COMPLETE);
 		}
-		// A cached session is returned only for a repository of the same name. Asking for a
+		// When a repository is given, a cached session is returned only for a repository of the same name. Asking for a
 		// different repository within the same request throws instead of opening a second session.
-		if (((aSession.getRepository() == null)&&(repository.getName()!=null))||
+		if (repository != null && (((aSession.getRepository() == null)&&(repository.getName()!=null))||
 				((aSession.getRepository() != null)&&(repository.getName() == null)) ||
-				!aSession.getRepository().getName().equals(repository.getName())) {
+				!aSession.getRepository().getName().equals(repository.getName()))) {
 			throw new ServicesPlatformException(Messages.SessionUtil_AttemptingToGetSessionWithDifferentRepository);
 		}
 		return aSession;
