@@ -42,7 +42,7 @@ public class ProjectModelServerFactory {
      * model SDO objects.
      * @return The SdoFactory.
      */
-    public static SdoFactory getSdoFactory() {
+    public static synchronized SdoFactory getSdoFactory() {
         // The registrations below run only while the field is still null. Every later call returns
         // the same factory.
         if (sdoFactory == null) {
