@@ -65,17 +65,37 @@ public class MimeTypeRegistryImpl extends AbstractComponent implements MimeTypeR
     }
 
     public void deregisterMimeType(String aFileNamePattern) {
-        String key = (String)_mimeMap.get(Pattern.compile(aFileNamePattern));
-        String exKey = key.substring(STARTING_INDEX);
-        _mimeMap.remove(Pattern.compile(aFileNamePattern));
-        _extensionMap.remove(exKey);
+        Pattern aPattern = findPattern(aFileNamePattern);
+        if (aPattern == null) {
+            return;
+        }
+        String key = (String)_mimeMap.remove(aPattern);
+        String exKey = aFileNamePattern.substring(STARTING_INDEX);
+        if (exKey.equals(_extensionMap.get(key))) {
+            _extensionMap.remove(key);
+        }
+    }
+
+    private Pattern findPattern(String aFileNamePattern) {
+        Iterator keyIterator = _mimeMap.keySet().iterator();
+        while (keyIterator.hasNext()) {
+            Pattern aPattern = (Pattern) keyIterator.next();
+            if (aPattern.pattern().equals(aFileNamePattern)) {
+                return aPattern;
+            }
+        }
+        return null;
     }
     
     /**
      * A second registration for the same MIME type replaces its extension in _extensionMap.
      */
     public void registerMimeType(String aFileNamePattern, String aMimeType) {
-        _mimeMap.put(Pattern.compile(aFileNamePattern), aMimeType);
+        Pattern aPattern = findPattern(aFileNamePattern);
+        if (aPattern == null) {
+            aPattern = Pattern.compile(aFileNamePattern);
+        }
+        _mimeMap.put(aPattern, aMimeType);
         //Get rid of the leading .*\
         _extensionMap.put(aMimeType, aFileNamePattern.substring(STARTING_INDEX));
     }
