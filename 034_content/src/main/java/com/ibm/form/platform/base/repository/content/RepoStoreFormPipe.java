@@ -74,9 +74,11 @@ public class RepoStoreFormPipe extends PipeImpl {
 		// Get the user from the thread local
 		Session s = r.createSession(ThreadLocalUtils.getThreadLocal("user"));
 		getLog().debug("Creating document...");
-		createDocument(s, theForm, theInfo, theMetaData, pipelineDataMap);
-
-		s.logoff();
+		try {
+			createDocument(s, theForm, theInfo, theMetaData, pipelineDataMap);
+		} finally {
+			s.logoff();
+		}
 		triggerOutput("main", pipelineDataMap);
 	}
 	
