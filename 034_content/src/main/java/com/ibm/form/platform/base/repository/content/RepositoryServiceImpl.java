@@ -128,7 +128,7 @@ public class RepositoryServiceImpl extends AbstractComponent implements Reposito
     public Repository getRepository( String id ) {
         Repository repo = null;
         if( id != null ) {
-	        synchronized (_repositories){
+	        synchronized (this){
 	            Iterator i = _repositories.iterator();
 	            // The loop stops once a match is found, because repo is then no longer null.
 	            while( i.hasNext() & repo == null ) {
@@ -146,7 +146,10 @@ public class RepositoryServiceImpl extends AbstractComponent implements Reposito
     }
 
     public Collection getRepositories() {
-        return _repositories;
+        // A copy, so callers iterate it while repositories come and go.
+        synchronized (this) {
+            return new HashSet(_repositories);
+        }
     }
 
     /**
@@ -154,7 +157,7 @@ public class RepositoryServiceImpl extends AbstractComponent implements Reposito
      */
     public Map getRepositoryNames() {
         Map repos = new HashMap();
-        synchronized (_repositories){            
+        synchronized (this){
             Iterator i = _repositories.iterator();
             while( i.hasNext() ) {
                 Repository r = (Repository)i.next();
