@@ -54,7 +54,10 @@ public class RepositoryConnectorImpl extends AbstractComponent implements Reposi
 	protected void stop() {
 		super.stop();
 
-		_serviceRegistration.unregister();
+		if (_serviceRegistration != null) {
+			_serviceRegistration.unregister();
+			_serviceRegistration = null;
+		}
 	}	
 
 
@@ -90,6 +93,10 @@ public class RepositoryConnectorImpl extends AbstractComponent implements Reposi
 				theResourceAsStream.close();
 				
 				// The ZipFile keeps the temporary file open for as long as the connector uses it.
+				if (_zip != null) {
+					_zip.close();
+					new File(_zip.getName()).delete();
+				}
 				_zip = new ZipFile(tmpFile);
 				_data = new ZipFileData(_zip, _mimeTypeRegistry);
 			} catch (IOException ex) {
@@ -100,6 +107,9 @@ public class RepositoryConnectorImpl extends AbstractComponent implements Reposi
 			// IOException leaves it inactive and unregistered.
 			_active = true;
 
+   			if (_serviceRegistration != null) {
+   				_serviceRegistration.unregister();
+   			}
    			_serviceRegistration = registerService(RepositoryConnector.class, this);		
 		}
 	}
