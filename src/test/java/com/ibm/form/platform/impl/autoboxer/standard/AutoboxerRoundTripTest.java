@@ -11,6 +11,8 @@ import com.ibm.form.platform.service.osgi.BasicUser;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -50,6 +52,8 @@ public class AutoboxerRoundTripTest {
 			assertEquals(Locale.CANADA_FRENCH, roundTrip(autoboxer, Locale.CANADA_FRENCH, Locale.class));
 			Date date = new Date(1234567890L);
 			assertEquals(date, roundTrip(autoboxer, date, java.io.Serializable.class));
+			// a stream that hands out a few bytes a read, as a network stream may
+			assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7}, (byte[]) chunkedRoundTrip(autoboxer, new byte[] {1, 2, 3, 4, 5, 6, 7}, byte[].class));
 
 			Map<String, Object> map = new LinkedHashMap<>();
 			map.put("name", "form.xfdl");
@@ -90,5 +94,17 @@ public class AutoboxerRoundTripTest {
 			out.write(buf, 0, n);
 		}
 		return autoboxer.convert(new ByteArrayInputStream(out.toByteArray()), SerializableInputStream.class, type);
+	}
+
+	/** As roundTrip, but the boxed bytes come back at most three a read. */
+	private static Object chunkedRoundTrip(Autoboxer autoboxer, Object value, Class<?> type) throws Exception {
+		byte[] boxed = ((InputStream) autoboxer.convert(value, type, SerializableInputStream.class)).readAllBytes();
+		InputStream chunks = new FilterInputStream(new ByteArrayInputStream(boxed)) {
+			@Override
+			public int read(byte[] b, int off, int len) throws IOException {
+				return super.read(b, off, Math.min(len, 3));
+			}
+		};
+		return autoboxer.convert(chunks, SerializableInputStream.class, type);
 	}
 }

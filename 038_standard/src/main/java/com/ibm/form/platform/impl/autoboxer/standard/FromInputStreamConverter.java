@@ -105,7 +105,7 @@ public class FromInputStreamConverter extends AutoboxingConverterImpl {
 				SerializedDataInputStream theDIS = new SerializedDataInputStream((InputStream)anOriginalObject);
 				int numBytes = theDIS.readInt();
 				byte[] bytes = new byte[numBytes];
-				theDIS.read(bytes);
+				theDIS.readFully(bytes);
 				return bytes;
 				} catch (IOException ex) {
 				throw new ServicesPlatformException(ex);
