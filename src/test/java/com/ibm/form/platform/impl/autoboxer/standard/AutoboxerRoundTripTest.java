@@ -54,6 +54,7 @@ public class AutoboxerRoundTripTest {
 			assertEquals(date, roundTrip(autoboxer, date, java.io.Serializable.class));
 			// a stream that hands out a few bytes a read, as a network stream may
 			assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7}, (byte[]) chunkedRoundTrip(autoboxer, new byte[] {1, 2, 3, 4, 5, 6, 7}, byte[].class));
+			assertEquals(date, chunkedRoundTrip(autoboxer, date, java.io.Serializable.class));
 
 			Map<String, Object> map = new LinkedHashMap<>();
 			map.put("name", "form.xfdl");

@@ -65,7 +65,7 @@ public class SerializableConverter {
 			String className = theDIS.readString();
 			int numBytes = theDIS.readInt();
 			byte[] objBytes = new byte[numBytes];
-			theDIS.read(objBytes);
+			theDIS.readFully(objBytes);
 			
 			if (bundleSymbolicName != null)
 			{
