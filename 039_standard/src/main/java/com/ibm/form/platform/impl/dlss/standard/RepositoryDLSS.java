@@ -101,25 +101,29 @@ public class RepositoryDLSS extends AbstractComponent implements DLSService, Man
 		// The session is opened for the value held in the thread-local "user" slot, so the calling
 		// thread supplies the identity.
 		final Session theSession = theRepository.createSession(ThreadLocalUtils.getThreadLocal("user")); //$NON-NLS-1$
-		doc = theSession.getDocumentByPath(activePath);
-		if (doc != null) {
-			// A document that already has the requested type is returned as is; otherwise the
-			// autoboxer must give a non-null result or the call fails.
-			if (returnClass.isAssignableFrom(doc.getClass())) {
-				return doc;
-			}
+		try {
+			doc = theSession.getDocumentByPath(activePath);
+			if (doc != null) {
+				// A document that already has the requested type is returned as is; otherwise the
+				// autoboxer must give a non-null result or the call fails.
+				if (returnClass.isAssignableFrom(doc.getClass())) {
+					return doc;
+				}
 
-			Object converted = getAutoboxer().convert(doc, doc.getClass(), returnClass);
-			if (converted != null) {
-				return converted;
+				Object converted = getAutoboxer().convert(doc, doc.getClass(), returnClass);
+				if (converted != null) {
+					return converted;
+				} else {
+					throw new ServicesPlatformException(Messages.RequestDLSS_CanNotConvertFormat, new Object[] { doc.getClass().getName(), returnClass.getName() });
+				}
+
 			} else {
-				throw new ServicesPlatformException(Messages.RequestDLSS_CanNotConvertFormat, new Object[] { doc.getClass().getName(), returnClass.getName() });
+				// A missing document raises the file-not-found exception with the path, kept apart
+				// from configuration errors.
+				throw new ServicesPlatformFileNotFoundException(activePath);
 			}
-
-		} else {
-			// A missing document raises the file-not-found exception with the path, kept apart
-			// from configuration errors.
-			throw new ServicesPlatformFileNotFoundException(activePath);
+		} finally {
+			theSession.logoff();
 		}
 
 	}
@@ -174,9 +178,6 @@ public class RepositoryDLSS extends AbstractComponent implements DLSService, Man
 			throw new ServicesPlatformException(Messages.RepositoryDLSS_InvalidRepoError, new Object[] { activeRepo });
 		}
 
-		getLog().debug("Creating session..."); //$NON-NLS-1$
-		final Session theSession = theRepository.createSession(ThreadLocalUtils.getThreadLocal("user")); //$NON-NLS-1$
-
 		boolean generateUniqueName = DEFAULT_GENERATE_UNIQUE_NAME;
 		// Null keeps the default of true; only "true" or "false", case ignored, are accepted, and
 		// any other text is rejected.
@@ -197,10 +198,15 @@ public class RepositoryDLSS extends AbstractComponent implements DLSService, Man
 		// stored copy.
 		Map metaData = ContentUtils.getMetaData(doc);
 		
+		getLog().debug("Creating session..."); //$NON-NLS-1$
+		final Session theSession = theRepository.createSession(ThreadLocalUtils.getThreadLocal("user")); //$NON-NLS-1$
 		// The value returned is the newly created repository document, not the object passed in.
-		doc = ContentUtils.createDocument(theSession, doc.getInputStream(), doc.getLength(), activePath, doc.getMimetype(), getMimeTypeRegistry(), generateUniqueName,
-				metaData);
-		theSession.logoff();
+		try {
+			doc = ContentUtils.createDocument(theSession, doc.getInputStream(), doc.getLength(), activePath, doc.getMimetype(), getMimeTypeRegistry(), generateUniqueName,
+					metaData);
+		} finally {
+			theSession.logoff();
+		}
 		return doc;
 	}
 
@@ -313,8 +319,11 @@ public class RepositoryDLSS extends AbstractComponent implements DLSService, Man
 		getLog().debug("Creating session..."); //$NON-NLS-1$
 		final Session theSession = theRepository.createSession(ThreadLocalUtils.getThreadLocal("user")); //$NON-NLS-1$
 		// The delete runs in a new session that is logged off as soon as it is done.
-		theSession.deleteByPath(activePath);
-		theSession.logoff();
+		try {
+			theSession.deleteByPath(activePath);
+		} finally {
+			theSession.logoff();
+		}
 	}
 
 }
