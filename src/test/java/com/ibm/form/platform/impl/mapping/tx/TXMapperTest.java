@@ -73,6 +73,15 @@ class TXMapperTest {
     }
 
     @Test
+    void anOutputCardOfSeveralPagesComesBackWhole() throws Exception {
+        Map outputs = new HashMap();
+        outputs.put("OutputCard1", new HashMap());
+        String card = "<form>" + "x".repeat(150000) + "</form>";
+        Map results = mapper("127.0.0.1", port).performWork(inputs("InputCards=1\nOutputCards=1\n", card), outputs);
+        assertEquals(card, ((Map) results.get("OutputCard1")).get("data"));
+    }
+
+    @Test
     void theTxmapPipelineRunsAMapOfARepository() throws Exception {
         try (PlatformClient http = new PlatformClient();
                 InputStream in = getClass().getClassLoader().getResourceAsStream("com/ibm/form/platform/launcher/txmap.properties")) {

@@ -15,6 +15,7 @@ import com.ibm.websphere.dtx.dtxpi.rmi.IMStream;
 import com.ibm.websphere.dtx.dtxpi.rmi.MRMIAPI;
 import com.ibm.websphere.dtx.dtxpi.rmi.MRmiApiException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -145,6 +146,8 @@ public class TXMapper extends AbstractComponent implements Mapper, ManagedServic
             //where the maps are copied).  If its remote, then we leave it empty.
             String workingDir = _host.equalsIgnoreCase("localhost") ? tempMapDir.getAbsolutePath() : "";
             IMMap map = _factory.loadMapMemory(new StringBuffer().append("txmap").append(uniqueID).toString(), workingDir, runMapBytes);
+            try
+            {
             /*********************************************************
              * load the input cards into the map, Cards are interesting.
              * Each input card is really an 'adapter' which really is the
@@ -266,6 +269,7 @@ public class TXMapper extends AbstractComponent implements Mapper, ManagedServic
                 	// If the stream is already at its end, this plain Object is stored as the
                 	// result, and the debug log shows "(unknown)".
                 	Object output = new Object();
+                	ByteArrayOutputStream pages = null;
 	                
                 	while (true)
                 	{
@@ -273,13 +277,15 @@ public class TXMapper extends AbstractComponent implements Mapper, ManagedServic
 	                    if (bIsEnd) break;
 	                    
 	                    /*********************************************************
-	                     * Read the output page by page; the last page read
-	                     * becomes the result.
+	                     * Read the output page by page; all pages read
+	                     * together become the result.
 	                     *********************************************************/
 	                    byte[] page = stream.readPage();
-	                    // Decoded with the platform default charset.
-	                    output = new String(page);
+	                    if (pages == null) pages = new ByteArrayOutputStream();
+	                    pages.write(page, 0, page.length);
                 	}
+                	// Decoded with the platform default charset.
+                	if (pages != null) output = new String(pages.toByteArray());
                 	
                     stream.setSize(0); // TODO: truncate output adapter
                     
@@ -298,6 +304,10 @@ public class TXMapper extends AbstractComponent implements Mapper, ManagedServic
                       theOutputMap.put("data", output);
                     }                    
                 }
+            }
+            }
+            finally
+            {
                 /*****************************************************
                  * Unload the map
                  ****************************************************/
@@ -400,11 +410,11 @@ public class TXMapper extends AbstractComponent implements Mapper, ManagedServic
      */
     public void updated(Dictionary properties) throws ConfigurationException
     {
-        _host = (String)properties.get(SERVER_HOST);
+        _host = properties == null ? null : (String)properties.get(SERVER_HOST);
         if (_host == null)
             _host = "";
 
-        String aValue = (String)properties.get(SERVER_PORT);
+        String aValue = properties == null ? null : (String)properties.get(SERVER_PORT);
         if (aValue != null)
         {
             try
