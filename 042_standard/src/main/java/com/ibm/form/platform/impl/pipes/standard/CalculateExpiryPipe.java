@@ -45,7 +45,7 @@ public class CalculateExpiryPipe extends PipeImpl {
 			} else if (CHANGING_FORMAT.equals(formula)) {
 				
 				Date now = new Date();
-				long sinceTime = now.getTime() - baseDate.getTime();
+				long sinceTime = (baseDate == null) ? Long.MAX_VALUE : now.getTime() - baseDate.getTime();
 				
 				if (sinceTime < amount.longValue()) {
 				
