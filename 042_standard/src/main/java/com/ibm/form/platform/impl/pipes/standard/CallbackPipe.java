@@ -52,7 +52,7 @@ public class CallbackPipe extends PipeImpl {
 		
 		if (MODE_POST.equalsIgnoreCase(mode)) {
 
-			output = new StringBuffer().append(POST_1).append(name).append(POST_2).append(name).append(POST_3).append(escapeAttribute(location)).append(POST_4).append(inputs).append(POST_5).toString();
+			output = new StringBuffer().append(POST_1).append("forms[0]").append(POST_2).append(escapeAttribute(name)).append(POST_3).append(escapeAttribute(location)).append(POST_4).append(inputs).append(POST_5).toString(); //$NON-NLS-1$
 			
 			if (_log.isDebugEnabled()) {
 				_log.debug(new StringBuffer().append( "generated callback output = " ).append(output).toString());
