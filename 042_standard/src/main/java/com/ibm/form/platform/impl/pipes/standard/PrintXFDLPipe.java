@@ -9,6 +9,7 @@ import com.ibm.form.platform.service.repository.content.model.Document;
 import com.ibm.form.platform.service.webform.translator.WebformTranslatorService;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -189,7 +190,18 @@ public class PrintXFDLPipe extends PipeImpl {
         }
 
         // Pass in form as an input stream, and a timeout value set to 0
-        return translatorService.printForm(formInputStream, 0L, request, printConfigData, returnType, translatorLocation);
+        try {
+            return translatorService.printForm(formInputStream, 0L, request, printConfigData, returnType, translatorLocation);
+        } finally {
+            // Streams opened here from a Form or Document are closed; a supplied stream is left to its owner.
+            if ((formObj instanceof Form || formObj instanceof Document) && formInputStream != null) {
+                try {
+                    formInputStream.close();
+                } catch (IOException ex) {
+                    getLog().warn(ex);
+                }
+            }
+        }
     }
     
     /**
