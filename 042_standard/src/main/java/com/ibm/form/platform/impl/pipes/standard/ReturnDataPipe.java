@@ -560,7 +560,7 @@ public class ReturnDataPipe extends PipeImpl {
         else {
             // check for missing extension and fix
             if (filename.indexOf(".") == -1 && mimetype != null) {
-                filename = new StringBuffer().append(DEFAULT_FILENAME).append(inferExtension(mimetype)).toString();
+                filename = new StringBuffer().append(filename).append(inferExtension(mimetype)).toString();
             }
         }
 
