@@ -190,12 +190,8 @@ public class CallTranslatorPipe extends AbstractTranslatorPipe {
 
 			return translatorService.openForm(formInputStream, formLength, request, webformConfigData);
 		}else{
-            new ServicesPlatformException(Messages.CallTranslatorPipe_NoFormForOpen);
+            throw new ServicesPlatformException(Messages.CallTranslatorPipe_NoFormForOpen);
 		}
-
-		// This is reached only when no form content is present; performWork then logs a warning
-		// and triggers no output.
-		return null;
 	}
 
 	/** Process a 'forward' operation. */
