@@ -58,6 +58,15 @@ public class FormsTest {
 	}
 
 	@Test
+	public void bouncesARequestWithAQueryAndNoReferer() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			String bounce = http.get("/render/forms/forms/sample.xfdl?lang=en");
+			assertEquals(200, http.status, bounce);
+			assertTrue(bounce.contains("name=\"pwsViewerVersion\""), bounce);
+		}
+	}
+
+	@Test
 	public void servesAFormToABrowserWithoutTheViewerAsTheViewerPage() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			http.accept = "text/html";

@@ -73,7 +73,7 @@ public class GenerateBouncePipe extends PipeImpl {
 		buf.append("<!--[if !IE]>\n");
 		buf.append("Mozilla 1.x, Firefox 1.x, Netscape 7+ and others will use the inner object, the nested object\n");
 		buf.append("-->\n");
-		buf.append("   <object id=\"Form1\" type=\"application/vnd.xfdl\"\n");
+		buf.append("   <object id=\"Form1\" type=\"application/vnd.xfdl\">\n");
 		buf.append("      <param NAME=\"XFDLID\" VALUE=\"XFDLData\">\n");
 		buf.append("   </object>\n");
 		buf.append("<!--<![endif]-->\n");
@@ -120,7 +120,9 @@ public class GenerateBouncePipe extends PipeImpl {
 			
 			// Joins with '?' or '&' depending on whether the referer already has a query, e.g.
 			// "a?x=1" plus "y=2" gives "a?x=1&y=2".
-			if (referer.indexOf('?') == -1)
+			if (referer == null)
+				referer = "?";
+			else if (referer.indexOf('?') == -1)
 				referer += "?";
 			else
 				referer += "&";
