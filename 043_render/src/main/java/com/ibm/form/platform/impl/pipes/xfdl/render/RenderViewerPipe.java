@@ -112,7 +112,7 @@ public class RenderViewerPipe extends PipeImpl
 
          html.append("<script id=\"XFDLData_" + detachID + "\" language=\"XFDL\" type=\"application/vnd.xfdl; wrapped=comment\">\n"); //$NON-NLS-1$ //$NON-NLS-2$
          html.append("<!--"); //$NON-NLS-1$
-         html.append(formContents);
+         html.append(formContents.replaceAll("(?i)</(script)", "&lt;/$1")); //$NON-NLS-1$ //$NON-NLS-2$
          html.append("-->\n"); //$NON-NLS-1$
          html.append("</script>"); //$NON-NLS-1$
 
