@@ -22,6 +22,7 @@ import com.ibm.form.platform.service.repository.content.Session;
 import com.ibm.form.platform.service.repository.content.model.Attribute;
 import com.ibm.form.platform.service.repository.content.model.Folder;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -290,7 +291,9 @@ public class StandardProjectProvider extends AbstractProjectProvider
 					updateFormMetadataInstance(form, newInstanceLocation);
 					// From here on, the stored contents are the rebuilt form carrying the location
 					// and metadata instances, not the uploaded bytes.
-					contents = form.getInputStream();
+					byte[] rebuilt = readFully(form.getInputStream());
+					contents = new ByteArrayInputStream(rebuilt);
+					length = rebuilt.length;
 				}
 				finally
 				{
@@ -301,6 +304,22 @@ public class StandardProjectProvider extends AbstractProjectProvider
 		}
 
 		super.setProjectFileContents(aRequest, project, projectFile, contents, length);
+	}
+
+	private static byte[] readFully(InputStream in)
+	{
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		byte[] chunk = new byte[4096];
+		try
+		{
+			for (int n; (n = in.read(chunk)) != -1; )
+				buffer.write(chunk, 0, n);
+		}
+		catch (IOException e)
+		{
+			throw new ServicesPlatformException(e);
+		}
+		return buffer.toByteArray();
 	}
 	
 	private void updateFormLocationInstance(Request request, String fileName, Form form, String templateLocation, String newInstanceLocation)
@@ -471,8 +490,8 @@ public class StandardProjectProvider extends AbstractProjectProvider
 			{
 				String originalTagName = st.nextToken();	
 				String validTagName = originalTagName;
-				// Segments containing a space or a colon cannot be used as element names here and
-				// are replaced by a generated one.
+				// Segments that are not valid element names here (for example, containing a space
+				// or a colon) are replaced by a generated one.
 				if (!isValidName(originalTagName))
 				{
 					// originalTagName is invalid so we need to use validTagName
@@ -613,18 +632,25 @@ public class StandardProjectProvider extends AbstractProjectProvider
 
 	  private static boolean isValidName(String name)
 	  {
-		  // Only spaces and colons are rejected, which keeps names free of namespace prefixes.
-		  return (name.indexOf(" ") == -1 && name.indexOf(':') == -1);
+		  // Colons are rejected too, which keeps names free of namespace prefixes.
+		  if (name.length() == 0 || !isValidStartChar(name.charAt(0)))
+			  return false;
+		  for (int i = 1; i < name.length(); i++)
+		  {
+			  if (!isValidChar(name.charAt(i)))
+				  return false;
+		  }
+		  return true;
 	  }
 	  
 	  private static boolean isValidStartChar(char c) 
 	  {
-	    return (c != ' ' && c != ':');
+	    return (Character.isLetter(c) || c == '_');
 	  }
 	  
 	  private static boolean isValidChar(char c) 
 	  {
-	    return (c != ' ' && c != ':');
+	    return (Character.isLetterOrDigit(c) || c == '_' || c == '-' || c == '.');
 	  }
 	  
 	  private static String generateValidandUniqueTagName(Document doc, String tagName) 
@@ -642,7 +668,7 @@ public class StandardProjectProvider extends AbstractProjectProvider
 	        started = true;
 	        sb.append(c);
 	      } 
-	      else if (isValidChar(c)) 
+	      else if (started && isValidChar(c)) 
 	      {
 	        sb.append(c);
 	      }
