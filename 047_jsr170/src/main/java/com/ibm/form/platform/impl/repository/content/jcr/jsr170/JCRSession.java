@@ -765,8 +765,8 @@ public class JCRSession extends AbstractSession
 					// equals.
 					if (mapping.getAttrName().equals(changedProperty.getName())
 						&& ((oldValue == null && newValue != null)
-							|| changeSetting.isSet() != dataObject.isSet(changedProperty) || !oldValue
-							.equals(newValue)))
+							|| changeSetting.isSet() != dataObject.isSet(changedProperty)
+							|| (oldValue != null && !oldValue.equals(newValue))))
 					{
 						updateProperties = true;
 						break;
