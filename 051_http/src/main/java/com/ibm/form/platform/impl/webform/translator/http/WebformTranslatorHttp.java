@@ -1262,6 +1262,10 @@ public class WebformTranslatorHttp extends AbstractComponent implements WebformT
 
         } catch (Exception ex) {
             throw new ServicesPlatformException(ex);
+        } finally {
+            if (method != null) {
+                method.releaseConnection();
+            }
         }
     }
 
