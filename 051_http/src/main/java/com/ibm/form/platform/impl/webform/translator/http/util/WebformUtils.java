@@ -19,7 +19,7 @@ public class WebformUtils {
 	
     /**
      * Normalize the URL to fold `.' components and resolve `..' in all paths used by the URL. 
-     * Returns null if passed an invalid url. 
+     * Throws ServicesPlatformException if passed an invalid url. 
      */  
     public static String normalizeUri(String uri) {
         String uriString = null;
@@ -32,7 +32,7 @@ public class WebformUtils {
 			normalizedUri.normalize();
 			uriString =  normalizedUri.toString();
         } catch (URIException e) {
-            new ServicesPlatformException(e);
+            throw new ServicesPlatformException(e);
         }
         
         return uriString;
@@ -146,7 +146,12 @@ public class WebformUtils {
 			else {
 				path = match.substring(match.indexOf("(")+1, match.lastIndexOf(")")).trim();
 			}
-			sb.append("url(\"" + WebformUtils.normalizeUri(folderPath  + path) + "\")");
+			if (path.startsWith("/") || path.matches("(?s)[a-zA-Z][a-zA-Z0-9+.-]*:.*")) {
+				sb.append("url(\"" + path + "\")");
+			}
+			else {
+				sb.append("url(\"" + WebformUtils.normalizeUri(folderPath  + path) + "\")");
+			}
 			index = m.end();
 		}
 		sb.append (content.substring(index, content.length()));		
