@@ -286,7 +286,7 @@ public class AutoboxerImpl extends AbstractComponent implements Autoboxer
                           Class aDestClass)
     {
       // A null object is returned as null without consulting any converter.
-      if (anOriginalObject == null)
+      if (anOriginalObject == null || aDestClass == null)
       {
           return null;
       }
@@ -435,7 +435,7 @@ public class AutoboxerImpl extends AbstractComponent implements Autoboxer
 
     /**
      * Order tried: a direct converter, then one registered for each interface and superclass, then
-     * chains starting at each of those supertypes.
+     * chains starting at the source class and each of those supertypes.
      */
     public AutoboxingConverter findConverter(Class aSourceClass, Class aDestClass)
     {
@@ -453,6 +453,7 @@ public class AutoboxerImpl extends AbstractComponent implements Autoboxer
           // Interfaces come before superclasses, so a converter registered for an interface wins
           // over one for a superclass.
           theClasses.addAll(ClassUtils.getAllSuperclasses(aSourceClass));
+          theClasses.add(0, aSourceClass);
 
           for (Iterator i = theClasses.iterator();
               i.hasNext();)
@@ -475,7 +476,7 @@ public class AutoboxerImpl extends AbstractComponent implements Autoboxer
 
       if (theConverter == null)
       {
-        // Each supertype is tried as a chain start in the same order, with a fresh path list each
+        // The source class and each supertype are tried as a chain start in order, with a fresh path list each
         // time.
         for (Iterator i = theClasses.iterator();
             i.hasNext();)
