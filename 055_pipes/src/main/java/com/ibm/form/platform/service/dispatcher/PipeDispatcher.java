@@ -57,6 +57,7 @@ public class PipeDispatcher extends HttpServlet implements Dispatcher {
 			String url = request.getPathInfo();
 			Pipeline pipeline = null;
 			Stack stack = getExecutionStack(url);
+			int served = stack.size() - 1;
 			if (!stack.isEmpty()) {
 				pipeline = PipeUtils.getPipelineFromName((String) stack.peek(), _bc);
 				request.setRequestProcessor(pipeline);
@@ -68,8 +69,8 @@ public class PipeDispatcher extends HttpServlet implements Dispatcher {
 				return;
 			}
 			run(pipeline, request, resp);
-			if (pipeline == request.getRequestProcessor() && !stack.isEmpty()) {
-				stack.pop();
+			if (pipeline == request.getRequestProcessor() && served >= 0 && served < stack.size()) {
+				stack.remove(served);
 			}
 		} finally {
 			_current.set(null);
