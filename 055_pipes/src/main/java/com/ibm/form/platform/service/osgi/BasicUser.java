@@ -1,5 +1,6 @@
 package com.ibm.form.platform.service.osgi;
 
+import java.util.Arrays;
 import java.util.Dictionary;
 import java.util.Hashtable;
 
@@ -40,6 +41,9 @@ public class BasicUser implements User {
 
 	public boolean hasCredential(String key, Object value) {
 		Object held = _credentials.get(key);
+		if (held instanceof byte[] && value instanceof byte[]) {
+			return Arrays.equals((byte[]) held, (byte[]) value);
+		}
 		return held != null && held.equals(value);
 	}
 }
