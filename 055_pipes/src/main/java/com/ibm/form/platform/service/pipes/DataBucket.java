@@ -145,6 +145,9 @@ public class DataBucket extends HashMap {
 		// Rebuilds only when no Pipe objects are held, and does nothing for an empty name stack.
 		// The iterator walks from bottom to top, so names [a, b] with b on top rebuild as Pipe a,
 		// then Pipe b on top.
+		if (_pipeStack == null) {
+			_pipeStack = new Stack();
+		}
 		if (_pipeStack.size() == 0) {
 			Iterator i = _pipeNameStack.iterator();
 			while (i.hasNext()) {
