@@ -424,10 +424,10 @@ public class ContentUtils {
 		// gets the suffix at the end. "SS" is milliseconds padded to at least two digits, so the
 		// stamp length varies.
 		String uniqueName = filename;
-		// The last dot anywhere in the given string is taken as the extension start.
+		// The last dot after the last separator is taken as the extension start.
 		int index = filename.lastIndexOf(".");
 		String tStamp = null;
-		if (index == -1) {
+		if (index == -1 || index < filename.lastIndexOf(PATH_SEPARATOR)) {
 			index = filename.length();
 		}
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd_HHmmssSS");
@@ -659,11 +659,11 @@ public class ContentUtils {
 	}
 
 	private static String convertToString(Object obj) {
-		// Falls back to String.valueOf when the bundle context is not set, no Autoboxer service is
-		// registered, or conversion returns null.
+		// Falls back to String.valueOf when the object is null, the bundle context is not set, no
+		// Autoboxer service is registered, or conversion returns null.
 		if (_bundleContext != null) {
 			ServiceReference ref = _bundleContext.getServiceReference(Autoboxer.class.getName());
-			if (ref != null) {
+			if (ref != null && obj != null) {
 				Autoboxer autoboxer = (Autoboxer) _bundleContext.getService(ref);
 				String converted = (String) autoboxer.convert(obj, obj.getClass(), String.class);
 				if (converted != null) {
