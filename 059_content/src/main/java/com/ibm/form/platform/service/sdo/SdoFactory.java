@@ -166,6 +166,7 @@ public class SdoFactory {
 		ResourceSet rs = newResourceSet();
 		graph.setResourceSet(rs);
 		graph.setERootObject(org.eclipse.emf.ecore.util.EcoreUtil.copy((EObject) anObject));
+		graph.setEChangeSummary(SDOFactory.eINSTANCE.createEChangeSummary());
 		Resource resource = rs.createResource(URI.createURI("out.datagraph"));
 		resource.getContents().add(graph);
 		graph.getEChangeSummary().beginLogging();
