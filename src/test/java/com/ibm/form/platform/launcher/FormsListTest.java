@@ -60,6 +60,14 @@ public class FormsListTest {
 	}
 
 	@Test
+	public void uploadsAFileWithoutAnExtension() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			assertEquals("Successful", upload(http, "/inbox", "name=\"file\"; filename=\"Notes\"\r\nContent-Type: text/plain\r\n\r\nA note."));
+			assertEquals("A note.", http.get("/repo/myForms/inbox/Notes"));
+		}
+	}
+
+	@Test
 	public void signsUsersInAndGivesEachAPrivateFolder() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			assertEquals("Successful", upload(http, "/private/ann", "name=\"file\"; filename=\"Mine.txt\"\r\n\r\nmine"));

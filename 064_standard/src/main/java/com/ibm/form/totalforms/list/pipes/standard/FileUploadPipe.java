@@ -50,9 +50,11 @@ public class FileUploadPipe extends PipeImpl {
 			fileName = fileName.substring(Math.max(fileName.lastIndexOf("\\"), fileName.lastIndexOf("/")) + 1, fileName.length());
 
 			// make the file extension lower case, keep the rest of the name as it is.
-			String ext = fileName.substring(fileName.lastIndexOf("."), fileName.length()).toLowerCase();
-			// The name must contain a dot. The result is "Form.XFDL" becoming "Form.xfdl".
-			fileName = fileName.substring(0, fileName.lastIndexOf("."))+ext;
+			if (fileName.lastIndexOf(".") != -1) {
+				String ext = fileName.substring(fileName.lastIndexOf("."), fileName.length()).toLowerCase();
+				// A name without a dot is kept as it is. The result is "Form.XFDL" becoming "Form.xfdl".
+				fileName = fileName.substring(0, fileName.lastIndexOf("."))+ext;
+			}
 
 			// Reinterprets the Latin-1 chars as UTF-8 bytes, which recovers non-ASCII names sent
 			// in UTF-8.
