@@ -516,10 +516,10 @@ extends PipeImpl {
 		Attribute publishNameAttr = (Attribute) resource.getAttributeByKey("publishName");
 		Attribute publishAttr = (Attribute) resource.getAttributeByKey("publish");
 		Resource publishedFile = null;
-		// The route file is looked up only when publish is set, but its path is built from
-		// publishName: "/.route/" + publishName + ".xfdl".
+		// The route file is looked up only when publish is set, and its path is built from
+		// publish: "/.route/" + publish + ".xfdl".
 		if (publishAttr != null && !publishAttr.getValue().equals("")) {
-			String publishedPath = new StringBuffer().append("/.route/").append(publishNameAttr.getValue()).append(".xfdl").toString();
+			String publishedPath = new StringBuffer().append("/.route/").append(publishAttr.getValue()).append(".xfdl").toString();
 			publishedFile = session.getDocumentByPath(publishedPath);
 		}
 		if (publishNameAttr != null && !publishNameAttr.getValue().equals("")) {
@@ -893,7 +893,7 @@ extends PipeImpl {
         
         if( resourceId != null) {
         	if (isFolder!=null) {
-        		resource = (isFolder.booleanValue()) ? session.getFolderAndChildrenById( resourceId, depth,false, showHidden?null:hiddenValidator ) : session.getDocumentById( resourceId );                		
+        		resource = (isFolder.booleanValue()) ? session.getFolderAndChildrenById( resourceId, depth,foldersOnly, showHidden?null:hiddenValidator ) : session.getDocumentById( resourceId );                		
         	} else {
         		resource = session.getFolderAndChildrenById( resourceId, depth,foldersOnly, showHidden?null:hiddenValidator );
         		if( resource == null) {	
