@@ -213,7 +213,12 @@ public class RepositoryUtils
             // The value has the form "<epoch millis>#<formatted date>". Both parts come from the
             // same instant, so a client can use either one.
             Date now = new Date();
-            val = new StringBuffer().append(String.valueOf(now.getTime())).append("#").append(dateFormat.format(now)).toString();
+            String formatted;
+            synchronized (dateFormat)
+            {
+                formatted = dateFormat.format(now);
+            }
+            val = new StringBuffer().append(String.valueOf(now.getTime())).append("#").append(formatted).toString();
         }
         else
         {
