@@ -68,6 +68,17 @@ public class FormsListTest {
 	}
 
 	@Test
+	public void listsAFolderInDescendingOrder() throws Exception {
+		try (PlatformClient http = new PlatformClient()) {
+			for (String name : new String[] { "a.txt", "b.txt" }) {
+				assertEquals("Successful", upload(http, "/sorted", "name=\"file\"; filename=\"" + name + "\"\r\nContent-Type: text/plain\r\n\r\nx"));
+			}
+			String listed = http.get("/list?repoId=myForms&command=list&resourcePath=/sorted&sortBy=name&descending=true");
+			assertTrue(listed.indexOf("b.txt") > 0 && listed.indexOf("b.txt") < listed.indexOf("a.txt"), listed);
+		}
+	}
+
+	@Test
 	public void signsUsersInAndGivesEachAPrivateFolder() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			assertEquals("Successful", upload(http, "/private/ann", "name=\"file\"; filename=\"Mine.txt\"\r\n\r\nmine"));

@@ -78,9 +78,9 @@ public class ResourceAttrComparator implements Comparator
         }
 
         boolean descending = false;
-        if (i < this._descendingList.size() - 1)
+        if (i > 0 && i - 1 < this._descendingList.size())
         {
-            String descendingStr = (String) this._descendingList.get(i);
+            String descendingStr = (String) this._descendingList.get(i - 1);
             if (descendingStr != null)
             {
                 descending = Boolean.valueOf(descendingStr).booleanValue();
