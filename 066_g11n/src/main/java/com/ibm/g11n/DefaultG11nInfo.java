@@ -161,9 +161,10 @@ public class DefaultG11nInfo
 	    // Only a US country, or a missing country with English or no language, yields "US". The
 	    // result is cached for the life of the object even if the locale later changes.
 	    if((country != null && country.equalsIgnoreCase("US"))
-	       || (country == null && language != null
+	       || ((country == null || country.length() == 0) && language != null
 		   && language.equalsIgnoreCase("en"))
-	       || (country == null && language == null)) {
+	       || ((country == null || country.length() == 0)
+		   && (language == null || language.length() == 0))) {
 		_measurementSystem = "US";
 	    }
 	    else {
@@ -575,7 +576,7 @@ public class DefaultG11nInfo
     public DateRangeFormat getDateRangeFormat(DatePattern dp, FormatStyle style)
     {
         // Defaults: dtype 1 (year-month-day) for any pattern other than YM, Y or MD, and fmtstyle
-        // 0 for any style other than SHORT or VSHORT.
+        // 0 for any style other than SHORT, VSHORT or MEDIUM.
         int dtype = 1;
         int fmtstyle = 0;
         if (dp == DatePattern.YM)
@@ -595,7 +596,7 @@ public class DefaultG11nInfo
         {
             fmtstyle = 3;
         }
-        else if (style == FormatStyle.SHORT)
+        else if (style == FormatStyle.MEDIUM)
         {
             fmtstyle = 2;
         }
