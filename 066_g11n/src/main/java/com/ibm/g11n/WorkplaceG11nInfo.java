@@ -1,7 +1,6 @@
 package com.ibm.g11n;
 
 import com.ibm.icu.util.Calendar;
-import com.ibm.icu.util.SimpleTimeZone;
 import com.ibm.icu.util.TimeZone;
 import com.ibm.lcu.util.LocaleUtil;
 
@@ -136,8 +135,7 @@ public class WorkplaceG11nInfo extends DefaultG11nInfo implements Serializable {
         {
             TimeZone icuTimeZone = TimeZone.getTimeZone(td);
             // ICU timezone to java Timezone
-            SimpleTimeZone timeZone = (SimpleTimeZone) icuTimeZone;
-            _tz = timeZone.unwrap();
+            _tz = java.util.TimeZone.getTimeZone(icuTimeZone.getID());
         }
     }
 
