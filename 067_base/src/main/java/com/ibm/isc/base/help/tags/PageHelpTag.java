@@ -50,11 +50,10 @@ public class PageHelpTag extends TagSupport {
 
             ContentNode contentNode = (ContentNode) locator.findByID(pageid.getPageID());
 
-            // Metadata is read from the composition model for the node's object ID, not from the
-            // node itself.
+            // Metadata is read from the content node itself.
             MetaData metaData = null;
             if (contentNode != null && contentNode instanceof MetaData) {
-                metaData = (MetaData) modelUtil.getCompositionModel(contentNode.getObjectID());
+                metaData = (MetaData) contentNode;
             }
             if (metaData != null) {
 
