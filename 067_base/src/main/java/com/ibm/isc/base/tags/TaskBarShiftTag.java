@@ -23,8 +23,8 @@ public class TaskBarShiftTag extends UrlParentTagBase {
     public static final String WPS_CURRENT_PAGE_URL = "wpsCurrentPageURL";
     
 //  Scrolling parameters: "none" means no scrolling
-    private static String iScrollDir = "none";
-    private static String iScrollStart = "none";
+    private String iScrollDir = "none";
+    private String iScrollStart = "none";
         
 
     public TaskBarShiftTag() {
@@ -63,7 +63,7 @@ public class TaskBarShiftTag extends UrlParentTagBase {
     /*
      * Return the URL for the current page, with the scroll parameters if set
      */
-    static URL getURL(RunData aRunData) throws Exception {
+    URL getURL(RunData aRunData) throws Exception {
         final String methodName = "getURL";
 
         DynamicURLImpl url = new DynamicURLImpl(aRunData);
@@ -92,8 +92,8 @@ public class TaskBarShiftTag extends UrlParentTagBase {
     }
 
     /**
-     * Both scroll fields are static, so a value set through either setter applies to every
-     * instance of this tag and stays until it is set again.
+     * Both scroll fields belong to this tag instance, so a value set through either setter
+     * applies only to this instance of the tag.
      */
     public void setScrollDirection(String aScrollDir) {
         iScrollDir = aScrollDir;
