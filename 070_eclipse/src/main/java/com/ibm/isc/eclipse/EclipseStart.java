@@ -57,7 +57,7 @@ public class EclipseStart {
 			 StreamInput stdInput = new StreamInput(proc.getInputStream(), "OUTPUT");
 			 errorMessage.start();
 			 stdInput.start();
-	    	System.exit(0);
+	    	proc.waitFor();
 			int exitVal = proc.exitValue();
 			System.out.println("ExitValue: " + exitVal);
 			
@@ -72,13 +72,13 @@ public class EclipseStart {
 
 	   public static boolean isWindows()
 	    {
-	        return (isOS("win") || isOS("WIN"));
+	        return isOS("windows");
 	    }
 
 	    private static boolean isOS(String osString)
 	    {
-	        // Matching ignores case, so any os.name containing "win" counts, e.g. "Windows 2000"
-	        // and also "Darwin".
+	        // Matching ignores case, so any os.name containing osString counts, e.g. "Windows 2000"
+	        // for "windows".
 	        if (System.getProperty("os.name").toUpperCase().indexOf(osString.toUpperCase()) != -1
 	         || System.getProperty("os.name").toLowerCase().indexOf(osString.toLowerCase()) != -1)
 	        {
