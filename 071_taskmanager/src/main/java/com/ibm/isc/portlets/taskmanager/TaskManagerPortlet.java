@@ -65,10 +65,11 @@ public class TaskManagerPortlet
     private String wclResourcePrefix_ = null;
     /**
      * Starts true so the first doView builds the table model. actionPerformed clears it, and the
-     * switch and delete listeners set it again. It is held on the portlet instance, not in the
-     * session.
+     * switch and delete listeners set it again. Renders and actions use the per-session value
+     * stored under MODEL_UPDATED_ATTR; this field backs the public accessors.
      */
     private boolean bModelUpdated = true;
+    private static final String MODEL_UPDATED_ATTR = "com.ibm.isc.portlets.taskmanager.modelUpdated";
     /** 
      * <p>Construct the portlet instance</p> 
      */ 
@@ -140,7 +141,7 @@ public class TaskManagerPortlet
 
         // Rows are rebuilt only when the flag is set. Otherwise the JSP shows the model already
         // held in the session.
-        if(isModelUpdated())
+        if(isModelUpdated(request))
             getTaskManagerTableModel(request,response);
         // Include the JSP that builds the HTML
         getPortletConfig().getContext().include(TaskManagerConstants.TM_JSP, request, response);
@@ -183,7 +184,7 @@ public class TaskManagerPortlet
 
         // Cleared before the request is handled, so it ends up true only if a switch or delete
         // listener runs during handleRequest.
-        setModelUpdated(false);
+        setModelUpdated(request, false);
         
         // Get the PortletAction from the event
         DefaultPortletAction action = (DefaultPortletAction)event.getAction();
@@ -494,7 +495,7 @@ public class TaskManagerPortlet
             try {
                 // Set before the switch, so the table is rebuilt on the next render even if
                 // setCurrentPage throws.
-                setModelUpdated(true);
+                setModelUpdated(request, true);
                 PageOperations.setCurrentPage(Helper.getRequest(request),Helper.getResponse(request),ph);
             }catch(Exception ex) {
                 iLogger.message(100, methodName, CommonMessages.UNEXPECTED, ex);
@@ -549,7 +550,7 @@ public class TaskManagerPortlet
                 PageOperations.deletePage(Helper.getRequest(request),Helper.getResponse(request),ph);
                 // Set only after deletePage returns. If the delete throws, the flag stays as it
                 // was and the next render may keep the old rows.
-                setModelUpdated(true);
+                setModelUpdated(request, true);
             }catch(Exception ex) {
                 iLogger.message(100, methodName, CommonMessages.UNEXPECTED, ex);
             }
@@ -565,6 +566,15 @@ public class TaskManagerPortlet
 
     public void setModelUpdated(boolean bModelUpdated) {
         this.bModelUpdated = bModelUpdated;
+    }
+
+    private boolean isModelUpdated(PortletRequest request) {
+        Object flag = request.getPortletSession().getAttribute(MODEL_UPDATED_ATTR);
+        return !Boolean.FALSE.equals(flag);
+    }
+
+    private void setModelUpdated(PortletRequest request, boolean updated) {
+        request.getPortletSession().setAttribute(MODEL_UPDATED_ATTR, updated ? Boolean.TRUE : Boolean.FALSE);
     }
 
 }
