@@ -85,6 +85,42 @@ class UpdateInstallerTest {
 		assertEquals(null, p.getProperty("PK00001.PriorVersion"));
 	}
 
+	/** An ant task that writes more to standard error than a pipe holds, before it closes standard output. */
+	@Test
+	void installsAFixWhoseAntTaskWritesMuchToStandardError(@TempDir Path dir) throws Exception {
+		Path iui = Files.createDirectories(dir.resolve("iui/dtd"));
+		Files.copy(UpdateInstaller.class.getResourceAsStream("/dtd/" + IUIConstants.DTD_FILE_NAME), iui.resolve(IUIConstants.DTD_FILE_NAME));
+		Path fixes = Files.createDirectories(dir.resolve("fixes"));
+		Files.write(fixes.resolve("PK00002.xml"), new String(Files.readAllBytes(Path.of(UpdateInstallerTest.class.getResource("/update/fix/PK00001.xml").toURI())),
+				StandardCharsets.UTF_8).replace("PK00001", "PK00002").replace("pageSetup", "noisy").getBytes(StandardCharsets.UTF_8));
+		Files.write(fixes.resolve("noisy.xml"), ("<project name=\"noisy\" default=\"install\"><target name=\"install\">"
+				+ "<loadfile property=\"noise\" srcFile=\"${basedir}/noise.txt\"/><echo level=\"error\" message=\"${noise}\"/></target></project>")
+				.getBytes(StandardCharsets.UTF_8));
+		Files.write(fixes.resolve("noise.txt"), new String(new char[200000]).replace('\0', 'x').getBytes(StandardCharsets.UTF_8));
+		Path lib = Files.createDirectories(dir.resolve("wps/migration/ant154/lib"));
+		java.util.jar.Manifest mf = new java.util.jar.Manifest();
+		mf.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
+		mf.getMainAttributes().put(java.util.jar.Attributes.Name.CLASS_PATH,
+				jarOf(org.apache.tools.ant.Main.class) + " " + jarOf(org.apache.tools.ant.launch.AntMain.class));
+		new java.util.jar.JarOutputStream(Files.newOutputStream(lib.resolve("ant.jar")), mf).close();
+		Path isc = Files.createDirectories(dir.resolve("isc"));
+		Files.write(isc.resolve("isc.properties"), ("ISC.Version=6.0.1\nAppServer.Profile=default\nAppServer.Location=" + dir.resolve("was") + "\nPortalServer.Location="
+				+ dir.resolve("wps") + "\nEclipse.Location=" + dir.resolve("eclipse") + "\n").getBytes(StandardCharsets.ISO_8859_1));
+
+		String classes = new File(UpdateInstaller.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+		Path out = dir.resolve("out.txt");
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes + File.pathSeparator + iui.getParent().resolve(IUIConstants.IUI_PROGRAM_JAR_NAME),
+				UpdateInstaller.class.getName(), "-install", "-installDir", isc.toString(), "-fixDir", fixes.toString(), "-fixList", "PK00002")
+				.redirectErrorStream(true).redirectOutput(out.toFile()).start();
+		boolean ended = p.waitFor(60, TimeUnit.SECONDS);
+		if (!ended) {
+			p.descendants().forEach(ProcessHandle::destroyForcibly);
+			p.destroyForcibly();
+		}
+		String text = new String(Files.readAllBytes(out), StandardCharsets.UTF_8);
+		assertTrue(ended && p.exitValue() == 0 && text.contains("CWLAA5033I"), text);
+	}
+
 	private static String jarOf(Class<?> c) throws Exception {
 		return c.getProtectionDomain().getCodeSource().getLocation().toURI().toString();
 	}

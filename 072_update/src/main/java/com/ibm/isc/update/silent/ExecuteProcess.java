@@ -948,13 +948,13 @@ public class ExecuteProcess extends LogHandle
 				}
 			}
 			
-			// finally make sure the files are set to 777 (e.g.,executable permissions)
+			// finally make sure the files are set to 755 (e.g.,executable permissions)
 			if (!OSUtil.isWindows())
 			{
 				Runtime run = Runtime.getRuntime();
 				// Run through sh -c because the trailing "*" needs a shell to expand. The path is
 				// the same updateinstaller directory as updi_home.
-				String chmodCmd = "chmod -R 777 " + UpdateInstaller.was_home + File.separator + "updateinstaller" + File.separator + "* ";
+				String chmodCmd = "chmod -R 755 " + UpdateInstaller.was_home + File.separator + "updateinstaller" + File.separator + "* ";
 				String[] cmd = {"sh","-c",chmodCmd};
 				log("Setting the file access permissions to executable on the new copies");
 				log("Command Executed: ", chmodCmd);
@@ -964,12 +964,13 @@ public class ExecuteProcess extends LogHandle
 				Process proc = run.exec(cmd);
 				BufferedReader buffIn = new BufferedReader(
 						new InputStreamReader(proc.getInputStream()));
-				BufferedReader buffErr = new BufferedReader(
-						new InputStreamReader(proc.getErrorStream()));
+				// The error stream is drained on its own thread while the result
+				// stream is read below.
+				Semaphore errDone = new Semaphore();
+				new Thread(new ProcessStreamReader(proc.getErrorStream(), errDone)).start();
 
 				/* Print out result stream */
 				String output = "";
-				String errOutput = "";
 				while ((output = buffIn.readLine()) != null)
 				{
 					if (output != null)
@@ -977,14 +978,8 @@ public class ExecuteProcess extends LogHandle
 						log(output);
 					}
 				}
-				/* Print out error stream */
-				while ((errOutput = buffErr.readLine()) != null)
-				{
-					if (errOutput != null)
-					{
-						log(errOutput);
-					}
-				}
+				/* Wait until the error stream has been printed out */
+				errDone.get();
 				proc.destroy();
 			}
 					
@@ -1263,12 +1258,15 @@ public class ExecuteProcess extends LogHandle
 
 			BufferedReader buffIn = new BufferedReader(
 					new InputStreamReader(proc.getInputStream()));
-			BufferedReader buffErr = new BufferedReader(
-					new InputStreamReader(proc.getErrorStream()));
+			// The error stream is drained on its own thread while the result
+			// stream is read below.
+			Semaphore errDone = new Semaphore();
+			Thread errReader = new Thread(new ProcessStreamReader(
+					proc.getErrorStream(), errDone));
+			errReader.start();
 
 			/* Print out result stream */
 			String output = "";
-			String errOutput = "";
 			boolean found = false;
 			boolean ant_success = false;
 			boolean auth_error = false;
@@ -1313,12 +1311,8 @@ public class ExecuteProcess extends LogHandle
 				logPrint(IUIMessages.getString("CWLAA5053E"));
 			}
 
-			/* Print out error stream */
-			while ((errOutput = buffErr.readLine()) != null)
-			{
-				if (errOutput != null)
-					log(errOutput);
-			}
+			/* Wait until the error stream has been printed out */
+			errDone.get();
 
 			proc.destroy();
 		} catch (IOException ioe)
