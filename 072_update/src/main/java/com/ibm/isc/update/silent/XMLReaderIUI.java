@@ -270,9 +270,10 @@ public class XMLReaderIUI extends LogHandle {
 					temp = list.item(i);
 					if (temp.getNodeType() == Node.ELEMENT_NODE){
 						parseTree(temp);
-						// Appends the whole of location at that point, including any earlier
-						// quoted substitutions that have not yet been cleared.
+						// Appends the location built by this child, then clears it so the next
+						// child or parm starts empty.
 						setParmValue(location);
+						location = "";
 					}else if (temp.getNodeType() == Node.TEXT_NODE){
 						// Assigned, not appended, so only the last text child of the parm is kept.
 						value = temp.getNodeValue();
