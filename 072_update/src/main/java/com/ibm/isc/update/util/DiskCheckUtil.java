@@ -350,6 +350,8 @@ public class DiskCheckUtil extends LogHandle
         	logPrint(IUIMessages.getString("CWLAA5021W"));
         	log("Command used to retrieve disk space: "+df + absPath.getAbsolutePath());
         	ioe.printStackTrace(getPrintWriter());
+        	logFlush();
+        	return freeSpace;
         }
     
 		//If the second line holds only the file system name the df output was wrapped.  Need to create one line
@@ -434,6 +436,8 @@ public class DiskCheckUtil extends LogHandle
         	logPrint(IUIMessages.getString("CWLAA5021W"));
         	log("Command used to retrieve disk space: "+df + absPath.getAbsolutePath());
         	ioe.printStackTrace(getPrintWriter());
+        	logFlush();
+        	return freeSpace;
         }
     
 		//If the second line holds only the file system name the df output was wrapped.  Need to create one line
@@ -513,6 +517,8 @@ public class DiskCheckUtil extends LogHandle
         	logPrint(IUIMessages.getString("CWLAA5021W"));
         	log("Command used to retrieve disk space: "+df + absPath.getAbsolutePath());
         	ioe.printStackTrace(getPrintWriter());
+        	logFlush();
+        	return freeSpace;
         }
     
 		//If the second line holds only the file system name the df output was wrapped.  Need to create one line
