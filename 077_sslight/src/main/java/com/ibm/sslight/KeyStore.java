@@ -395,6 +395,10 @@ public class KeyStore
             throw new KeyStoreException(e.getMessage());
         }
         
+        if (certs.containsKey(alias) || sites.containsKey(alias))
+        {
+            throw new KeyStoreException();
+        }
         // Clearing both tables lets a key entry switch between request and private form under the
         // same alias.
         if (requests.containsKey(alias))
