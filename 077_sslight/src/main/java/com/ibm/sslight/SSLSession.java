@@ -270,9 +270,9 @@ public class SSLSession {
       if (t >= s.time)
 	remove(s, true);
       else if ((s.ip_port == port) || (s.ip_port == 0) || (port == 0)) {
-	boolean result = true;
+	boolean result = (s.ip_addr.length == ip.length);
 	byte[] s_ip = s.ip_addr;
-	for (int i = 0, j = 0, l = ip.length; --l >= 0;)
+	for (int i = 0, j = 0, l = ip.length; result && --l >= 0;)
 	  if (s_ip[i++] != ip[j++]) {
 	    result = false;
 	    break;
@@ -302,9 +302,11 @@ public class SSLSession {
    * resumable.
    */
   public synchronized void close() {
-    is_resumable = false;
-    if (cached)
-      remove(this, true);
+    synchronized (SSLSession.class) {
+      is_resumable = false;
+      if (cached)
+	remove(this, true);
+    }
   }
     
   /**
@@ -357,7 +359,8 @@ public class SSLSession {
 	for (SSLSession s = first[role]; s != null; s = s.next) {
 	  if (t >= s.time)
 	    remove(s, true);
-	  c = s;
+	  else
+	    c = s;
 	}
 	// Second pass evicts from the tail, oldest first, until the idle count fits.
 	for (SSLSession s = c; (passive[role] > size) && (s != null); 
