@@ -25,6 +25,13 @@ class URFImplementationTest {
     }
 
     @Test
+    void aPortBeyondAnIntLeavesARegistryAuthority() throws Exception {
+        IURIReference uri = new URFImplementation().createURI("http://host.example:99999999999/a");
+        assertEquals("host.example:99999999999", uri.getAuthority());
+        assertEquals(-1, uri.getPort());
+    }
+
+    @Test
     void syntaxErrorsCarryTheirNotice() {
         URISyntaxException e = assertThrows(URISyntaxException.class, () -> new URFImplementation().createURI("http:"));
         assertEquals("The URI http: has no scheme-specific part (at index 5).", e.getNotice().getMessage());

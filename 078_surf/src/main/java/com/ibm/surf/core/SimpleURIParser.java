@@ -837,7 +837,11 @@ public class SimpleURIParser {
 			scanner.forward();
 			int index = number(data);
 			if ( index != -1 ) {
-				port = Integer.parseInt(data.getToken());
+				try {
+					port = Integer.parseInt(data.getToken());
+				}catch(NumberFormatException nfe){
+					scanner.seek(mark);
+				}
 			}else {
 				scanner.seek(mark);
 			}
