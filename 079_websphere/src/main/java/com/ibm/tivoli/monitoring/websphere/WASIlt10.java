@@ -56,7 +56,7 @@ public class WASIlt10 extends BaseIlt implements LateBindingInterface
              COMPONENT,
              null);
       // GetMetrics is only the default. getClassName switches to Get390Metrics per request when
-      // the os type contains "zos".
+      // the first token of the os type is "zos", ignoring case.
       setClassName(DATA_COLLECTOR_NAME);
       setVersion(DATA_COLLECTOR_VERSION);
       setQualifierVariable(WEBSPHERE_VERSION_CONTEXT);
@@ -88,9 +88,10 @@ public class WASIlt10 extends BaseIlt implements LateBindingInterface
 	   
        String cn = null;
 		String osType = getParameter(params, OPERATING_SYSTEM_CONTEXT);
-		// Case-sensitive substring test, so any os type containing "zos" selects Get390Metrics.
-		// Null or any other value falls back to GetMetrics.
-		if (osType !=null && (osType.indexOf(ZOS) >= 0))
+		// Same test as chooseDataCollector: the first whitespace-separated token is compared to
+		// "zos", ignoring case. Null or any other value falls back to GetMetrics.
+		StringTokenizer st = (osType == null) ? null : new StringTokenizer(osType);
+		if (st != null && st.hasMoreTokens() && st.nextToken().equalsIgnoreCase(ZOS))
 		{
 			// z/OS case : Get390Metrics
 			cn=DATA_390COLLECTOR_NAME;
