@@ -91,6 +91,10 @@ class DAS_Disconnected extends AgentState
 			catch (Exception e)
 			{
 				ProxyWAS.get().ERROR("DAS_Dis.tTI","socketCreationFailure",toHost, toPort, e);
+				if (newSock != null)
+				{
+					try { newSock.close(); } catch (Exception ce) {}
+				}
 			}
 		}
 		agent.setState(nextState);
