@@ -59,6 +59,7 @@ class DAS_Initialized extends AgentState
 		int minorMs = Config.get().getMajorCycle() * Config.get().getMinorCycleMillis();
 
 		oos.writeObject(new LoginRecord(plexName, cellName, serverName, minorMs));
+		oos.flush();
 		ois = new ObjectInputStream(s.getInputStream());
 		reader = new ReaderThread(agent, ois);
 		reader.start();
