@@ -66,7 +66,10 @@ class SAS_Disconnected extends SAS_base
 	 */
 	private void notifyOfUpdates()
 	{
-		SAS_base nextState = new SAS_Disconnected(agent, pending);
+		SAS_Disconnected retryState = new SAS_Disconnected(agent, pending);
+		retryState.toHost = toHost;
+		retryState.toPort = toPort;
+		SAS_base nextState = retryState;
 		Socket newSock = null;
 
 		Config.get();
@@ -105,6 +108,10 @@ class SAS_Disconnected extends SAS_base
 			catch (Exception e)
 			{
 			    agent.c.ERROR(CLASS_NAME,"notifyOfUpdates","socketCreationFailure",toHost, toPort, e);
+			    if (newSock != null)
+			    {
+			    	try { newSock.close(); } catch (Exception ce) { }
+			    }
 			}
 		}
 		agent.setState(nextState);
