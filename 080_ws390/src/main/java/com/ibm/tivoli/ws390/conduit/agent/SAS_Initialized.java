@@ -49,6 +49,7 @@ class SAS_Initialized extends SAS_base
 		// No plex, server or instance name is sent; only the push interval.
 		int pushCycle = Config.get().getPushInterval();
 		oos.writeObject(new LoginRecord(null, null, null, pushCycle));
+		oos.flush();
 		ois = new ObjectInputStream(s.getInputStream());
 		reader = new ReaderThread(agent, ois);
 		reader.start();
