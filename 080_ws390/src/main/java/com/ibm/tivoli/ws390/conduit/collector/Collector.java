@@ -319,7 +319,7 @@ public class Collector extends Thread
 
 		for (;!stopRequested;)
 		{
-			Socket s;
+			Socket s = null;
 			try
 			{
 				s = socket.accept();
@@ -369,10 +369,25 @@ public class Collector extends Thread
 
 			catch (IOException e)
 			{
-				// Any other I/O failure, from accept or from handling the new socket, stops
-				// serving once this pass ends.
-				FATAL(CLASS_NAME, "run", null, e);
-				stopRequested=true;
+				if (s != null)
+				{
+					// An I/O failure while handling one new socket drops only that client.
+					WARN(CLASS_NAME, "run", e);
+					try
+					{
+						s.close();
+					}
+					catch (IOException ce)
+					{
+						DEBUG_MID(CLASS_NAME, "run", ce);
+					}
+				}
+				else
+				{
+					// Any other I/O failure from accept stops serving once this pass ends.
+					FATAL(CLASS_NAME, "run", null, e);
+					stopRequested=true;
+				}
 			}
 		}
 	}
