@@ -56,7 +56,7 @@ public  class ProxyCommon {
             // Updates globalLevel and the logger level together so the two agree.
             logger.setLevel(globalLevel = globalLevelValue);
             
-    		// loggerMethods is created only here, and the private wrappers and trace use it.
+    		// loggerMethods is created here or in ProxyILT.instantiate, and the private wrappers and trace use it.
     		loggerMethods = new DebugLoggerMethods();
     	}
     }

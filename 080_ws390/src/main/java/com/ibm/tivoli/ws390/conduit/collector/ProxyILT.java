@@ -74,6 +74,7 @@ public class ProxyILT extends ProxyCommon {
             // Replaces the shared logger with the caller's; after this, makeLogger leaves the
             // logger unchanged.
             ProxyCommon.logger=logger;
+            ProxyCommon.loggerMethods=new DebugLoggerMethods(logger);
             coll.setDaemon(true);
             coll.start();
         }
