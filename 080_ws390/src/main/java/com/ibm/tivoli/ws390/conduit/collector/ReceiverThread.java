@@ -98,12 +98,15 @@ class ReceiverThread extends Thread {
 			// The first record is read before the output stream is created
 			oos = new ObjectOutputStream(os);
 			streams = new IOStreams(ois, oos);
+			boolean fresh = true;
 			
 			while (true) {
 				try {
-					((ProtocolRecord)indataObj).process(state);
+					if (fresh) ((ProtocolRecord)indataObj).process(state);
 					if (stopRequestedOrImplied) break;
+					fresh = false;
 					indataObj = socketTuner.readObject();
+					fresh = true;
 				}
 				catch (InterruptedIOException e) {
 					if (stopRequestedOrImplied) break;
