@@ -2,8 +2,11 @@ package com.ibm.tivoli.ws390.conduit.protocol;
 
 import com.ibm.tivoli.ws390.config.Config;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 
 /**
  * Class to represent the first mail sent from a client to a server.
@@ -23,7 +26,12 @@ public class LoginRecord extends com.ibm.tivoli.ws390.conduit.protocol.ProtocolR
    this.serverName = System.getProperty("com.ibm.ws390.INTERNAL.ServerName","defaultWAS");
    this.instanceName = System.getProperty("com.ibm.ws390.INTERNAL.ServerInstanceName","defaultWASInstance");
    try {
-     PrintStream pout = new PrintStream(new FileOutputStream("/tmp/propdump"));
+     // The earlier dump is removed and /tmp/propdump is created anew, readable by its owner only;
+     // creation fails rather than write through an existing entry, and the dump is then skipped.
+     File dump = new File("/tmp/propdump");
+     Files.deleteIfExists(dump.toPath());
+     Files.createFile(dump.toPath(), PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-------")));
+     PrintStream pout = new PrintStream(new FileOutputStream(dump));
      System.getProperties().list(pout);
      pout.close();
    } catch (Exception ignoreMe){}
