@@ -11,11 +11,14 @@ import com.ibm.tivoli.ws390.conduit.security.ITMWasSocketFactory;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -78,5 +81,16 @@ class Proxy390Test {
 			p.destroy();
 			p.waitFor(10, TimeUnit.SECONDS);
 		}
+	}
+
+	/** Each authentication run sends a challenge of its own, even within one millisecond. */
+	@Test
+	void challengesDoNotRepeat() throws Exception {
+		Method gen = ITMWasAuthentication.class.getDeclaredMethod("genChallengeString");
+		gen.setAccessible(true);
+		ITMWasAuthentication auth = new ITMWasAuthentication();
+		Set<Object> seen = new HashSet<Object>();
+		for (int i = 0; i < 200; i++)
+			assertTrue(seen.add(gen.invoke(auth)), "a challenge was sent twice");
 	}
 }

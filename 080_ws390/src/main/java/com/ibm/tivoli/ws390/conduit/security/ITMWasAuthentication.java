@@ -106,8 +106,8 @@ public class ITMWasAuthentication
 		{
 		   // Get current time
 		   long timeStamp = System.currentTimeMillis();
-		   // Generate a random number based on current time
-		   Random r = new Random(timeStamp);
+		   // Generate a random number from a cryptographically strong source
+		   Random r = new SecureRandom();
 		   long randomNumber = r.nextLong();
 		   if ( randomNumber < 0 )
 			  randomNumber = randomNumber * -1;
