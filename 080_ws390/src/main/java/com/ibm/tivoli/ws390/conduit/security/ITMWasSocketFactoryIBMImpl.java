@@ -61,7 +61,12 @@ public class ITMWasSocketFactoryIBMImpl extends ITMWasSocketFactory
     		KeyManagerFactory kmf = KeyManagerFactory.getInstance("IBMX509");
     		KeyStore kstore = KeyStore.getInstance("JKS");
 
-    		kstore.load(new FileInputStream(keyStore), pwd);
+    		FileInputStream keystorefile = new FileInputStream(keyStore);
+    		try {
+    			kstore.load(keystorefile, pwd);
+    		} finally {
+    			keystorefile.close();
+    		}
 
     		kmf.init(kstore,pwd);
 
@@ -117,11 +122,10 @@ public class ITMWasSocketFactoryIBMImpl extends ITMWasSocketFactory
 		    }
 		    returnValue = (SSLSocket) sock;
          }
-         catch(IOException e){
+         finally{
 	        if (instream != null){
 	        	instream.close();
 	        }
-	        throw e;
          }
 
           
