@@ -93,7 +93,7 @@ public class RegistryMonitor {
     
     // Only a changed configuration replaces the current state. Otherwise the freshly read registry
     // stays in newRegistry and is overwritten on the next check.
-    if (currentConfiguration.changed(newConfiguration)) {
+    if (null != newRegistry && currentConfiguration.changed(newConfiguration)) {
       
       currentConfiguration = newConfiguration;
       // currentRegistry must be swapped before updateJitiRegistry runs, because that method reads
@@ -172,9 +172,11 @@ public class RegistryMonitor {
           String[] probeIds = assocs[ii].getProbeIds();
           for (int jj=0; jj<probeIds.length; jj++) {
             trace("Enable probe: " + probeIDHash.get(probeIds[jj]));
-            // An ID not in probeIDHash passes null to enableProbe. Any exception ends the loop,
+            // An ID not in probeIDHash is skipped. Any exception ends the loop,
             // and probes already enabled stay enabled in config.
-            config.enableProbe((String)probeIDHash.get(probeIds[jj]));
+            if (null != probeIDHash.get(probeIds[jj])) {
+              config.enableProbe((String)probeIDHash.get(probeIds[jj]));
+            }
           }
         }
       }
