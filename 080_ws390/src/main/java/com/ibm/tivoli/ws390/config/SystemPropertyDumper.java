@@ -8,6 +8,8 @@ import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.Properties;
 
 final public class SystemPropertyDumper
@@ -27,16 +29,17 @@ final public class SystemPropertyDumper
                 {
             		      
 
-            FileOutputStream   fos = null;
+            OutputStream   fos = null;
             PrintStream pst = System.err;
             System.err.println("dumpSystemProperties ----- invocation");
             try
             {
               File p = new File("/tmp/jiti/log/MetricsEventDump.log");
-              // createNewFile leaves an existing file as it is. If /tmp/jiti/log is missing it
-              // throws, fos stays null, and the file dump below is skipped.
-              p.createNewFile();
-              fos = new FileOutputStream(p);
+              // The earlier dump is removed and a new file is created; creation fails rather than
+              // write through an existing entry. If /tmp/jiti/log is missing it throws, fos stays
+              // null, and the file dump below is skipped.
+              Files.deleteIfExists(p.toPath());
+              fos = Files.newOutputStream(p.toPath(), StandardOpenOption.CREATE_NEW, StandardOpenOption.WRITE);
               pst = new PrintStream(fos);
 
   
