@@ -334,7 +334,7 @@ public class SigmaManager
    *
    * Prints every InstanceLocative and its MetricsSnapshot.
    */
-  public void dumpMetrics(PrintStream ps)
+  public synchronized void dumpMetrics(PrintStream ps)
   {
     java.util.Iterator it = mmap.entrySet().iterator();
     // For each one, print it and its value.
@@ -414,23 +414,26 @@ public class SigmaManager
     // A new key is built for each record, so map lookups depend on InstanceLocative equality, not
     // identity.
     InstanceLocative instance = new InstanceLocative(rec.N, rec.S, rec.I);
-    // put it in each map, for search and lookup purposes.
-    ssmap.addSupportForBy(instance,id); // SupportSetMap
-    // Both support maps use sets, so repeated records from one client for one locative add nothing
-    // new.
-    sbmap.addSupportForBy(instance,id); // SupportedByMap
-    mmap.updateMetrics(updater, instance, rec.M); // central resident storage...
+    synchronized (this)
+    {
+      // put it in each map, for search and lookup purposes.
+      ssmap.addSupportForBy(instance,id); // SupportSetMap
+      // Both support maps use sets, so repeated records from one client for one locative add nothing
+      // new.
+      sbmap.addSupportForBy(instance,id); // SupportedByMap
+      mmap.updateMetrics(updater, instance, rec.M); // central resident storage...
+    }
     c.metricsUpdated(id, instance);
   }
 
-  public void flushMetrics(int id, InstanceLocative instance)
+  public synchronized void flushMetrics(int id, InstanceLocative instance)
   {
     // Only the snapshot is removed; both support maps still list this locative and client.
     mmap.flushMetrics(instance); // central resident storage...
     c.metricsFlushed(id, instance);
   }
 
-  public void clientDisconnected(int id, SigmaUpdater updater)
+  public synchronized void clientDisconnected(int id, SigmaUpdater updater)
   {
     // The id's set is removed first, so this client no longer lists any locative. An unknown id
     // gives an empty loop.
