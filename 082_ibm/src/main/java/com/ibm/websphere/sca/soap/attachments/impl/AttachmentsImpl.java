@@ -939,7 +939,7 @@ public class AttachmentsImpl implements Attachments {
 		{
 			try
 			{
-				// The whole stream is read one byte at a time, and the stream is not closed here.
+				// The whole stream is read one byte at a time, and the stream is closed afterwards.
 				// Each call gets a new stream from getAttachmentContent, so the content is read in
 				// full every time. A 3-byte attachment gives reads of three values and then -1, so
 				// count is 3.
@@ -956,6 +956,18 @@ public class AttachmentsImpl implements Attachments {
 			{
     			throw new AttachmentProcessingException("IOException caught when reading content. ", 
     					e.getCause());
+			}
+			finally
+			{
+				try
+				{
+					inStream.close();
+				}
+				catch (IOException e)
+				{
+					if (logger.isLoggingEnabled(3))
+						logger.trace(3, method, "IOException caught when closing content stream.");
+				}
 			}
 		}
 		
