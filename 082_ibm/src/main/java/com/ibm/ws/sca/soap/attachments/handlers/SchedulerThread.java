@@ -71,7 +71,8 @@ public class SchedulerThread extends Thread {
 						}
 					} catch (javax.jms.JMSException e) {
 						//The MessageConsumer is closed while it is waiting
-						//Swallow it
+						//Stop receiving
+						break;
 					}
 				}
 					
