@@ -86,14 +86,15 @@ public class AttachmentFactory
 		// pass, and only the context current at creation records the class.
 		if ((attachmentCache == null) && (attachmentContext != null)) {
 			try	{
-				attachmentCache = (AttachmentCache)cacheImplClass.newInstance();
+				AttachmentCache cache = (AttachmentCache)cacheImplClass.newInstance();
 				attachmentContext.setAttachmentCacheImplementation(cacheImplClass);
 				// Initialize the attachment cache impl with any properties files
 				Properties config = new Properties();
 				// config starts empty, so the properties file is always read here. If the file is
 				// missing, init receives an empty map.
 				loadSQLStatements( config );
-				attachmentCache.init( config );
+				cache.init( config );
+				attachmentCache = cache;
 			}
 			catch (InstantiationException e) {
 				throw new AttachmentCacheException("InstantiationException caught when attempting to instantiate the cache.",e.getCause());
