@@ -111,6 +111,15 @@ public class LogConfigurator {
 	public static void setLogFile (String aFileName) {
 		getInstance();
 		
+		// detach and close the previous file handler
+		if (mFiler != null) {
+			Iterator old = mLogBox.values().iterator();
+			while (old.hasNext()) {
+				((LogEventProducerImpl) old.next()).removeLogEventListener(mFiler);
+			}
+			mFiler.close();
+		}
+		
 		// create file handler
 		mFiler = new FileHandler ("handler.file", aFileName);
 			
