@@ -960,9 +960,8 @@ class NamedLevelLogger
 		if (isLoggable(aLevel))
 		{
 			Object[]	inserts = { text };
-			// The throwable's message is the text and the caller's text goes in as insert {0}. The
-			// caller's text is not passed as the text itself.
-			logText(aLevel, aLoggingMethod, aThrowable.getMessage(), inserts);
+			// The caller's text is logged as the text itself, the same way text() logs it.
+			logText(aLevel, aLoggingMethod, text, null);
 			// This second event carries the throwable itself and is sent after the text event.
 			LogEvent e = new LogEvent(aLevel, aThrowable);
 			logAndWarn(e);
