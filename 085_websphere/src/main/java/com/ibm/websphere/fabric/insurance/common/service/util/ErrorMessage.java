@@ -41,7 +41,7 @@ public class ErrorMessage implements IErrorMessage {
 	 */
 	private String errorMessage;
 	/**
-	 * Filled by the four-argument constructor and read back through getSeverityLevel.
+	 * Filled by the four-argument constructor and read back through getSeverity.
 	 */
 	private String severityLevel;
 	/**
@@ -151,7 +151,7 @@ public class ErrorMessage implements IErrorMessage {
 	 * @see com.ibm.websphere.fabric.insurance.common.service.util.IErrorMessage#getSeverity()
 	 */
 	public String getSeverity() {
-		return null;
+		return this.severityLevel;
 	}
 
 	/**
