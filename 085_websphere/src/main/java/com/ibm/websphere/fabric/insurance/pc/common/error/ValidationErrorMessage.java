@@ -67,7 +67,7 @@ public class ValidationErrorMessage extends ErrorMessage implements
 
 		// With no reasons the result is a bare msg_status object with no status or error code set.
 		// A new object is built on every call and replaces statusDoc.
-		if (errorReasons.size() == 0)
+		if (errorReasons == null || errorReasons.size() == 0)
 			statusDoc = validationResponseMsgDo; // no errors in this doc...
 
 		else
