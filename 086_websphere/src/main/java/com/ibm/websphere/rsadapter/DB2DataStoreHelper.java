@@ -13,6 +13,7 @@ import com.ibm.ws.rsadapter.cci.WSRelationalRAAdapter;
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -547,13 +548,51 @@ public class DB2DataStoreHelper extends GenericDataStoreHelper
       p = Runtime.getRuntime().exec(command);
 
       if (p != null)
+      {
+        discardStream(p.getErrorStream());
+        discardStream(p.getInputStream());
         p.waitFor();
+      }
     } catch (Exception ex)
     {
       // issue error message
       FFDCFilter.processException(ex, "com.ibm.websphere.rsadapter.DB2DataStoreHelper.executeCommand", "307", this);
       Tr.error(tc, "DB2_CMD_ERROR", new Object[] { command, ex });
     }
+  }
+
+  /**
+   * Reads and discards a process output stream on a daemon thread.
+   */
+  private static void discardStream(final InputStream in)
+  {
+    Thread t = new Thread()
+    {
+      @Override
+      public void run()
+      {
+        byte[] buf = new byte[4096];
+        try
+        {
+          while (in.read(buf) != -1)
+            ;
+        } catch (IOException e)
+        {
+          // nothing more to read
+        } finally
+        {
+          try
+          {
+            in.close();
+          } catch (IOException e)
+          {
+            // ignore
+          }
+        }
+      }
+    };
+    t.setDaemon(true);
+    t.start();
   }
 
   private String createdb2File(String workingDir, String databaseName) throws IOException
