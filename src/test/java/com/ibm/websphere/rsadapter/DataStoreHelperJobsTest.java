@@ -51,6 +51,7 @@ class DataStoreHelperJobsTest {
     void vendorErrorsMapToServerExceptions() throws Exception {
         Object[][] cases = {
                 { "GenericDataStoreHelper", "08S01", 0, StaleConnectionException.class },
+                { "GenericDataStoreHelper", "23505", 0, DuplicateKeyException.class },
                 { "SolidDataStoreHelper", "08001", 0, StaleConnectionException.class },
                 { "DB2UniversalDataStoreHelper", null, -4499, StaleConnectionException.class },
                 { "DB2DataStoreHelper", "23505", -803, DuplicateKeyException.class },

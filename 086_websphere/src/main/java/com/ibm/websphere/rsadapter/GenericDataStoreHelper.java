@@ -210,9 +210,9 @@ public class GenericDataStoreHelper implements DataStoreHelper {
         genErrorMap.put("08006", StaleConnectionException.class);
         genErrorMap.put("08S01", StaleConnectionException.class);
 
-        // This key is an Integer, so it is matched against getErrorCode(), not against the SQL
-        // state.
-        genErrorMap.put(new Integer(23505), DuplicateKeyException.class);
+        // This key is also a String, so it is matched against getSQLState(), not against the
+        // error code.
+        genErrorMap.put("23505", DuplicateKeyException.class);
     }
     
     /**
