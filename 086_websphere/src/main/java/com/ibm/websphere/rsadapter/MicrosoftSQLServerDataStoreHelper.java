@@ -356,17 +356,16 @@ public class MicrosoftSQLServerDataStoreHelper extends GenericDataStoreHelper
                 sb.append(EOLN + "Resource Database Id (rsc_dbid) : "); sb.append(rs.getInt("rsc_dbid"));
                 sb.append(EOLN + "Resource Index Id    (rsc_indid) : "); sb.append(rs.getInt("rsc_indid"));
                 sb.append(EOLN + "Resource Object Id   (rsc_objid) : "); sb.append(rs.getInt("rsc_objid"));
-                // rsc_type, req_mode, req_status and req_ownertype are used directly as array
-                // indexes. A value beyond an array's length throws ArrayIndexOutOfBoundsException
-                // and ends the report.
-                sb.append(EOLN + "Resource Type        (rsc_type) : "); sb.append(RESOURCE_TYPES[rs.getInt("rsc_type")]);
+                // rsc_type, req_mode, req_status and req_ownertype are used as array
+                // indexes. A value outside an array's bounds is shown as its number.
+                sb.append(EOLN + "Resource Type        (rsc_type) : "); sb.append(nameOf(RESOURCE_TYPES, rs.getInt("rsc_type")));
                 sb.append(EOLN + "Resource Flags       (rsc_flag) : "); sb.append(rs.getInt("rsc_flag"));
-                sb.append(EOLN + "Lock Request Mode    (req_mode) : "); sb.append(LOCK_REQUEST_MODES[rs.getInt("req_mode")]);
-                sb.append(EOLN + "Lock Request Status  (req_status) : "); sb.append(LOCK_REQUEST_STATUSES[rs.getInt("req_status")]);
+                sb.append(EOLN + "Lock Request Mode    (req_mode) : "); sb.append(nameOf(LOCK_REQUEST_MODES, rs.getInt("req_mode")));
+                sb.append(EOLN + "Lock Request Status  (req_status) : "); sb.append(nameOf(LOCK_REQUEST_STATUSES, rs.getInt("req_status")));
                 sb.append(EOLN + "Lock Reference Count (req_refcnt) : "); sb.append(rs.getInt("req_refcnt"));
                 sb.append(EOLN + "Process ID           (req_spid) : "); sb.append(rs.getInt("req_spid"));
                 sb.append(EOLN + "Execution Context ID (req_ecid) : "); sb.append(rs.getInt("req_ecid"));
-                sb.append(EOLN + "Lock Owner Type      (req_ownertype) : "); sb.append(LOCK_OWNER_TPYES[rs.getInt("req_ownertype")]);
+                sb.append(EOLN + "Lock Owner Type      (req_ownertype) : "); sb.append(nameOf(LOCK_OWNER_TPYES, rs.getInt("req_ownertype")));
                 sb.append(EOLN + "Transaction ID       (req_transactionID) : "); sb.append(rs.getInt("req_transactionID"));
             }
             // The summary is written even with no rows, for example "===> 0 Microsoft SQL Server
@@ -425,5 +424,11 @@ public class MicrosoftSQLServerDataStoreHelper extends GenericDataStoreHelper
         
         // Reached only when every row was read without error.
         return sb.toString();
+    }
+
+    /** Returns the name at the index, or the index itself when it lies outside the array. */
+    private static String nameOf(String[] names, int index)
+    {
+        return index >= 0 && index < names.length ? names[index] : String.valueOf(index);
     }
 }
