@@ -386,14 +386,18 @@ public class OracleDataStoreHelper extends GenericDataStoreHelper {
 
         // The pooled connection comes from a data source built only from connectParms. It is
         // independent of the connections this helper manages.
-        PooledConnection pc = ds.getPooledConnection();
+        PooledConnection pc = null;
+        PreparedStatement lockInfo = null;
+        ResultSet rs = null;
+        try {
+        pc = ds.getPooledConnection();
         conn1 = pc.getConnection();
         if (tc.isDebugEnabled()) {
             Tr.debug(tc, "showLockInfo: connection established ", conn1);
         }
 
-        PreparedStatement lockInfo = conn1.prepareStatement(SHOW_LOCK_QUERY);
-        ResultSet rs = lockInfo.executeQuery();
+        lockInfo = conn1.prepareStatement(SHOW_LOCK_QUERY);
+        rs = lockInfo.executeQuery();
         int numLocks = 0;
         StringBuffer allLockMessage = new StringBuffer(256); //start with approx. 256 sized char array
         int flag;
@@ -444,26 +448,31 @@ public class OracleDataStoreHelper extends GenericDataStoreHelper {
                               + " 6, Exclusive (X)"
                               + EOLN);
         allLockMessage.append("*****************************" + EOLN);
-
-        // Resources are closed in reverse order of opening. Each close ignores its own
-        // SQLException so the remaining closes still run.
-        try {
-            rs.close();
-        } catch (SQLException se) {
-        }
-        try {
-            lockInfo.close();
-        } catch (SQLException se) {
-        }
-        try {
-            conn1.close();
-        } catch (SQLException se) {
-        }
-        try {
-            pc.close();
-        } catch (SQLException e) {
-        }
         return allLockMessage.toString();
+        } finally {
+            // Resources are closed in reverse order of opening. Each close ignores its own
+            // SQLException so the remaining closes still run.
+            try {
+                if (rs != null)
+                    rs.close();
+            } catch (SQLException se) {
+            }
+            try {
+                if (lockInfo != null)
+                    lockInfo.close();
+            } catch (SQLException se) {
+            }
+            try {
+                if (conn1 != null)
+                    conn1.close();
+            } catch (SQLException se) {
+            }
+            try {
+                if (pc != null)
+                    pc.close();
+            } catch (SQLException e) {
+            }
+        }
     }
 
     /**
