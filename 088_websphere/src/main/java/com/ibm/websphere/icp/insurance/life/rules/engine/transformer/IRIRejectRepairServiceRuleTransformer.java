@@ -156,8 +156,12 @@ public class IRIRejectRepairServiceRuleTransformer implements
 	}
 	private void removeErrorElement(ErrorDetails errorDetails, DataObject requestType)
 	{
-		String errorCode = errorDetails.getStatusCode();
 		DataObject errorDO = requestType.getDataObject("Error");
+		if(errorDetails == null || errorDO == null)
+		{
+			return;
+		}
+		String errorCode = errorDetails.getStatusCode();
 		List detailsList = errorDO.getList("Details");
 		if(detailsList != null)
 		{
