@@ -117,7 +117,7 @@ public class Xmlstruct {
 	   
 	   public static String [] XML_ATTR_MIN_INCLUSIVE = { "/", "/ASCTYPE_XML/*/minInclusive" };
 	    
-	   public static String [] XML_ATTR_MAX_EXCLUSIVE = { "/", "/ASCTYPE_XML/*/maxExlusive" };
+	   public static String [] XML_ATTR_MAX_EXCLUSIVE = { "/", "/ASCTYPE_XML/*/maxExclusive" };
 	   
 	   public static String [] XML_ATTR_MIN_EXCLUSIVE = { "/", "/ASCTYPE_XML/*/minExclusive" };
 	   
