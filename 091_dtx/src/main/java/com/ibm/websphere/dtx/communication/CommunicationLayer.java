@@ -228,12 +228,8 @@ public class CommunicationLayer implements RefreshThreadListener {
       return;
     }
     if (_threadState == RUNNING) {
-      try {
-	_refreshThread.wait();
-	_threadState = PAUSED;
-      } catch (InterruptedException e) {
-	_logger.logStackTrace(e);
-      }
+      _refreshThread.disconnect();
+      _threadState = PAUSED;
     }
   }
 
@@ -246,7 +242,9 @@ public class CommunicationLayer implements RefreshThreadListener {
       return;
     }
     if (_threadState == PAUSED) {
-      _refreshThread.notify();
+      _refreshThread = new RefreshThread(this);
+      _refreshThread.start();
+      _refreshThread.setDelay(_delay);
       _threadState = RUNNING;
     }
   }
