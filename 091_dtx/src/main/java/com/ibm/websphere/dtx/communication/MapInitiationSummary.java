@@ -28,7 +28,14 @@ public class MapInitiationSummary {
    */
   public void update() throws Exception{
     try {      
-      _connection.getInputStream().read(_bytes,0,MONITORINFO_LENGTH);
+      int offset = 0;
+      while (offset < MONITORINFO_LENGTH) {
+        int count = _connection.getInputStream().read(_bytes,offset,MONITORINFO_LENGTH - offset);
+        if (count < 0) {
+          throw new Exception("End of stream before full record was read");
+        }
+        offset += count;
+      }
       
       parseData(_bytes);
     } 
