@@ -21,7 +21,14 @@ public class MapTerminationSummary {
     try {
       int dataLength = _connection.getDataLength();
       byte[] bytes = new byte[dataLength];
-      _connection.getInputStream().read(bytes,0,dataLength);
+      int totalRead = 0;
+      while (totalRead < dataLength) {
+        int count = _connection.getInputStream().read(bytes,totalRead,dataLength - totalRead);
+        if (count < 0) {
+          throw new Exception("Unexpected end of stream");
+        }
+        totalRead += count;
+      }
       
       parseData(bytes);  
     } 
