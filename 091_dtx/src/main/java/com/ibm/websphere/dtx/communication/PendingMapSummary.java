@@ -51,7 +51,7 @@ public class PendingMapSummary {
       _connectionPending.removeAllElements();
     }
       
-    if (_lastget || totalRecords > 0) {
+    if (requestType == PacketTypes.INITPENDING_LIST) {
       _pendingMaps.removeAllElements();
       _lastget = false;
     }    
