@@ -136,6 +136,9 @@ public class Platform {
 	// changed.
 	public static void reevaluate() {
 		checksPerformed = false;
+		onWindows95 = onWindows98 = onWindowsNT = onWindows2000 = onWindowsXP = false;
+		onWindows2003 = onWindowsVista = onMacintosh = onSolaris = onJavaOS = false;
+		onMainframe = onHP = onLinux = onItanium = onAix = false;
 		ensureChecksPerformed();
 	}
 	private static void ensureChecksPerformed() {
