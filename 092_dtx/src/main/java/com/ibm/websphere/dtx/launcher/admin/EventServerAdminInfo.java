@@ -575,6 +575,8 @@ public class EventServerAdminInfo implements Serializable, Cloneable
 			clonedObject._directories.addElement(directory);
 		}
 		
+		clonedObject._automaticStartSystems = (Vector)_automaticStartSystems.clone();
+
 		return (clonedObject);
 	}
 
