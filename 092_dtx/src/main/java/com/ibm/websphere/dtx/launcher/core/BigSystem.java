@@ -69,7 +69,7 @@ public class BigSystem extends ServerSideSystem {
 							_cmdLine = _cmdLine + "\" ";
 						}
 						else {
-							_cmdLine = _cmdLine + installDir + getResourceBundle().getString("ExeOnOtherOS");
+							_cmdLine = installDir + getResourceBundle().getString("ExeOnOtherOS");
 						}
 						
 						// pass on a space delimited list of the system files
