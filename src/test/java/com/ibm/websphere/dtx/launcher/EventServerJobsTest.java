@@ -12,6 +12,7 @@ import com.ibm.websphere.dtx.launcher.admin.FileProperties;
 import com.ibm.websphere.dtx.mgmtconsole.data.EventServer;
 import com.ibm.websphere.dtx.mgmtconsole.data.MgmtConsoleInfo;
 
+import com.ibm.websphere.dtx.communication.ByteConverter;
 import com.ibm.websphere.dtx.communication.CommunicationLayer;
 import com.ibm.websphere.dtx.communication.LoggingInfo;
 import com.ibm.websphere.dtx.communication.MapAdapterTraceInfo;
@@ -253,6 +254,17 @@ class EventServerJobsTest {
     }
     // With no system running, pause-all answers at once in the process file.
     assertEquals(1, Files.size(processFile), () -> log());
+  }
+
+  @Test
+  void statusPortAnswersAndClosesTheConnection() throws Exception {
+    try (Socket s = new Socket("127.0.0.1", port + 1)) {
+      s.setSoTimeout(15000);
+      s.getOutputStream().write("MERCATOR".getBytes(StandardCharsets.ISO_8859_1));
+      s.getOutputStream().write(ByteConverter.intTo4Bytes(2));
+      // The event server's status, then the end of the stream.
+      assertEquals(4, s.getInputStream().readAllBytes().length);
+    }
   }
 
   @Test

@@ -40,9 +40,15 @@ public class EventServerControlConnection extends Thread implements Runnable {
                 OutputStream outputStream = null;
                 try {
                 	Socket socket = _serverSocket.accept();  
-                	outputStream = new PrintStream(socket.getOutputStream() );
-                	BufferedInputStream bis = new BufferedInputStream(socket.getInputStream());
-                	ProcessMessage(bis,outputStream);
+                	try {
+                		outputStream = new PrintStream(socket.getOutputStream() );
+                		BufferedInputStream bis = new BufferedInputStream(socket.getInputStream());
+                		ProcessMessage(bis,outputStream);
+                		outputStream.flush();
+                		}
+                	finally {
+                		socket.close();
+                		}
                 	}
                 catch (IOException e) {e.printStackTrace();}     
             	}   
