@@ -1252,7 +1252,7 @@ public class EventServerImpl implements EventServer
 				}
 
 				if (internalCall
-					|| hasUserRights(screenName, connection, userRight))
+					|| hasUserRights(system.getLongName(), connection, userRight))
 				{
 					try
 					{
@@ -1771,6 +1771,8 @@ public class EventServerImpl implements EventServer
 								_stringResources.getString("ModifiedFile"),
 								oArray));
 
+						if (system == null)
+							continue;
 						int status = system.getSystemStatus();
 
 						//see if this system need to be stopped.
@@ -2654,10 +2656,11 @@ public class EventServerImpl implements EventServer
 				{
 				}
 
-				//check for orphans and then integrate them into our sustem.
-				if (orphanSystems.size() > 0)
-					new OrphanThread(orphanSystems).start();
 			}
+
+			//check for orphans and then integrate them into our sustem.
+			if (orphanSystems.size() > 0)
+				new OrphanThread(orphanSystems).start();
 		}
 	}
 
