@@ -279,6 +279,7 @@ public class EventServerManager
 		exceptionString = formatter.format( messageArguments );
 
 		_logger.logMessage( exceptionString );   
+		stringWriter.getBuffer().setLength( 0 );
 		e.printStackTrace( printWriter );
 		
 		logMessage( stringWriter.toString() );     
