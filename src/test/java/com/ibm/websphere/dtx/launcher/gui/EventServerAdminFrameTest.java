@@ -102,4 +102,43 @@ class EventServerAdminFrameTest {
       }
     }
   }
+
+  @Test
+  void editingARestrictedUserKeepsItsRestriction() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+    Files.write(install.resolve("install.properties"),
+        ("InstallDir=" + install.toString().replace("\\", "/") + "\n").getBytes(StandardCharsets.ISO_8859_1));
+    String oldInstallDir = System.getProperty("INSTALLDIR");
+    Field theOne = InstallProperties.class.getDeclaredField("theOne");
+    theOne.setAccessible(true);
+    Object oldProperties = theOne.get(null);
+    System.setProperty("INSTALLDIR", install.toString());
+    theOne.set(null, null);
+    try {
+      EventServerAdminFrame frame = new EventServerAdminFrame(false);
+      try {
+        // A user with monitor rights on one system only, as stored settings hold it.
+        String system = install.resolve("orders.msl").toString();
+        EventServerUserInfo viewer = new EventServerUserInfo("Viewer", "view", false);
+        viewer.setPassword("pw");
+        viewer.addSystem(new AccessInfo(system, AccessInfo.accessRight_Monitor));
+        frame.updateUserProperties(null, viewer);
+        // Edited in the user dialog and confirmed unchanged.
+        new AccessInfoDialog(frame, "User", false, viewer, 16).okButton_actionPerformed(null);
+        EventServerUserInfo saved = frame._eventServerAdminInfo.getUser("view");
+        assertFalse(saved.isAccessAll());
+        assertTrue(saved.getAccessInfo(system).IsAccessGranted(AccessInfo.accessRight_Monitor));
+        assertFalse(saved.getAccessInfo(system).IsAccessGranted(AccessInfo.accessRight_StartStop));
+      } finally {
+        frame.dispose();
+      }
+    } finally {
+      theOne.set(null, oldProperties);
+      if (oldInstallDir == null) {
+        System.clearProperty("INSTALLDIR");
+      } else {
+        System.setProperty("INSTALLDIR", oldInstallDir);
+      }
+    }
+  }
 }

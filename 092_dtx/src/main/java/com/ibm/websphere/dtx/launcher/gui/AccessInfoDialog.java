@@ -327,8 +327,7 @@ public class AccessInfoDialog extends JDialog {
            _eventServerUserInfo.setUserLoginName(_loginNameTextField.getText());
            String pass = new String(_passwordField.getPassword());
            _eventServerUserInfo.setPassword(pass);
-           // Access to all is always set to true, whatever the rows hold.
-           _eventServerUserInfo.setAccessToAll(true);
+           // Access to all is left as the user had it; the rows below belong to that mode.
            // The systems list is rebuilt from the table rows each time OK is pressed.
            _eventServerUserInfo.removeAllSystems();
            for(int i = 0; i< this._accessInfoTableModel.getRowCount(); i++)
