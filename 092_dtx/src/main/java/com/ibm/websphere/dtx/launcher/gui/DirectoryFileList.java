@@ -751,7 +751,7 @@ public class DirectoryFileList extends JDialog {
     	
     	if (bResult){
     		
-	    	for (int i=0;i<_directoryProperties.getSize() && !bResult;i++){
+	    	for (int i=0;i<_directoryProperties.getSize() && bResult;i++){
 	        	FileProperties nFileProperties = (FileProperties)_directoryProperties.getFilePropertiesAt(i);
 	        	if (nFileProperties.getName().equalsIgnoreCase(frmName))
 	        		bResult = false; 
@@ -817,6 +817,7 @@ public class DirectoryFileList extends JDialog {
             _jFileListAddButton.setEnabled(true);
         	_jFileListDelete.setEnabled(false);
         	_listFileModel.removeAllElements();
+        	refreshFileTableProperties();
     	}
         
 	}   
@@ -888,7 +889,7 @@ public class DirectoryFileList extends JDialog {
         	
     	// The Delete key's character equals VK_DELETE. The delete handler does not use its event
     	// argument, so null is passed.
-    	if (e.getKeyChar() == KeyEvent.VK_DELETE)
+    	if (e.getKeyChar() == KeyEvent.VK_DELETE && _jButtonDelete.isEnabled())
         	_jButtonDelete_actionPerformed(null);
     }
         
@@ -1260,7 +1261,8 @@ public class DirectoryFileList extends JDialog {
     	
     	public boolean validateProperties(int nEventRow, int nEventColumn, String frmNewString){
     		if (nEventRow == ROW_NAME){
-    			if (!isUniqueName(frmNewString)){
+    			// The file's own name, in any case, does not count as a duplicate.
+    			if (!frmNewString.equalsIgnoreCase(_currentFileProperties.getName()) && !isUniqueName(frmNewString)){
 						JOptionPane.showMessageDialog(null, frmNewString
 				                + " " + _stringResources.getString("NotUnique"));
 						// Puts the old name back into the cell, because editingStopped has already
