@@ -952,28 +952,33 @@ public class EventServerAdminFrame extends JFrame {
 				String javaHome = System.getProperty("java.home");
 				String separator = System.getProperty("file.separator");
 				String command = javaHome + separator + "bin" + separator;
+				String[] commandArgs;
 				// Windows puts both jars directly in the install directory and joins them with
 				// ';'. Other platforms look in the libs subdirectory and join with ':'.
 				if (com.ibm.websphere.dtx.util.Platform.isWindows()) {
-					command += "javaw" + " -DINSTALLDIR="
-							+ System.getProperty("INSTALLDIR");
-					command += " -classpath " + strInstallDir
-							+ "launcherhelper.jar;" + strInstallDir
-							+ "launcher.jar ";
-					command += " com.ibm.websphere.dtx.launcherhelper.EventServerAdminHelper MIGRATE";
+					command += "javaw";
+					commandArgs = new String[] { command,
+							"-DINSTALLDIR=" + System.getProperty("INSTALLDIR"),
+							"-classpath",
+							strInstallDir + "launcherhelper.jar;" + strInstallDir
+									+ "launcher.jar",
+							"com.ibm.websphere.dtx.launcherhelper.EventServerAdminHelper",
+							"MIGRATE" };
 				} else {
-					command += "javaw" + " -DINSTALLDIR="
-							+ System.getProperty("INSTALLDIR");
-					command += " -classpath " + strInstallDir + "libs"
-							+ separator + "launcherhelper.jar:";
-					command += strInstallDir + "libs" + separator
-							+ "launcher.jar ";
-					command += " com.ibm.websphere.dtx.launcherhelper.EventServerAdminHelper MIGRATE";
+					command += "java";
+					commandArgs = new String[] { command,
+							"-DINSTALLDIR=" + System.getProperty("INSTALLDIR"),
+							"-classpath",
+							strInstallDir + "libs" + separator + "launcherhelper.jar:"
+									+ strInstallDir + "libs" + separator
+									+ "launcher.jar",
+							"com.ibm.websphere.dtx.launcherhelper.EventServerAdminHelper",
+							"MIGRATE" };
 
 				}
 				System.out.println(command);
 				Process proc;
-				proc = Runtime.getRuntime().exec(command);
+				proc = Runtime.getRuntime().exec(commandArgs);
 				proc.waitFor();
 				proc.exitValue();
 				if (proc.exitValue() == 0) {
