@@ -69,7 +69,7 @@ public class PasswordField extends JPasswordField {
 				// offset. With 10 characters and a limit of 12, pasting "abcd" keeps only "ab".
 				if (i + currentLength >= maximumColumns) {
 					// Beeps to indicate that the maximum number of characters allowed has just been reached
-					_toolkit.beep();
+					Toolkit.getDefaultToolkit().beep();
 					// One beep, and the rest of the input is dropped.
 					break;
 				}
