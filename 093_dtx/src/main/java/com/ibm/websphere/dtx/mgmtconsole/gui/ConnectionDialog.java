@@ -363,6 +363,7 @@ public class ConnectionDialog extends JDialog implements MercConstants {
 		_passwordField.setText("");
  		setTitle(_newEventServer);
 		_isEdit = false;
+		_oldEditName = null;
 		setVisible(true);
 	}
     
