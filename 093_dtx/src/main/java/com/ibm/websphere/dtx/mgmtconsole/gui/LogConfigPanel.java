@@ -645,8 +645,8 @@ public class LogConfigPanel extends JPanel implements TreeSelectionListener
                     _systemName = systemName;
                     _eventServerSystem = system;
                     update();
-                    // update() may have re-enabled the boxes from the log trace, so a stopped
-                    // server is disabled again here, after it.
+                    // update() already leaves a stopped server disabled; the check is repeated
+                    // here.
                     if (system._isStopped == true)
                         resetItems(false);
                 }
@@ -671,8 +671,7 @@ public class LogConfigPanel extends JPanel implements TreeSelectionListener
         // ClassCastException.
         _systemName = systemName;
         _eventServerSystem = (EventServerSystem) configuration;
-        // Unlike valueChanged, this does not repeat the stopped check after update(), so boxes
-        // stay enabled when a log trace is found.
+        // update() leaves the boxes disabled for a stopped server even when a log trace is found.
         update();
     }
 
@@ -696,9 +695,8 @@ public class LogConfigPanel extends JPanel implements TreeSelectionListener
 
         if (_loggingInfo != null)
         {
-            // Re-enables every box and turns Apply off; this runs even after the stopped check
-            // above, so callers repeat that check after update() to leave a stopped server
-            // disabled.
+            // Re-enables every box and turns Apply off; a stopped server is disabled again
+            // after this block.
             resetItems(true);
             // setSelected does not fire ActionEvents, so loading the server's flags here never
             // enables Apply.
@@ -706,6 +704,9 @@ public class LogConfigPanel extends JPanel implements TreeSelectionListener
             updateRMFlags();
             updateCMFlags();
         }
+
+        if (_eventServerSystem != null && _eventServerSystem._isStopped == true)
+            resetItems(false);
 
         // make apply initently un-enabled
         _applyButton.setEnabled(false);
