@@ -101,7 +101,7 @@ public class WSRPMessages_ro extends ListResourceBundle
 		},
 		{
 			"UNSUPPORTED_CHAR_ENC_1",
-			"EJPWC1203E: Portalul nu suportă codificarea de caractere '{0}' cerută."
+			"EJPWC1203E: Portalul nu suportă codificarea de caractere ''{0}'' cerută."
 		},
 		{
 			"UNSUPPORTED_LOCALE_0",
