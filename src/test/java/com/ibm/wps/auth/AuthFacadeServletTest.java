@@ -59,4 +59,26 @@ class AuthFacadeServletTest {
             server.stop();
         }
     }
+
+    /** Without the portal's context the forward fails: the client gets an error status, not an empty page. */
+    @ParameterizedTest
+    @ValueSource(classes = { AuthFacadeServlet.class, com.ibm.wps.wsrp.util.AuthFacadeServlet.class })
+    void aFailedForwardIsAnErrorStatus(Class<? extends HttpServlet> facadeServlet) throws Exception {
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(0);
+        server.addConnector(connector);
+        ServletContextHandler facade = new ServletContextHandler();
+        facade.setContextPath("/auth");
+        facade.addServlet(facadeServlet, "/login");
+        server.setHandler(facade);
+        server.start();
+        try {
+            URL url = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/auth/login");
+            assertEquals(500, ((HttpURLConnection) url.openConnection()).getResponseCode());
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -69,7 +69,7 @@ public class AuthFacadeServlet extends HttpServlet
 			try
 			{
 				// This forwards the same servlet path into the portal's context. Any failure here,
-				// including a null context, is printed and not rethrown.
+				// including a null context, is printed and reported to the client as an error status.
 				ServletContext newContext = this.getServletContext().getContext(contextRoot);
 				RequestDispatcher dispatcher = newContext.getRequestDispatcher(targetName);
 				dispatcher.forward(request, response);
@@ -77,6 +77,10 @@ public class AuthFacadeServlet extends HttpServlet
 			catch ( Throwable t )
 			{
 				t.printStackTrace(System.err);
+				if ( !response.isCommitted() )
+				{
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				}
 			}
 
 		}
