@@ -210,12 +210,15 @@ public abstract class GenericWSRPBaseRequestImpl implements WSRPBaseRequest
             // case-insensitive match is needed.
             result = (mimes[i].equals("*") || mimeType.equalsIgnoreCase(mimes[i]));
             // A trailing "*" after a "/" on either side is compared by MimeTypeHelper.getType of
-            // both values. A value like "text*" without "/" never takes this path.
+            // both values, and a "*/*" matches any type. A value like "text*" without "/" never
+            // takes this path.
             if (!result && (mimeType.indexOf("/")!=-1) && mimeType.endsWith("*")) { 
-                  result = MimeTypeHelper.getType(mimeType).equalsIgnoreCase(MimeTypeHelper.getType(mimes[i]));
+                  result = MimeTypeHelper.getType(mimeType).equalsIgnoreCase(MimeTypeHelper.getType(mimes[i]))
+                      || MimeTypeHelper.getType(mimeType).equals("*");
             }
             if (!result && (mimes[i].indexOf("/")!=-1) && mimes[i].endsWith("*")) { 
-                  result = MimeTypeHelper.getType(mimes[i]).equalsIgnoreCase(MimeTypeHelper.getType(mimeType));
+                  result = MimeTypeHelper.getType(mimes[i]).equalsIgnoreCase(MimeTypeHelper.getType(mimeType))
+                      || MimeTypeHelper.getType(mimes[i]).equals("*");
             }
             i++;
         }
