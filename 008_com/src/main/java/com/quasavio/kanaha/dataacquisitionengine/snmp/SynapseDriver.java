@@ -82,12 +82,13 @@ public class SynapseDriver extends SnmpDriver implements ServerDriver
 	}
 
 	/**
-	 * Field initializers run again here, so the clone starts with fullUtilizationValue 1.0 and no
-	 * reading until it is configured and polled.
+	 * The clone keeps the configured fullUtilizationValue and starts with no reading until it is
+	 * polled.
 	 */
 	private SynapseDriver( SynapseDriver other )
 	{
 		super( other );
+		fullUtilizationValue = other.fullUtilizationValue;
 	}
 
 	/**
