@@ -85,6 +85,8 @@ public class NetworkBandwidthUtilizationDriver
     public NetworkBandwidthUtilizationDriver(SnmpDriver other)
     {
         super(other);
+        if (other instanceof NetworkBandwidthUtilizationDriver)
+            ifSpeedOctets = ((NetworkBandwidthUtilizationDriver)other).ifSpeedOctets;
     }
 
     /**
