@@ -232,8 +232,12 @@ public class RepoStorePipe extends PipeImpl {
             getLog().debug("Creating document..."); //$NON-NLS-1$
             
             // getMimeTypeRegistry returns null when no registry service is registered.
-            Document doc = ContentUtils.createDocument(session, contentsStream, length, path, mimetype, getMimeTypeRegistry(), generateUniqueName, metaData);
-            session.logoff();
+            Document doc;
+            try {
+                doc = ContentUtils.createDocument(session, contentsStream, length, path, mimetype, getMimeTypeRegistry(), generateUniqueName, metaData);
+            } finally {
+                session.logoff();
+            }
                         
             // set the output key
             evaluateSet(pipelineDataMap, _storedDocument, null, doc, null);
