@@ -114,8 +114,8 @@ public class ServiceHolder implements Resolvable, OSGiService {
          * @param service the service object to remove
          */
         public void removedService(ServiceReference reference, Object service) {
-            // Clears the holder on any removal, even if another matching service is still tracked.
-            _serviceHolder._service=null;
+            // Falls back to another matching service still tracked, or null when none is left.
+            _serviceHolder._service=_serviceHolder._tracker.getService();
         }
         
     }
