@@ -66,9 +66,9 @@ public class PipeHolder implements Resolvable,OSGiService {
     	 */
     	public void removedService (ServiceReference reference, Object service)
     	{
-    		// Any removal clears the holder, even if another service with the same PID is still
-    		// tracked.
-    		_pipeHolder._pipe = null;
+    		// Falls back to another service with the same PID still tracked, or null when none is
+    		// left.
+    		_pipeHolder._pipe = (Pipe) _pipeHolder._tracker.getService();
     	}
     	
     }
