@@ -74,7 +74,8 @@ public class PipelineHolder implements Resolvable, OSGiService {
 		}
 
 		public void removedService(ServiceReference reference, Object service) {
-			_pipeHolder._pipeline = null;
+			// Falls back to another pipeline of that name still tracked, or null when none is left.
+			_pipeHolder._pipeline = (Pipeline) _pipeHolder._tracker.getService();
 		}
 	}
 
