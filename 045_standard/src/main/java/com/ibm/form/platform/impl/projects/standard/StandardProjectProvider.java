@@ -106,7 +106,7 @@ public class StandardProjectProvider extends AbstractProjectProvider
 	{
 		super.updated(properties);
 		// Reread on every configuration update. It is null when the property is absent.
-		_serverURL = (String)properties.get("server.url");
+		_serverURL = properties == null ? null : (String)properties.get("server.url");
 				
 	}
 
