@@ -122,7 +122,8 @@ public class ConvertRepoToAtomPipe extends PipeImpl {
                 }
                 Date lastModified = aFolder.getLastModifiedDate();
                 // A missing modification date is reported as the current time.
-                String updatedString = _formatter.format(lastModified == null ? new Date() : lastModified);
+                String updatedString;
+                synchronized (_formatter) { updatedString = _formatter.format(lastModified == null ? new Date() : lastModified); }
                 theEntry.addContent(new Element("updated", theNS).setText(updatedString)); //$NON-NLS-1$
                 theEntry.addContent(new Element("title", theNS).setText(aFolder.getName())); //$NON-NLS-1$
                 theEntry.addContent(new Element("link", theNS).setAttribute(new Attribute("href", theURL)).setAttribute(new Attribute("type", "application/atom+xml"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -156,7 +157,8 @@ public class ConvertRepoToAtomPipe extends PipeImpl {
                     theEntry.addContent(new Element("summary", theNS).setText(aDocument.getDescription())); //$NON-NLS-1$
                 }
                 Date lastModified = aDocument.getLastModifiedDate();
-                String updatedString = _formatter.format(lastModified == null ? new Date() : lastModified);
+                String updatedString;
+                synchronized (_formatter) { updatedString = _formatter.format(lastModified == null ? new Date() : lastModified); }
                 theEntry.addContent(new Element("updated", theNS).setText(updatedString)); //$NON-NLS-1$
                 theEntry.addContent(new Element("title", theNS).setText(aDocument.getName())); //$NON-NLS-1$
                 // Document links carry the document's mime type, while folder links are typed as
