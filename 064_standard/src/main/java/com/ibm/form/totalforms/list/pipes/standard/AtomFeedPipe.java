@@ -109,7 +109,8 @@ public class AtomFeedPipe extends PipeImpl
 						// A missing modified date falls back to the current time, so every entry
 						// has an updated element. _formatter is only created in processUpdates,
 						// which must run before this.
-						String updatedString = _formatter.format(lastModified == null ? new Date() : lastModified);
+						String updatedString;
+						synchronized (_formatter) { updatedString = _formatter.format(lastModified == null ? new Date() : lastModified); }
 						theEntry.addContent(new Element("updated", theNS).setText(updatedString));
 						
 						theEntry.addContent(new Element("title", theNS).setText(title).setAttribute(new Attribute("type", "html")));
