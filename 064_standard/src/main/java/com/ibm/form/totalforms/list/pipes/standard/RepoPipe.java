@@ -22,6 +22,7 @@ import com.ibm.form.totalforms.list.pipes.standard.utils.RepositoryUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -293,7 +294,13 @@ extends PipeImpl {
         printConfigData.put("printPageWidthInches", "2");
         printConfigData.put("printingMode", "thumbnail");
 
-        Map printResult= translatorService.printForm(doc.getInputStream(), doc.getLength(), request, printConfigData, "png", translatorLocation);
+        InputStream in = doc.getInputStream();
+        Map printResult;
+        try {
+            printResult= translatorService.printForm(in, doc.getLength(), request, printConfigData, "png", translatorLocation);
+        } finally {
+            IOUtils.closeQuietly(in);
+        }
 
         resultMap.put("data", printResult.get("response"));
         resultMap.put("mimetype", printResult.get("contentType"));
