@@ -393,6 +393,7 @@ public class SybaseDataStoreHelper extends GenericDataStoreHelper
         "where master.dbo.sysdatabases.name = ? " +
         "and master.dbo.sysdatabases.dbid = master.dbo.syslocks.dbid";
 
+    try {
     stmt = con.prepareStatement(sqlStatement);
     stmt.setString(1, databaseName);
     rs = stmt.executeQuery();
@@ -472,30 +473,33 @@ public class SybaseDataStoreHelper extends GenericDataStoreHelper
     // With no locks, the report holds only this line, saying 0 Sybase locks found.
     lockInfo.append("\t" + EOLN + "===> " + i + " Sybase locks found" + EOLN);
 
-    // cleanup
-
-    try {
-      rs.close();
-    } catch (SQLException re) {
-    }
-
-    try {
-      stmt.close();
-    } catch (SQLException re) {
-    }
-
-    try {
-      con.close();
-    } catch (SQLException re) {
-    }
-
-    // The pooled connection is closed last, after the logical connection taken from it.
-    try {
-      pc.close();
-    } catch (SQLException re) {
-    }
-
     return lockInfo.toString();
+    } finally {
+      // cleanup, also when the query or a row read fails
+
+      try {
+        if (rs != null)
+          rs.close();
+      } catch (SQLException re) {
+      }
+
+      try {
+        if (stmt != null)
+          stmt.close();
+      } catch (SQLException re) {
+      }
+
+      try {
+        con.close();
+      } catch (SQLException re) {
+      }
+
+      // The pooled connection is closed last, after the logical connection taken from it.
+      try {
+        pc.close();
+      } catch (SQLException re) {
+      }
+    }
   }
 
   /*
