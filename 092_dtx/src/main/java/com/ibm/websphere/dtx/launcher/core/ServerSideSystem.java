@@ -128,8 +128,7 @@ public class ServerSideSystem extends ClientSideSystem {
 	}
 	
 	/**
-	 * Ending status is 0 only when the last packet sent was stop; any other exit gives 6. The
-	 * command line is cleared here because a non-Windows start appends to it.
+	 * Ending status is 0 only when the last packet sent was stop; any other exit gives 6.
 	 */
 	public void notifyResult(int result){
 		this._result = result;
@@ -180,9 +179,7 @@ public class ServerSideSystem extends ClientSideSystem {
 						this._cmdLine = this._cmdLine + installDir + getResourceBundle().getString("ExeOnWindows");
 						this._cmdLine = this._cmdLine + "\" ";
 					}else{
-						// Unlike the Windows branch, this appends to whatever _cmdLine holds, so
-						// it must be empty before a start.
-						this._cmdLine = this._cmdLine + installDir + getResourceBundle().getString("ExeOnOtherOS");
+						this._cmdLine = installDir + getResourceBundle().getString("ExeOnOtherOS");
 						this._cmdLine = this._cmdLine + " ";
 					}
 					StringBuffer fileNames = getListOfFileNamesForCmdLine();			
