@@ -59,7 +59,7 @@ public class StringField extends JTextField {
 				if (!Character.isWhitespace(charSource[i]) && (i+currentLength) < maximumColumns)  {
 					charMatch[j++] = charSource[i];
 				} else {
-					_toolkit.beep();
+					Toolkit.getDefaultToolkit().beep();
 					// Whitespace alone is skipped and checking continues; only reaching the length
 					// limit stops the loop.
 					if ((i + currentLength) >= maximumColumns) break;
