@@ -100,7 +100,7 @@ public class StringField extends JTextField
                 }
                 else
                 {
-                    _toolkit.beep();
+                    Toolkit.getDefaultToolkit().beep();
 
                     // Once the cap is reached, the rest of the inserted text is dropped after a
                     // single beep.
