@@ -454,9 +454,9 @@ public class TraceConfigPanel extends JPanel implements TreeSelectionListener{
 			}			
 		}
 		
-		// Nothing is filled unless trace info exists for the system. With no system, or no trace
-		// info, all controls are disabled and the file field is cleared.
-		if(_mapAdapterTraceInfo != null){
+		// Nothing is filled unless trace info exists for a system that is not stopped. Otherwise
+		// all controls are disabled and the file field is cleared.
+		if(_mapAdapterTraceInfo != null && !_eventServerSystem._isStopped){
 			Vector fileNamesVector = _communicationLayer.getMSLFileNames();
 			for (int count = 0; count < fileNamesVector.size(); count++){
 				_comboBox.addItem((String)fileNamesVector.get(count));
