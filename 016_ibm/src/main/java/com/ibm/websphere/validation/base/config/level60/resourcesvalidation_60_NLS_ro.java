@@ -220,11 +220,11 @@ public class resourcesvalidation_60_NLS_ro extends ListResourceBundle {
     + "{0}"
     + "."},
   {  "ERROR_JDBC_DRIVER_IMPLEMENTATION_CLASS_NAME_INVALID" , "CHKW3033E: Numele clasei de implementare, {0}, nu este valid pentru driver-ul JDBC, {1}."},
-  {  "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID" , "CHKW3035E: Tipul conexiunii, {0}, nu este valid pentru fabrica de conexiuni, {1}. Valorile valide sunt {TOPIC|QUEUE}."
+  {  "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID" , "CHKW3035E: Tipul conexiunii, {0}, nu este valid pentru fabrica de conexiuni, {1}. Valorile valide sunt '{TOPIC|QUEUE}'."
   },
   {  "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED" , "CHKW3034E: Trebuie specificat un tip de conexiune pentru fabrica de conexiuni, {0}."},
   {  "ERROR_JMS_CONNECTION_FACTORY_EXTERNAL_JNDI_NAME_REQUIRED" , "CHKW3032E: Lipse\u015fte numele JNDI extern al fabricii de conexiuni JMS."},
-  {  "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID" , "CHKW3037E: Tipul destina\u0163iei nu este valid pentru destina\u0163ia JMS {0}. Valorile valide sunt {TOPIC|QUEUE}."
+  {  "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID" , "CHKW3037E: Tipul destina\u0163iei nu este valid pentru destina\u0163ia JMS {0}. Valorile valide sunt '{TOPIC|QUEUE}'."
   },
   {  "ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED" , "CHKW3036E: Trebuie specificat un tip de destina\u0163ie pentru destina\u0163ia JMS, {0}."},
   {  "ERROR_MAIL_PROVIDER_INVALID_FACTORY_TYPE" , "CHKW3132E: Fabrica asociat\u0103 cu furnizorul de mail {1} nu este o sesiune de mail.  Tipul actual al fabricii este {0}."
@@ -256,13 +256,11 @@ public class resourcesvalidation_60_NLS_ro extends ListResourceBundle {
     + " a furnizorului de resurse "
     + "{0}"
     + "."},
-  {  "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED" , "CHKW3075E: Expirarea specificat\u0103 "
+  {  "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED" , "CHKW3075E: Lipse\u015fte numele cozii de baz\u0103 a cozii MQ "
+    + "{1}"
+    + " a furnizorului de resurse "
     + "{0}"
-    + ", a cozii MQ "
-    + "{2}"
-    + ", a furnizorului de resurse "
-    + "{0}"
-    + ", nu este valid\u0103."},
+    + "."},
   {  "ERROR_MQQUEUE_CONNECTION_FACTORY_HOST_REQUIRED" , "CHKW3092E: Lipse\u015fte gazda fabricii de conexiuni a cozii MQ "
     + "{1}"
     + " a furnizorului de resurse "
