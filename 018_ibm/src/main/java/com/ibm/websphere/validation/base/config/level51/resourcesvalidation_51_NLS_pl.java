@@ -116,7 +116,7 @@ public Object[][] getContents() {
       }
       ,
       {
-         "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Typ po\u0142\u0105czenia {0} jest niepoprawny dla fabryki po\u0142\u0105cze\u0144 {1}. Poprawne warto\u015bci to {TOPIC|QUEUE}."
+         "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: Typ po\u0142\u0105czenia {0} jest niepoprawny dla fabryki po\u0142\u0105cze\u0144 {1}. Poprawne warto\u015bci to '{TOPIC|QUEUE}'."
       }
       ,
       {
@@ -124,7 +124,7 @@ public Object[][] getContents() {
       }
       ,
       {
-         "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: Typ miejsca docelowego jest niepoprawny w przypadku miejsca docelowego JMS {0}. Poprawne warto\u015bci to {TOPIC|QUEUE}."
+         "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: Typ miejsca docelowego jest niepoprawny w przypadku miejsca docelowego JMS {0}. Poprawne warto\u015bci to '{TOPIC|QUEUE}'."
       }
       ,
       {
@@ -191,7 +191,7 @@ public Object[][] getContents() {
       }
       ,
       {
-         "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: Niepoprawny okre\u015blony termin wa\u017cno\u015bci {0} kolejki MQ {2} dla dostawcy zasob\u00f3w {0}."
+         "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: Brak nazwy kolejki podstawowej w przypadku kolejki MQ {1} dla dostawcy zasob\u00f3w {0}."
       }
       ,
       {
