@@ -250,7 +250,7 @@ public class resourcesvalidation_60_NLS_ru extends ListResourceBundle {
 		},
 		{
 			"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID",
-			"CHKW3035E: Тип соединения {0}, заданный для фабрики соединений {1}, недопустим. Допустимые значения: {TOPIC|QUEUE}."
+			"CHKW3035E: Тип соединения {0}, заданный для фабрики соединений {1}, недопустим. Допустимые значения: '{TOPIC|QUEUE}'."
 		},
 		{
 			"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED",
@@ -262,7 +262,7 @@ public class resourcesvalidation_60_NLS_ru extends ListResourceBundle {
 		},
 		{
 			"ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID",
-			"CHKW3037E: Для пункта назначения JMS {0} задан недопустимый тип. Допустимые значения: {TOPIC|QUEUE}."
+			"CHKW3037E: Для пункта назначения JMS {0} задан недопустимый тип. Допустимые значения: '{TOPIC|QUEUE}'."
 		},
 		{
 			"ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED",
@@ -298,7 +298,7 @@ public class resourcesvalidation_60_NLS_ru extends ListResourceBundle {
 		},
 		{
 			"ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED",
-			"CHKW3075E: Срок хранения {0}, указанный для очереди MQ {2} поставщика ресурсов {0}, недопустим."
+			"CHKW3075E: Для очереди MQ {1} поставщика ресурсов {0} не задано имя базовой очереди."
 		},
 		{
 			"ERROR_MQQUEUE_CONNECTION_FACTORY_HOST_REQUIRED",
