@@ -54,7 +54,7 @@ public class resourcesvalidation_60_NLS_ko extends ListResourceBundle {
             "CHKW3034E: 연결 유형이 연결 팩토리 {0}에 대해 지정되어야 합니다." }, 
     { 
         "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID",
-            "CHKW3035E: 연결 유형 {0}이(가) 연결 팩토리 {1}에 대해 유효하지 않습니다. 유효한 값은 {TOPIC|QUEUE}입니다." }, 
+            "CHKW3035E: 연결 유형 {0}이(가) 연결 팩토리 {1}에 대해 유효하지 않습니다. 유효한 값은 '{TOPIC|QUEUE}'입니다." }, 
     { 
         "ERROR_JMS_CONNECTION_FACTORY_EXTERNAL_JNDI_NAME_REQUIRED",
             "CHKW3032E: JMS 연결 팩토리의 외부 JNDI 이름이 없습니다." }, 
@@ -69,7 +69,7 @@ public class resourcesvalidation_60_NLS_ko extends ListResourceBundle {
             "CHKW3036E: 대상 유형이 JMS 대상 {0}에 대해 지정되어야 합니다." }, 
     { 
         "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID",
-            "CHKW3037E: 대상 유형이 JMS 대상 {0}에 대해 유효하지 않습니다. 유효한 값은 {TOPIC|QUEUE}입니다." }, 
+            "CHKW3037E: 대상 유형이 JMS 대상 {0}에 대해 유효하지 않습니다. 유효한 값은 '{TOPIC|QUEUE}'입니다." }, 
     { 
         "ERROR_DATA_SOURCE_MAXIMUM_POOL_SIZE_TOO_LOW",
             "CHKW3012E: 최소 풀 크기 {0}이(가) 자원 제공자 {2}의 데이터 소스 {3}의 최대 풀 크기 {1}보다 큽니다." }, 
@@ -333,7 +333,7 @@ public class resourcesvalidation_60_NLS_ko extends ListResourceBundle {
             "CHKW3159E: 자원 제공자({1})의 GenericJMSConnectionFactory({2})에 대한 유형({0})이 유효하지 않습니다." }, 
     { 
         "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED",
-            "CHKW3075E: 자원 제공자 {0}의 MQ 큐 {2}에 지정된 만기 {0}이(가) 유효하지 않습니다." }, 
+            "CHKW3075E: 자원 제공자 {0}의 MQ 큐 {1}에 기본 큐 이름이 없습니다." }, 
     { 
         "ERROR_MQQUEUE_EXPIRY_REQUIRED",
             "CHKW3072E: 자원 제공자 {0}의 MQ 큐 {1}에 만기 값이 없습니다." }, 
