@@ -182,10 +182,10 @@ public class resourcesvalidation_60_NLS_cs extends ListResourceBundle {
                                                   "CHKW3034E: Typ p\u0159ipojen\u00ed mus\u00ed b\u00fdt zad\u00e1n pro tov\u00e1rnu p\u0159ipojen\u00ed {0}." },
                                                  {
                                                   "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID",
-                                                  "CHKW3035E: Typ p\u0159ipojen\u00ed {0} je neplatn\u00fd pro tov\u00e1rnu p\u0159ipojen\u00ed {1}. Platn\u00e9 hodnoty jsou {TOPIC|QUEUE}." },
+                                                  "CHKW3035E: Typ p\u0159ipojen\u00ed {0} je neplatn\u00fd pro tov\u00e1rnu p\u0159ipojen\u00ed {1}. Platn\u00e9 hodnoty jsou '{TOPIC|QUEUE}'." },
                                                  {
                                                   "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID",
-                                                  "CHKW3037E: Typ c\u00edle je neplatn\u00fd pro m\u00edsto ur\u010den\u00ed JMS {0}. Platn\u00e9 hodnoty jsou {TOPIC|QUEUE}." },
+                                                  "CHKW3037E: Typ c\u00edle je neplatn\u00fd pro m\u00edsto ur\u010den\u00ed JMS {0}. Platn\u00e9 hodnoty jsou '{TOPIC|QUEUE}'." },
                                                  {
                                                   "ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED",
                                                   "CHKW3036E: Typ c\u00edle mus\u00ed b\u00fdt zad\u00e1n pro m\u00edsto ur\u010den\u00ed JMS {0}." },
@@ -436,7 +436,7 @@ public class resourcesvalidation_60_NLS_cs extends ListResourceBundle {
                                                   "CHKW3100E: Zadan\u00e1 hodnota priority {0} fronty MQ {2} poskytovatele prost\u0159edk\u016f {1} nen\u00ed platn\u00e1." },
                                                  {
                                                   "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED",
-                                                  "CHKW3075E: Zadan\u00e1 hodnota vypr\u0161en\u00ed platnosti {0} fronty MQ {2} poskytovatele prost\u0159edk\u016f {0} nen\u00ed platn\u00e1." },
+                                                  "CHKW3075E: Chyb\u00ed n\u00e1zev z\u00e1kladn\u00ed fronty pro frontu MQ {1} poskytovatele prost\u0159edk\u016f {0}." },
                                                  {
                                                   "ERROR_MQTOPIC_CONNECTION_FACTORY_CLONE_SUPPORT_REQUIRED",
                                                   "CHKW3084E: Chyb\u00ed nastaven\u00ed podpory klonov\u00e1n\u00ed tov\u00e1rny p\u0159ipojen\u00ed t\u00e9matu MQ {1} poskytovatele prost\u0159edk\u016f {0}." },
