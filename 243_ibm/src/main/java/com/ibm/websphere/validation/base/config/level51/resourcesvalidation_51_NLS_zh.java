@@ -170,7 +170,7 @@ public class resourcesvalidation_51_NLS_zh extends ListResourceBundle {
 	                "CHKW3033E: 实现类名 {0} 对于 JDBC 驱动程序 {1} 无效。" }, //43
 
 	        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", //44
-	                "CHKW3035E: 对于连接工厂 {1}，连接类型 {0} 无效。有效值为 {TOPIC|QUEUE}。" }, //44
+	                "CHKW3035E: 对于连接工厂 {1}，连接类型 {0} 无效。有效值为 '{TOPIC|QUEUE}'。" }, //44
 
 	        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED", //45
 	                "CHKW3034E: 必须为连接工厂 {0} 指定连接类型。" }, //45
@@ -179,7 +179,7 @@ public class resourcesvalidation_51_NLS_zh extends ListResourceBundle {
 	                "CHKW3032E: JMS 连接工厂的外部 JNDI 名不存在。" }, //46
 
 	        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", //47
-	                "CHKW3037E: 对于 JMS 目标 {0}，此目标类型无效。有效值为 {TOPIC|QUEUE}。" }, //47
+	                "CHKW3037E: 对于 JMS 目标 {0}，此目标类型无效。有效值为 '{TOPIC|QUEUE}'。" }, //47
 
 	        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED", //48
 	                "CHKW3036E: 必须为 JMS 目标 {0} 指定目标类型。" }, //48
@@ -206,7 +206,7 @@ public class resourcesvalidation_51_NLS_zh extends ListResourceBundle {
 	                "CHKW3135E: 资源提供程序 {0} 的邮件会话 {1} 的传输协议不存在。" }, //55
 
 	        { "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", //56
-	                "CHKW3075E: 资源提供程序 {0} 的 MQ 队列 {2} 的指定到期 {0} 无效。" }, //56
+	                "CHKW3075E: 资源提供程序 {0} 的 MQ 队列 {1} 的基本队列名不存在。" }, //56
 
 	        { "ERROR_MQQUEUE_CONNECTION_FACTORY_HOST_REQUIRED", //57
 	                "CHKW3092E: 资源提供程序 {0} 的 MQ 队列连接工厂 {1} 的主机不存在。" }, //57
