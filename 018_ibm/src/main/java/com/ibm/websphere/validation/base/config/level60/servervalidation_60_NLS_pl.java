@@ -142,7 +142,7 @@ public class servervalidation_60_NLS_pl extends ListResourceBundle {
 			"CHKW2034E: Brak nazwy lokalnego brokera w przypadku obiektu ustawie\u0144 DRS o nazwie domeny {0}."
 		},
 		{ "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED",
-			"CHKW2038E: Brak warto\u015bci wielko\u015bci pami\u0119ci podr\u0119cznej dla us\u0142ugi dynamicznej pami\u0119ci podr\u0119cznej."
+			"CHKW2038E: Brak ustawienia replikacji pami\u0119ci podr\u0119cznej dla us\u0142ugi dynamicznej pami\u0119ci podr\u0119cznej."
 		},
 		{ "ERROR_DYNAMIC_CACHE_CACHE_SIZE_OUT_OF_RANGE",
 			"CHKW2039E: Warto\u015b\u0107 wielko\u015bci pami\u0119ci podr\u0119cznej {0} dla us\u0142ugi dynamicznej pami\u0119ci podr\u0119cznej jest zbyt ma\u0142a.  Najmniejsza dozwolona wielko\u015b\u0107 pami\u0119ci podr\u0119cznej to {1}."
@@ -298,7 +298,7 @@ public class servervalidation_60_NLS_pl extends ListResourceBundle {
 			"CHKW2087E: Brak pocz\u0105tkowej wielko\u015bci sterty wirtualnej maszyny j\u0119zyka Java (JVM)."
 		},
 		{ "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM",
-			"CHKW2088E: Pocz\u0105tkowa wielko\u015b\u0107 sterty wirtualnej maszyny j\u0119zyka Java ({0}) nie mo\u017ce by\u0107 mniejsza ni\u017c maksymalna wielko\u015b\u0107 sterty ({1})."
+			"CHKW2088E: Maksymalna wielko\u015b\u0107 sterty wirtualnej maszyny j\u0119zyka Java ({0}) nie mo\u017ce by\u0107 mniejsza ni\u017c pocz\u0105tkowa wielko\u015b\u0107 sterty ({1})."
 		},
 		{ "ERROR_JVM_MAXIMUM_HEAP_SIZE_OUT_OF_RANGE",
 			"CHKW2089E: Maksymalna wielko\u015b\u0107 sterty wirtualnej maszyny j\u0119zyka Java ({0}) nie mo\u017ce by\u0107 mniejsza ni\u017c {1}."
@@ -589,7 +589,7 @@ public class servervalidation_60_NLS_pl extends ListResourceBundle {
 			"CHKW2193E: Brak limitu czasu nieaktywno\u015bci us\u0142ugi transakcji."
 		},
 		{ "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE",
-			"CHKW2194E: W przypadku pliku dziennika transakcji {0} us\u0142ugi transakcji warto\u015b\u0107 jest mniejsza ni\u017c warto\u015b\u0107 minimalna {1}."
+			"CHKW2194E: Limit czasu \u017cycia us\u0142ugi transakcji ({0}) jest mniejszy ni\u017c warto\u015b\u0107 minimalna {1}."
 		},
 		{ "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_REQUIRED",
 			"CHKW2195E: Brak limitu czasu \u017cycia dla us\u0142ugi transakcji."
