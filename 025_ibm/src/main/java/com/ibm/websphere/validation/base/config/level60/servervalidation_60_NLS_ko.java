@@ -82,7 +82,7 @@ public class servervalidation_60_NLS_ko extends ListResourceBundle
 
         { "ERROR_DRS_SETTINGS_LOCAL_BROKER_NAME_REQUIRED", "CHKW2034E: \ub3c4\uba54\uc778 \uc774\ub984\uc774 {0}\uc778 DRS \uc124\uc815 \uc624\ube0c\uc81d\ud2b8\uc758 \ub85c\uceec \ube0c\ub85c\ucee4 \uc774\ub984\uc774 \uc5c6\uc2b5\ub2c8\ub2e4." },
 
-        { "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED", "CHKW2038E: \ub3d9\uc801 \uce90\uc2dc \uc11c\ube44\uc2a4\uc758 \uce90\uc2dc \ud06c\uae30\uac00 \uc5c6\uc2b5\ub2c8\ub2e4." },
+        { "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED", "CHKW2038E: \ub3d9\uc801 \uce90\uc2dc \uc11c\ube44\uc2a4\uc758 \uce90\uc2dc \ubcf5\uc81c \uc124\uc815\uc774 \uc5c6\uc2b5\ub2c8\ub2e4." },
 
         { "ERROR_DYNAMIC_CACHE_CACHE_SIZE_OUT_OF_RANGE", "CHKW2039E: \ub3d9\uc801 \uce90\uc2dc \uc11c\ube44\uc2a4\uc758 \uce90\uc2dc \ud06c\uae30 {0}\uc774(\uac00) \ub108\ubb34 \uc791\uc2b5\ub2c8\ub2e4. \ud5c8\uc6a9\ub418\ub294 \uce90\uc2dc\uc758 \ucd5c\uc18c\uac12\uc740 {1}\uc785\ub2c8\ub2e4." },
 
@@ -186,7 +186,7 @@ public class servervalidation_60_NLS_ko extends ListResourceBundle
 
         { "ERROR_JVM_INITIAL_HEAP_SIZE_REQUIRED", "CHKW2087E: JVM(Java Virtual Machine)\uc758 \ucd08\uae30 \ud799 \ud06c\uae30\uac00 \uc5c6\uc2b5\ub2c8\ub2e4." },
 
-        { "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", "CHKW2088E: JVM(Java Virtual Machine) \ucd08\uae30 \ud799 \ud06c\uae30 {0}\uc740(\ub294) \ucd5c\ub300 \ud799 \ud06c\uae30 {1}\ubcf4\ub2e4 \uc791\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+        { "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", "CHKW2088E: JVM(Java Virtual Machine) \ucd5c\ub300 \ud799 \ud06c\uae30 {0}\uc740(\ub294) \ucd08\uae30 \ud799 \ud06c\uae30 {1}\ubcf4\ub2e4 \uc791\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
 
         { "ERROR_JVM_MAXIMUM_HEAP_SIZE_OUT_OF_RANGE", "CHKW2089E: JVM(Java Virtual Machine) \ucd5c\ub300 \ud799 \ud06c\uae30 {0}\uc740(\ub294) {1}\ubcf4\ub2e4 \uc791\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
 
@@ -380,7 +380,7 @@ public class servervalidation_60_NLS_ko extends ListResourceBundle
 
         { "ERROR_TRANSACTION_SERVICE_INACTIVITY_TIMEOUT_REQUIRED", "CHKW2193E: \ud2b8\ub79c\uc7ad\uc158 \uc11c\ube44\uc2a4\uc758 \ube44\ud65c\uc131 \uc81c\ud55c\uc2dc\uac04\uc774 \uc5c6\uc2b5\ub2c8\ub2e4." },
 
-        { "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", "CHKW2194E: \ud2b8\ub79c\uc7ad\uc158 \uc11c\ube44\uc2a4\uc758 \ud2b8\ub79c\uc7ad\uc158 \ub85c\uadf8 \ud30c\uc77c {0}\uc774(\uac00) \ucd5c\uc18c\uac12 {1}\ubcf4\ub2e4 \uc791\uc2b5\ub2c8\ub2e4." },
+        { "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", "CHKW2194E: \ud2b8\ub79c\uc7ad\uc158 \uc11c\ube44\uc2a4\uc758 \uc9c0\uc18d \uc2dc\uac04 \uc81c\ud55c\uc2dc\uac04 {0}\uc774(\uac00) \ucd5c\uc18c\uac12 {1}\ubcf4\ub2e4 \uc791\uc2b5\ub2c8\ub2e4." },
 
         { "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_REQUIRED", "CHKW2195E: \ud2b8\ub79c\uc7ad\uc158 \uc11c\ube44\uc2a4\uc758 \uc9c0\uc18d \uc2dc\uac04 \uc81c\ud55c\uc2dc\uac04 \uac12\uc774 \uc5c6\uc2b5\ub2c8\ub2e4." },
 
