@@ -145,7 +145,7 @@ public class servervalidation_60_NLS_de extends ListResourceBundle
 
             {
                "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED",
-               "CHKW2038E: Die Cachegröße des dynamischen Cacheservice fehlt."
+               "CHKW2038E: Die Cachereplikation des dynamischen Cacheservice fehlt."
             },
             {
                "ERROR_DYNAMIC_CACHE_CACHE_SIZE_OUT_OF_RANGE", "CHKW2039E: " +
@@ -340,7 +340,7 @@ public class servervalidation_60_NLS_de extends ListResourceBundle
                                                             {
                                                                "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", "CHKW2088E: "
                                                                +
-                                                               "Die JVM-Heap-Anfangsgröße {0} darf nicht kleiner sein als die maximale Heap-Größe {1}."
+                                                               "Die maximale JVM-Heap-Größe {0} darf nicht kleiner sein als die Heap-Anfangsgröße {1}."
                                                             },
                                                             {
                                                                "ERROR_JVM_MAXIMUM_HEAP_SIZE_OUT_OF_RANGE",
@@ -677,7 +677,7 @@ public class servervalidation_60_NLS_de extends ListResourceBundle
       {"ERROR_TRANSACTION_SERVICE_INACTIVITY_TIMEOUT_REQUIRED",
                      "CHKW2193E: Das Inaktivitätszeitlimit für einen Transaktionsservice fehlt." },
       { "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", "CHKW2194E: " +
-      "Die Protokolldatei für einen Transaktionsservice, {0}, ist kleiner als der Mindestwert " +
+      "Die maximale Lebensdauer für einen Transaktionsservice, {0}, ist kleiner als der Mindestwert " +
       "{1}." },
       {"ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_REQUIRED",
                      "CHKW2195E: Die maximale Lebensdauer für einen Transaktionsservice fehlt." },
