@@ -54,7 +54,7 @@ public class servervalidation_60_NLS_cs extends ListResourceBundle {
 		{ "ERROR_CUSTOM_SERVICE_DISPLAYNAME_REQUIRED", "CHKW2030E: Zobrazovan\u00fd n\u00e1zev vlastn\u00ed slu\u017eby chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_DRS_SETTINGS_DOMAIN_NAME_REQUIRED", "CHKW2033E: N\u00e1zev dom\u00e9ny objektu nastaven\u00ed DRS chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_DRS_SETTINGS_LOCAL_BROKER_NAME_REQUIRED", "CHKW2034E: N\u00e1zev lok\u00e1ln\u00edho zprost\u0159edkovatele objektu nastaven\u00ed DRE s n\u00e1zvem dom\u00e9ny {0} chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
-		{ "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED", "CHKW2038E: Velikost mezipam\u011bti slu\u017eby dynamick\u00e9 mezipam\u011bti chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
+		{ "ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED", "CHKW2038E: Replikace mezipam\u011bti slu\u017eby dynamick\u00e9 mezipam\u011bti chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_DYNAMIC_CACHE_CACHE_SIZE_OUT_OF_RANGE", "CHKW2039E: Velikost mezipam\u011bti {0} slu\u017eby dynamick\u00e9 mezipam\u011bti je p\u0159\u00edli\u0161 n\u00edzk\u00e1. Nejmen\u0161\u00ed povolen\u00e1 velikost mezipam\u011bti je {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_DYNAMIC_CACHE_CACHE_SIZE_REQUIRED", "CHKW2040E: Velikost mezipam\u011bti slu\u017eby dynamick\u00e9 mezipam\u011bti chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_DYNAMIC_CACHE_DEFAULT_PRIORITY_OUT_OF_RANGE", "CHKW2041E: V\u00fdchoz\u00ed priorita {0} slu\u017eby dynamick\u00e9 mezipam\u011bti je p\u0159\u00edli\u0161 n\u00edzk\u00e1. Nejmen\u0161\u00ed povolen\u00e1 v\u00fdchoz\u00ed priorita je {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -106,7 +106,7 @@ public class servervalidation_60_NLS_cs extends ListResourceBundle {
 		{ "ERROR_JVM_HPROF_ARGUMENTS_INVALID", "CHKW2085E: Argumenty profilu haldy prost\u0159ed\u00ed JVM {0} nejsou platn\u00e9." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_JVM_INITIAL_HEAP_SIZE_OUT_OF_RANGE", "CHKW2086E: Po\u010d\u00e1te\u010dn\u00ed velikost haldy prost\u0159ed\u00ed JVM {0} mus\u00ed b\u00fdt men\u0161\u00ed ne\u017e zadan\u00e1 maxim\u00e1ln\u00ed velikost haldy {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_JVM_INITIAL_HEAP_SIZE_REQUIRED", "CHKW2087E: Chyb\u00ed po\u010d\u00e1te\u010dn\u00ed velikost haldy pro prost\u0159ed\u00ed JVM." }, //$NON-NLS-1$ //$NON-NLS-2$
-		{ "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", "CHKW2088E: Po\u010d\u00e1te\u010dn\u00ed velikost haldy prost\u0159ed\u00ed JVM {0} nesm\u00ed b\u00fdt men\u0161\u00ed ne\u017e maxim\u00e1ln\u00ed velikost haldy {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
+		{ "ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", "CHKW2088E: Maxim\u00e1ln\u00ed velikost haldy prost\u0159ed\u00ed JVM {0} nesm\u00ed b\u00fdt men\u0161\u00ed ne\u017e po\u010d\u00e1te\u010dn\u00ed velikost haldy {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_JVM_MAXIMUM_HEAP_SIZE_OUT_OF_RANGE", "CHKW2089E: Maxim\u00e1ln\u00ed velikost haldy prost\u0159ed\u00ed JVM {0} nesm\u00ed b\u00fdt men\u0161\u00ed ne\u017e {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_JVM_RUN_HPROF_REQUIRED", "CHKW2090E: Chyb\u00ed nastaven\u00ed profilu haldy spu\u0161t\u011bn\u00ed pro prost\u0159ed\u00ed JVM." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_JVM_SYSTEM_PROPERTY_DUPLICATION", "CHKW2091E: V\u00edce ne\u017e jedna vlastnost v r\u00e1mci prost\u0159ed\u00ed JVM m\u00e1 n\u00e1zev {0}." }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -203,7 +203,7 @@ public class servervalidation_60_NLS_cs extends ListResourceBundle {
 		{ "ERROR_TRACE_SERVICE_TRACE_OUTPUT_TYPE_REQUIRED", "CHKW2191E: Typ v\u00fdstupu slu\u017eby trasov\u00e1n\u00ed chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_TRANSACTION_SERVICE_INACTIVITY_TIMEOUT_OUT_OF_RANGE", "CHKW2192E: \u010casov\u00fd limit neaktivity slu\u017eby transakc\u00ed {0} je men\u0161\u00ed ne\u017e minim\u00e1ln\u00ed hodnota {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_TRANSACTION_SERVICE_INACTIVITY_TIMEOUT_REQUIRED", "CHKW2193E: \u010casov\u00fd limit neaktivity slu\u017eby transakc\u00ed chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
-		{ "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", "CHKW2194E: Soubor protokolu transakc\u00ed slu\u017eby transakc\u00ed {0} je men\u0161\u00ed ne\u017e minim\u00e1ln\u00ed hodnota {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
+		{ "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", "CHKW2194E: \u010casov\u00fd limit \u017eivotnosti slu\u017eby transakc\u00ed {0} je men\u0161\u00ed ne\u017e minim\u00e1ln\u00ed hodnota {1}." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_REQUIRED", "CHKW2195E: Hodnota \u010dasov\u00e9ho limitu \u017eivotnosti slu\u017eby transakc\u00ed chyb\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_TRANSPORT_ALIAS_NOT_FOUND", "CHKW2196E: Transport webov\u00e9ho kontejneru {0}, kter\u00fd pou\u017e\u00edv\u00e1 hostitele {1} a port {2}, m\u00e1 povolen\u00e9 zabezpe\u010den\u00ed SSL a m\u00e1 konfiguraci SSL {3}, \u017e\u00e1dn\u00e9 konfigurace SSL v r\u00e1mci zabezpe\u010den\u00ed na \u00farovni bun\u011bk v\u0161ak tento alias nemaj\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "ERROR_TUNING_PARAMS_ABSENT", "CHKW2197E: Spr\u00e1vce relac\u00ed mus\u00ed m\u00edt parametry lad\u011bn\u00ed." }, //$NON-NLS-1$ //$NON-NLS-2$
