@@ -100,7 +100,7 @@ public class servervalidation_60_NLS_zh extends ListResourceBundle {
 																							"CHKW2034E: 缺少域名为 {0} 的 DRS 设置对象的本地代理名。" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{
 																								"ERROR_DYNAMIC_CACHE_CACHE_REPLICATION_REQUIRED", //$NON-NLS-1$
-																								"CHKW2038E: 缺少 Dynamic Cache Service 的高速缓存大小。" }, //$NON-NLS-1$ //$NON-NLS-2$
+																								"CHKW2038E: 缺少 Dynamic Cache Service 的高速缓存复制设置。" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{
 																									"ERROR_DYNAMIC_CACHE_CACHE_SIZE_OUT_OF_RANGE", //$NON-NLS-1$
 																									"CHKW2039E: Dynamic Cache Service 的高速缓存大小 {0} 太小。允许的最小高速缓存大小是 {1}。" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -256,7 +256,7 @@ public class servervalidation_60_NLS_zh extends ListResourceBundle {
 																																																																											"CHKW2087E: 缺少 Java 虚拟机（JVM）的初始堆大小。" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{
 																																																																												"ERROR_JVM_MAXIMUM_HEAP_SIZE_BELOW_MINIMUM", //$NON-NLS-1$
-																																																																												"CHKW2088E: Java 虚拟机初始堆大小 {0} 不能小于最大堆大小 {1}。" }, //$NON-NLS-1$ //$NON-NLS-2$
+																																																																												"CHKW2088E: Java 虚拟机最大堆大小 {0} 不能小于初始堆大小 {1}。" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{
 																																																																													"ERROR_JVM_MAXIMUM_HEAP_SIZE_OUT_OF_RANGE", //$NON-NLS-1$
 																																																																													"CHKW2089E: Java 虚拟机最大堆大小 {0} 不能小于 {1}。" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -544,7 +544,7 @@ public class servervalidation_60_NLS_zh extends ListResourceBundle {
 																																																																																																																																																																											"CHKW2193E: 缺少事务服务的不活动超时。" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{
 																																																																																																																																																																												"ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_OUT_OF_RANGE", //$NON-NLS-1$
-																																																																																																																																																																												"CHKW2194E: 事务服务事务日志文件 {0} 小于最小值 {1}。" }, //$NON-NLS-1$ //$NON-NLS-2$
+																																																																																																																																																																												"CHKW2194E: 事务服务生存期超时 {0} 小于最小值 {1}。" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{
 																																																																																																																																																																													"ERROR_TRANSACTION_SERVICE_LIFETIME_TIMEOUT_REQUIRED", //$NON-NLS-1$
 																																																																																																																																																																													"CHKW2195E: 缺少事务服务的生存期超时值。" }, //$NON-NLS-1$ //$NON-NLS-2$
