@@ -759,7 +759,7 @@ public class labels_ja extends ListResourceBundle
     {"install.set.label", "設定"},
     {"install.uninstall.label", "アンインストール"},
     {"installGUI.frameTitle", "ドライバーのインストール"},
-    {"isolationLevel.TRANSACTION_READ_COMMITTED", "CLIENT_IDENTITY"},
+    {"isolationLevel.TRANSACTION_READ_COMMITTED", "TRANSACTION_READ_COMMITTED"},
     {"isolationLevel.TRANSACTION_READ_UNCOMMITTED", "TRANSACTION_READ_UNCOMMITTED"},
     {"isolationLevel.TRANSACTION_REPEATABLE_READ", "TRANSACTION_REPEATABLE_READ"},
     {"isolationLevel.TRANSACTION_SERIALIZABLE", "TRANSACTION_SERIALIZABLE"},
