@@ -753,7 +753,7 @@ public class labels_de extends ListResourceBundle
 	{ "install.set.label", "Festlegen" }, 
 	{ "install.uninstall.label", "Deinstallieren" }, 
 	{ "installGUI.frameTitle", "Treiber installieren" }, 
-	{ "isolationLevel.TRANSACTION_READ_COMMITTED", "CLIENT_IDENTITY" }, 
+	{ "isolationLevel.TRANSACTION_READ_COMMITTED", "TRANSACTION_READ_COMMITTED" }, 
 	{ "isolationLevel.TRANSACTION_READ_UNCOMMITTED", "TRANSACTION_READ_UNCOMMITTED" }, 
 	{ "isolationLevel.TRANSACTION_REPEATABLE_READ", "TRANSACTION_REPEATABLE_READ" }, 
 	{ "isolationLevel.TRANSACTION_SERIALIZABLE", "TRANSACTION_SERIALIZABLE" }, 
