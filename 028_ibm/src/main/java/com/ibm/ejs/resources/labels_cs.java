@@ -752,7 +752,7 @@ public class labels_cs extends ListResourceBundle
     {"install.set.label"        , "Nastaveno"},
     {"install.uninstall.label"        , "Odinstalovat"},
     {"installGUI.frameTitle"        , "Instalovat ovlada\u010D"},
-    {"isolationLevel.TRANSACTION_READ_COMMITTED"     , "CLIENT_IDENTITY"},
+    {"isolationLevel.TRANSACTION_READ_COMMITTED"     , "TRANSACTION_READ_COMMITTED"},
     {"isolationLevel.TRANSACTION_READ_UNCOMMITTED", "TRANSACTION_READ_UNCOMMITTED"},
     {"isolationLevel.TRANSACTION_REPEATABLE_READ"  , "TRANSACTION_REPEATABLE_READ"},
     {"isolationLevel.TRANSACTION_SERIALIZABLE"  , "TRANSACTION_SERIALIZABLE"},
