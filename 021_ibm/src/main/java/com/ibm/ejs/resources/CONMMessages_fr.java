@@ -63,7 +63,7 @@ public class CONMMessages_fr
         {"MSG_CONM_6016E", "CONM6016E: Le système n'a pas pu inscrire la transaction.  Emission d'une nouvelle exception ({0})."},
         {"MSG_CONM_6017E", "CONM6017E: Dans la méthode enlist, la connexion est déjà associée à une autre transaction."},
         {"MSG_CONM_6018E", "CONM6018E: L'appel d'unilateralCommit n'est pas pris en charge sur une connexion JTAEnabled dans une transaction globale."},
-        {"MSG_CONM_6019W", "CONM6019W: Une exception SQLException s'est produite lors de la validation de la connexion pour l'élément DataSource {0}.  L'exception est {1}."},
+        {"MSG_CONM_6019W", "CONM6019W: Une exception SQLException s''est produite lors de la validation de la connexion pour l''élément DataSource {0}.  L''exception est {1}."},
         {"MSG_CONM_6020W", "CONM6020W: Une connexion est devenue orpheline et a été retournée au pool {0}.\n{1}"},
         {"MSG_CONM_6021W", "CONM6021W: Une propriété du fournisseur JDBC (Java Database Connectivity), TransactionBranchesLooselyCoupled, est définie dans Oracle. Le correctif Oracle 2511780 doit être appliqué avant de définir cette propriété."},
         {"MSG_CONM_6024W", "CONM6024W: Une exception, ({0}), a été émise dans la méthode createConnection."},
