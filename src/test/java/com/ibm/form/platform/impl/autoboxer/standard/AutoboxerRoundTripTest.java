@@ -84,7 +84,7 @@ public class AutoboxerRoundTripTest {
 
 			assertEquals("12", autoboxer.convert(Long.valueOf(12), Long.class, String.class));
 			assertEquals(Boolean.TRUE, autoboxer.convert("true", String.class, Boolean.class));
-			assertEquals(Long.valueOf(7), autoboxer.convert(Integer.valueOf(7), Integer.class, Long.class));
+			assertEquals(Integer.valueOf(7), autoboxer.convert(Long.valueOf(7), Long.class, Integer.class));
 		}
 	}
 
