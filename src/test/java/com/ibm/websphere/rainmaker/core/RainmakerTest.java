@@ -73,10 +73,8 @@ class RainmakerTest {
         System.setProperty("zero.config", settings.getPath());
 
         File peerKeys = dir.resolve("peer.p12").toFile();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-alias", "peer", "-keyalg", "RSA", "-dname", "CN=peer", "-validity", "2", "-storetype", "PKCS12",
-                "-keystore", peerKeys.getPath(), "-storepass", "peerpass").inheritIO().start();
-        assertEquals(0, keytool.waitFor());
+        keytool("-genkeypair", "-alias", "peer", "-keyalg", "RSA", "-dname", "CN=peer", "-validity", "2", "-storetype", "PKCS12",
+                "-keystore", peerKeys.getPath(), "-storepass", "peerpass");
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(peerKeys)) {
             ks.load(in, "peerpass".toCharArray());

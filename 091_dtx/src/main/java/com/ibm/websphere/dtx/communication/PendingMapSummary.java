@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.Vector;
 
 public class PendingMapSummary {
-  private boolean _lastget = false;
   private SynchronousConnection _connection = null;
   private Vector _initPendingMaps = new Vector();
   private Vector _resourcePending = new Vector();
@@ -43,6 +42,7 @@ public class PendingMapSummary {
   
     if (requestType == PacketTypes.INITPENDING_LIST) {
       _initPendingMaps.removeAllElements();
+      _pendingMaps.removeAllElements();
     }
     else if(requestType == PacketTypes.RESOURCEPENDING_LIST) {
       _resourcePending.removeAllElements();
@@ -50,11 +50,6 @@ public class PendingMapSummary {
     else {
       _connectionPending.removeAllElements();
     }
-      
-    if (requestType == PacketTypes.INITPENDING_LIST) {
-      _pendingMaps.removeAllElements();
-      _lastget = false;
-    }    
     
     for (int i=0; i < totalRecords; i++) {            
       PendingMapInfoImpl implPendingMapInfo = new PendingMapInfoImpl();
@@ -88,7 +83,6 @@ public class PendingMapSummary {
   
   public PendingMapInfo[] getPendingMaps() {
     Vector clone = (Vector)_pendingMaps.clone();
-    _lastget = true;
     
     PendingMapInfo[] pendingMapArray = new PendingMapInfo[clone.size()];
     

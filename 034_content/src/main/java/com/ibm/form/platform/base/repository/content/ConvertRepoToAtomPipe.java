@@ -79,10 +79,10 @@ public class ConvertRepoToAtomPipe extends PipeImpl {
             theFeed.addContent(new Element("id", theNS).setText("urn:" + new VMID().toString())); //$NON-NLS-1$ //$NON-NLS-2$
 
             /* LINK to SELF */
-            theFeed.addContent(new Element("link", theNS).setAttribute(new Attribute("href", theURI.resolve(theCurrent).toString())).setAttribute(new Attribute("rel", "self"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+            String theSelfURL = theURI.resolve(theCurrent).toString();
+            theFeed.addContent(new Element("link", theNS).setAttribute(new Attribute("href", theSelfURL)).setAttribute(new Attribute("rel", "self"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
             /* LINK to PARENT */
-            String theSelfURL = theURI.resolve(theCurrent).toString();
             theFeed.addContent(new Element("link", theNS).setAttribute(new Attribute("href", URI.create(theSelfURL.endsWith("/") ? theSelfURL : theSelfURL + "/").resolve("..").toString())).setAttribute(new Attribute("rel", "parent"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
             /* Optional Subtitle */

@@ -42,6 +42,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import org.apache.commons.io.IOUtils;
 import org.osgi.service.useradmin.User;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
@@ -291,9 +292,13 @@ public class StandardProjectProvider extends AbstractProjectProvider
 					updateFormMetadataInstance(form, newInstanceLocation);
 					// From here on, the stored contents are the rebuilt form carrying the location
 					// and metadata instances, not the uploaded bytes.
-					byte[] rebuilt = readFully(form.getInputStream());
+					byte[] rebuilt = IOUtils.toByteArray(form.getInputStream());
 					contents = new ByteArrayInputStream(rebuilt);
 					length = rebuilt.length;
+				}
+				catch (IOException e)
+				{
+					throw new ServicesPlatformException(e);
 				}
 				finally
 				{
@@ -306,22 +311,6 @@ public class StandardProjectProvider extends AbstractProjectProvider
 		super.setProjectFileContents(aRequest, project, projectFile, contents, length);
 	}
 
-	private static byte[] readFully(InputStream in)
-	{
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		byte[] chunk = new byte[4096];
-		try
-		{
-			for (int n; (n = in.read(chunk)) != -1; )
-				buffer.write(chunk, 0, n);
-		}
-		catch (IOException e)
-		{
-			throw new ServicesPlatformException(e);
-		}
-		return buffer.toByteArray();
-	}
-	
 	private void updateFormLocationInstance(Request request, String fileName, Form form, String templateLocation, String newInstanceLocation)
 	{
 		User theUser = (User)ThreadLocalUtils.getThreadLocal("user");
