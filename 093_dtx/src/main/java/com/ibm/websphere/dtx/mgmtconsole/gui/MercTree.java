@@ -494,7 +494,7 @@ public class MercTree extends JTree {
 	 * original text. The root's user object is logged as the server name.
 	 */
 	public void  showSystemError(String msg, String key){
-		String msg2 = msg.replace('\n', ' ');
+		String msg2 = (msg == null) ? "" : msg.replace('\n', ' ');
 		msg2 = msg2.replace('\t', ' ');
 		MgmtConsoleControl._statusLabel.setText(msg2);
 		String systemName = (String) this.getRoot().getUserObject();
