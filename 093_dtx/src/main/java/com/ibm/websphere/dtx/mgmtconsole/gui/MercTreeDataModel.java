@@ -46,10 +46,7 @@ public class MercTreeDataModel extends DefaultTreeModel
 			ht = new Hashtable();
 		}
 		
-		_tmpIndex.x = system;
-		_tmpIndex.y = node;
-
-		ht.put(_tmpIndex, treeItem);		
+		ht.put(new Point(system, node), treeItem);		
 		_nodetable.put(key, ht);
 	}
 	
