@@ -1513,7 +1513,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 								setStatusDone (false, false);
 							} catch (Exception e) {
 								// showSystemError re-enables the UI only for a non-null message.
-								showSystemError (e.getMessage (), null);
+								showSystemError (e.getMessage () != null ? e.getMessage () : e.toString (), null);
 							}
 						}
 					};
@@ -1553,7 +1553,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 							_lastSelectedComponent.getClientCallback().connect ();
 						} catch (Exception e) {
 							// A failed connect is reported, and the menus are left as reset.
-							showSystemError (e.getLocalizedMessage (), "RemoteEventServerError");
+							showSystemError (e.getLocalizedMessage () != null ? e.getLocalizedMessage () : e.toString (), "RemoteEventServerError");
 							return;
 						} 
 						_lastSelectedComponent.setEventServerMenu (_eventServerMenu, false, true);						
