@@ -22,10 +22,13 @@ import com.ibm.websphere.dtx.communication.WatchMapInfo;
 import com.ibm.websphere.dtx.launcher.callback.ClientCallback;
 import com.ibm.websphere.dtx.launcher.callback.EventServerSystem;
 import com.ibm.websphere.dtx.mgmtconsole.data.History;
+import com.ibm.websphere.dtx.mgmtconsole.gui.DefaultMercTableModel;
 import com.ibm.websphere.dtx.mgmtconsole.gui.MgmtConsoleControl;
+import com.ibm.websphere.dtx.mgmtconsole.gui.TableSorter;
 import com.ibm.websphere.dtx.mgmtconsole.properties.FileResourceBundle;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -221,6 +225,20 @@ class EventServerJobsTest {
     } finally {
       control.dispose();
     }
+  }
+
+  /** A double-click on a column header sorts the console's table; a second one shows it unsorted again. */
+  @Test
+  void secondDoubleClickOnAHeaderRedrawsTheTableUnsorted() {
+    TableSorter sorter = new TableSorter(new DefaultMercTableModel(new Object[] {"Map"}, 2));
+    JTable table = new JTable(sorter);
+    sorter.addMouseListenerToHeaderInTable(table);
+    int[] changes = {0};
+    sorter.addTableModelListener(e -> changes[0]++);
+    for (int i = 0; i < 2; i++) {
+      table.getTableHeader().dispatchEvent(new MouseEvent(table.getTableHeader(), MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 2, false));
+    }
+    assertEquals(2, changes[0], "sorting and clearing each tell the table");
   }
 
   static void awaitState(ClientCallback console, String system, int state) throws Exception {

@@ -484,10 +484,11 @@ public class TableSorter extends TableMap
                         }
                         else
                         {
-                            // Clearing restores model order by resetting the index map; no change
-                            // event is fired here.
+                            // Clearing restores model order by resetting the index map, then
+                            // fires a change event so the view refreshes.
                             _sortColumn = -1;
                             reallocateIndexes();
+                            sorter.tableChanged(new TableModelEvent(sorter));
                         }
                     }
                 }
