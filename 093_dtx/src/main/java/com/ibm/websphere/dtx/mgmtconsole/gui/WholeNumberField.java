@@ -20,13 +20,14 @@ public class WholeNumberField extends JTextField {
    * max bounds the typed value; the two-argument constructor uses 65535.
    */
   public WholeNumberField(String value, int size, int max) {
-    super(value, size);
+    super(null, size);
     this.max=max;
     setHorizontalAlignment(JTextField.LEFT);
 
     _toolkit  = Toolkit.getDefaultToolkit();
     integerFormatter = NumberFormat.getNumberInstance(Locale.US);
     integerFormatter.setParseIntegerOnly(true);
+    setText(value);
   }
 
   public WholeNumberField(String value, int size) {
@@ -49,9 +50,8 @@ public class WholeNumberField extends JTextField {
     return retVal;
   }
   public void setValue(int value) {
-    // US formatting adds grouping, so 12345 becomes "12,345"; the document drops the comma as a
-    // non-digit.
-    setText(integerFormatter.format(value));
+    // Plain digits without grouping, so 12345 becomes "12345" and fits five columns.
+    setText(Integer.toString(value));
   }
   private Toolkit _toolkit;
   private NumberFormat integerFormatter;
