@@ -293,7 +293,7 @@ public final class SampleDataGenerator extends MDSBase
                 // A child without a type tree node ends the loop for all remaining children of
                 // this node, not just for this one.
                 if(nextType.getTypeTreeNode() == null)
-                	return;
+                	break;
                 
                 // The shared flag is rewritten for every child from the cycle check, replacing any
                 // value set through setContinue; once false, this loop and every enclosing one
@@ -506,11 +506,12 @@ public final class SampleDataGenerator extends MDSBase
         if ((mapName != null) && (mapSource != null))
         {
             // Analysis, compilation and run all target the WINDOWSXP platform constant. An invalid
-            // map returns without setting a status, so on a first call the status stays null.
+            // map sets ERROR and returns.
             boolean mapsValid = mapSource.analyzeMap(mapName, MSConstants.PLATFORM.WINDOWSXP);
             if (!mapsValid)
             {
                 report("Maps are not valid: " + mapName, 30); //$NON-NLS-1$
+                results.setStatus(SampleDataConstants.STATUS.ERROR);
                 return;
             }
 
@@ -551,20 +552,23 @@ public final class SampleDataGenerator extends MDSBase
                     }
 
                     String message = runStatus.getError();
-                    // Any non-blank run message then overrides the status to WARNING, even after a
-                    // nonzero code.
+                    // A non-blank run message is kept and turns a zero code into WARNING; a
+                    // nonzero code stays ERROR.
                     if ((message != null) && (message.trim().length() > 0))
                     {
                         results.setResultMessage(message);
-                        results.setStatus(SampleDataConstants.STATUS.WARNING);
+                        if (iRC == 0)
+                        {
+                            results.setStatus(SampleDataConstants.STATUS.WARNING);
+                        }
                     }
                     getLogger().logInfo("Map status: " + message + " (" + iRC + ")"); //$NON-NLS-1$ //$NON-NLS-2$
                 }
                 catch (Exception e)
                 {
-                    // A run exception is only logged; the status keeps whatever value it had when
-                    // the exception was thrown.
+                    // A run exception is logged and sets ERROR.
                     getLogger().logSevere("Failed to run map: " + mapName + " " + e.getLocalizedMessage()); //$NON-NLS-1$ //$NON-NLS-2$
+                    results.setStatus(SampleDataConstants.STATUS.ERROR);
                 }
             }
             else
