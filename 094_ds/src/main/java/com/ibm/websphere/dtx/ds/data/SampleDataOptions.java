@@ -72,15 +72,17 @@ public class SampleDataOptions implements SampleDataConstants
         result._createOptionalTypes = this._createOptionalTypes;
         result._mapName = this._mapName;
         result._choiceType = this._choiceType;
+        result._partitionType = this._partitionType;
         result._outputDirectory = this._outputDirectory;
         result._outputFileName = this._outputFileName;
 
         result._index = this._index;
 
         result._fillDataTypes = this._fillDataTypes;
-        // Custom choice types go into the clone's own list, so later changes to either list do not
-        // affect the other.
+        // Custom choice and partition types go into the clone's own lists, so later changes to
+        // either list do not affect the other.
         result.getCustomChoiceTypes().addAll(this.getCustomChoiceTypes());
+        result.getCustomPartitionTypes().addAll(this.getCustomPartitionTypes());
         
         return result;
     }
