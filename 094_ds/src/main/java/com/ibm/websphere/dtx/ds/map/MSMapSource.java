@@ -659,11 +659,9 @@ public class MSMapSource extends MDSBase {
 	 */
 	private void saveTOBackend() {
 		{
-			int mapCount = getMapCount();
-			// Maps are numbered from 1 and looked up in the table by that number. External maps
+			// Every map held in the table is saved, whatever its slot number. External maps
 			// are skipped.
-			for (int i = 1; i <= mapCount; i++) {
-				MSMap map = getMap(i);
+			for (MSMap map : _mapsTable.values()) {
 				if (!map.isMapExternal()) {
 					// input cards
 					int inCardCount = map.getInputCardCount();
