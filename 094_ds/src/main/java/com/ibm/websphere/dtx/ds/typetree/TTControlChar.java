@@ -201,7 +201,7 @@ public abstract class TTControlChar extends TTProperties {
             if (strValue.charAt(0) == '<' && strValue.charAt(1) == '<') { // check hex format <<hh>>
                 // Drops two characters from each end: "<<0A>>" leaves "0A", which must be exactly
                 // two hex digits.
-                strValue = strValue.substring(2, strValue.length() - 2);
+                strValue = (strValue.length() < 4) ? TTConstants.EMPTY_STRING : strValue.substring(2, strValue.length() - 2);
                 if (strValue.length() == 2 && TTSymbolsList.isHexValue(strValue.charAt(0)) && TTSymbolsList.isHexValue(strValue.charAt(1)))
                 {
                     result = true;
@@ -533,16 +533,20 @@ public abstract class TTControlChar extends TTProperties {
      */
     public void setVariableTypeSyntax(boolean isVariable) throws MDSException {
 
-        // Does nothing when the flag already matches. The flag is written only after both setters
-        // return, because setValue clears bTypeName; an exception from either setter leaves the
-        // flag as it was.
+        // Does nothing when the flag already matches. The old value is cleared under the old flag,
+        // then the flag is switched before the value is stored under the new one; an exception
+        // from the first setter leaves the flag as it was.
         if (_controlCharStruct.bTypeName != isVariable) {
             if (isVariable) { // if changing literal type to variable type
-                setDefaultValue(getValue());
+                String oldValue = getValue();
                 setValue(TTConstants.EMPTY_STRING);
+                _controlCharStruct.bTypeName = true;
+                setDefaultValue(oldValue);
             } else { // if changing variable type to literal type
-                setValue(getDefaultValue());
+                String oldValue = getDefaultValue();
                 setDefaultValue(TTConstants.EMPTY_STRING);
+                _controlCharStruct.bTypeName = false;
+                setValue(oldValue);
             }
             _controlCharStruct.bTypeName = isVariable;
             setModified(true);
