@@ -129,7 +129,7 @@ public class TTGroupProperties extends TTProperties {
 	private void copyGroupFormatTo(MGroupFormat groupFormatInfo) {
 		switch (getGroupFormatType()) {
 		case TGF_DELIMITED:
-			_implicit = getDelimited().isPlaceHolder();
+			_implicit = !getDelimited().isPlaceHolder();
 			groupFormatInfo._trackContent = _typeInfoStruct.bAddTrack == false;
 			getDelimited().getDelimiter().copyTo(
 					groupFormatInfo._controlCharStruct);
