@@ -50,6 +50,9 @@ public class TTItem extends TTComponentType {
 		boolean result = false;
 		if (checkRestrictionType(restriction, getRestrictionType())) {
 			// add a restriction of the same type. 
+			for (int i = _restrictions.size(); i < getRestrictionCount(); i++) {
+				getRestriction(i);
+			}
 			if (_restrictions.contains(restriction) == false) {
 				result = Typesdb.AddMember(getTreeHandle(),getTypeHandle(), restriction.getMember());
 				// The count after adding must be exactly one more than the cache size, so the
@@ -270,9 +273,12 @@ public class TTItem extends TTComponentType {
 	 */
 	public TTRestriction getRestriction(int index) {
 		// Indices at or past the cache end are read from the tree and inserted at that index.
-		// List.add throws for an index beyond the size, so uncached members must be read in
-		// ascending order from the cache end.
+		// List.add throws for an index beyond the size, so lower uncached members are read
+		// first, in ascending order from the cache end.
 		if (_restrictions.size() <= index) { 
+			if (index > _restrictions.size() && getRestriction(index - 1) == null) {
+				return null;
+			}
 			TTRestriction restriction = null;
 			switch (getRestrictionType()) {
 			case RT_CHARACTER:
@@ -305,8 +311,8 @@ public class TTItem extends TTComponentType {
 	 * @return the number of restrictions for this item.
 	 */
 	public int getRestrictionCount() {
-		// A non-empty cache counts as complete. The tree is asked only while nothing is cached.
-		return _restrictions.size() != 0 ? _restrictions.size() : Typesdb.GetMemberCount(getTreeHandle(),
+		// The tree is asked, since the cache may hold only some of the members.
+		return Typesdb.GetMemberCount(getTreeHandle(),
 				getTypeHandle());
 	}
 
