@@ -1033,8 +1033,8 @@ public class TTNumber extends TTItemProperties
 			 strLeadingZero.compareToIgnoreCase(strPlus) == 0 &&
 			 strTrailingZero.compareToIgnoreCase(str) == 0 &&
 			(_numberStruct.bySignFlags & 1) == 1 &&
-			(_numberStruct.bySignFlags & 2) == 1 &&
-			(_numberStruct.bySignFlags & 4) == 1
+			(_numberStruct.bySignFlags & 2) == 2 &&
+			(_numberStruct.bySignFlags & 4) == 4
 			)
 		{
 			_numberStruct.bySign = 2;
@@ -1045,11 +1045,11 @@ public class TTNumber extends TTItemProperties
 			strTrailingPlus.compareToIgnoreCase(str) == 0 &&
 			strLeadingMinus.compareToIgnoreCase(strMinus) == 0 &&
 			strTrailingMinus.compareToIgnoreCase(str) == 0
-			&&  strLeadingZero.compareToIgnoreCase(str) == 0
+			&&  strLeadingZero.compareToIgnoreCase(strPlus) == 0
 			&& strTrailingZero.compareToIgnoreCase(str) == 0		 
 			&& (_numberStruct.bySignFlags & 1) != 1 
-			&& (_numberStruct.bySignFlags & 2) == 1 
-			&& (_numberStruct.bySignFlags & 4) != 1
+			&& (_numberStruct.bySignFlags & 2) == 2 
+			&& (_numberStruct.bySignFlags & 4) != 4
 			)
 		{
 			_numberStruct.bySign = 0;
@@ -1064,8 +1064,8 @@ public class TTNumber extends TTItemProperties
 				strLeadingZero.compareToIgnoreCase(str) == 0 &&
 				strTrailingZero.compareToIgnoreCase(strPlus) == 0 &&
 				(_numberStruct.bySignFlags & 1) == 1 &&
-				(_numberStruct.bySignFlags & 2) == 1 &&
-				(_numberStruct.bySignFlags & 4) == 1
+				(_numberStruct.bySignFlags & 2) == 2 &&
+				(_numberStruct.bySignFlags & 4) == 4
 				)
 			{
 			_numberStruct.bySign = 3;
@@ -1078,10 +1078,10 @@ public class TTNumber extends TTItemProperties
 				strLeadingMinus.compareToIgnoreCase(str) == 0 &&
 				strTrailingMinus.compareToIgnoreCase(strMinus) == 0 &&
 				strLeadingZero.compareToIgnoreCase(str) == 0 &&
-				strTrailingZero.compareToIgnoreCase(strMinus) == 0 &&
+				strTrailingZero.compareToIgnoreCase(strPlus) == 0 &&
 				(_numberStruct.bySignFlags & 1) != 1 &&
-				(_numberStruct.bySignFlags & 2) == 1 &&
-				(_numberStruct.bySignFlags & 4) != 1
+				(_numberStruct.bySignFlags & 2) == 2 &&
+				(_numberStruct.bySignFlags & 4) != 4
 				)
 		{
 			_numberStruct.bySign = 1;
@@ -1109,7 +1109,10 @@ public class TTNumber extends TTItemProperties
         // copied.
         this.setPresentation(prop.getPresentation());
         this.setHasSeparators(prop.hasSeparators());
-        this.setSeparatorFormat(prop.getSeparatorFormat());
+        if (this.getPresentation() != TTConstants.NUMBER_REP.NP_ZONED)
+        {
+            this.setSeparatorFormat(prop.getSeparatorFormat());
+        }
         this.setDecSepType(prop.getDecSepType());
         this.setDecSep(prop.getDecSep());
         this.setDecSepDefault(prop.getDecSepDefault());
@@ -1563,10 +1566,11 @@ public class TTNumber extends TTItemProperties
 			TTConstants.NUMBER_REP origPresent = this.getPresentation();
 			// setPresentation does nothing when the ordinal is unchanged. Moving wPresent off
 			// integer first makes the integer call apply its defaults before the original
-			// presentation is put back.
+			// presentation is put back, when it is valid for the new format.
 			_numberStruct.wPresent = 1;											// move away from integer so the next call applies
 			setPresentation(TTConstants.NUMBER_REP.NP_INTEGER);								// switch to 'integer' because that is default
-			setPresentation(origPresent);										// restore original representation
+			if (isValidPresentation(origPresent))
+				setPresentation(origPresent);									// restore original representation
 			_numberStruct.bySign = 4;
 			adjustSignValues();
 			setModified(true);
@@ -2201,11 +2205,11 @@ public class TTNumber extends TTItemProperties
 		{
 			nNumSepFlags |= 1;
 		}
-		if (separatorFormat == TTConstants.SEP_FORMAT.NUMREQUIRED)
+		if (separatorFormat == TTConstants.SEP_FORMAT.NUMREQUIRED || separatorFormat == TTConstants.SEP_FORMAT.NUMREQUIRED_DECREQUIRED)
 		{
 			nNumSepFlags |= 8;
 		}
-		else if (separatorFormat == TTConstants.SEP_FORMAT.NUMOPTIONAL)
+		else if (separatorFormat == TTConstants.SEP_FORMAT.NUMOPTIONAL || separatorFormat == TTConstants.SEP_FORMAT.NUMOPTIONAL_DECOPTIONAL || separatorFormat == TTConstants.SEP_FORMAT.NUMOPTIONAL_DECREQUIRED)
 		{
 			nNumSepFlags &= ~8;
 		}
@@ -2220,11 +2224,11 @@ public class TTNumber extends TTItemProperties
 		{
 			nDecSepFlags |= 1;
 		}
-		if (separatorFormat == TTConstants.SEP_FORMAT.DECREQUIRED)
+		if (separatorFormat == TTConstants.SEP_FORMAT.DECREQUIRED || separatorFormat == TTConstants.SEP_FORMAT.NUMREQUIRED_DECREQUIRED || separatorFormat == TTConstants.SEP_FORMAT.NUMOPTIONAL_DECREQUIRED)
 		{
 			nDecSepFlags |= 8;
 		}
-		else if (separatorFormat == TTConstants.SEP_FORMAT.DECOPTIONAL)
+		else if (separatorFormat == TTConstants.SEP_FORMAT.DECOPTIONAL || separatorFormat == TTConstants.SEP_FORMAT.NUMOPTIONAL_DECOPTIONAL)
 		{
 			nDecSepFlags &= ~8;
 		}
