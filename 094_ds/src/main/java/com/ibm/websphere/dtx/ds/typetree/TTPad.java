@@ -426,9 +426,8 @@ public class TTPad extends TTProperties {
     */
    public void setSizedAs(TTConstants.PAD_REP_FLAGS theSizedAs) {
       
-      // Pad (sized as) is justified bytes or chars.
-      if (_padAttribStruct.byJustify != theSizedAs.customOrdinal()) {
-         _padAttribStruct.byJustify = (byte) theSizedAs.customOrdinal();
+      // Pad (sized as) is bytes or chars.
+      if (getSizedAs() != theSizedAs) {
          setModified(true);
       }
       // now set the byte or char value of the pad
