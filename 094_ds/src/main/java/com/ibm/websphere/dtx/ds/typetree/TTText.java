@@ -888,6 +888,7 @@ public class TTText extends TTItemProperties
     if (_textStruct.bNoneRequired != noneRequired)
     {
       _textStruct.bNoneRequired = noneRequired;
+      setModified(true);
     }
   }
 
