@@ -357,9 +357,8 @@ public abstract class TTType
    */
   protected TTType getRootType()
   {
-    // Requires a parent. On the root, getParentType() is null and the loop condition dereferences
-    // it.
-    TTType parent = this.getParentType();
+    // Starts from this type, so the root returns itself.
+    TTType parent = this;
     while (parent.getParentType() != null)
     {
       parent = parent.getParentType();
