@@ -14,8 +14,8 @@ final class _ItemContainer
  private TTItemProperties _itemProperties = null;
  TTType _type = null;
  /**
-  * Tracks the last type applied through setItemTypeProperties. It starts as IT_TEXT whatever the
-  * struct holds, so the first change is compared against text.
+  * Tracks the last type applied through setItemTypeProperties. It starts as IT_TEXT and is taken
+  * from the struct before each change, so a change is compared against the stored type.
   */
  TTConstants.ITEM_TYPES _itemType = TTConstants.ITEM_TYPES.IT_TEXT;
 
@@ -126,6 +126,9 @@ final class _ItemContainer
   // When the type is unchanged, this only saves the current properties.
   if (_type._typeInfoStruct.byItemType != itemType.ordinal ())
   {
+   // Record the stored type before it is replaced
+   _itemType = getItemType ();
+
    // Set new type
    _type._typeInfoStruct.byItemType = (byte) itemType.ordinal ();
 
