@@ -159,10 +159,12 @@ public class DSSAPConnection {
          try {
             // begin/end bind the call to one stateful session on the destination.
             JCoContext.begin(m_destination);
-
-            function.execute(m_destination);
-
-            JCoContext.end(m_destination);
+            try {
+               function.execute(m_destination);
+            }
+            finally {
+               JCoContext.end(m_destination);
+            }
 
          }
          catch (JCoException e) {
@@ -187,10 +189,12 @@ public class DSSAPConnection {
             DSSAPTIDManager.setStatus(m_tid, DSSAPConstants.ROLLBACK);
 
             JCoContext.begin(m_destination);
-
-            function.execute(m_destination);
-
-            JCoContext.end(m_destination);
+            try {
+               function.execute(m_destination);
+            }
+            finally {
+               JCoContext.end(m_destination);
+            }
 
             // Set tid status to EXECUTED after executing the IDoc
             DSSAPTIDManager.setStatus(m_tid, DSSAPConstants.EXECUTED);
