@@ -435,7 +435,9 @@ public class DSSAPTIDManager implements DSSAPTIDManagerI {
 			return;
 		}
 		File realBackFile = new File(m_realBackupFileName);
-		m_backupFile.renameTo(realBackFile);
+		if (!m_backupFile.renameTo(realBackFile) && !(realBackFile.delete() && m_backupFile.renameTo(realBackFile))) {
+			throw new IOException("Rename failed: " + m_realBackupFileName);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -468,7 +470,11 @@ public class DSSAPTIDManager implements DSSAPTIDManagerI {
 			if (m_encoding != null && !m_encoding.equals("")) {
 				fos.write(backup.getBytes(m_encoding));
 			} else {
-				fos.write(backup.getBytes(xmlEncoding));
+				if (xmlEncoding != null && !xmlEncoding.equals("")) {
+					fos.write(backup.getBytes(xmlEncoding));
+				} else {
+					fos.write(backup.getBytes());
+				}
 			}
 			fos.flush();
 		} finally {
@@ -476,6 +482,7 @@ public class DSSAPTIDManager implements DSSAPTIDManagerI {
 		}
 
 		// Backup Ok. Delete tmpBackup
+		if (m_backupFile.equals(m_tmpBackupFile)) m_tmpBackupFile = null;
 		deleteTmpBackup();
 	}
 
@@ -514,6 +521,7 @@ public class DSSAPTIDManager implements DSSAPTIDManagerI {
 		}
 
 		// Backup Ok. Delete tmpBackup
+		if (m_backupFile.equals(m_tmpBackupFile)) m_tmpBackupFile = null;
 		deleteTmpBackup();
 	}
 
