@@ -125,6 +125,16 @@ class DSSAPJobsTest {
 	}
 
 	@Test
+	void eachCallOfAStreamRunsItsOwnFunction() throws Exception {
+		List<String> waits = new ArrayList<String>();
+		erp.implement("BAPI_TRANSACTION_COMMIT", (ctx, fn) -> waits.add(fn.getImportParameterList().getString("WAIT")));
+		DSSAPbapiStreamParser p = new DSSAPbapiStreamParser(null, connect(),
+				"-FZ_TO_UPPER,-EC10,TEXT,hello     -IC10,RESULT,          :-FBAPI_TRANSACTION_COMMIT,-EC1,WAIT,X", null, false);
+		assertEquals(0, p.ParseBapiStream());
+		assertEquals("[X]", waits.toString());
+	}
+
+	@Test
 	void bapiStreamNamingAnUnknownFunctionFails() throws Exception {
 		DSSAPbapiStreamParser p = new DSSAPbapiStreamParser(null, connect(), "-FZ_NONE,-EC1,A,x", null, false);
 		DSSAPException e = assertThrows(DSSAPException.class, p::ParseBapiStream);

@@ -976,6 +976,7 @@ public class DSSAPbapiStreamParser {
 		case 4: // BYTE
 		case 6: // NUM
 		case 29: // STRING
+		case 30: // XSTRING
 			return false;
 		case 7: // FLOAT
 		case 8: // INT
@@ -1091,6 +1092,12 @@ public class DSSAPbapiStreamParser {
 			break;
 
 		case 4: // BYTE
+			if (obj instanceof byte[]) {
+				byte[] bytes = (byte[]) obj;
+				tmp.write(bytes, 0, bytes.length);
+				len2 = bytes.length;
+				break;
+			}
 			String sTmp = obj.toString();
 			WriteString(sTmp, tmp, false, false);
 			len2 = sTmp.length();
@@ -1457,12 +1464,12 @@ public class DSSAPbapiStreamParser {
 	}
 
 	/**
-	 * Only the first function header creates the JCoFunction. Later headers keep it while
-	 * functionName changes.
+	 * A header creates a new JCoFunction when it names a different function than the current
+	 * one. A header with the same name keeps the current function.
 	 */
 	private void CreateFunction() throws DSSAPException {
 		if (functionName != null) {
-			if (function == null) {
+			if (function == null || !functionName.equals(function.getName())) {
 				function = DSSAP.createFunction(connection.GetRepository(),
 						functionName);
 
