@@ -171,6 +171,27 @@ class DSSAPJobsTest {
 	}
 
 	@Test
+	void aChildSegmentsParentIsTheLastSegmentOfTheLevelAbove() throws Exception {
+		DSSAPConnection c = connect();
+		c.setTIDManager(new DSSAPTIDManager(new File(dir, "tid").getPath(), "", false));
+		List<String> parents = new ArrayList<String>();
+		erp.implement("IDOC_INBOUND_ASYNCHRONOUS", (ctx, f) -> {
+			JCoTable data = f.getTableParameterList().getTable("IDOC_DATA_REC_40");
+			for (int r = 0; r < data.getNumRows(); r++) {
+				data.setRow(r);
+				parents.add(data.getString("PSGNUM"));
+			}
+		});
+		String idoc = rec(524, 0, "EDI_DC40", 39, "MATMAS05") + rec(1063, 0, "E1MARAM", 49, "000001", 61, "02")
+				+ rec(1063, 0, "E1MARAM", 49, "000002", 61, "02") + rec(1063, 0, "E1MAKTM", 49, "000003", 61, "03");
+		Properties gen = new Properties();
+		gen.setProperty("HLEVEL", "-GEN0");
+		gen.setProperty("PSGNUM", "-GEN0");
+		assertEquals(0, new DSSAPidocStreamParser(null, c, idoc, 1, null, gen).ParseIdocStream());
+		assertEquals("000002", parents.get(2));
+	}
+
+	@Test
 	void receivesAnInboundIdocWithTidCheckCommitAndRollback() throws Exception {
 		DSSAPRFCServer rfc = new DSSAPRFCServer(2);
 		rfc.connect(HOST, "sapgw00", "DTXIN", "800", "DTXUSER", "secret", "EN", HOST, "00", null, null, false, false, 1, true);

@@ -53,7 +53,7 @@ public class DSSAPidocStreamParser
     private int m_segnum; // SEGNUM
     private String m_hlevel; // HLEVEL
     /**
-     * Maps a level (Integer) to the SEGNUM string of the segment where that level was entered.
+     * Maps a level (Integer) to the SEGNUM string of the last segment seen at that level.
      */
     private HashMap m_psegnum; //PSGNUM
 
@@ -337,10 +337,10 @@ public class DSSAPidocStreamParser
             if ((opt = (String)m_gen.get("HLEVEL")) != null) {
                 JCoField f = DSSAPUtils.getField(row, "HLEVEL");
                 boolean blank = isBlankNum(f);
-                // A non-blank level that differs from the current one becomes current, and this
-                // row's SEGNUM is stored as the segment where that level was entered. Keys are
+                // A non-blank level becomes current, and this row's SEGNUM is stored as the last
+                // segment at that level. Keys are
                 // parsed to Integer, so "03" and "3" share a key.
-                if (!blank && !f.getString().equals(m_hlevel)) {
+                if (!blank) {
                     m_hlevel = f.getString();
                     m_psegnum.put(
                         new Integer(m_hlevel),
@@ -632,10 +632,15 @@ public class DSSAPidocStreamParser
                         }
                         else {
                             // With terminators a data record runs to the next line feed, less the
-                            // carriage return when lines end in CRLF.
-                            sl = m_stream.indexOf('\n', i) - i;
-                            if (m_EDITermLen == 2)
-                                --sl;
+                            // carriage return when lines end in CRLF, or to the end of the stream.
+                            int nl = m_stream.indexOf('\n', i);
+                            if (nl < 0)
+                                sl = streamLen - i;
+                            else {
+                                sl = nl - i;
+                                if (m_EDITermLen == 2)
+                                    --sl;
+                            }
                         }
 
                         String sf = m_stream.substring(i, i + sl);
