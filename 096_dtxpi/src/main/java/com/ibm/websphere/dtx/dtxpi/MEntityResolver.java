@@ -7,8 +7,8 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * Delegates entity resolution to the resolver registered through registerSchemaResolver and turns
- * any failure into a null result.
+ * Delegates entity resolution to the resolver registered through registerSchemaResolver and reports
+ * its failures to the parser as an exception.
  */
 public class MEntityResolver implements EntityResolver
    {
@@ -28,16 +28,26 @@ public class MEntityResolver implements EntityResolver
    public InputSource resolveEntity(String publicId, String systemId)
                                                                      throws SAXException, IOException
       {
-      // Any exception yields null, including the NullPointerException raised when no resolver has
-      // been registered yet. Under SAX, null makes the parser open the system identifier itself.
+      // Without a registered resolver null is returned, and the parser opens the system identifier
+      // itself. A failure of the registered resolver is passed on, so the parser does not open it.
+      if (iXEntityResolver == null)
+         return null;
       try
          {
          return iXEntityResolver.resolveEntity(publicId, systemId);
          }
+      catch (SAXException e)
+         {
+         throw e;
+         }
+      catch (IOException e)
+         {
+         throw e;
+         }
       catch (Exception e)
          {
-         // If the exception is not handled by the user's resolver, then set source to null
-         return null;
+         // If the exception is not handled by the user's resolver, then report it to the parser
+         throw new SAXException(e);
          }
       }
 
