@@ -198,6 +198,7 @@ public final class MMap
 	 * objects for 5 may be dropped.
 	 */
 	private void updateMapInstance(int iMapInstance, boolean fIncrement) throws MException {
+		synchronized (_mapPool) {
 		Integer mapInstanceId = new Integer(iMapInstance);
 		Integer count = (Integer) _mapPool.get(mapInstanceId);
 		boolean fMapInstanceHashtable = false;
@@ -242,6 +243,7 @@ public final class MMap
 		} else if (count.intValue() > 0) {
 			//store counter
 			_mapPool.put(mapInstanceId, count);
+		}
 		}
 	}
 	
