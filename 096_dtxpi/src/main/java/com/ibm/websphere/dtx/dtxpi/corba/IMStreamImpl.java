@@ -76,7 +76,7 @@ public class IMStreamImpl extends IMStreamPOA {
   public int write(byte []i_buffer, int i_offset, int i_size) throws MCorbaApiException {
     if (i_offset >= i_buffer.length) {
       throw new MCorbaApiException(-3, "Invalid offset " + Integer.toString(i_offset));
-    } else if (i_size > i_buffer.length) {
+    } else if (i_size > i_buffer.length - i_offset) {
       throw new MCorbaApiException(-3, "Invalid size " + Integer.toString(i_size));
     } else try {
       IMFactoryImpl.log("IMStream::write()");
@@ -89,7 +89,7 @@ public class IMStreamImpl extends IMStreamPOA {
   public int read(bytesHolder io_buffer, int i_offset, int i_size) throws MCorbaApiException {
     if (i_offset >= io_buffer.value.length) {
       throw new MCorbaApiException(-3, "Invalid offset " + Integer.toString(i_offset));
-    } else if (i_size > io_buffer.value.length) {
+    } else if (i_size > io_buffer.value.length - i_offset) {
       throw new MCorbaApiException(-3, "Invalid size " + Integer.toString(i_size));
     } else try {
       IMFactoryImpl.log("IMStream::read()");
