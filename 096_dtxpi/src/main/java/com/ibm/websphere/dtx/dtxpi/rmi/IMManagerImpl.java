@@ -335,6 +335,11 @@ public class IMManagerImpl implements IMManager {
             else if (name.compareToIgnoreCase("multi.process.jvm.options")==0)
                 m_MultiProcessJvmOptions = ((value==null) ? "" : String.valueOf(value));
             else {   // we just save any additional custom property
+                if (m_iCountOtherProperties >= m_otherProperties.length) {
+                    String[] grown = new String[m_iCountOtherProperties + 1];
+                    System.arraycopy(m_otherProperties, 0, grown, 0, m_iCountOtherProperties);
+                    m_otherProperties = grown;
+                }
                 m_otherProperties[m_iCountOtherProperties] = String.valueOf(value);
                 m_iCountOtherProperties++;
             }
