@@ -545,11 +545,12 @@ public class IMProcessPoolImpl extends TimerTask implements IMProcessPool
 	{
 		MLogger.LOG("Spawning process ["  + m_pid + "].");
 		// spawn one java process and return its IMProcessImpl instance remote proxy to caller
+		Process proc = null;
 		try {
 			// Handshake order matters: the child expects the protocol flag, then the port. It then
 			// writes its IMProcess proxy as the first object.
 			// The command's quotes are read by the Windows process start; elsewhere a shell reads them.
-			Process proc = java.io.File.separatorChar == '/' ? Runtime.getRuntime().exec(new String[] {"/bin/sh", "-c", "exec " + m_javaCommand}) : Runtime.getRuntime().exec(m_javaCommand);
+			proc = java.io.File.separatorChar == '/' ? Runtime.getRuntime().exec(new String[] {"/bin/sh", "-c", "exec " + m_javaCommand}) : Runtime.getRuntime().exec(m_javaCommand);
 
 			// send the server protocol flag and port to the new process
 			OutputStream so = proc.getOutputStream();
@@ -584,6 +585,8 @@ public class IMProcessPoolImpl extends TimerTask implements IMProcessPool
 		} catch( Exception e ) {
 			MLogger.LOG_ERR( "Failed to spawn process: " + m_javaCommand);
 			MLogger.LOG_EXCEPTION(e);
+			if (proc != null)
+				proc.destroy();
 			throw new MRmiApiException( -404 );
 		}
 	}
