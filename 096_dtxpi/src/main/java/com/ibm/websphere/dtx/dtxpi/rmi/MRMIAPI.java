@@ -60,7 +60,7 @@ public class MRMIAPI
             if (isEmtyOrNull(host))
             {
                 // The in-process factory is created once and shared by every later local call. If
-                // its constructor throws, null is returned and the next local call tries again.
+                // its constructor throws, the error reaches the caller and the next local call tries again.
                 if (s_IPfact == null)
                 {
                     try
@@ -69,6 +69,7 @@ public class MRMIAPI
                     }
                     catch ( Exception ex )
                     {
+                        throw new IOException("Unable to create the in-process factory", ex);
                     }
                 }
                 return s_IPfact;
