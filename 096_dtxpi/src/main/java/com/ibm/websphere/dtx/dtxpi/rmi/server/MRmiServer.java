@@ -34,6 +34,8 @@ public class MRmiServer implements Runnable
 	
 	protected static Process process = null;
 	
+	private static Exception s_startError = null;
+	
 	public static void main(String[] args)
 	{
 		try
@@ -92,6 +94,8 @@ public class MRmiServer implements Runnable
 				Thread t = new Thread(s);;
 				t.start();
 				t.join();
+				if (s_startError != null)
+					throw s_startError;
 			}
 			else
 			{
@@ -127,14 +131,19 @@ public class MRmiServer implements Runnable
 		}
 		catch (Exception f)
 		{   
+			System.err.println("RMI Server error: " + f);
 			if (s_bVerbose)f.printStackTrace();
+			if (process != null)
+				process.destroy();
+			System.exit(1);
 		}
 	}
 	
 	public void run()
 	{
 		startORB();
-		startRMI();
+		if (s_startError == null)
+			startRMI();
 	}
 	
 	protected synchronized void startORB()
@@ -147,18 +156,18 @@ public class MRmiServer implements Runnable
 			buf.append(fileSep);
 			buf.append("bin");
 			buf.append(fileSep);
-			buf.append("orbd -ORBInitialPort ");
-			buf.append(s_man.m_iServerPort);
-			buf.append(" -ORBInitialHost localhost");
+			buf.append("orbd");
 			
 			// The launched orbd is kept in process so that the shutdown hook can destroy it.
-			process = Runtime.getRuntime().exec(buf.toString());
+			process = Runtime.getRuntime().exec(new String[] { buf.toString(), "-ORBInitialPort",
+				String.valueOf(s_man.m_iServerPort), "-ORBInitialHost", "localhost" });
 			
 			// This pause gives orbd time to start listening before startRMI connects to it.
 			Thread.currentThread().sleep(1000);
 		}
 		catch (Exception e)
 		{
+			s_startError = e;
 			e.printStackTrace();
 		}
 	}
@@ -176,6 +185,7 @@ public class MRmiServer implements Runnable
 		}
 		catch (Exception e)
 		{
+			s_startError = e;
 			e.printStackTrace();
 		}
 	}
