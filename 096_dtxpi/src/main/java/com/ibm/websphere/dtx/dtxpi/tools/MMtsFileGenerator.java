@@ -261,6 +261,8 @@ public abstract class MMtsFileGenerator {
 					includeRefItem, // propagate
 					expandAllComplex,//propagate
 					false);//  don't treat strings as complex types
+
+				groupTypeNamesArrayList.add(paramName + " " + paramName);
 			} else {
 				// String values are wrapped in a CDATA section so their text may hold markup
 				// characters.
