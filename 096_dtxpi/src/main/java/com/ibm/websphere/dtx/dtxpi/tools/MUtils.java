@@ -146,7 +146,7 @@ public class MUtils
 						}
 						else
 						{		
-							if (emap.getIntegerProperty(115, 0) == 0)
+							if (emap.getIntegerProperty(123, 0) == 0)
 								inputPathA = emap.getTextProperty(124, 0);							
 						}
 					}
@@ -236,6 +236,19 @@ public class MUtils
 			{			
 				System.err.println("WTX exception occurred when calculating thread safety of map: " + e);
 				return false;
+			}
+			finally
+			{
+				if (emap != null)
+				{
+					try
+					{
+						emap.unload();
+					}
+					catch (Exception ex)
+					{
+					}
+				}
 			}
 
 			return isSafe;
