@@ -519,12 +519,12 @@ public class Message extends com.ibm.websphere.dtx.ip.swift.srg2020.Sequence
         	if(msgType.equalsIgnoreCase("MT192")) {
 				// "002" selects the SRP definition with the mode appended, e.g. "MT192_gSRP_U2T".
 				// MT196 uses "MT196_gSRP" only when the mode is not U2U.
-				if(block3_field111.equals("002")) {
+				if("002".equals(block3_field111)) {
 					gpiXML = msgType +"_gSRP_"+mode;
 				} 
 			} 
         	else if(msgType.equalsIgnoreCase("MT196")) {
-				if(block3_field111.equals("002")) { 
+				if("002".equals(block3_field111)) { 
 					if(!mode.equals("U2U")) {
 						gpiXML = msgType +"_gSRP";
 					}
@@ -539,12 +539,12 @@ public class Message extends com.ibm.websphere.dtx.ip.swift.srg2020.Sequence
 
 				int tag79LineCount = 0;
 				if (tag79 != null) {
-					tag79LineCount = tag79.split("\r\n").length;
+					tag79LineCount = tag79.split(m_mapservermode ? "\n" : "\r\n").length;
 				}
 				
 				if (tag79LineCount >=2)
 				{
-					String[] tag79Strings = tag79.split("\r\n");
+					String[] tag79Strings = tag79.split(m_mapservermode ? "\n" : "\r\n");
 					// the non gpi X-List
 					String nonGPIXlist = "ACCC;ACSC;ACSP;RETN;RJCT;";
 					// the gpi X-List
@@ -621,12 +621,12 @@ public class Message extends com.ibm.websphere.dtx.ip.swift.srg2020.Sequence
 						// MT299 maps "001" to "MT299_gCOV", "004" to "MT299_gFIT" and "006" to
 						// "MTn99_gCASE". Without those values, a three-line tag 79 still selects
 						// gpiX.
-						if(block3_field111.equals("001")) {
+						if("001".equals(block3_field111)) {
 							gpiXML = msgType+"_gCOV";
 						} 
-						else if(block3_field111.equals("004")) {
+						else if("004".equals(block3_field111)) {
 							gpiXML = msgType+"_gFIT";
-						}else if(block3_field111.equals("006")) {
+						}else if("006".equals(block3_field111)) {
 							gpiXML =  "MTn99_gCASE";
 						} else if (tag79LineCount == 3) {
 							gpiXML = "MTn99_gpiX";
@@ -928,6 +928,15 @@ public class Message extends com.ibm.websphere.dtx.ip.swift.srg2020.Sequence
             }
             pos = new Cursor(block4);
             Element sequence121 = parseData(m_swiftDoc, definition, pos);
+            if (sequence121 == null) {
+                String emsg = "/INVALID/T12 (Field, line, subfield or component content error) detected at ";
+                if (com.ibm.websphere.dtx.ip.swift.srg2020.Util.isReportingModeTerse()) {
+                    emsg += com.ibm.websphere.dtx.ip.swift.srg2020.Util.extractStringUpToLineFeed(pos.getCurrent()) + " ";
+                } else {
+                    emsg += pos.getCurrent();
+                }
+                throw new com.ibm.websphere.dtx.ip.swift.srg2020.ParseException(com.ibm.websphere.dtx.ip.swift.srg2020.Message.MESSAGE_ERROR, emsg);
+            }
             msg.appendChild(sequence121);
             sequence = sequence121;
         } else {
