@@ -2,6 +2,7 @@ package com.ibm.websphere.dtx.ip.swift.srg2020;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * Parses a block 5 trailer string such as "{5:{CHK:ABC}{TNG:}}" into a map keyed by tag. It
@@ -79,9 +80,9 @@ public class ParseBlock5 {
 				throw new ParseException( MESSAGE_ERROR, "Block5 multiple occurrence of CHK trailers found");
 			}
 			else {
-				// replaceFirst takes a regular expression, so the opening brace is escaped. The
-				// value itself is inserted as it stands.
-				removeTxt = "\\"+FIELD_CHK_INITIATOR+field_CHK+FIELD_TERMINATOR;
+				// replaceFirst takes a regular expression, so the whole trailer text, value
+				// included, is quoted to be matched literally.
+				removeTxt = Pattern.quote(FIELD_CHK_INITIATOR+field_CHK+FIELD_TERMINATOR);
 				block5 = block5.replaceFirst(removeTxt,"");
 			}
 		}
@@ -101,7 +102,7 @@ public class ParseBlock5 {
 				throw new ParseException( MESSAGE_ERROR, "Block5 multiple occurrence of SYS trailers found");
 			}
 			else {
-				removeTxt = "\\"+FIELD_SYS_INITIATOR+field_SYS+FIELD_TERMINATOR;
+				removeTxt = Pattern.quote(FIELD_SYS_INITIATOR+field_SYS+FIELD_TERMINATOR);
 				block5 = block5.replaceFirst(removeTxt,"");
 			}
 		}
@@ -144,7 +145,7 @@ public class ParseBlock5 {
 					}
 				} 
 				
-				removeTxt = "\\"+FIELD_PDE_INITIATOR+field_PDE+FIELD_TERMINATOR;
+				removeTxt = Pattern.quote(FIELD_PDE_INITIATOR+field_PDE+FIELD_TERMINATOR);
 				block5 = block5.replaceFirst(removeTxt,"");
 				
 				// Rerun after each removal, because the order check only looks at first
@@ -189,7 +190,7 @@ public class ParseBlock5 {
 					}
 				} 
 				
-				removeTxt = "\\"+FIELD_PDM_INITIATOR+field_PDM+FIELD_TERMINATOR;
+				removeTxt = Pattern.quote(FIELD_PDM_INITIATOR+field_PDM+FIELD_TERMINATOR);
 				block5 = block5.replaceFirst(removeTxt,"");
 				
 				checkTrailerOrder(block5);
@@ -218,7 +219,7 @@ public class ParseBlock5 {
 					}
 				}
 
-				removeTxt = "\\"+FIELD_MRF_INITIATOR+field_MRF+FIELD_TERMINATOR;
+				removeTxt = Pattern.quote(FIELD_MRF_INITIATOR+field_MRF+FIELD_TERMINATOR);
 				block5 = block5.replaceFirst(removeTxt,"");
 			
 				checkTrailerOrder(block5);
