@@ -2,6 +2,7 @@ package com.ibm.websphere.dtx.ip.swift.srg2020;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * Parses an S block such as "{S:{SAC:}{LAU:ABCDEFGH}}" into a map keyed by tag name, removing each
@@ -128,12 +129,31 @@ public class ParseBlockS {
 				// Stored only after every check has passed.
 				map.put(currentTag, currentField);
 			
-				// The brace is escaped because replaceFirst treats this text as a regular
+				// The text is quoted because replaceFirst treats it as a regular
 				// expression.
-				removeTxt = "\\"+trailers[i]+currentField+FIELD_TERMINATOR;
+				removeTxt = Pattern.quote(trailers[i]+currentField+FIELD_TERMINATOR);
 				sBlock = sBlock.replaceFirst(removeTxt,"");
 			}
 		}
+		
+		field_SAC = map.get("SAC");
+		field_SAO = map.get("SAO");
+		field_SAF = map.get("SAF");
+		field_SAB = map.get("SAB");
+		field_SAI = map.get("SAI");
+		field_FAC = map.get("FAC");
+		field_FAO = map.get("FAO");
+		field_FAF = map.get("FAF");
+		field_FAB = map.get("FAB");
+		field_FAI = map.get("FAI");
+		field_LAU = map.get("LAU");
+		field_SPD = map.get("SPD");
+		field_TRN = map.get("TRN");
+		field_CON = map.get("CON");
+		field_COP = map.get("COP");
+		field_RTV = map.get("RTV");
+		field_MAN = map.get("MAN");
+		field_DAC = map.get("DAC");
 		
 		// As in block 5, the "{S:}" shell is removed only if nothing else is left between its
 		// braces; otherwise the whole remainder, shell included, is kept.
