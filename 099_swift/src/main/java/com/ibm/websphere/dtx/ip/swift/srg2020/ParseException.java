@@ -177,9 +177,8 @@ public class ParseException extends Exception
                 }
                 else
                 {
-                    // the report so far is repeated, so the open element count doubles
-                    openParseExpXmlTags *= 2;
-                    report = report + ( report = report + "<Data>" + escapeXML( m_position.getText() ) + "</Data>" );
+                    // no tag could be parsed, so the remaining cursor text is reported
+                    report += "<Data>" + escapeXML( m_position.getText() ) + "</Data>";
                 }
             }
 
