@@ -165,6 +165,7 @@ public class BaseValidation {
 				/* 
 				 * An entry without a colon has no field ID.
 				 */
+				badT13 = false;
 				if ((colonPos) == -1)
 					badT13 = true;
 				else
@@ -5296,8 +5297,8 @@ public class BaseValidation {
 					return "FINCOFT561E";
 				}
 			}
-			// Numbers above 2 may not be repeated
-			if (iNumber <= 2 || !numberPresent[iNumber]) {
+			// Numbers above 3 may not be repeated
+			if (iNumber <= 3 || !numberPresent[iNumber]) {
 			} else {
 				return "FINCOFT562E";
 			}
