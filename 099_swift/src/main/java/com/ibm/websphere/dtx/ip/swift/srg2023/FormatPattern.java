@@ -610,7 +610,7 @@ public class FormatPattern {
 					if (' ' == text.charAt(scan))
 						hasBlanks = true;
 					else if ('\r' == text.charAt(scan)
-							|| '\r' == text.charAt(scan)) {
+							|| '\n' == text.charAt(scan)) {
 						eolPos = scan;
 						break;
 					} else {
@@ -881,7 +881,8 @@ public class FormatPattern {
 		{
 			// Only the last scanned line is compared, and a shortfall throws rather than returning
 			// null.
-			if (lineLen - 1 < m_min_length)
+			if ((curPos < text.length() && text.charAt(curPos) != '\r' && text.charAt(curPos) != '\n'
+					? lineLen - 1 : lineLen) < m_min_length)
 			{
 				Util.error("FormatPattern.getMatchingText() - " + text.substring(start, curPos)
 						+ " failed minimum size for length field");
