@@ -579,13 +579,13 @@ public class Message extends Sequence {
 	             }
 	             else if (msgType.equalsIgnoreCase("MT199") || msgType.equalsIgnoreCase("MT299"))
 	             {
-	               // This is the text of tag 79 up to the block 4 terminator. The split below uses
-	               // CRLF only, whatever the map server mode.
+	               // This is the text of tag 79 up to the block 4 terminator. The split below
+	               // accepts CRLF or LF line endings.
 	               String tag79 = Util.getTaggedToken(data, TAG79_INITIATOR, BLOCK4_TERMINATOR);
 	               int tag79LineCount = 0;
 	               if (tag79 != null)
 	               {
-	                 tag79LineCount = tag79.split("\r\n").length;
+	                 tag79LineCount = tag79.split("\r?\n").length;
 	               }
 
 	               // A count of 2 or more implies tag79 was found. The second line decides, and it
@@ -595,7 +595,7 @@ public class Message extends Sequence {
 	               // than six characters selects it only with three lines.
 	               if (tag79LineCount >= 2)
 	               {
-	                 String[] tag79Strings = tag79.split("\r\n");
+	                 String[] tag79Strings = tag79.split("\r?\n");
 	                 // Each code ends with ';' so that contains(code + ";") matches whole codes
 	                 // only.
 	                 String nonGPIXlist = "ACCC;ACSC;ACSP;RETN;RJCT;";
