@@ -47,22 +47,22 @@ public class ParseBlock3{
    */
   private Map map = new HashMap();
   /**
-   * These fields are static, so each new ParseBlock3 replaces the values that the getters of every
-   * instance return.
+   * These fields belong to each instance, so the getters return the values of the message that
+   * this instance parsed.
    */
-  public static String field_103;
-  public static String field_113;
-  public static String field_108;
-  public static String field_119;
-  public static String field_423;
-  public static String field_106;
-  public static String field_424;
-  public static String field_111;
-  public static String field_121;
-  public static String field_115;
-  public static String field_165;
-  public static String field_433;
-  public static String field_434;
+  public String field_103;
+  public String field_113;
+  public String field_108;
+  public String field_119;
+  public String field_423;
+  public String field_106;
+  public String field_424;
+  public String field_111;
+  public String field_121;
+  public String field_115;
+  public String field_165;
+  public String field_433;
+  public String field_434;
 
   /**
    * Each known block 3 field is extracted, validated and stored in this order. The first failure
