@@ -157,21 +157,21 @@ public class ParseBlockS {
 	 * @return String of the SAC field
 	 */
 	public String getFieldSAC() {
-		return field_SAC;
+		return (String) map.get("SAC");
 	}
 	/**
 	 * Gets the SAO field
 	 * @return String of the SAO field
 	 */
 	public String getFieldSAO() {
-		return field_SAO;
+		return (String) map.get("SAO");
 	}
 	/**
 	 * Gets the SAF field
 	 * @return String of the SAF field
 	 */
 	public String getFieldSAF() {
-		return field_SAF;
+		return (String) map.get("SAF");
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class ParseBlockS {
 	 * @return String of the SAB field
 	 */
 	public String getFieldSAB() {
-		return field_SAB;
+		return (String) map.get("SAB");
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class ParseBlockS {
 	 * @return String of the SAI field
 	 */
 	public String getFieldSAI() {
-		return field_SAI;
+		return (String) map.get("SAI");
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class ParseBlockS {
 	 * @return String of the FAC field
 	 */
 	public String getFieldFAC() {
-		return field_FAC;
+		return (String) map.get("FAC");
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class ParseBlockS {
 	 * @return String of the FAO field
 	 */
 	public String getFieldFAO() {
-		return field_FAO;
+		return (String) map.get("FAO");
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class ParseBlockS {
 	 * @return String of the FAF field
 	 */
 	public String getFieldFAF() {
-		return field_FAF;
+		return (String) map.get("FAF");
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class ParseBlockS {
 	 * @return String of the FAB field
 	 */
 	public String getFieldFAB() {
-		return field_FAB;
+		return (String) map.get("FAB");
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class ParseBlockS {
 	 * @return String of the FAI field
 	 */
 	public String getFieldFAI() {
-		return field_FAI;
+		return (String) map.get("FAI");
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class ParseBlockS {
 	 * @return String of the LAU field
 	 */
 	public String getFieldLAU() {
-		return field_LAU;
+		return (String) map.get("LAU");
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class ParseBlockS {
 	 * @return String of the SPD field
 	 */
 	public String getFieldSPD() {
-		return field_SPD;
+		return (String) map.get("SPD");
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class ParseBlockS {
 	 * @return String of the TRN field
 	 */
 	public String getFieldTRN() {
-		return field_TRN;
+		return (String) map.get("TRN");
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class ParseBlockS {
 	 * @return String of the CON field
 	 */
 	public String getFieldCON() {
-		return field_CON;
+		return (String) map.get("CON");
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class ParseBlockS {
 	 * @return String of the COP field
 	 */
 	public String getFieldCOP() {
-		return field_COP;
+		return (String) map.get("COP");
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class ParseBlockS {
 	 * @return String of the RTV field
 	 */
 	public String getFieldRTV() {
-		return field_RTV;
+		return (String) map.get("RTV");
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class ParseBlockS {
 	 * @return String of the MAN field
 	 */
 	public String getFieldMAN() {
-		return field_MAN;
+		return (String) map.get("MAN");
 	}
 
 	/**
@@ -291,6 +291,6 @@ public class ParseBlockS {
 	 * @return String of the DAC field
 	 */
 	public String getFieldDAC() {
-		return field_DAC;
+		return (String) map.get("DAC");
 	}
 }
