@@ -118,8 +118,7 @@ public class ParseException extends Exception {
 					report += "<Data>" + escapeXML(tag.getText()) + "</Data>";
 				} 
 				else {
-					openParseExpXmlTags *= 2;
-					report = report + (report = report + "<Data>" + escapeXML(m_position.getText()) + "</Data>");
+					report += "<Data>" + escapeXML(m_position.getText()) + "</Data>";
 				}
 			}
 	
