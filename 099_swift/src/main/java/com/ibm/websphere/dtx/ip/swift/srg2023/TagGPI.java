@@ -276,7 +276,7 @@ private static int DELIMITER_LENGTH = 3;
 			      String content = rawData.getText();
 
             // Keep only the text preceding this tag's content
-            content = content.substring(0,content.indexOf(multiLineText));
+            content = content.substring(0, pos >= 0 ? content.lastIndexOf(multiLineText, pos - multiLineText.length()) : content.lastIndexOf(multiLineText));
 
 
             // When we are copy of fields, the pos = -1 and we add one
@@ -386,7 +386,7 @@ private static int DELIMITER_LENGTH = 3;
               nextToken = st.nextToken();
               }
 
-              if (nextToken.startsWith(thisToken.substring(0, 5)))
+              if (thisToken.length() >= 5 && nextToken.startsWith(thisToken.substring(0, 5)))
               {
                 overflow = true;
                 thisToken = thisToken + nextToken.substring(5);
