@@ -164,6 +164,7 @@ public class TokenStack extends LinkedList {
               // Unlike replaceFixedTokens, value goes in as a single token and is not tokenised.
               sourceList.add(i, value);
             }
+            break;
           }
         }
       }
