@@ -1,6 +1,7 @@
 package com.ibm.websphere.dtx.ip.swift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Properties;
@@ -10,6 +11,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+
+import com.ibm.websphere.dtx.ip.swift.srg2023.Util;
 
 /**
  * Job E: a FIN message validated through JVCWrapper by the srg2023 validator, with the settings,
@@ -68,5 +71,13 @@ class SwiftValidatorJobTest {
 		String bic = JVCWrapper.validate((HEAD + ":32A:230615EUR1000,00\r\n:33B:EUR1000,00\r\n" + ORDERING + TAIL)
 				.replace("BANKDEFFXXXX", "BANKFRPPXXXX"), CONFIG).trim();
 		assertEquals("Block2 LT address not valid BIC (BANKFRPPXXX)", bic);
+	}
+
+	/** A trace file that cannot be opened leaves tracing off; the host's JVM goes on. */
+	@Test
+	void aTraceFileThatCannotBeOpenedLeavesTracingOff() {
+		Util.setProperty("log.filename", "target/no-such-folder/jval.log");
+		Util.setTraceOn(true);
+		assertFalse(Util.isTraceOn);
 	}
 }

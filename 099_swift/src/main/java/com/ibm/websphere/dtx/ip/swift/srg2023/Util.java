@@ -833,9 +833,9 @@ public class Util {
 				}
 			} // end of try
 			catch (Exception e) {
-				// Any failure while configuring tracing ends the JVM with exit status 0.
+				// Any failure while configuring tracing is reported and leaves tracing off.
 				System.err.println("Trace file problem reported: " + e); 
-		System.exit(0);
+		Util.isTraceOn = false;
 			} // end of catch
 		} // end of if (isTraceOn)
 	} // end of METHOD
@@ -1392,7 +1392,7 @@ public class Util {
 
 				// Handles "MT" followed by a space, joining the digits up to the next space: "MT
 				// 103 X" gives "MT103".
-				return "MT" + text.substring(3, (text.indexOf(" ", 3)));
+				return "MT" + text.substring(3, (text.indexOf(" ", 3) == -1 ? text.length() : text.indexOf(" ", 3)));
 			}
 		}
 	}
@@ -1610,7 +1610,7 @@ public class Util {
 	 * with each element representing one tagged SWIFT phrase.
 	 * 
 	 *  @param cof the COF field text
-	 *  @param mapServer true if lines are separated by two characters (CR LF), false for one
+	 *  @param mapServer true if lines are separated by one character (LF), false for two (CR LF)
 	 * @return String array containing the message parts in the order seen in the COF field
 	 * 
 	 */
@@ -1624,13 +1624,13 @@ public class Util {
 
 		int start = 0;
 		int count = 0;
-		int lineBreakSize = 1;
+		int lineBreakSize = 2;
 		List<String> listOfTags = new ArrayList<String>();
 
 		// Process the supplied COF field string.
 		if (mapServer) {
-			// Line breaks are two characters (CR LF) when mapServer is true.
-			lineBreakSize = 2;
+			// Line breaks are one character (LF) when mapServer is true.
+			lineBreakSize = 1;
 		}
 		// The first match only marks where the first part starts, and each later match closes the
 		// previous part without its line break. The last part always runs to the end of cof and is
@@ -1640,7 +1640,7 @@ public class Util {
 				start = m.start();
 			} else {
 				// Extract the matched tag out of the field.
-				listOfTags.add(cof.substring(start + 1, m.start() - (1 + lineBreakSize)));
+				listOfTags.add(cof.substring(start + 1, m.start() - lineBreakSize));
 
 				start = m.start();
 			}
