@@ -53,8 +53,9 @@ public class BIC
       m_szBranch_Code = m_szBIC.substring(8, 11);
     else
       m_szBIC += m_szBranch_Code;
-    // Without validation m_fValid keeps its initial false, so isValid() reports false here. The
-    // one-argument constructor starts at true instead.
+    // m_fValid starts at true, as in the one-argument constructor, so a skipped or disabled check
+    // leaves the BIC valid.
+    m_fValid = true;
     if (Validate)
     validate();
   }
