@@ -40,11 +40,11 @@ public class CountryCode
   @Override
   public int hashCode()
   {
-    // The currency code needs at least 3 characters. The character codes are summed, so "ABC"
-    // gives 65+66+67 = 198, the same as "CBA".
-    int nValA = szCurrencyCode.charAt(0);
-    int nValB = szCurrencyCode.charAt(1);
-    int nValC = szCurrencyCode.charAt(2);
+    // The currency code needs at least 3 characters. The case-folded character codes are summed,
+    // so "ABC" gives 97+98+99 = 294, the same as "CBA" and "abc".
+    int nValA = Character.toLowerCase(Character.toUpperCase(szCurrencyCode.charAt(0)));
+    int nValB = Character.toLowerCase(Character.toUpperCase(szCurrencyCode.charAt(1)));
+    int nValC = Character.toLowerCase(Character.toUpperCase(szCurrencyCode.charAt(2)));
 
     return nValA + nValB + nValC;
   }
