@@ -144,9 +144,7 @@ public class MT102_STP extends NetworkRule {
 						if (ele57Abic != null) {
 							sz_57AcountryCodeValue = ele57Abic.getNodeValue().trim().substring(4, 6);
 						}
-						if (st_CountryCodes.indexOf(sz_57AcountryCodeValue) > -1 ) {
-							ele57countryCode_included = true;
-						}
+						ele57countryCode_included = st_CountryCodes.indexOf(sz_57AcountryCodeValue) > -1;
 						// Only the first 59a Account in the transaction is checked.
 						Node ele59aAcct	= cx.selectSingleNode(oSeqB, xp59aAcct);
 						if (ele59aAcct != null) ele59aAcct = ele59aAcct.getChildNodes().item(0);
