@@ -83,8 +83,13 @@ public class MT199_g4CIT extends NetworkRule {
                 }
             }
             else if (subfield1.equals("RJCT")) {
-                // An empty reason passes here, because "," alone is found in the list.
-                if (!option_subfield2_RJCT.contains(subfield2 + ",")) {
+                // An empty reason is checked first, because "," alone is found in the list.
+                if (subfield2.length() == 0) { // not exists
+                    String ar[] = {subfield1};
+                    setMsg("GPI000D941E", ar);
+                    rc = -1;
+                }
+                else if (!option_subfield2_RJCT.contains(subfield2 + ",")) {
                     String ar[] = {subfield1, subfield2};
                     setMsg("GPI000D942E", ar);
                     rc = -1;
