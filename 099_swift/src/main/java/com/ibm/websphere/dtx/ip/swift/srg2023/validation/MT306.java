@@ -28,7 +28,7 @@ public class MT306 extends NetworkRule {
 				String sz_17F_SeqA_Value = cx.eval(w3cDoc, xp_17F_SeqA).toString();
 				String sz_SeqI_Value = cx.eval(w3cDoc, xp_SeqI).toString();
 
-				if (sz_17A_SeqA_Value.equals("Y") || sz_17F_SeqA_Value.equals("Y") || sz_SeqI_Value != "") {
+				if (sz_17A_SeqA_Value.equals("Y") || sz_17F_SeqA_Value.equals("Y") || sz_SeqI_Value.length() > 0) {
 					// Do nothing
 				} else {
 					rc = -1;
