@@ -2,6 +2,8 @@ package com.ibm.websphere.dtx.ip.swift.srg2023.validation;
 
 import com.ibm.websphere.dtx.ip.swift.srg2023.Util;
 
+import java.math.BigDecimal;
+
 import javax.xml.transform.TransformerException;
 
 import org.w3c.dom.Node;
@@ -65,10 +67,10 @@ public class MT456 extends NetworkRule {
 					String seqAnon_33DValue = cx.eval(oSeqAnon, xp33D).toString();
 	                
 	               
-	            	float seqAnon_32float = Float.parseFloat(seqAnon_32Value.replace(',', '.'));
-	            	float seqAnon_33Dfloat = Float.parseFloat(seqAnon_33DValue.replace(',', '.'));
+	            	BigDecimal seqAnon_32float = new BigDecimal(seqAnon_32Value.replace(',', '.').trim());
+	            	BigDecimal seqAnon_33Dfloat = new BigDecimal(seqAnon_33DValue.replace(',', '.').trim());
 
-	            	if (seqAnon_32float == seqAnon_33Dfloat) {
+	            	if (seqAnon_32float.compareTo(seqAnon_33Dfloat) == 0) {
 						rc = -1;
 						String[] ar = { szCurrentRuleName  };
 						setMsg("FIN456C490E", ar);						
