@@ -149,8 +149,10 @@ public class MT504 extends NetworkRule {
 			int DEAG_ctr = 0;
 			NodeList lSeqC = cx.selectNodeList(w3cDoc, xp_SeqC);
 			for (int i = 0; i < lSeqC.getLength(); i++ ) { 
-				// Only the first C1a under the first C1 of each sequence C is examined.
-				Node SeqC1a = cx.selectSingleNode(lSeqC.item(i), xp_SeqC1a);
+				// Every C1a under every C1 of each sequence C is examined.
+				NodeList lSeqC1a = cx.selectNodeList(lSeqC.item(i), xp_SeqC1a);
+				for (int j = 0; j < lSeqC1a.getLength(); j++ ) {
+				Node SeqC1a = lSeqC1a.item(j);
 				if (SeqC1a != null) { 
 					Node SeqC1a1 = cx.selectSingleNode(SeqC1a, xp_SeqC1a1);
 					if (SeqC1a1 != null) {
@@ -167,6 +169,7 @@ public class MT504 extends NetworkRule {
 						}
 					}
 				} 
+				}
 			}
 			DEAG_ctr = 0;
 			// Only the first sequence D is checked here, while C13 loops over every D.
