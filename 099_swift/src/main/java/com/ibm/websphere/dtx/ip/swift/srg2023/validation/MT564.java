@@ -701,13 +701,15 @@ public int C21()
 public int C24()
 	{
 		int rc = 0;
-		// Unlike C7 and C8 the results are summed without folding. With all four qualifiers
-		// failing, the return value is -4.
+		// Like C7 and C8 the results are summed and any non-zero total is folded to a
+		// single -1.
 		rc = rc + this.C24_check90a("MINP");
 		rc = rc + this.C24_check90a("MAXP");
 		rc = rc + this.C24_check90a("FBIP");
 		rc = rc + this.C24_check90a("LBIP");
 	
+		if(rc != 0)
+			rc = -1;
 		return rc;
 	}
 	
