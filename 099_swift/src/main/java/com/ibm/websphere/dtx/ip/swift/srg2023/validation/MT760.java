@@ -443,14 +443,14 @@ public class MT760 extends NetworkRule{
           }          
           else if (val_SeqB23FPerd.equalsIgnoreCase("ONEY"))
           {
-              if (val_SeqB23FDtls != "")
+              if (!val_SeqB23FDtls.equals(""))
               {
                   rc = -1;
 				String ar[] = { szCurrentRuleName, "B"};
 			    setMsg("FIN760D812E", ar);
               }
           }
-          else if  ((val_SeqB23FPerd.equalsIgnoreCase("OTHR") && val_SeqB23FDtls =="")) 
+          else if  ((val_SeqB23FPerd.equalsIgnoreCase("OTHR") && val_SeqB23FDtls.equals(""))) 
           {          
 				rc = -1;
 				String ar[] = { szCurrentRuleName, "B" };
@@ -493,14 +493,14 @@ public class MT760 extends NetworkRule{
           
           else if (val_SeqC23FPerd.equalsIgnoreCase("ONEY"))
           {
-              if (val_SeqC23FDtls != "")
+              if (!val_SeqC23FDtls.equals(""))
               {
 	              rc = -1;
 					String ar[] = { szCurrentRuleName, "C" };
 		        setMsg("FIN760D812E", ar);
               }
           }
-          else if  ((val_SeqC23FPerd.equalsIgnoreCase("OTHR") && val_SeqC23FDtls =="")) 
+          else if  ((val_SeqC23FPerd.equalsIgnoreCase("OTHR") && val_SeqC23FDtls.equals(""))) 
           {          
 				rc = -1;
 				String ar[] = { szCurrentRuleName, "C" };
