@@ -4,15 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.util.Properties;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
+import com.ibm.websphere.dtx.ip.swift.srg2023.CachedXPathAPITable;
 import com.ibm.websphere.dtx.ip.swift.srg2023.Util;
+import com.ibm.websphere.dtx.ip.swift.srg2023.validation.MT601;
 
 /**
  * Job E: a FIN message validated through JVCWrapper by the srg2023 validator, with the settings,
@@ -79,5 +87,23 @@ class SwiftValidatorJobTest {
 		Util.setProperty("log.filename", "target/no-such-folder/jval.log");
 		Util.setTraceOn(true);
 		assertFalse(Util.isTraceOn);
+	}
+
+	/** A rule run here outside Message leaves its document bound as the message context; Message frees it after each message. */
+	@AfterEach
+	void releaseMessageContext() {
+		new CachedXPathAPITable().resetMessage();
+	}
+
+	private static Document xml(String body) throws Exception {
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new InputSource(new StringReader("<Message><Sequence id='Block4'>" + body + "</Sequence></Message>")));
+	}
+
+	/** D07: a commodity that is no metal, weighed in kilograms. */
+	@Test
+	void aNonMetalCommodityInKilogramsPassesD07() throws Exception {
+		Document doc = xml("<Sequence id='A'><Tag id='32F'><Field name='Unit'>KGM</Field></Tag></Sequence>");
+		assertEquals("0", new MT601().validateMessage(doc, new String[] {"C4"}, null));
 	}
 }

@@ -723,6 +723,8 @@ public class NetworkRule extends BaseValidation {
 			if (unit.length() == 0)
 				unit = str(f[i], ".").length() >= 3 ? str(f[i], ".").substring(0, 3) : "";
 			boolean metal = type.length() > 0;
+			if (!metal && !unit.equals("FOZ") && !unit.equals("GOZ"))
+				continue;
 			if (metal && (unit.equals("FOZ") || unit.equals("GOZ") || unit.equals("TOL") || unit.equals("GRM") || unit.equals("KGM") || unit.equals("BAR") || unit.equals("DAS") || unit.equals("LOT") || unit.length() == 0))
 				continue;
 			return fail("D07", type, unit);
