@@ -21,6 +21,7 @@ import org.xml.sax.InputSource;
 import com.ibm.websphere.dtx.ip.swift.srg2023.CachedXPathAPITable;
 import com.ibm.websphere.dtx.ip.swift.srg2023.Util;
 import com.ibm.websphere.dtx.ip.swift.srg2023.validation.MT601;
+import com.ibm.websphere.dtx.ip.swift.srg2023.validation.S127;
 
 /**
  * Job E: a FIN message validated through JVCWrapper by the srg2023 validator, with the settings,
@@ -105,5 +106,15 @@ class SwiftValidatorJobTest {
 	void aNonMetalCommodityInKilogramsPassesD07() throws Exception {
 		Document doc = xml("<Sequence id='A'><Tag id='32F'><Field name='Unit'>KGM</Field></Tag></Sequence>");
 		assertEquals("0", new MT601().validateMessage(doc, new String[] {"C4"}, null));
+	}
+
+	/** S127: an MT536 whose second sub-safekeeping account settles in Germany, where 95P::DEAG is allowed. */
+	@Test
+	void eachMt536AccountIsJudgedByItsOwnPlaceOfSettlement() throws Exception {
+		String b = "<Sequence id='B'><Sequence id='B1'><Sequence id='B1a'><Sequence id='B1a2'><Sequence id='B1a2a'><Tag id='95P'>"
+				+ "<Field name='Qualifier'>PSET</Field><Field name='BIC/BEI'>%s</Field></Tag></Sequence><Sequence id='B1a2a'><Tag id='%s'>"
+				+ "<Field name='Qualifier'>DEAG</Field><Field name='Data Source Scheme'>%s</Field></Tag></Sequence></Sequence></Sequence></Sequence></Sequence>";
+		Document doc = xml(String.format(b, "VPDKDKKK", "95R", "VPDK") + String.format(b, "DAKVDEFF", "95P", ""));
+		assertEquals(0, new S127(doc, "MT536").validateMessage());
 	}
 }
