@@ -33,16 +33,16 @@ public class S131 extends MarketPracticeRule {
 		try {
 			// Look for primary settlement site to determine purchase/sale1 scenario
 			String xpSeqE = "//Message/Sequence[@id='Block4']/Sequence[@id='E']";
-			String xpSeqE1 = "//Message/Sequence[@id='Block4']/Sequence[@id='E']/Sequence[@id='E1']";
+			String xpSeqE1 = "./Sequence[@id='E1']";
 			// The PSET paths are relative to the outer sequence passed to CheckDEAG, so each B or
 			// E occurrence is judged by its own settlement place.
 			String xpSeqE1_95P_PSET = "./Sequence[@id='E1']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
 			String xpSeqB = "//Message/Sequence[@id='Block4']/Sequence[@id='B']";
-			String xpSeqB1 = "//Message/Sequence[@id='Block4']/Sequence[@id='B']/Sequence[@id='B1']";
+			String xpSeqB1 = "./Sequence[@id='B1']";
 			String xpSeqB1_95P_PSET = "./Sequence[@id='B1']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
-			String xpSeqB1a2a = "//Message/Sequence[@id='Block4']/Sequence[@id='B']/Sequence[@id='B1']/Sequence[@id='B1a']/Sequence[@id='B1a2']/Sequence[@id='B1a2a']";
+			String xpSeqB1a2a = "./Sequence[@id='B1']/Sequence[@id='B1a']/Sequence[@id='B1a2']/Sequence[@id='B1a2a']";
 			String xpSeqB1a2a_95P_PSET = "./Sequence[@id='B1']/Sequence[@id='B1a']/Sequence[@id='B1a2']/Sequence[@id='B1a2a']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
-			String xpSeqB2b1 = "//Message/Sequence[@id='Block4']/Sequence[@id='B']/Sequence[@id='B2']/Sequence[@id='B2b']/Sequence[@id='B2b1']";
+			String xpSeqB2b1 = "./Sequence[@id='B2']/Sequence[@id='B2b']/Sequence[@id='B2b1']";
 			String xpSeqB2b1_95P_PSET = "./Sequence[@id='B2']/Sequence[@id='B2b']/Sequence[@id='B2b1']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
 
 			String[] szApplicableMessages = new String[8];
