@@ -550,6 +550,10 @@ public class CommandLineParser {
 
                             String shortFormArgument	= options[i].getArgument (0, null);
 
+                            // An option given without an argument has nothing to apply.
+                            if (shortFormArgument == null)
+                                continue;
+
                             Class[] methodParams = { shortFormArgument.getClass () };
                             Object[] objectParams = { shortFormArgument };
 
