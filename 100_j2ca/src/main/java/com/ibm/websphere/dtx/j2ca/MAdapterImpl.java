@@ -1387,14 +1387,15 @@ public int endElement(WtxItemInformation itemInfo) {
     	if (bDebug)
     	LOG("endElement -- pop from stack: " + itemInfo.getTypeName());
     	DataObject dataObject = (DataObject) doStack.peek();
-    	// The item's object is popped before it is attached, so a later simple value goes to its
-    	// parent again. While the stack is still non-empty after the pop, the object is added to
-    	// the list named by its type name on outputDataObject.
+    	// The item's object is popped, so a later simple value goes to its parent again. An object
+    	// that createDataObject left without a container is added to the list named by its type
+    	// name on outputDataObject while the stack is still non-empty after the pop.
     	doStack.pop();
     	if (doStack.size() > 0) {
     		if (bDebug)
     		LOG("endElement -- add group into data object: " + itemInfo.getTypeName());
-    		outputDataObject.getList(itemInfo.getTypeName()).add(dataObject);
+    		if (dataObject.getContainer() == null)
+    			outputDataObject.getList(itemInfo.getTypeName()).add(dataObject);
     	} 
     }
     if (bDebug)
