@@ -30,6 +30,10 @@ final class TXLogger extends Writer {
 	 * path reuse one open trace.
 	 */
 	private static Hashtable openTraceFiles;
+	/**
+	 * Number of loggers using each shared MTrace.
+	 */
+	private static Hashtable traceUsers= new Hashtable();
 	private Logger jca_logger;
 	private TXHandler jca_handler;
 	
@@ -58,6 +62,14 @@ final class TXLogger extends Writer {
 		return;
 	}
 	
+	private static synchronized int addTraceUser(MTrace t, int delta) {
+		Integer n= (Integer)TXLogger.traceUsers.get(t);
+		int c= ((n == null) ? 0 : n.intValue()) + delta;
+		if (c > 0) TXLogger.traceUsers.put(t, new Integer(c));
+		else TXLogger.traceUsers.remove(t);
+		return c;
+	}
+	
 	private void openTraceFile() throws MException {
 		int level= 1;
 		if (this.verbose) {
@@ -74,12 +86,14 @@ final class TXLogger extends Writer {
 				path= (String)TXLogger.openTraceFiles.get(trace);
 				if (this.path.equals(path)) {
 					this.trace= trace;
+					addTraceUser(trace, 1);
 					return;
 				}
 			}
 		}else {
 			this.trace= new MTrace(this.path, this.logMode, level);
 			TXLogger.openTraceFiles.put(this.trace, this.path);
+			addTraceUser(this.trace, 1);
 			printBuildInfo();
 		}
 		return;
@@ -161,7 +175,7 @@ final class TXLogger extends Writer {
 	
 	public void close() {
 		try {
-			if (this.trace != null) {
+			if ((this.trace != null) && (addTraceUser(this.trace, -1) <= 0)) {
 				this.trace.close();
 				TXLogger.openTraceFiles.remove(this.trace);
 			}
