@@ -905,7 +905,7 @@ public class MAdapterImpl extends MAdapter
     */
    private void parseData( byte data[], Sheet sheet, boolean newSheet )
    {
-       short   rowNum = 0;
+       int     rowNum = 0;
        short colNum =0;
        Row  row = null;
        Cell   cell =null;
@@ -914,9 +914,10 @@ public class MAdapterImpl extends MAdapter
        // newRow is 1 at the start of each line, so the first '|' of a line ends the row number
        // rather than a cell. CR and LF both set it back to 1, so a CRLF pair is just an empty
        // second line break.
-       for( int i = 0, newRow = 1; i < data.length; i++ )
+       // The end of the data is handled as a final line break.
+       for( int i = 0, newRow = 1; i <= data.length; i++ )
        {
-           switch( data[ i ] )
+           switch( i < data.length ? data[ i ] : '\n' )
            {
                case '|':
                    if(newRow != 0)
@@ -925,10 +926,10 @@ public class MAdapterImpl extends MAdapter
                       // gives 1 and then 1*10+2 = 12, which becomes POI row index 11. The digits
                       // are not checked.
                       byte[]  digits = bos.toByteArray();
-                      rowNum = (short) (digits[0] - '0');
+                      rowNum = digits[0] - '0';
                       for (int count=1; count<bos.size(); count++)
                       {
-                          rowNum = (short) ((rowNum * 10) + (digits[count] - '0'));
+                          rowNum = (rowNum * 10) + (digits[count] - '0');
                       }
 
                       newRow = 0;
@@ -1188,6 +1189,7 @@ public class MAdapterImpl extends MAdapter
        catch(Throwable t)
        {
           printStackTrace(m_trace, t);
+          throw new IOException(t);
        }
 
        return bos.toByteArray();
