@@ -58,10 +58,10 @@ public class testMain {
 		
 		ByteArrayOutputStream temp = new ByteArrayOutputStream();
 		for(int i=0;i<data.length; i++){
-			// This branches on the byte position i, not the byte value, so splits happen only at
-			// positions 2 and 4, and the bytes there are never written. For "abXcdYe": A1 gets
+			// This branches on the byte value: 4 ends a row and 2 ends a cell, and the terminator
+			// bytes themselves are never written. For "ab\2cd\4e": A1 gets
 			// "ab", B1 gets "cd", row 2 is created, and "e" stays in temp unwritten.
-			switch(i){
+			switch(data[i]){
 				case 4:
 					cell.setCellValue(new String(temp.toByteArray()));
 					temp.reset();
