@@ -667,7 +667,7 @@ public class MAdapterImpl extends MAdapter {
 	private void parseData(byte[] data, Sheet sheet, boolean newSheet) {
 		int d = 0;
 
-		short rowNum = 0;
+		int rowNum = 0;
 		short colNum = 0;
 		Row row = null;
 		Cell cell = null;
@@ -704,10 +704,10 @@ public class MAdapterImpl extends MAdapter {
 					byte[] digits = bos.toByteArray();
 					// The bytes before the first '|' are taken as digits without any check, and at
 					// least one is required. "12" gives 1, then 1*10 + '2' - '0' = 12, which is
-					// stored in sheet row 11. Values above 32767 overflow the short.
-					rowNum = (short)(digits[0] - '0');
+					// stored in sheet row 11. The value is held in an int.
+					rowNum = (digits[0] - '0');
 					for (int count = 1; count < bos.size(); count++) {
-						rowNum = (short)((rowNum * 10 + digits[count]) - '0');
+						rowNum = ((rowNum * 10 + digits[count]) - '0');
 					}					
 					newRow = false;
 					row = sheet.getRow(rowNum-1);
