@@ -105,5 +105,8 @@ public class testMain {
 			break;
 			}
 		}
+		if (bos.size() > 0) {
+			cell.setCellValue(new String(bos.toByteArray()));
+		}
 	}
 }
