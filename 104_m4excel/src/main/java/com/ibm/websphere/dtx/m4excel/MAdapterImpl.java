@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -337,7 +338,7 @@ public class MAdapterImpl extends MAdapter {
 				// sheet.
 				URLConnection urlCon = u.openConnection();
 				urlCon.setDoOutput(true);
-				urlCon.setDoInput(false);
+				urlCon.setDoInput(true);
 				OutputStream fout = urlCon.getOutputStream();
 				/* Get the data from the input */
 				MStream in = this.getInputStream();
@@ -352,6 +353,9 @@ public class MAdapterImpl extends MAdapter {
 					workbook.write(fout);
 					fout.flush();
 					fout.close();
+					if (urlCon instanceof HttpURLConnection) {
+						((HttpURLConnection) urlCon).getResponseCode();
+					}
 				}
 			}
 		} catch (MException e) {
