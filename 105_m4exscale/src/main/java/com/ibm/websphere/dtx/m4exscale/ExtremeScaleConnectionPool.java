@@ -96,7 +96,8 @@ public class ExtremeScaleConnectionPool {
 			HashMap<String, ObjectGrid> map = (HashMap<String, ObjectGrid>)iHashMap.get("#localgrid");
 			if ( map != null){
 				objectGrid = map.get(gridName);
-			} else {
+			}
+			if ( objectGrid == null ) {
 			    objectGrid = createLocalGrid("#localgrid",gridName,mapName);
 			}
 		}
@@ -114,12 +115,15 @@ public class ExtremeScaleConnectionPool {
 		ObjectGrid objectGrid = null;
 		if ( map != null ) {
 			objectGrid = map.get(gridName);
-		} else {
+		}
+		if ( objectGrid == null ) {
 		    objectGrid = iManager.createObjectGrid(gridName);
 		    // defineMap is called before initialize so the map is part of the started grid.
 		    objectGrid.defineMap(mapName);
 		    objectGrid.initialize();
-		    map = new HashMap<String, ObjectGrid>();
+		    if ( map == null ) {
+		        map = new HashMap<String, ObjectGrid>();
+		    }
 		    map.put(gridName,objectGrid);
 		    iHashMap.put(connectionName,map);
 		}
