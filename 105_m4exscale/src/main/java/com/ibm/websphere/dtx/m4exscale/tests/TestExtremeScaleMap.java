@@ -63,12 +63,13 @@ public class TestExtremeScaleMap extends Thread {
             }
             
             unload();
-            // Set only after every map has run and been unloaded, so the main thread's poll never
-            // reports a worker done while its maps are still loaded.
+            // Set here after every map has run and been unloaded; the catch below also sets it so
+            // a worker that fails does not keep the main thread's poll waiting forever.
             bComplete = true;
         }
         catch(Exception e) {
             e.printStackTrace();
+            bComplete = true;
         }
         System.out.println("Exiting child thread.");
     }
@@ -112,7 +113,7 @@ public class TestExtremeScaleMap extends Thread {
                     sleep(10000);
                 }
             }
-            // Reached only once every worker has set its flag, after all maps are unloaded.
+            // Reached only once every worker has set its flag, after its maps are unloaded or it failed.
             MMap.terminateAPI();
             System.out.println("Complete");           
          }
