@@ -188,7 +188,7 @@ public class JmsMessageHandler
 			
 			if (cdataStartPos != -1)
 			{
-				int cdataEndPos = data.indexOf("<![CDATA[", cdataStartPos + switchToCdata.length());
+				int cdataEndPos = data.endsWith(switchFromCdata) ? data.length() - switchFromCdata.length() : -1;
 
 				if (cdataEndPos != -1)
 				{
@@ -201,7 +201,7 @@ public class JmsMessageHandler
 					
 					textMessageBody = dataBuff.substring(cdataStartPos+switchToCdata.length(), data.length() - switchFromCdata.length());
 	
-					byteBuffer = dataToParse.getBytes();
+					byteBuffer = dataToParse.getBytes("UTF-8");
 				}
 			}
 
@@ -216,7 +216,7 @@ public class JmsMessageHandler
 				
 				// Data that looks like a Message document but fails to parse is an error;
 				// any other non-XML data becomes the payload of a Bytes message.
-				if (nonXmlDataString.startsWith("<Message ") &&
+				if (nonXmlDataString.startsWith("<Message") &&
 					nonXmlDataString.endsWith("</Message>"))
 				{
 					MAdapterImpl.tracePrintLn(trace, "Error in parsing received XML data");
@@ -708,7 +708,7 @@ public class JmsMessageHandler
 		//
 
 		headerField = null;	
-		headerField = headerFields.getChildNodes().item(5);
+		headerField = headerFields.getChildNodes().item(0);
 
 		if (headerField.hasChildNodes())	
 		{
