@@ -1372,7 +1372,7 @@ public class MAdapterImpl extends MAdapter
 		    		Node child = children.item(e);
 		    		obj = null;
 		    		
-		    		String value = "";
+		    		String value = null;
 					if ( child.hasChildNodes() )
 		            	value = child.getFirstChild().getNodeValue();
 					
