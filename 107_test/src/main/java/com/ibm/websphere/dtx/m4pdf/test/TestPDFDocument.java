@@ -35,15 +35,19 @@ public class TestPDFDocument {
 
 	/**
 	 * Walks the field tree depth first, printing each kid's partial name and marking every kid
-	 * read-only, so the whole subtree below the given field ends up locked. Kids of other types
-	 * are not printed but are still locked and descended into.
+	 * read-only, so the whole subtree below the given field ends up locked. Field kids of other
+	 * types are not printed but are still locked and descended into; widget kids are skipped.
 	 */
 	public void printKids(PDField field) throws IOException {
 		List kids = field.getKids();
 		if (kids != null) {
 			int size = kids.size();
 			for (int i = 0; i < size; i++) {
-				PDField kid = (PDField) kids.get(i);
+				Object kidObject = kids.get(i);
+				if (!(kidObject instanceof PDField)) {
+					continue;
+				}
+				PDField kid = (PDField) kidObject;
 				if (kid instanceof PDRadioCollection) {
 					System.out.println(kid.getPartialName());
 				} else if (kid instanceof PDCheckbox) {
