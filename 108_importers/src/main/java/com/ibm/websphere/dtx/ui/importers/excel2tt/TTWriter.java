@@ -27,7 +27,7 @@ public class TTWriter {
 	}
 	
 	/**
-	 * Exceptions are printed and not rethrown, so a failed build still returns normally.
+	 * Exceptions are printed and rethrown, so a failed build does not return normally.
 	 */
 	public void saveTT() throws Exception {
 		try{
@@ -35,6 +35,7 @@ public class TTWriter {
 			
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -94,7 +95,7 @@ public class TTWriter {
 			typeTreeSource.save();
 			typeTreeSource.close();
 		} catch(Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
