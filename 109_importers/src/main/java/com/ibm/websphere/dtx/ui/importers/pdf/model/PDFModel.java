@@ -118,10 +118,10 @@ public class PDFModel {
 	                	iArrayList.add(childProperty);
 	                }
 	            }
-	            else if (field instanceof PDUnknownField) {
-	                // This branch tests the parent field, not the kid. The new group takes the
-	                // kid's name but the parent's fully qualified name.
-	                childProperty = new PDFGroupProperty(((PDField)firstKid).getPartialName(), TTConstants.TYPE_GROUP_SUBCLASS.TGSC_SEQUENCE, property, getNamedFactory(), field.getFullyQualifiedName());
+	            else if (firstKid instanceof PDUnknownField) {
+	                // This branch tests the kid. The new group takes the kid's name and the
+	                // kid's fully qualified name.
+	                childProperty = new PDFGroupProperty(((PDField)firstKid).getPartialName(), TTConstants.TYPE_GROUP_SUBCLASS.TGSC_SEQUENCE, property, getNamedFactory(), ((PDField)firstKid).getFullyQualifiedName());
 	                if(property != null) {
 	                	property.addChildren(childProperty);
 	                }
