@@ -1,6 +1,7 @@
 package com.ibm.websphere.dtx.ui.importers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -78,6 +79,17 @@ class ImporterJobsTest {
 			names.load(in);
 		}
 		assertEquals("Customer Name", names.getProperty("Customer_Name"));
+	}
+
+	// A schema that cannot be written fails the import.
+	@Test
+	void pdfFormImportIntoAMissingFolderFails() throws Exception {
+		File pdf = dir.resolve("form.pdf").toFile();
+		pdfForm(pdf, "Name");
+		PDFImporter importer = new PDFImporter();
+		importer.setSourceFilename(pdf.getPath());
+		importer.setMTTFilename(dir.resolve("missing/form.xsd").toString());
+		assertFalse(importer.generateTree());
 	}
 
 	/** Writes a one-page PDF form with one text field of the given name. */

@@ -36,6 +36,7 @@ public class TTWriter {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -122,6 +123,7 @@ public class TTWriter {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
