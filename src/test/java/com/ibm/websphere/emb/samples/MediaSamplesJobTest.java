@@ -90,6 +90,13 @@ class MediaSamplesJobTest {
         assertTrue(post("SrvAccountNew", "currentCustomerKey=42&accountDescription=x&accountStartBalance=1").contains("Customer not found"));
         assertTrue(post("SrvAccountNew", "currentCustomerKey=1000000&accountDescription=x&accountStartBalance=lots").contains("is not a valid number"));
         assertTrue(post("SrvCustomerNew", "customerLastName=").contains("at least a LastName"));
+
+        // a customer created with an account holds that account once
+        com.ibm.websphere.emb.samples.banking.ejb.Account giro = ((com.ibm.websphere.emb.samples.banking.ejb.AccountHome)
+            container.getHome("Account")).findByPrimaryKey(new com.ibm.websphere.emb.samples.banking.ejb.AccountKey(2000001));
+        com.ibm.websphere.emb.samples.banking.ejb.Customer carl = ((com.ibm.websphere.emb.samples.banking.ejb.CustomerHome)
+            container.getHome("Customer")).create(1000009, giro);
+        assertEquals(1, carl.getAccountsOfCustomer(1000009).size());
     }
 
     @Test

@@ -89,12 +89,7 @@ public com.ibm.websphere.emb.samples.banking.ejb.CustomerKey ejbCreate() throws 
  */
 public com.ibm.websphere.emb.samples.banking.ejb.CustomerKey ejbCreate(long customerNumber, com.ibm.websphere.emb.samples.banking.ejb.Account argAccountList) throws javax.ejb.CreateException {
 	_initLinks();
-	try{
-		this.customerNumber = customerNumber;
-		addAccountList(argAccountList );
-	}catch (RemoteException remoteEx){
-	  	throw new CreateException(remoteEx.getMessage());
-	}
+	this.customerNumber = customerNumber;
 	return null;
 }
 /**
