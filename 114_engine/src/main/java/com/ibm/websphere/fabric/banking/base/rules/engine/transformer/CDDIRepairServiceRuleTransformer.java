@@ -147,6 +147,7 @@ public class CDDIRepairServiceRuleTransformer implements IRulesTransformer {
 		List errorList = cddiDO.getList("Error");
 		DataObject errorDetails = (DataObject) errorList.get(0);
 		List detailsOrigList = errorDetails.getList("Details");
+		boolean repaired = false;
 
 		for (int i = 0; i < response.size(); ++i) {
 			Object obj = response.get(i);
@@ -176,10 +177,16 @@ public class CDDIRepairServiceRuleTransformer implements IRulesTransformer {
 							// If the error is repairable, modify the original ErrorList to remove the error
 							updateResponseAndRemoveRepairedErrorDetail(
 									errorBean, cddiDO, detailsOrigList);
+							repaired = true;
 						}
 					}
 				}
 			}
+		}
+		// Once the last detail has been removed, the Error entry itself is deleted from the
+		// document.
+		if (repaired && detailsOrigList.size() == 0) {
+			errorDetails.delete();
 		}
 		return cddiDO;
 	}
@@ -221,16 +228,6 @@ public class CDDIRepairServiceRuleTransformer implements IRulesTransformer {
 		grpHdr.set(strElement, errorBean.getRepairValue());
 
 		removeErrorElement(errorCode, detailsList);
-
-		List errorDOList = cddiDO.getList("Error");
-		DataObject errorDetails = (DataObject) errorDOList.get(0);
-
-		List errorList = errorDetails.getList("Details");
-		// Once the last detail has been removed, the Error entry itself is deleted from the
-		// document.
-		if (errorList.size() == 0) {
-			errorDetails.delete();
-		}
 
 	}
 
