@@ -179,6 +179,12 @@ public class CCTIRepairServiceRuleTransformer implements IRulesTransformer {
 		if(detailsList != null){
 			DataObject details = getDetailsForCode(errorCode, detailsList);
 			if(details != null){
+				for (Iterator it = detailsList.iterator(); it.hasNext();) {
+					if (((XPathSearchResult)it.next()).getValue() == details) {
+						it.remove();
+						break;
+					}
+				}
 				details.delete();
 			}
 		}
