@@ -43,7 +43,7 @@ public final class MemberExtractor {
             return;
         }
         //Member Level- Remove all members other than the member having error claim,
-        for ( int i = 0; i < membersLoop2000List.size(); i++){
+        for ( int i = membersLoop2000List.size() - 1; i >= 0; i--){
             // Members whose range excludes the line are removed through hipaa834.getLoop2000().
             if (((Loop2000)membersLoop2000List.get(i)).getStartLineNumber() <= lineNumber && ((Loop2000)membersLoop2000List.get(i)).getEndLineNumber() >= lineNumber){
                 erroredMemberLoop2000 = (Loop2000)membersLoop2000List.get(i);
