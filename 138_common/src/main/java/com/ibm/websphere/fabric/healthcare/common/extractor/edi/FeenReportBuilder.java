@@ -142,6 +142,8 @@ public final class FeenReportBuilder {
 
 					} catch (final NumberFormatException ex) {
 						// non-numeric charges are left as they are
+					} catch (final NullPointerException ex) {
+						// missing charges are left as they are
 					}
 					// The error messages are replaced by those of the latest ErrorBean, not
 					// merged.
