@@ -49,6 +49,9 @@ public final class ConvertToNeutral implements IConstants {
 		_interchangeControlNo="";
 		_functionalControlNo="";
 		_transactionControlNo="";
+		_interchangeErrorList=new ArrayList();
+		_functionalErrorList=new ArrayList();
+		_transactionErrorList=new ArrayList();
 		
 		interchange(request.getList(INTERCHNGE));
 		
@@ -179,6 +182,7 @@ public final class ConvertToNeutral implements IConstants {
 			_loop =((DataObject)loopArray[i]).getDataObject(SUMMARY_INFO).getString(ID);
 			error(((DataObject)loopArray[i]).getDataObject(LOOPERRORS).getList(ERROR).toArray(),type);
 			segment(((DataObject)loopArray[i]).getDataObject(LOOPERRORS).getList(SEGMENT1).toArray(),type);
+			_loop=null;
 		}
 	}
 	
@@ -192,6 +196,7 @@ public final class ConvertToNeutral implements IConstants {
 			composite(((DataObject)segmentArray[i]).getDataObject(SGMNT_ERRORS).getList(COMPOSITE).toArray(),type);
 			element(((DataObject)segmentArray[i]).getDataObject(SGMNT_ERRORS).getList(ELEMENT1).toArray(),type);
 			error(((DataObject)segmentArray[i]).getDataObject(SGMNT_ERRORS).getList(ERROR).toArray(),type);
+			_segment=null;
 			
 		}
 	}
