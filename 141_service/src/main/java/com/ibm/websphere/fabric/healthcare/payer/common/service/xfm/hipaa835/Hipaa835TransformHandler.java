@@ -27,12 +27,6 @@ public class Hipaa835TransformHandler implements IConstants {
     private static final Log log =
             LogFactory.getLog(Hipaa835TransformHandler.class);
 
-    /**
-     * This is an instance field that is never cleared, so properties from earlier requests stay in
-     * the map. Later requests only overwrite keys they repeat.
-     */
-    private Map txProperties = new HashMap();
-
     private Object getMyService() {
         return ServiceManager.INSTANCE.locateService("self"); // Service name
         // should match the
@@ -67,6 +61,7 @@ public class Hipaa835TransformHandler implements IConstants {
 
         InputStream is = null;
         ByteArrayOutputStream os = new ByteArrayOutputStream();
+        Map txProperties = new HashMap();
 
         // A null request is rejected before any field is read, with the same key as empty input.
         if (request == null)
