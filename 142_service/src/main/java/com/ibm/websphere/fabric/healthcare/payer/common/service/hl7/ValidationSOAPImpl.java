@@ -98,13 +98,16 @@ public class ValidationSOAPImpl implements IConstants {
 								.getExceptionMessage(VAL_UNKNOWN_ERROR).getBytes());
 					}
 
+				} else {
+					throw new ValidationSOAPException(MessageFactory
+							.getExceptionMessage(VAL_UNKNOWN_ERROR));
 				}
 
 			}
 
 		}
 		
-		// After a TransformationException, or any exception that is not an IOException, hl7File
+		// After a TransformationException, hl7File
 		// still holds the original input, which is sent back as the acknowledgement.
 		response.setBytes(ACKNOWLGMENT,hl7File);
 		return response;
