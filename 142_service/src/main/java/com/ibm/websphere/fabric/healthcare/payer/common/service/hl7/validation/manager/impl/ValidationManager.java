@@ -62,8 +62,11 @@ public class ValidationManager implements IValidationManager , IConstants {
 		}
 		// A fresh handler per call keeps errors from earlier documents out of this result. This
 		// must run before parse, which reads the handler back from the parser.
-		initializeErrorHandler();
-		ValidationErrorHandler validDoc = parse(inputDocument);
+		ValidationErrorHandler validDoc;
+		synchronized(parser) {
+			initializeErrorHandler();
+			validDoc = parse(inputDocument);
+		}
 
 		return validDoc.getErrorList();
 
