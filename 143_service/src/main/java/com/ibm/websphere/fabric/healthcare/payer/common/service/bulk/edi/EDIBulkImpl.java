@@ -145,10 +145,10 @@ WhileLoop:					while (true) {
 	
 	public DataObject bulk(DataObject aBulkRequest) throws Exception {
 		// A request with no files is rejected before any parsing.
-		if (aBulkRequest == null || (DataObject[]) aBulkRequest.getList(0).toArray() == null || ((DataObject[]) aBulkRequest.getList(0).toArray()).length == 0) {
+		if (aBulkRequest == null || (DataObject[]) aBulkRequest.getList(0).toArray(new DataObject[0]) == null || ((DataObject[]) aBulkRequest.getList(0).toArray(new DataObject[0])).length == 0) {
 			throw new BulkSOAPException(MessageFactory.getExceptionMessage(NULL_INPUT));
 		}
-		DataObject[] ediFiles = (DataObject[]) aBulkRequest.getList(0).toArray();
+		DataObject[] ediFiles = (DataObject[]) aBulkRequest.getList(0).toArray(new DataObject[0]);
 
 		try {
 			EDIInterchange bulkedFile = null;
