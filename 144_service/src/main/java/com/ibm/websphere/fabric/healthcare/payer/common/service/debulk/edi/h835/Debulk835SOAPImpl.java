@@ -116,8 +116,8 @@ public class Debulk835SOAPImpl implements IConstants {
 	private void setPaymentAmt( Hipaa835Document doc, Loop2100 loop2100) {
 		// failures are only logged so that processing continues
 		try {
-			// On failure, BPR02 keeps whatever value the document held last, which may come from
-			// the previous 2100.
+			// BPR02 is cleared first so that, on failure, no value from a previous 2100 remains.
+			doc.getBpr().setBpr02( null);
 			doc.getBpr().setBpr02( (loop2100).getClp().getClp04());
 		} catch ( Exception ex) {
 			log.info( MessageFactory.getLogMessage("hc_edi_unbundle_0006"),ex);
