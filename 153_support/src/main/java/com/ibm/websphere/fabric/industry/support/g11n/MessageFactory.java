@@ -30,6 +30,22 @@ public abstract class MessageFactory {
     private static ClassLoader getClassLoader() {
         return Thread.currentThread().getContextClassLoader();
     }
+
+    private static String escapeAttribute(String s) {
+        StringBuffer out = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&': out.append("&amp;"); break;
+                case '<': out.append("&lt;"); break;
+                case '>': out.append("&gt;"); break;
+                case '\'': out.append("&apos;"); break;
+                case '"': out.append("&quot;"); break;
+                default: out.append(c);
+            }
+        }
+        return out.toString();
+    }
     
     /**
      * A read-only view over the loader's own list.
@@ -80,7 +96,7 @@ public abstract class MessageFactory {
 	    		sb.append("message lang='");
 	    		sb.append(locale);
 	    		sb.append("' description='");
-	    		sb.append(value);
+	    		sb.append(escapeAttribute(value));
 	    		sb.append("'/>");
     		}
     	}
