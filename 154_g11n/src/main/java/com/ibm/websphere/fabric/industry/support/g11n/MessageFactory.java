@@ -84,11 +84,16 @@ public abstract class MessageFactory {
                    sb.append("message lang='");
                    sb.append(locale);
                    sb.append("' description='");
-                   sb.append(value);
+                   sb.append(escapeAttribute(value));
                    sb.append("'/>");
                 }
         }
         return sb.toString();
+    }
+
+    /** Escapes text for use inside a single-quoted attribute value */
+    private static String escapeAttribute(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("'", "&apos;");
     }
 
     /** Get Globalized Log Message */
