@@ -46,7 +46,12 @@ public class DOCreationUtil {
 					list.add(childDo);
 					parent.setList(token.getName(), list);
 				} else {
-					System.out.println("UNHANDLED_CASE");
+					List list = parent.getList(token.getName());
+					if (list.size() >= token.getIndex()) {
+						list.set(token.getIndex() - 1, childDo);
+					} else {
+						list.add(childDo);
+					}
 				}
 				parent = childDo;
 			}
