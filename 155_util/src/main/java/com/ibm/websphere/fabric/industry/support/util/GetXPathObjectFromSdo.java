@@ -50,7 +50,7 @@ public class GetXPathObjectFromSdo {
 					// These lines run for both bracket forms despite the indentation. The value
 					// becomes the whole list, while the chosen element is what the next segment
 					// reads from.
-					doList = ((DataObject) dataObjectMap.get(i-1)).getList(tokenName.substring(0, tokenName.lastIndexOf("[")));
+					doList = (i==0 ? root : (DataObject) dataObjectMap.get(i-1)).getList(tokenName.substring(0, tokenName.lastIndexOf("[")));
 					doObject = (DataObject)doList.get(elementIndex);
 					dataObjectMap.put(i, doObject);
 					result._value =  doList;
