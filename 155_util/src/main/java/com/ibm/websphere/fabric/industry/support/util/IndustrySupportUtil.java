@@ -13,6 +13,7 @@ import com.ibm.ws.bo.service.BOXMLDocumentImpl;
 
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -189,12 +190,17 @@ public final class IndustrySupportUtil
 		  	      resourceName);
 
 		    try {
-		      long length = is.available(); // Bad way to do this.
+		      long length = is.available(); // Used only as a buffer size hint.
 
-		      // The array is sized from available() and filled with a single read. On an
-		      // IOException the trace is printed and whatever was allocated is returned.
-		      readBytes = new byte[(int) length];
-		      is.read(readBytes, 0, (int) length);
+		      // The stream is read to its end in chunks. On an IOException the trace is
+		      // printed and null is returned.
+		      ByteArrayOutputStream out = new ByteArrayOutputStream();
+		      byte[] buffer = new byte[Math.max(1, (int) length)];
+		      int n;
+		      while ((n = is.read(buffer, 0, buffer.length)) != -1) {
+		        out.write(buffer, 0, n);
+		      }
+		      readBytes = out.toByteArray();
 		    
 		    } catch(java.io.IOException e)
 		    {
