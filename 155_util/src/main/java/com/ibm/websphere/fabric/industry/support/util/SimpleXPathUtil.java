@@ -17,13 +17,14 @@ public class SimpleXPathUtil {
 
 		DataObject resultObject = null;
 		DataObject processObject = root;
-		// elementIndex is never reset, so a later unbracketed segment that returns a list reuses
-		// the last index seen.
+		// elementIndex is reset for each segment, so an unbracketed segment that returns a list
+		// uses the first element.
 		int elementIndex = 0;
 
 		while (stringTokenizer.hasMoreElements()) {
 
 			tokenName = (String) stringTokenizer.nextElement();
+			elementIndex = 0;
 
 			if (tokenName.endsWith("]")) {
 				// position of [ and ]
@@ -60,6 +61,10 @@ public class SimpleXPathUtil {
 				// A String leaves resultObject unchanged, so any next segment is read from the
 				// same object again.
 				result._value = (String)obj;
+			} else if (obj == null) {
+				// A missing property ends the walk with no value.
+				result._value = null;
+				break;
 			} else {
 				
 				System.out.println("Unhandled class=" + obj.getClass());
