@@ -11,6 +11,7 @@ import com.ibm.ws.bo.service.BOXMLDocumentImpl;
 
 import commonj.sdo.DataObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -190,9 +191,14 @@ public final class IndustrySupportUtil   {
         InputStream is = IndustrySupportUtil.class.getResourceAsStream(resourceName);
         try
         {
-            long length = is.available();
-            readBytes = new byte[(int) length];
-            is.read(readBytes, 0, (int) length);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int count;
+            while ((count = is.read(buffer)) != -1)
+            {
+                out.write(buffer, 0, count);
+            }
+            readBytes = out.toByteArray();
         }
         catch (IOException e)
         {
