@@ -179,7 +179,6 @@ public class SelectWidInfo extends AbstractAgentWizardPage
 	 */
 	public ISkippableWizardPage.EvalStatus evalPageEntry() 
 	{
-		verifyWidHomeComplete();
 		IAgent agent = (IAgent)getInitializationData().getAdapter(IAgent.class);
 		IAgentJob[] jobs = ((IAgentJob[])getInitializationData().getAdapter(IAgentJob[].class));
 		job = findJobByOfferingId(jobs, OFFERING_ID);
@@ -187,6 +186,7 @@ public class SelectWidInfo extends AbstractAgentWizardPage
 			return ISkippableWizardPage.EvalStatus.EVAL_CONTINUE;
 		}
 		profile = job.getAssociatedProfile();
+		verifyWidHomeComplete();
 		
 		if(job.isModify() || job.isInstall()) {
 				if(job.isModify()) {
@@ -248,7 +248,9 @@ public class SelectWidInfo extends AbstractAgentWizardPage
 			setErrorMessage(Messages.bind(Messages.WID_62_ERROR, null));
 			setPageComplete(false);
 		} else {
-			profile.setUserData(WID_HOME, widHomeEntry);
+			if (profile != null) {
+				profile.setUserData(WID_HOME, widHomeEntry);
+			}
 			setErrorMessage(null);
 			// Completion is set only when it changes, which avoids extra button refreshes on each
 			// keystroke.
