@@ -50,6 +50,8 @@ class InstallChecksTest {
         IStatus st = check(new PrereqCheckForWASFixpack(), new Agent.Profile(dir.toString()));
         assertEquals(IStatus.ERROR, st.getSeverity());
         assertEquals(Messages.FIXPACK_WPS_PREREQ, st.getMessage());
+        Files.write(version.resolve("WAS.product"), "<product><version>6.1.0.3</version></product>".getBytes(StandardCharsets.UTF_8));
+        assertEquals(IStatus.ERROR, check(new PrereqCheckForWASFixpack(), new Agent.Profile(dir.toString())).getSeverity());
     }
 
     @Test

@@ -93,8 +93,8 @@ public class PrereqCheckForWASFixpack implements ISelectionExpression {
 
 				// The version is the text of the element's first child node.
 				String wasVersion = version.getFirstChild().getNodeValue();
-				// Any version string that sorts before WAS_PREREQ_VERSION fails the prerequisite.
-				if (wasVersion.compareTo(WAS_PREREQ_VERSION) < 0) {
+				// Any version whose parts compare below WAS_PREREQ_VERSION fails the prerequisite.
+				if (TKUtil.versionNumberCompare(wasVersion, WAS_PREREQ_VERSION) < 0) {
 					return falseStatus;
 				}
 				return Status.OK_STATUS;
