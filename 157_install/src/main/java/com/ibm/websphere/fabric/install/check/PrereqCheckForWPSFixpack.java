@@ -84,12 +84,12 @@ public class PrereqCheckForWPSFixpack implements ISelectionExpression {
 
     /**
      * True when the folder wbsftp\UTE exists under the profile install location; the separator is
-     * always a backslash.
+     * the platform's file separator.
      */
     private boolean isUTEFeatureInstalled( EvaluationContext selection )
     {
     	IProfile profile = getProfile( selection );
-    	char s = '\\';
+    	char s = File.separatorChar;
 
     	String installationLocation = profile.getInstallLocation( );    	
     	File uteFolder = new File( installationLocation + s + "wbsftp" + s + "UTE" );
