@@ -38,7 +38,7 @@ public class PrereqVersion implements ISelectionExpression {
 	    		String wid_version = null;
 				boolean wid_version_ok = true;	
 				if( wid_offering != null ) {
-					wid_version = wid_offering.getVersion().toString().substring(0,7);
+					wid_version = wid_offering.getVersion().toString().substring(0, Math.min(7, wid_offering.getVersion().toString().length()));
 					wid_version_ok = ( TKUtil.versionNumberCompare(wid_version, WID_PREREQ_VERSION) >= 0 );
 				}
 				
