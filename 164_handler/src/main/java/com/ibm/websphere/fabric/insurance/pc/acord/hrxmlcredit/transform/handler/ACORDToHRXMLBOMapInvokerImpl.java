@@ -64,9 +64,10 @@ public class ACORDToHRXMLBOMapInvokerImpl {
         }catch(TransformationException ex){
             throw ex;
         }catch(IOException e1){
-			  // An I/O failure is only logged, so the caller gets the input bytes back unchanged.
+			  // An I/O failure is logged and passed on to the caller.
 			  String m_ErrMsg = e1.getMessage();  
 				LOG.error(m_ErrMsg);
+				throw e1;
         }
         return aBase64Binary;
     }
