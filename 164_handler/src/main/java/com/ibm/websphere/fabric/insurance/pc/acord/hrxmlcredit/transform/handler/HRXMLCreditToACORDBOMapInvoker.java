@@ -72,9 +72,10 @@ public class HRXMLCreditToACORDBOMapInvoker {
             // dropped.
             throw new TransformationException(ex.getMessage());
         }catch(IOException e1){
-           // Logged and swallowed: on I/O failure the method returns the input bytes unchanged.
+           // Logged and reported to the caller as a transformation failure.
            String errMsg = e1.getMessage();  
             LOG.error(errMsg);
+            throw new TransformationException(errMsg);
         }
                 return aBase64Binary;
     }
