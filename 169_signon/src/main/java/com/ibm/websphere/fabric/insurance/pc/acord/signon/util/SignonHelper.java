@@ -100,7 +100,7 @@ public final class SignonHelper {
     @SuppressWarnings("deprecation")
     private static void fillCertificateDetails(DataObject signOnRequest, UserCredentials uc) {
 
-        DataObject custIdBO = signOnRequest.getDataObject(CUSTID_XPATH);
+        DataObject custIdBO = signOnRequest.getDataObject(SIGN_ON_CERT).getDataObject(CUSTID_XPATH);
         DataObject custLoginIdBO = custIdBO.getDataObject(CUST_LOGIN_ID);
         DataObject custPermIdBO = custIdBO.getDataObject(CUST_PERM_ID);
         DataObject custId = (DataObject) custIdBO.get(0);
@@ -126,7 +126,7 @@ public final class SignonHelper {
     @SuppressWarnings("deprecation")
     private static void fillTransportDetails(DataObject signOnRequest, UserCredentials uc) {
 
-        DataObject custIdBO = signOnRequest.getDataObject(CUSTID_XPATH);
+        DataObject custIdBO = signOnRequest.getDataObject(SIGN_ON_TRANSPORT).getDataObject(CUSTID_XPATH);
         DataObject custLoginIdBO = custIdBO.getDataObject(CUST_LOGIN_ID);
         DataObject custPermIdBO = custIdBO.getDataObject(CUST_PERM_ID);
         DataObject custId = (DataObject) custIdBO.get(0);
