@@ -58,6 +58,7 @@ public class ACORDValidationServiceImpl implements InsuranceConstants{
 	
 	private void excuteRulesEngine(DataObject inputDO){
 		DataObject ruleResponseDO = configureAndExcuteRules(inputDO);
+		if(ruleResponseDO == null) return;
 		//traverse the response now 
 		List validatioErrorsBOList = ruleResponseDO.getList("response");
 		Iterator iterator = validatioErrorsBOList.iterator();
