@@ -77,7 +77,7 @@ public class SidToOssjTransformationImpl{
 				else{
 					 errorTypeDO = 
 						ErrorDataObject.createErrorTypeDO(IConstants.REQUEST_INVALID,
-								 MessageFactory.getExceptionMessage(IConstants.REQUEST_CANT_NULL));
+								 MessageFactory.getExceptionMessage(IConstants.REQUEST_INVALID));
 					 // Only this branch logs the exception message.
 					 log.info(e.getMessage());
 				}
