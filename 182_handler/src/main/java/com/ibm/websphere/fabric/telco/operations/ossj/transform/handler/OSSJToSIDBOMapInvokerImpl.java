@@ -61,8 +61,9 @@ public class OSSJToSIDBOMapInvokerImpl {
             // Transformation failures reach the caller unchanged instead of being logged here.
             throw ex;
         } catch (IOException e) {
-            // Only the message is logged, and the method then returns the original input bytes.
+            // Only the message is logged, and the error then reaches the caller.
             LOG.error(e.getMessage());
+            throw e;
         }
         return anOssjObj;
     }
