@@ -62,8 +62,9 @@ public class SIDToOSSJBOMapInvokerImpl {
             // Transformation failures reach the caller unchanged instead of being logged here.
             throw ex;
         } catch (IOException e) {
-            // Only the message is logged, and the method then returns the original input bytes.
+            // The message is logged and the exception is passed on to the caller.
             LOG.error(e.getMessage());
+            throw e;
         }
         return aSIDObj;
     }
