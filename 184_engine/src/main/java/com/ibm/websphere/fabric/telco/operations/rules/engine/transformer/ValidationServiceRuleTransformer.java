@@ -64,7 +64,8 @@ public class ValidationServiceRuleTransformer implements IRulesTransformer,Telec
 			try{
 				// customerConfiguration takes precedence, so customerOrder is only looked at when
 				// it is absent.
-				if(getDataElement(rulesEngineDocumentXml, "customerConfiguration")!=null){
+				if(getDataElement(rulesEngineDocumentXml, "customerConfiguration")!=null
+						&& !getDataElement(rulesEngineDocumentXml, "customerConfiguration").isEmpty()){
 					serviceDiscountBean=forServiceDiscounts(rulesEngineDocumentXml);	
 					elementList.add(serviceDiscountBean);
 				}
