@@ -158,7 +158,7 @@ public class NAOUtility {
 			}
 			
 			// A term is recorded only for "CD" accounts, and at most one term is attached.
-			if(accountType.equals("CD")){
+			if("CD".equals(accountType)){
 				DataObject termBO = arrangementBO.getDataObject("term");
 				if(termBO != null){
 					Term term = new Term();
@@ -211,11 +211,11 @@ public class NAOUtility {
 			
 			String str = null;
 			String accountType = arrangement.getAccounttype();
-			if(accountType.equals("Checking")){
+			if("Checking".equals(accountType)){
 				str = "CA";
-			}else if(accountType.equals("Saving")){
+			}else if("Saving".equals(accountType)){
 				str = "SA";
-			}else if(accountType.equals("CD")){
+			}else if("CD".equals(accountType)){
 				str = "CD";
 			}
 					
@@ -339,7 +339,9 @@ public class NAOUtility {
 			// holding that record.
 			if(StringUtils.isNotEmpty(customerId)){
 				Set<Contactdetails> contactDetailsSet = customer.getContactdetailsCollection();
-				contactdetails = (Contactdetails)contactDetailsSet.iterator().next();
+				if(contactDetailsSet != null && ! contactDetailsSet.isEmpty()){
+					contactdetails = (Contactdetails)contactDetailsSet.iterator().next();
+				}
 			}
 			contactdetails = createUpdateContactDetailsEntity(contactDetailsBO, contactdetails);
 			Set<Contactdetails> conDtlsSet = new HashSet<Contactdetails>();
@@ -354,7 +356,9 @@ public class NAOUtility {
 			// only element of the new set.
 			if(StringUtils.isNotEmpty(customerId)){
 				Set<Residencedetails> residenceDetailsSet = customer.getResidencedetailsCollection();
-				residencedetails = (Residencedetails)residenceDetailsSet.iterator().next();
+				if(residenceDetailsSet != null && ! residenceDetailsSet.isEmpty()){
+					residencedetails = (Residencedetails)residenceDetailsSet.iterator().next();
+				}
 			}
 			residencedetails = createUpdateResidenceDetailsEntiry(residenceDetailsBO, residencedetails);
 			Set<Residencedetails> resDtlsSet = new HashSet<Residencedetails>();
@@ -369,7 +373,9 @@ public class NAOUtility {
 			// only element of the new set.
 			if(StringUtils.isNotEmpty(customerId)){
 				Set<Employmentdetails> employmentdetailsSet = customer.getEmploymentdetailsCollection();
-				employmentdetails = (Employmentdetails)employmentdetailsSet.iterator().next();
+				if(employmentdetailsSet != null && ! employmentdetailsSet.isEmpty()){
+					employmentdetails = (Employmentdetails)employmentdetailsSet.iterator().next();
+				}
 			}
 			employmentdetails = createUpdateEmploymentDetailsEntity(employmentDetailsBO, employmentdetails);
 			Set<Employmentdetails> emplDtlsSet = new HashSet<Employmentdetails>();
@@ -423,7 +429,7 @@ public class NAOUtility {
 			}
 			
 			Long annualIncome = employmentDetailsBO.getLong("annualIncome");
-			if(annualIncome != null){
+			if(employmentDetailsBO.isSet("annualIncome")){
 				employmentdetails.setAnnualincome(annualIncome);
 			}
 			
