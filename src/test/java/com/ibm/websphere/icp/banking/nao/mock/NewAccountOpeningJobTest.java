@@ -162,9 +162,11 @@ class NewAccountOpeningJobTest {
 
 		DataObject existing = customer("Okafor", "30301");
 		existing.setString("customerId", String.valueOf(first.getCustomerId().getCustomerId()));
+		existing.createDataObject("residenceDetails").setString("country", "US");
 		Arrangement second = openAccount(existing, "Saving", Collections.singletonList("Pay slip"));
 		assertTrue(second.getApplicationnumber().startsWith("SA"), second.getApplicationnumber());
 		assertEquals(first.getCustomerId().getCustomerId(), second.getCustomerId().getCustomerId());
+		assertEquals("US", second.getCustomerId().getResidenceDetailsCollection().iterator().next().getCountry());
 		assertEquals(DataSetup.LifecycleStatus.EFFECTIVE, second.getLifecyclestatus());
 	}
 }

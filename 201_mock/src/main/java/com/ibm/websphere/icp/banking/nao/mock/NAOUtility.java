@@ -349,7 +349,9 @@ public class NAOUtility {
 			if (StringUtils.isNotEmpty(customerId)) {
 				Set<ContactDetails> contactDetailsSet = customer
 						.getContactDetailsCollection();
-				contactdetails = contactDetailsSet.iterator().next();
+				if (contactDetailsSet != null && !contactDetailsSet.isEmpty()) {
+					contactdetails = contactDetailsSet.iterator().next();
+				}
 			}
 
 			contactdetails = createUpdateContactDetailsEntity(contactDetailsBO,
@@ -368,7 +370,9 @@ public class NAOUtility {
 			if (StringUtils.isNotEmpty(customerId)) {
 				Set<ResidenceDetails> residenceDetailsSet = customer
 						.getResidenceDetailsCollection();
-				residencedetails = residenceDetailsSet.iterator().next();
+				if (residenceDetailsSet != null && !residenceDetailsSet.isEmpty()) {
+					residencedetails = residenceDetailsSet.iterator().next();
+				}
 			}
 
 			residencedetails = createUpdateResidenceDetailsEntiry(
@@ -387,7 +391,9 @@ public class NAOUtility {
 			if (StringUtils.isNotEmpty(customerId)) {
 				Set<EmploymentDetails> employmentdetailsSet = customer
 						.getEmploymentDetailsCollection();
-				employmentdetails = employmentdetailsSet.iterator().next();
+				if (employmentdetailsSet != null && !employmentdetailsSet.isEmpty()) {
+					employmentdetails = employmentdetailsSet.iterator().next();
+				}
 			}
 
 			employmentdetails = createUpdateEmploymentDetailsEntity(
