@@ -93,7 +93,7 @@ public final class Hipaa820Builder {
 
     private static String getPayeeName(Hipaa820Document doc) {
         try {
-            return doc.getLoop1000B().getN1().getN102();
+            return doc.getLoop1000A().getN1().getN102();
         } catch (Exception ex) {
             return "N.A";
         }
