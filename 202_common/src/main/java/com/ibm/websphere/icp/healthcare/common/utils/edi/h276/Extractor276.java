@@ -211,9 +211,9 @@ public final class Extractor276 {
             } 
         }
         
-        // With no enclosing receiver, the whole document is cleared.
+        // With no enclosing receiver, the enclosing 2000A is removed.
         if(receiver == null) {
-            hipaa276.getChildList().clear();
+            hipaa276.getChildList().remove(information);
             return;
         }
         
