@@ -177,7 +177,7 @@ public final class Extractor820 {
     public static String getTotalCharges(Hipaa820Document doc) {
         
         Loop2000A loop2000A = null;
-        double totalCharges = 0;          
+        BigDecimal totalCharges = new BigDecimal("0.0");
         BigDecimal localCharge = null;            
         
         loop2000A = doc.getLoop2000A() == null || doc.getLoop2000A().isEmpty() ? null : doc.getLoop2000A(0);
@@ -200,7 +200,7 @@ public final class Extractor820 {
                     
                     if (localCharge != null) {
                         
-                        totalCharges += localCharge.doubleValue();
+                        totalCharges = totalCharges.add(localCharge);
                     }
                 }
             }
@@ -225,13 +225,13 @@ public final class Extractor820 {
                             localCharge = loop2320B.getRmr().getRmr04();
                             if (localCharge != null) {
                                 
-                                totalCharges += localCharge.doubleValue();
+                                totalCharges = totalCharges.add(localCharge);
                             }
                         }
                     }
                 }
             }
         }
-        return Double.toString(totalCharges);
+        return totalCharges.toString();
     }
 }
