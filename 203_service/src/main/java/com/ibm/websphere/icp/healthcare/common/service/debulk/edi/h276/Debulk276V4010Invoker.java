@@ -252,6 +252,7 @@ public class Debulk276V4010Invoker   {
 						for(int j=0; j<loop2000EList.size(); j++){
 							Loop2000E loop2000E = loop2000EList.get(j);
 							Loop2000E newloop2000E = (Loop2000E) loop2000E.createCopy() ;
+							newloop2000D = (Loop2000D) loop2000D.createCopy() ;
 							Loop2000C newloop2000C = (Loop2000C) loop2000C.createCopy() ;
 							newloop2000D.addChild(newloop2000E);
 							newloop2000C.addChild(newloop2000D);
