@@ -73,9 +73,9 @@ public class Debulk276V5010Invoker {
 	}
 	
 	/**
-	 * Only the first 2000C is examined, because every path through the loop body returns. The
-	 * result is true when that 2000C has more than one child, or when its first 2000D has more
-	 * than one 2000E. A null from getSubscriberLevelLoop counts as a single request.
+	 * Every 2000C is examined, and the result is true when one has more than one child, or when
+	 * its first 2000D has more than one 2000E. A null from getSubscriberLevelLoop counts as a
+	 * single request.
 	 */
 	private boolean isContainingMultipleRequest(Hipaa276Document hipaa276Doc) {	
 		Loop2000C[] loop2000C = getSubscriberLevelLoop(hipaa276Doc);		
@@ -91,7 +91,6 @@ public class Debulk276V5010Invoker {
 					return true;
 				}
 			  }
-			  return false;
 		   }
 		}			
 		return false;
@@ -179,6 +178,7 @@ public class Debulk276V5010Invoker {
 							loop2000E = loop2000EList.get(j);
 							Loop2000E newloop2000E = (Loop2000E)loop2000E.createCopy();
 							Loop2000C newloop2000C = (Loop2000C)loop2000C.createCopy();
+							newloop2000D = (Loop2000D)loop2000D.createCopy();
 							newloop2000D.addChild(newloop2000E);
 							newloop2000C.addChild(newloop2000D);
 							requestList.add(newloop2000C);
