@@ -199,7 +199,7 @@ class EdiServicesJobTest {
 	 * the document's own debulk, each claim's file paying that claim's CLP04.
 	 */
 	@ParameterizedTest
-	@CsvSource({ "5010/820-two.edi, ENT, RMR, BPR*I*", "835.edi, CLP, CLP, BPR*C*" })
+	@CsvSource({ "5010/820-two.edi, ENT, RMR, BPR*I*", "835.edi, CLP, CLP, BPR*C*", "820-cents.edi, ENT, RMR, BPR*C*" })
 	void debulkPaysEachRemittanceOrClaimItsOwnAmount(String file, String tag, String amountSegment, String payment) throws Exception {
 		List<?> single = debulk("EDIDebulkExport", read(file));
 		assertEquals(2, single.size());

@@ -160,7 +160,7 @@ public class Debulk820SOAPImpl{
 	 * @param ediInterChange
 	 */
 	private void updatingFinancialInformation(EDIInterchange ediInterChange) {
-		double monetaryAmount = 0;
+		BigDecimal monetaryAmount = BigDecimal.ZERO;
 		SegmentRMR_1 rmr = null;
 		List functionalGrpList = ediInterChange.getFunctionalGroups();
 		LoopFunctionalGroup funGrp = (LoopFunctionalGroup)functionalGrpList.get(0);
@@ -177,7 +177,7 @@ public class Debulk820SOAPImpl{
 				if (loop2300A != null){
 					rmr = loop2300A.getRmr();
 					if (rmr != null){
-						monetaryAmount = rmr.getRmr04().doubleValue();
+						monetaryAmount = new BigDecimal(rmr.getRmr04().toString());
 					}
 				}
 			}
@@ -190,12 +190,12 @@ public class Debulk820SOAPImpl{
 					Loop2300B loop2300B = (Loop2300B)iter.next();
 					rmr = loop2300B.getRmr();
 					if (rmr != null && rmr.getRmr04() != null){
-						monetaryAmount += rmr.getRmr04().doubleValue();
+						monetaryAmount = monetaryAmount.add(new BigDecimal(rmr.getRmr04().toString()));
 					}
 				}
 			}
 		}
 		// BPR02 is always overwritten, and it becomes 0 when no RMR amount is found.
-		doc.getBpr().setBpr02(new BigDecimal(monetaryAmount));
+		doc.getBpr().setBpr02(monetaryAmount);
 	}
 }
