@@ -72,7 +72,7 @@ public class Debulk820V5010Invoker {
 				newDoc.getLoop2000B().add(remittance);
 				((LoopFunctionalGroup) shell.getFunctionalGroups().get(0)).getDocuments().clear();
 				((LoopFunctionalGroup) shell.getFunctionalGroups().get(0)).addDocument(newDoc);
-				updatingFinancialInformation(newDoc);
+				updatingFinancialInformation(newDoc, null);
 				singletonEdiList.add(shell.emit());
 			}
 		}
@@ -83,13 +83,16 @@ public class Debulk820V5010Invoker {
 	 * the sum of the RMR04s of the first 2000B's 2300B loops; 0 when no amount is found.
 	 */
 	private void updatingFinancialInformation(Hipaa820Document doc) {
-		double monetaryAmount = 0;
-		Loop2000A loop2000A = doc.getLoop2000A();
+		updatingFinancialInformation(doc, doc.getLoop2000A());
+	}
+
+	private void updatingFinancialInformation(Hipaa820Document doc, Loop2000A loop2000A) {
+		BigDecimal monetaryAmount = BigDecimal.ZERO;
 		if (loop2000A != null) {
 			if (loop2000A.getLoop2300A() != null && !loop2000A.getLoop2300A().isEmpty()) {
 				SegmentRMR_1 rmr = loop2000A.getLoop2300A(0).getRmr();
 				if (rmr != null) {
-					monetaryAmount = rmr.getRmr04().doubleValue();
+					monetaryAmount = new BigDecimal(rmr.getRmr04().toString());
 				}
 			}
 		} else if (doc.getLoop2000B() != null && !doc.getLoop2000B().isEmpty()) {
@@ -97,10 +100,10 @@ public class Debulk820V5010Invoker {
 			for (int i = 0; loop2300BList != null && i < loop2300BList.size(); i++) {
 				SegmentRMR_2 rmr = ((Loop2300B) loop2300BList.get(i)).getRmr();
 				if (rmr != null && rmr.getRmr04() != null) {
-					monetaryAmount += rmr.getRmr04().doubleValue();
+					monetaryAmount = monetaryAmount.add(new BigDecimal(rmr.getRmr04().toString()));
 				}
 			}
 		}
-		doc.getBpr().setBpr02(new BigDecimal(monetaryAmount));
+		doc.getBpr().setBpr02(monetaryAmount);
 	}
 }
