@@ -137,7 +137,10 @@ public class EnumeratedElementList implements List {
       int idx = curSize;
 
       // create nested properties if they do not exist
-      ensurePath(base, getParentPath(path));
+      String parentPath = getParentPath(path);
+      if (parentPath != null) {
+         ensurePath(base, parentPath);
+      }
 
       setValue(idx, o);
       if (callback != null) {
@@ -150,7 +153,11 @@ public class EnumeratedElementList implements List {
       // Nulls every slot up to max, not only the slots currently listed, so stale bean values
       // beyond size are cleared too.
       for (int idx = 0; idx < max; idx++) {
-         setValue(idx, null);
+         try {
+            setValue(idx, null);
+         } catch (NestedNullException nne) {
+            break;
+         }
       }
       
       values.clear();
