@@ -123,7 +123,7 @@ public class LoopFunctionalGroup extends EDILoop {
 			String st01 = fields[1];
 			// The lookup key is GS08 plus "," plus ST01. It must match the ids registered from
 			// STANDARDS_IDS.
-			String standard = gs.getGs08() + "," + st01;
+			String standard = (gs != null ? gs.getGs08() : "") + "," + st01;
 
 			// look up proper Class for the transaction set
 			Class c = (Class) EDIInterchange.transactionSets.get(standard);
@@ -217,8 +217,10 @@ public class LoopFunctionalGroup extends EDILoop {
 		if (ge != null) {
 			// GE01 and GE02 are recomputed from the document count and GS06, so the trailer
 			// matches the header on output.
-			ge.setGe01(String.valueOf(getDocuments().size()));
-			ge.setGe02(gs.getGs06());
+			ge.setGe01(String.valueOf(documents != null ? documents.size() : 0));
+			if (gs != null) {
+				ge.setGe02(gs.getGs06());
+			}
 			ge.emit(eos);
 		} else {
 			eos.addError("Missing mandatory segment 'GE'");
