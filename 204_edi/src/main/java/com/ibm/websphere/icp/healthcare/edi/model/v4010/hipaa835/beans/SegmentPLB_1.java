@@ -212,12 +212,12 @@ public class SegmentPLB_1 extends EDISegment {
 			eis.addError("Field 'PLB01' missing");
 		}
 
-		this.Plb02 = eis.getStringValue(fields, 2, 1, 2, true);
+		this.Plb02 = eis.getStringValue(fields, 2, 8, 8, true);
 		if ((this.Plb02 == null) || ("".equals(fields[2].trim()))) {
 			eis.addError("Field 'PLB02' missing");
 		}
 
-		this.Plb03 = eis.getStringValue(fields, 3, 8, 8, true);
+		this.Plb03 = eis.getStringValue(fields, 3, 1, 20, true);
 		if ((this.Plb03 == null) || ("".equals(fields[3].trim()))) {
 			eis.addError("Field 'PLB03' missing");
 		}
