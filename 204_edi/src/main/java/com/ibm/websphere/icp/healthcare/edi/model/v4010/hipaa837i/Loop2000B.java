@@ -106,9 +106,15 @@ public class Loop2000B extends BaseLoop2000B implements Common2000B {
 	public Date getPatientDOB() {
 		String date = null;
 		if(isSubscriberPatient()) {
+			if (getLoop2010BA().getDmg() == null) {
+				return null;
+			}
 			date = getLoop2010BA().getDmg().getDmg02();
 		} else {
 			Loop2010CA loop2010CA = getChild(0).getLoop2010CA();
+			if (loop2010CA.getDmg() == null) {
+				return null;
+			}
 			date = loop2010CA.getDmg().getDmg02();
 		}
 		return DateUtils.parseStringToDate(date, "yyyyMMdd");
