@@ -2,6 +2,7 @@ package com.ibm.websphere.icp.healthcare.edi.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837i.Hipaa837iDocument;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.Hipaa837pDocument;
 import com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837p.Loop2300;
 
@@ -45,5 +47,14 @@ class Hipaa4010RemainingSetsTest {
 		assertEquals(30, segs.size() - 2 - st);
 		assertFalse(segs.toString().contains("26463774"));
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(interchange.emit()).toString());
+	}
+
+	@Test
+	void occurrenceRemovedFromAnInstitutionalClaimLeavesTheOthers() throws Exception {
+		EDIInterchange interchange = EDIInterchange.parse(Hipaa4010TransactionTest.read("837i.edi"));
+		Hipaa837iDocument doc = (Hipaa837iDocument) interchange.getDocuments().get(0);
+		((com.ibm.websphere.icp.healthcare.edi.model.v4010.hipaa837i.Loop2300) doc.getChild(0).getChild(0).getClaimLoops().get(0)).getOccurrenceInfo().remove(0);
+
+		assertTrue(Hipaa4010TransactionTest.segments(interchange.emit()).contains("HI*BH:A2:D8:19911101"));
 	}
 }

@@ -193,6 +193,10 @@ public class Loop2300 extends BaseLoop2300 {
 											.getBacking());
 								}
 							}
+							if (values.size() != 12) {
+								int n = values.size() < 12 ? values.size() : values.size() - 12;
+								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
+							}
 							// Exactly 12 entries left means the list just dropped from 13.
 							// Everything now fits in the first segment, so the second segment is
 							// removed.
@@ -426,6 +430,10 @@ public class Loop2300 extends BaseLoop2300 {
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
 							}
+							if (values.size() != 12) {
+								int n = values.size() < 12 ? values.size() : values.size() - 12;
+								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
+							}
 							if (values.size() == 12) {
 								getHi07().remove(1);
 							}
@@ -534,6 +542,10 @@ public class Loop2300 extends BaseLoop2300 {
 									setNestedProperty(hi, i - 12 < 9 ? "hi0"
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
+							}
+							if (values.size() != 12) {
+								int n = values.size() < 12 ? values.size() : values.size() - 12;
+								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
 							}
 							if (values.size() == 12) {
 								getHi08().remove(1);
@@ -736,6 +748,10 @@ public class Loop2300 extends BaseLoop2300 {
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
 							}
+							if (values.size() != 12) {
+								int n = values.size() < 12 ? values.size() : values.size() - 12;
+								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
+							}
 							if (values.size() == 12) {
 								getHi09().remove(1);
 							}
@@ -837,6 +853,10 @@ public class Loop2300 extends BaseLoop2300 {
 									setNestedProperty(hi, i - 12 < 9 ? "hi0"
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
+							}
+							if (values.size() != 12) {
+								int n = values.size() < 12 ? values.size() : values.size() - 12;
+								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
 							}
 							if (values.size() == 12) {
 								getHi10().remove(1);
