@@ -266,7 +266,7 @@ public class Loop2400 extends BaseLoop2400 {
 	 */
 	public String getProcedureModifiersDisplayString() {
 		String result = "";
-		if(getProcedureModifiers().size() > 0){
+		if(getProcedureModifiers() != null && getProcedureModifiers().size() > 0){
 			CompositeC003 modifierComposite = getProcedureIdentifier();
 			// Modifiers C003_03 to C003_06 joined by single spaces, nulls blank; trim strips only
 			// the ends, so "A", null, "B", null gives "A  B".
