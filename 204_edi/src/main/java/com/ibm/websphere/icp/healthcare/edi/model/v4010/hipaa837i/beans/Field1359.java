@@ -34,14 +34,12 @@ public class Field1359
 		Object[] currentValues = null;
 
 		// Loops 38 and 168 at element 7 allow only the A/C entry, dropping P.
-		currentValues = new Object[2];
-		currentValues[0] = "A";
-		currentValues[1] = "C";
+		currentValues = new Object[1];
+		currentValues[0] = new String[] { "A", "C" };
 		valueOverrides.put("38-7", currentValues);
 
-		currentValues = new Object[2];
-		currentValues[0] = "A";
-		currentValues[1] = "C";
+		currentValues = new Object[1];
+		currentValues[0] = new String[] { "A", "C" };
 		valueOverrides.put("168-7", currentValues);
 
 	}
