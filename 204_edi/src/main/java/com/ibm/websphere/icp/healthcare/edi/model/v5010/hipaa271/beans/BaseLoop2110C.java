@@ -370,8 +370,8 @@ public class BaseLoop2110C extends EDILoop {
 			Ls.parse(eis);
 		}
 
-		// III and NM1 may interleave, and each starts a new child loop. The first segment that is
-		// neither ends the loop.
+		// III and NM1 may interleave, and each starts a new child loop. An LS not yet read may
+		// appear among them. The first segment that is none of these ends the loop.
 		while (true) {
 			if (eis.peekSegment("III")) {
 				if (loop2115C == null) {
@@ -388,6 +388,10 @@ public class BaseLoop2110C extends EDILoop {
 				Loop2120C tmp = new Loop2120C();
 				tmp.parse(eis);
 				loop2120C.add(tmp);
+
+			} else if ((Ls == null) && eis.peekSegment("LS")) {
+				Ls = new SegmentLS();				Ls.setOrdinal("133");
+				Ls.parse(eis);
 
 			} else {
 				break;
