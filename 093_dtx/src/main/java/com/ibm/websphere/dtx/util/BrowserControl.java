@@ -155,7 +155,7 @@ public class BrowserControl {
        
             //try to start the command on the jvm you are on
             realCommand = command;
-            Runtime.getRuntime().exec(realCommand);
+            Runtime.getRuntime().exec(new String[] { realCommand });
         } catch (Exception e) {
              e.printStackTrace();
         }
