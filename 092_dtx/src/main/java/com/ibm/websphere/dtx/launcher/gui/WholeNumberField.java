@@ -31,7 +31,7 @@ public class WholeNumberField extends JTextField {
 	 * @param max : the maximum number that can be input by this text field
 	 */
 	public WholeNumberField(String value, int columns, int max) {
-		super(value, columns);
+		super(null, columns);
 		this.max= max;
 		// Aligns the text of this text field to the left side
 		setHorizontalAlignment(JTextField.LEFT);
@@ -40,6 +40,7 @@ public class WholeNumberField extends JTextField {
 		integerFormatter = NumberFormat.getNumberInstance(Locale.US);
 		// Sets formatter so that only integers can be entered as input
 		integerFormatter.setParseIntegerOnly(true);
+		setText(value);
 	}
 	
 	/**
@@ -73,9 +74,8 @@ public class WholeNumberField extends JTextField {
 	 * @param value : the value to be set using this method
 	 */
 	public void setValue(int value) {
-		// The US format adds grouping separators. For 12345 the text is "12,345"; the document
-		// drops the comma with a beep and stores "12345".
-		setText(integerFormatter.format(value));
+		// Digits only, with no grouping separator that would count against the column limit.
+		setText(Integer.toString(value));
 	}
 	
 	/**
