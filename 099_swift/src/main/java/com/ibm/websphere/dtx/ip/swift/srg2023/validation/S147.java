@@ -32,9 +32,9 @@ public class S147 extends MarketPracticeRule
 			String xpSeqB = "//Message/Sequence[@id='Block4']/Sequence[@id='B']";
 			String xpSeqB1 = xpSeqB + "/Sequence[@id='B1']";
 			String xpSeqB1_95P_PSET = "./Sequence[@id='B1']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
-			String xpSeqB1a2a = xpSeqB + "/Sequence[@id='B1']/Sequence[@id='B1a']/Sequence[@id='B1a2']/Sequence[@id='B1a2a']";
+			String xpSeqB1a2a = "./Sequence[@id='B1']/Sequence[@id='B1a']/Sequence[@id='B1a2']/Sequence[@id='B1a2a']";
 			String xpSeqB1a2a_95P_PSET = "./Sequence[@id='B1']/Sequence[@id='B1a']/Sequence[@id='B1a2']/Sequence[@id='B1a2a']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
-			String xpSeqB2b1 = xpSeqB + "/Sequence[@id='B2']/Sequence[@id='B2b']/Sequence[@id='B2b1']";
+			String xpSeqB2b1 = "./Sequence[@id='B2']/Sequence[@id='B2b']/Sequence[@id='B2b1']";
 			String xpSeqB2b1_95P_PSET = "./Sequence[@id='B2']/Sequence[@id='B2b']/Sequence[@id='B2b1']/Tag[@id='95P' and Field[@name='Qualifier']='PSET']/Field[@name='BIC/BEI']";
 			
 			String szApplicableMessages[] =  {"MT540","MT541","MT542","MT543","MT544","MT545","MT546","MT547"} ;
@@ -91,8 +91,6 @@ public class S147 extends MarketPracticeRule
 				if (_95P_BIC.getCountryCode().equalsIgnoreCase("DE") )	//	DE. Rely on the BIC/component to determine country.
 				{
 					NodeList lInnerSeq = cx.selectNodeList(Sequence, xpInnerSequence);
-					// xpInnerSequence starts with //, so it selects from the document root, not
-					// under Sequence.
 					for (int j=0; rc==0 && j<lInnerSeq.getLength(); j++)
 					{
 						Node InnerSeq = lInnerSeq.item(j);
