@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -544,7 +545,7 @@ public class MAdapterImpl extends MAdapter
               you can write to".
             */
             urlCon.setDoOutput(true);
-            urlCon.setDoInput(false);
+            urlCon.setDoInput(true);
             // The output stream is opened before the data is checked. With empty input nothing is
             // written to it and it is not closed here.
             OutputStream  fout = urlCon.getOutputStream();
@@ -572,6 +573,10 @@ public class MAdapterImpl extends MAdapter
                // Close output stream
                fout.flush();
                fout.close();
+               if( urlCon instanceof HttpURLConnection )
+               {
+                  ((HttpURLConnection) urlCon).getResponseCode();
+               }
             }
          }
       }
