@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.channels.FileChannel;
@@ -376,7 +377,7 @@ public class MAdapterImpl extends MAdapter {
 				
 				URLConnection urlCon = u.openConnection();
 				urlCon.setDoOutput(true);
-				urlCon.setDoInput(false);
+				urlCon.setDoInput(true);
 				OutputStream fout = urlCon.getOutputStream();
 				MStream in = getInputStream();
 				long sizeInput = (long)in.getSize();
@@ -392,6 +393,9 @@ public class MAdapterImpl extends MAdapter {
 					workbook.write(fout);
 					fout.flush();
 					fout.close();
+					if (urlCon instanceof HttpURLConnection) {
+						((HttpURLConnection) urlCon).getResponseCode();
+					}
 				}
 				
 			}
