@@ -60,7 +60,7 @@ public class testMain {
 		for(int i=0;i<data.length; i++){
 			// This branches on the byte value: 4 ends a row and 2 ends a cell, and the terminator
 			// bytes themselves are never written. For "ab\2cd\4e": A1 gets
-			// "ab", B1 gets "cd", row 2 is created, and "e" stays in temp unwritten.
+			// "ab", B1 gets "cd", row 2 is created, and "e" goes to A2.
 			switch(data[i]){
 				case 4:
 					cell.setCellValue(new String(temp.toByteArray()));
@@ -106,6 +106,9 @@ public class testMain {
 					break;
 			}
 			
+		}
+		if(temp.size() > 0){
+			cell.setCellValue(new String(temp.toByteArray()));
 		}
 
 	}
