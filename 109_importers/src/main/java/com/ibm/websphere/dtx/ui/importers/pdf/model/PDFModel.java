@@ -61,6 +61,9 @@ public class PDFModel {
 		if (kids != null) {
 			int size = kids.size();
 			for( int i=0; i<size; i++ ) {
+				if (!(kids.get( i ) instanceof PDField)) {
+					continue;
+				}
 				PDField firstKid = (PDField) kids.get( i );
 	            		            
 	            if (firstKid instanceof PDRadioCollection) {
