@@ -103,6 +103,7 @@ public class CCTIRepairServiceRuleTransformer implements IRulesTransformer {
 		List errorList = cctiDO.getList("Error");
 		DataObject errorDetails = (DataObject) errorList.get(0);
 		List detailsList = errorDetails.getList("Details");
+		boolean repaired = false;
 		// A String becomes a new Details message. A bean whose severity is not UNREPAIRABLE is
 		// repaired into GrpHdr and its detail removed. An UNREPAIRABLE bean marks its matching
 		// detail instead.
@@ -121,6 +122,7 @@ public class CCTIRepairServiceRuleTransformer implements IRulesTransformer {
 						RejectRepairErrorBean repairBean = (RejectRepairErrorBean) obj;
 						if (!SEVERITY_TYPE.equals(repairBean.getSeverity())) {
 							updateResponseAndRemoveRepairedErrorDetail(repairBean, cctiDO, detailsList);
+							repaired = true;
 						} else {
 							updateErrorDetails(repairBean, detailsList);
 						}
@@ -128,6 +130,11 @@ public class CCTIRepairServiceRuleTransformer implements IRulesTransformer {
 
 				}
 			}
+		}
+		// Once no details remain, the first Error entry itself is deleted, so a fully repaired
+		// message carries no error there.
+		if (repaired && detailsList.size() == 0) {
+			errorDetails.delete();
 		}
 		return cctiDO;
 	}
@@ -159,14 +166,6 @@ public class CCTIRepairServiceRuleTransformer implements IRulesTransformer {
 		// property.
 		grpHdr.set(strElement, repairBean.getRepairValue());
 		removeErrorElement(errorCode, detailsList);
-		List errorDOList = cctiDO.getList("Error");
-		DataObject errorDetails = (DataObject) errorDOList.get(0);
-		List errorList = errorDetails.getList("Details");
-		// Once no details remain, the first Error entry itself is deleted, so a fully repaired
-		// message carries no error there.
-		if (errorList.size() == 0) {
-			errorDetails.delete();
-		}
 
 	}
 
