@@ -121,6 +121,7 @@ public class CPCRepairServiceRuleTransformer implements IRulesTransformer {
 		List errorList = cpcDO.getList("Error");
 		DataObject errorDetails = (DataObject) errorList.get(0);
 		List detailsList = errorDetails.getList("Details");
+		boolean repaired = false;
 
 		for (int i = 0; i < response.size(); ++i) {
 			Object obj = response.get(i);
@@ -148,10 +149,16 @@ public class CPCRepairServiceRuleTransformer implements IRulesTransformer {
 							// If the error is repairable, modify the original ErrorList to remove the error
 							updateResponseAndRemoveRepairedErrorDetail(
 									errorBean, cpcDO, detailsList);
+							repaired = true;
 						}
 					}
 				}
 			}
+		}
+		// Empty Details means every reported error was repaired, so the Error entry itself is
+		// deleted.
+		if (repaired && detailsList.size() == 0) {
+			errorDetails.delete();
 		}
 		return cpcDO;
 	}
@@ -179,16 +186,6 @@ public class CPCRepairServiceRuleTransformer implements IRulesTransformer {
 
 		_log.debug(MessageFactory
 				.getMessage("bk_cpc_msg_remove_doc_err_element"));
-
-		List errorDOList = cpcDO.getList("Error");
-		DataObject errorDetails = (DataObject) errorDOList.get(0);
-
-		List errorList = errorDetails.getList("Details");
-		// Empty Details means every reported error was repaired, so the Error entry itself is
-		// deleted.
-		if (errorList.size() == 0) {
-			errorDetails.delete();
-		}
 	}
 
 	private void removeErrorElement(int errorCode, List detailsList) {
