@@ -96,6 +96,7 @@ public class CPRRepairServiceRuleTransformer implements IRulesTransformer {
         List errorList = cprDO.getList("Error");
         DataObject errorDetails = (DataObject) errorList.get(0);
         List detailsList = errorDetails.getList("Details");
+        boolean repaired = false;
         RejectRepairErrorBean errorBean=null;
         for (int i = 0; i < response.size(); i++) {
             Object responseObject = response.get(i);
@@ -117,6 +118,7 @@ public class CPRRepairServiceRuleTransformer implements IRulesTransformer {
                             if(!SEVERITY_TYPE.equals(errorBean.getSeverity())){
                                 //apply the repair value and remove the repaired error detail
                                 updateResponseAndRemoveRepairedErrorDetail(errorBean,cprDO,detailsList);  
+                                repaired = true;
                             }else{
                                 updateErrorDetails(errorBean,detailsList);
                             }
@@ -126,6 +128,11 @@ public class CPRRepairServiceRuleTransformer implements IRulesTransformer {
             
             
                 }          
+        }
+        // delete() detaches the detail from its Error, so once the last detail is repaired the
+        // Error itself is deleted.
+        if(repaired && detailsList.size()==0){
+            errorDetails.delete();
         }
         return cprDO;
     }
@@ -161,14 +168,6 @@ public class CPRRepairServiceRuleTransformer implements IRulesTransformer {
         //Remove the repaired element's detail from the error BO
         removeErrorElement(errorCode,detailsList);
         _log.debug(MessageFactory.getMessage("bk_cpr_msg_remove_doc_err_element"));
-        List errorDOList = cprDO.getList("Error");   
-        DataObject errorDetails = (DataObject) errorDOList.get(0);
-        List errorList = errorDetails.getList("Details");        
-        // delete() detaches the detail from its Error, so once the last detail is repaired the
-        // Error itself is deleted.
-        if(errorList.size()==0){
-            errorDetails.delete();
-        }
         
     }
     
