@@ -96,10 +96,11 @@ public final class EdiUtils {
 			String identifierCode = group.getGs().getGs08();
 			String docType = null;
 			
+            InputStream is = null;
             try {
                 // The properties file is looked up relative to this class's package and is read
                 // again on every call.
-                InputStream is =  EdiUtils.class.getResourceAsStream("documentType.properties");
+                is =  EdiUtils.class.getResourceAsStream("documentType.properties");
                 Properties properties = new Properties();
                 properties.load(is);
                 // A blank GS08, or a GS08 with no entry in the file, falls through to the
@@ -115,6 +116,15 @@ public final class EdiUtils {
                 // A read failure is only logged, and the type then comes from the first document's
                 // class.
                 log.error(e.getMessage());
+            }
+            finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        log.error(e.getMessage());
+                    }
+                }
             }
             
             if (docType == null) {
