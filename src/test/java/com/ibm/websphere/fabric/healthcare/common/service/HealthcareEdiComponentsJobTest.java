@@ -2,6 +2,7 @@ package com.ibm.websphere.fabric.healthcare.common.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
@@ -91,5 +92,31 @@ class HealthcareEdiComponentsJobTest {
 		assertNotNull(response);
 		assertEquals("ValidationResponse", response.getType().getName());
 		assertEquals(IConstants.EDI_VALIDATION_NS, response.getType().getURI());
+	}
+
+	@Test
+	void reportMediatorListsEachErrorWithItsOwnLoopAndSegment() {
+		DataObject request = IndustrySupportUtil.createDO("http://www.edi-vendor.example/healthcare/common/validation/edi", "Request");
+		DataObject interchange = request.createDataObject("analyzerResults").createDataObject("Interchange");
+		interchange.createDataObject("NodeInfo").createDataObject("Properties");
+		DataObject errors = interchange.createDataObject("InterchangeErrors");
+		DataObject loop = errors.createDataObject("Loop");
+		loop.createDataObject("SummaryGuidelineInfo").setString("ID", "2000A");
+		DataObject segment = errors.createDataObject("Segment");
+		segment.createDataObject("SummaryGuidelineInfo").setString("ID", "BHT");
+		for (DataObject parent : new DataObject[] { loop.createDataObject("LoopErrors"), segment.createDataObject("SegmentErrors") }) {
+			DataObject error = parent.createDataObject("Error");
+			error.setString("ErrorMsg", "Bad value.{br}{br}Detail");
+			error.createDataObject("ErrorObjectInfo");
+		}
+
+		DataObject result = ((DataObject) call("ValidationReportMediatorExport", request)).getDataObject("validationResult");
+
+		DataObject inLoop = (DataObject) result.getList("interchangeError").get(0);
+		DataObject inSegment = (DataObject) result.getList("interchangeError").get(1);
+		assertEquals("Bad value.", inLoop.getString("message"));
+		assertEquals("2000A", inLoop.getString("loop"));
+		assertEquals("BHT", inSegment.getString("segment"));
+		assertNull(inSegment.getString("loop"));
 	}
 }

@@ -66,7 +66,7 @@ public final class ConvertToNeutral implements IConstants {
 			
 			// Every property is scanned, so if InterchangeControlNumber appears twice the last
 			// value wins. get(0) reads the property's first value.
-			DataObject[] tprops = (DataObject[])((DataObject)interchangeArray[i]).getDataObject(NODEINFO).getDataObject(PROPERTIES).getList(PROPERTY).toArray();
+			DataObject[] tprops = (DataObject[])((DataObject)interchangeArray[i]).getDataObject(NODEINFO).getDataObject(PROPERTIES).getList(PROPERTY).toArray(new DataObject[0]);
 			for (int l = 0; l < tprops.length; l++) {
 				if (tprops[l].getString(NAME).equals(INTERCHANGE_CTRL_NO)) {
 					_interchangeControlNo =(String)tprops[l].get(0);
@@ -79,14 +79,14 @@ public final class ConvertToNeutral implements IConstants {
 			if(((DataObject)interchangeArray[i]).getDataObject(INTERCHANGE_ERRORS)!=null) {		
 			   DataObject tNode=((DataObject)interchangeArray[i]).getDataObject(INTERCHANGE_ERRORS);
 
-			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(),1);
-			  element((DataObject[])tNode.getList(ELEMENT1).toArray(),1);
-			  error((DataObject[])tNode.getList(ERROR).toArray(),1);
-			  loop((DataObject[])tNode.getList(LOOP1).toArray(),1);
+			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(new DataObject[0]),1);
+			  element((DataObject[])tNode.getList(ELEMENT1).toArray(new DataObject[0]),1);
+			  error((DataObject[])tNode.getList(ERROR).toArray(new DataObject[0]),1);
+			  loop((DataObject[])tNode.getList(LOOP1).toArray(new DataObject[0]),1);
 			 
-			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(),1);
+			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(new DataObject[0]),1);
 			  
-			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(),1);
+			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(new DataObject[0]),1);
 
 		    }
 		    // Transactions directly under an interchange keep whatever functional control number
@@ -102,7 +102,7 @@ public final class ConvertToNeutral implements IConstants {
 	private void functionalGroup(Object[] functionalGroupArray) {
 		for(int j=0;j< functionalGroupArray.length;j++) {
 			//GrpControlNo
-			DataObject[] tprops = (DataObject[])((DataObject)functionalGroupArray[j]).getDataObject(NODEINFO).getDataObject(PROPERTIES).getList(PROPERTY).toArray();
+			DataObject[] tprops = (DataObject[])((DataObject)functionalGroupArray[j]).getDataObject(NODEINFO).getDataObject(PROPERTIES).getList(PROPERTY).toArray(new DataObject[0]);
 			for (int l = 0; l < tprops.length; l++) {
 				if (tprops[l].getString(NAME).equals(GRP_CTRL_NO)) {
 					_functionalControlNo =(String)tprops[l].get(0);
@@ -112,12 +112,12 @@ public final class ConvertToNeutral implements IConstants {
 			
 			if(((DataObject)functionalGroupArray[j]).getDataObject(FUNCTIONAL_GRP_ERRORS)!=null) {
 			   DataObject tNode=((DataObject)functionalGroupArray[j]).getDataObject(FUNCTIONAL_GRP_ERRORS);
-			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(),2);
-			  element((DataObject[])tNode.getList(ELEMENT1).toArray(),2);
-			  error((DataObject[])tNode.getList(ERROR).toArray(),2);
-			  loop((DataObject[])tNode.getList(LOOP1).toArray(),2);
-			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(),2);
-			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(),2);
+			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(new DataObject[0]),2);
+			  element((DataObject[])tNode.getList(ELEMENT1).toArray(new DataObject[0]),2);
+			  error((DataObject[])tNode.getList(ERROR).toArray(new DataObject[0]),2);
+			  loop((DataObject[])tNode.getList(LOOP1).toArray(new DataObject[0]),2);
+			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(new DataObject[0]),2);
+			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(new DataObject[0]),2);
 
 		    }
 			// Nested transactions run after the group's own errors, once _functionalControlNo
@@ -130,7 +130,7 @@ public final class ConvertToNeutral implements IConstants {
     private void transaction(Object[] transactionArray) {
 		
 		for(int k=0;k< transactionArray.length;k++) {
-			DataObject[] tprops = (DataObject[])((DataObject)transactionArray[k]).getDataObject(NODEINFO).getDataObject(PROPERTIES).getList(PROPERTY).toArray();
+			DataObject[] tprops = (DataObject[])((DataObject)transactionArray[k]).getDataObject(NODEINFO).getDataObject(PROPERTIES).getList(PROPERTY).toArray(new DataObject[0]);
 			for (int l = 0; l < tprops.length; l++) {
 				if (tprops[l].getString(NAME).equals(TRANSACTION_CTRL_NO)) {
 					_transactionControlNo =(String)tprops[l].get(0);
