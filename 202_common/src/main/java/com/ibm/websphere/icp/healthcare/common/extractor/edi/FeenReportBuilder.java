@@ -113,6 +113,8 @@ public final class FeenReportBuilder {
 	    				eb.setTotalRemittanceCharges(Double.toString(totalCharge));
 	    			} catch (NumberFormatException ex) {
 	    				//nothing to do
+	    			} catch (NullPointerException ex) {
+	    				//missing charges are left as they are
 	    			}
 	    			// This replaces rather than appends, so a merged row keeps only the messages
 	    			// of the last ErrorBean merged into it.
