@@ -43,7 +43,7 @@ public class PrereqCheckForTPFixpack implements ISelectionExpression {
 
 				if (tp_offering != null)
 				{
-					tp_version = tp_offering.getVersion().toString().substring(0, 7);
+					tp_version = tp_offering.getVersion().toString().substring(0, Math.min(7, tp_offering.getVersion().toString().length()));
 					tp_version_ok = TKUtil.versionNumberCompare(tp_version, TP_PREREQ_VERSION)>=0;
 				}
 
