@@ -52,7 +52,7 @@ public class PrereqCheckForWPSFixpack implements ISelectionExpression {
 
 			if( wid_ute_offering != null ) {
 				// Only the first seven characters of the offering version are compared.
-				wps_version 	= wid_ute_offering.getVersion().toString().substring(0,7);
+				wps_version 	= wid_ute_offering.getVersion().toString().substring(0, Math.min(7, wid_ute_offering.getVersion().toString().length()));
 				wps_version_ok 	= ( TKUtil.versionNumberCompare(wps_version, WPS_PREREQ_VERSION) >= 0 );
 			}
 			
