@@ -40,6 +40,8 @@ class InstallChecksTest {
         assertEquals(Messages.bind(Messages.FIXPACK_WID_PREREQ, "6.2.0.1"), st.getMessage());
         Agent.Profile current = new Agent.Profile("/opt/wid", new Agent.Offering("com.ibm.websphere.integration.developer.v62", "6.2.0.1"));
         assertEquals(IStatus.OK, check(new PrereqCheckForWIDFixpack(), current).getSeverity());
+        Agent.Profile unqualified = new Agent.Profile("/opt/wid", new Agent.Offering("com.ibm.websphere.integration.developer.v62", "6.2.1"));
+        assertEquals(IStatus.OK, check(new PrereqCheckForWIDFixpack(), unqualified).getSeverity());
     }
 
     @Test

@@ -43,7 +43,7 @@ public class PrereqCheckForWIDFixpack implements ISelectionExpression {
 				boolean wid_version_ok = true;	
 				if( wid_offering != null ) {
 					// Only the first seven characters of the offering version are compared.
-					wid_version     = wid_offering.getVersion().toString().substring(0,7);
+					wid_version     = wid_offering.getVersion().toString().substring(0, Math.min(7, wid_offering.getVersion().toString().length()));
 					wid_version_ok  = ( TKUtil.versionNumberCompare(wid_version, WID_PREREQ_VERSION) >= 0 );
 				}
 				
