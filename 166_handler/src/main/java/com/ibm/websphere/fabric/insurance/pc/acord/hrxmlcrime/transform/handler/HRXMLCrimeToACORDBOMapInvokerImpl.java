@@ -44,8 +44,8 @@ public com.ibm.websphere.sca.Service locateService_HRXMLCrimeACORDTransformServi
 
 /**
  * Converts a serialized HR-XML crime document into a serialized ACORD document through the partner
- * transform service. A TransformationException propagates unchanged, but an IOException is only
- * logged.
+ * transform service. A TransformationException propagates unchanged, and an IOException is logged
+ * and reported as one.
  */
 public byte[] transform( byte[] aBase64Binary )
 	throws TransformationException 
@@ -73,10 +73,9 @@ public byte[] transform( byte[] aBase64Binary )
 	{throw e;}
 	catch (IOException e) {
 	  log.error(e.getMessage());
+	  throw new TransformationException(e.getMessage());
 	}
 	
-	// After an IOException the parameter was never reassigned, so the caller gets its own input
-	// bytes back.
 	return aBase64Binary;
 }
 
