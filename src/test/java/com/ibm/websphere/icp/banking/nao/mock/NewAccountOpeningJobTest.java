@@ -156,17 +156,21 @@ class NewAccountOpeningJobTest {
 
 	@Test
 	void anArrangementKeepsTwoDocumentsAndAnExistingCustomerOpensAnother() {
-		Arrangement first = openAccount(customer("Okafor", "30301"), "Checking", java.util.Arrays.asList("Passport", "Utility bill"));
+		DataObject okafor = customer("Okafor", "30301");
+		okafor.createDataObject("employmentDetails").setLong("annualIncome", 52000);
+		Arrangement first = openAccount(okafor, "Checking", java.util.Arrays.asList("Passport", "Utility bill"));
 		assertEquals(2, first.getArrangementDocsCollection().size());
 		assertEquals(DataSetup.LifecycleStatus.EFFECTIVE, first.getLifecyclestatus());
 
 		DataObject existing = customer("Okafor", "30301");
 		existing.setString("customerId", String.valueOf(first.getCustomerId().getCustomerId()));
 		existing.createDataObject("residenceDetails").setString("country", "US");
+		existing.createDataObject("employmentDetails").setString("position", "Nurse");
 		Arrangement second = openAccount(existing, "Saving", Collections.singletonList("Pay slip"));
 		assertTrue(second.getApplicationnumber().startsWith("SA"), second.getApplicationnumber());
 		assertEquals(first.getCustomerId().getCustomerId(), second.getCustomerId().getCustomerId());
 		assertEquals("US", second.getCustomerId().getResidenceDetailsCollection().iterator().next().getCountry());
+		assertEquals(52000, second.getCustomerId().getEmploymentDetailsCollection().iterator().next().getAnnualincome());
 		assertEquals(DataSetup.LifecycleStatus.EFFECTIVE, second.getLifecyclestatus());
 	}
 }

@@ -450,7 +450,7 @@ public class NAOUtility {
 				employmentdetails.setPosition(position);
 			}
 			Long annualIncome = employmentDetailsBO.getLong("annualIncome");
-			if (annualIncome != null) {
+			if (employmentDetailsBO.isSet("annualIncome")) {
 				employmentdetails.setAnnualincome(annualIncome);
 			}
 			String homePhoneNumber = employmentDetailsBO
