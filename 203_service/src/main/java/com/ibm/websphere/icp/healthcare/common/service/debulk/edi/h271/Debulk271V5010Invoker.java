@@ -109,11 +109,12 @@ public class Debulk271V5010Invoker  {
 					Loop2000C loop2000C = loop2000CList[k];					
 					Loop2000C newLoop2000C = (Loop2000C)(Object)loop2000C.createCopy();
 					// Loops are replaced in newDoc, not doc, so doc keeps every loop for later
-					// iterations. Only the first 2000B of the first 2000A is rewritten.
+					// iterations. Only the first 2000B of the first 2000A that has any is rewritten.
 					Hipaa271Document newDoc = (Hipaa271Document)(Object)doc.createCopy();
 					// Replace with new Loop2000C
-					((Loop2000B)newDoc.getChildren()[0].getLoop2000B().get(0)).getLoop2000C().clear();		
-					((Loop2000B)newDoc.getChildren()[0].getLoop2000B().get(0)).addChild(newLoop2000C);
+					Loop2000B targetLoop2000B = getFirstLoop2000B(newDoc);
+					targetLoop2000B.getLoop2000C().clear();		
+					targetLoop2000B.addChild(newLoop2000C);
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
 					// Replace with new Document
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(newDoc);
@@ -125,6 +126,18 @@ public class Debulk271V5010Invoker  {
 
 		}
 
+	}
+
+	/* Returns the first 2000B of the first 2000A that has any, matching getSubscriberLevelLoop.
+	 */
+	private Loop2000B getFirstLoop2000B(Hipaa271Document hipaa271Doc) {
+		Loop2000A[] loop2000A = hipaa271Doc.getChildren();
+		for(int i=0;i<loop2000A.length;i++) {
+			Loop2000B[] loop2000B = loop2000A[i].getChildren();
+			if(!ArrayUtils.isEmpty(loop2000B))
+				return loop2000B[0];
+		}
+		return null;
 	}
 
 	/* Function to check whether the transaction contains multiple response
