@@ -236,6 +236,7 @@ public  class Debulk277SOAPImpl {
 									.createCopy();
 							Loop2000C newloop2000C = (Loop2000C) loop2000C
 									.createCopy();
+							newloop2000D = (Loop2000D) loop2000D.createCopy();
 							newloop2000D.addChild(newloop2000E);
 							newloop2000C.addChild(newloop2000D);
 							responseList.add(newloop2000C);
