@@ -199,6 +199,7 @@ public class Debulk277V4010Invoker {
 						 Loop2000E loop2000E = (Loop2000E)loop2000EList.get(j);
 						 Loop2000E newloop2000E = (Loop2000E)loop2000E.createCopy();
 						 newloop2000C = (Loop2000C)loop2000C.createCopy();
+						 newloop2000D = (Loop2000D)loop2000D.createCopy();
 						 newloop2000D.addChild(newloop2000E);
 						 newloop2000C.addChild(newloop2000D);
 						 responseList.add(newloop2000C);
