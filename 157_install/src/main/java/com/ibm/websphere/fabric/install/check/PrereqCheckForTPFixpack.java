@@ -7,6 +7,7 @@ import com.ibm.cic.common.core.model.ISelectionExpression;
 import com.ibm.cic.common.core.model.SimpleIdentity;
 import com.ibm.websphere.fabric.install.message.Messages;
 
+import org.apache.commons.lang.StringUtils;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
@@ -43,7 +44,7 @@ public class PrereqCheckForTPFixpack implements ISelectionExpression {
 
 				if (tp_offering != null)
 				{
-					tp_version = tp_offering.getVersion().toString().substring(0, Math.min(7, tp_offering.getVersion().toString().length()));
+					tp_version = StringUtils.left(tp_offering.getVersion().toString(), 7);
 					tp_version_ok = TKUtil.versionNumberCompare(tp_version, TP_PREREQ_VERSION)>=0;
 				}
 

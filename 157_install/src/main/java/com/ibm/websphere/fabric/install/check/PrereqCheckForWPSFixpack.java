@@ -9,6 +9,7 @@ import com.ibm.websphere.fabric.install.message.Messages;
 
 import java.io.File;
 
+import org.apache.commons.lang.StringUtils;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
@@ -52,7 +53,7 @@ public class PrereqCheckForWPSFixpack implements ISelectionExpression {
 
 			if( wid_ute_offering != null ) {
 				// Only the first seven characters of the offering version are compared.
-				wps_version 	= wid_ute_offering.getVersion().toString().substring(0, Math.min(7, wid_ute_offering.getVersion().toString().length()));
+				wps_version 	= StringUtils.left(wid_ute_offering.getVersion().toString(), 7);
 				wps_version_ok 	= ( TKUtil.versionNumberCompare(wps_version, WPS_PREREQ_VERSION) >= 0 );
 			}
 			

@@ -7,6 +7,7 @@ import com.ibm.cic.common.core.model.ISelectionExpression;
 import com.ibm.cic.common.core.model.SimpleIdentity;
 import com.ibm.websphere.fabric.install.message.Messages;
 
+import org.apache.commons.lang.StringUtils;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
@@ -38,7 +39,7 @@ public class PrereqVersion implements ISelectionExpression {
 	    		String wid_version = null;
 				boolean wid_version_ok = true;	
 				if( wid_offering != null ) {
-					wid_version = wid_offering.getVersion().toString().substring(0, Math.min(7, wid_offering.getVersion().toString().length()));
+					wid_version = StringUtils.left(wid_offering.getVersion().toString(), 7);
 					wid_version_ok = ( TKUtil.versionNumberCompare(wid_version, WID_PREREQ_VERSION) >= 0 );
 				}
 				

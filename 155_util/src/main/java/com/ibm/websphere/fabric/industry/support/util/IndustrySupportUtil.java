@@ -13,7 +13,6 @@ import com.ibm.ws.bo.service.BOXMLDocumentImpl;
 
 import commonj.sdo.DataObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -24,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.jxpath.JXPathContextFactory;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
@@ -190,17 +190,9 @@ public final class IndustrySupportUtil
 		  	      resourceName);
 
 		    try {
-		      long length = is.available(); // Used only as a buffer size hint.
-
-		      // The stream is read to its end in chunks. On an IOException the trace is
-		      // printed and null is returned.
-		      ByteArrayOutputStream out = new ByteArrayOutputStream();
-		      byte[] buffer = new byte[Math.max(1, (int) length)];
-		      int n;
-		      while ((n = is.read(buffer, 0, buffer.length)) != -1) {
-		        out.write(buffer, 0, n);
-		      }
-		      readBytes = out.toByteArray();
+		      // The stream is read to its end. On an IOException the trace is printed and null
+		      // is returned.
+		      readBytes = IOUtils.toByteArray(is);
 		    
 		    } catch(java.io.IOException e)
 		    {

@@ -11,7 +11,6 @@ import com.ibm.ws.bo.service.BOXMLDocumentImpl;
 
 import commonj.sdo.DataObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.jxpath.JXPathContextFactory;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
@@ -191,14 +191,7 @@ public final class IndustrySupportUtil   {
         InputStream is = IndustrySupportUtil.class.getResourceAsStream(resourceName);
         try
         {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int count;
-            while ((count = is.read(buffer)) != -1)
-            {
-                out.write(buffer, 0, count);
-            }
-            readBytes = out.toByteArray();
+            readBytes = IOUtils.toByteArray(is);
         }
         catch (IOException e)
         {

@@ -193,10 +193,7 @@ public class Loop2300 extends BaseLoop2300 {
 											.getBacking());
 								}
 							}
-							if (values.size() != 12) {
-								int n = values.size() < 12 ? values.size() : values.size() - 12;
-								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
-							}
+							clearElementAfterLast(hi, values.size());
 							// Exactly 12 entries left means the list just dropped from 13.
 							// Everything now fits in the first segment, so the second segment is
 							// removed.
@@ -239,6 +236,17 @@ public class Loop2300 extends BaseLoop2300 {
 			PropertyUtils.setNestedProperty(base, path, obj);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * After a removal, the element that followed the last entry left in its segment still holds a
+	 * value, so it is cleared. With exactly 12 left, the second segment is removed instead.
+	 */
+	private void clearElementAfterLast(Object hi, int size) {
+		if (size != 12) {
+			int n = size < 12 ? size : size - 12;
+			setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
 		}
 	}
 
@@ -430,10 +438,7 @@ public class Loop2300 extends BaseLoop2300 {
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
 							}
-							if (values.size() != 12) {
-								int n = values.size() < 12 ? values.size() : values.size() - 12;
-								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
-							}
+							clearElementAfterLast(hi, values.size());
 							if (values.size() == 12) {
 								getHi07().remove(1);
 							}
@@ -543,10 +548,7 @@ public class Loop2300 extends BaseLoop2300 {
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
 							}
-							if (values.size() != 12) {
-								int n = values.size() < 12 ? values.size() : values.size() - 12;
-								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
-							}
+							clearElementAfterLast(hi, values.size());
 							if (values.size() == 12) {
 								getHi08().remove(1);
 							}
@@ -748,10 +750,7 @@ public class Loop2300 extends BaseLoop2300 {
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
 							}
-							if (values.size() != 12) {
-								int n = values.size() < 12 ? values.size() : values.size() - 12;
-								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
-							}
+							clearElementAfterLast(hi, values.size());
 							if (values.size() == 12) {
 								getHi09().remove(1);
 							}
@@ -854,10 +853,7 @@ public class Loop2300 extends BaseLoop2300 {
 											+ (i - 11) : "hi" + (i - 11), info);
 								}
 							}
-							if (values.size() != 12) {
-								int n = values.size() < 12 ? values.size() : values.size() - 12;
-								setNestedProperty(hi, n < 9 ? "hi0" + (n + 1) : "hi" + (n + 1), null);
-							}
+							clearElementAfterLast(hi, values.size());
 							if (values.size() == 12) {
 								getHi10().remove(1);
 							}

@@ -158,7 +158,7 @@ public class Debulk271SOAPImpl  {
 					// has any 2000B is rewritten.
 					Hipaa271Document newDoc = (Hipaa271Document)(Object)doc.createCopy();
 					// Replace with new Loop2000C
-					Loop2000B newLoop2000B = getFirstLoop2000B(newDoc);
+					Loop2000B newLoop2000B = getSubscriberLevelLoop(newDoc)[0].getParent();
 					newLoop2000B.getLoop2000C().clear();		
 					newLoop2000B.addChild(newLoop2000C);
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
@@ -184,17 +184,6 @@ public class Debulk271SOAPImpl  {
 		if(!ArrayUtils.isEmpty(loop2000C)&&loop2000C.length>1)
 			return true;
 		return false;
-	}
-
-	/* Returns the first 2000B of the first 2000A that has any 2000B, or null when none exists.
-	 */
-	private Loop2000B getFirstLoop2000B(Hipaa271Document hipaa271Doc) {
-		Loop2000A[] loop2000A = hipaa271Doc.getChildren();
-		for(int i=0;loop2000A!=null&&i<loop2000A.length;i++) {
-			if(!ArrayUtils.isEmpty(loop2000A[i].getChildren()))
-				return (Loop2000B)loop2000A[i].getLoop2000B().get(0);
-		}
-		return null;
 	}
 
 	/**

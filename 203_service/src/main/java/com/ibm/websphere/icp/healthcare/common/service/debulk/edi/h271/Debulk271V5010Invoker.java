@@ -112,7 +112,7 @@ public class Debulk271V5010Invoker  {
 					// iterations. Only the first 2000B of the first 2000A that has any is rewritten.
 					Hipaa271Document newDoc = (Hipaa271Document)(Object)doc.createCopy();
 					// Replace with new Loop2000C
-					Loop2000B targetLoop2000B = getFirstLoop2000B(newDoc);
+					Loop2000B targetLoop2000B = getSubscriberLevelLoop(newDoc)[0].getParent();
 					targetLoop2000B.getLoop2000C().clear();		
 					targetLoop2000B.addChild(newLoop2000C);
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
@@ -126,18 +126,6 @@ public class Debulk271V5010Invoker  {
 
 		}
 
-	}
-
-	/* Returns the first 2000B of the first 2000A that has any, matching getSubscriberLevelLoop.
-	 */
-	private Loop2000B getFirstLoop2000B(Hipaa271Document hipaa271Doc) {
-		Loop2000A[] loop2000A = hipaa271Doc.getChildren();
-		for(int i=0;i<loop2000A.length;i++) {
-			Loop2000B[] loop2000B = loop2000A[i].getChildren();
-			if(!ArrayUtils.isEmpty(loop2000B))
-				return loop2000B[0];
-		}
-		return null;
 	}
 
 	/* Function to check whether the transaction contains multiple response
