@@ -247,7 +247,7 @@ public abstract class BaseHipaa834Document extends EDITransaction
         tmp.setOrdinal("5");
         tmp.parse(eis);
         Qty.add(tmp);
-        if (Qty.size() > 2) {
+        if (Qty.size() > 2 && eis.peekSegment("QTY")) {
             eis.addError("Segment QTY has too many instances.  It can only repeat 3 times");
             eis.eatSegments("QTY");
             break;
