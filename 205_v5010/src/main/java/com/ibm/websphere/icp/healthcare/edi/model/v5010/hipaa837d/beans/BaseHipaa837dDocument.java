@@ -38,6 +38,7 @@ public abstract class BaseHipaa837dDocument extends EDITransaction {
 	public static final List STANDARDS_IDS = new ArrayList();
 	static {
 		STANDARDS_IDS.add("005010X224,837");
+		STANDARDS_IDS.add("005010X224A2,837");
 	}
 	private static final Log log = LogFactory.getLog(Hipaa837dDocument.class);
 
