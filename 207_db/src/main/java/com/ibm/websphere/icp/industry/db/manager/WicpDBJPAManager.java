@@ -73,6 +73,7 @@ public class WicpDBJPAManager implements IWicpDBManager {
 			});
 		} catch(Exception e){
 			e.printStackTrace();
+			return false;
 		}
 		
 		return true;
