@@ -85,6 +85,7 @@ public class WicpDBJPATxnManager extends WicpDBJPAManager {
 			});
 		} catch (Exception e){
 			e.printStackTrace();
+			return false;
 		}
 		
 		return true;
