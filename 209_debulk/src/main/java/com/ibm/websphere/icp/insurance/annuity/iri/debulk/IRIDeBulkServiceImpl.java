@@ -39,7 +39,7 @@ public class IRIDeBulkServiceImpl {
 	 * @param unbundle
 	 * @return the de-bulk response, or a message status object when validation fails
 	 */
-	public DataObject unbundle(DataObject unbundle) {
+	public synchronized DataObject unbundle(DataObject unbundle) {
 		String currentURI = "";
 
 		boolean validRequest = IndustrySupportUtil.validateDataObject(unbundle, null);
@@ -167,6 +167,7 @@ public class IRIDeBulkServiceImpl {
 	private boolean getReqType(DataObject inputDO) {
 		// The request path is checked first. When both paths are present, the response container
 		// is ignored.
+		tXLife = null;
 		if (inputDO != null) {
 			if (inputDO.getDataObject(IDeBulkServiceConstants.PATH_TXLIFE_REQ) != null) {
 				tXLife = inputDO.getDataObject(IDeBulkServiceConstants.PATH_TXLIFE_REQ);
