@@ -37,10 +37,10 @@ public class Applicationinformation extends InsuranceBaseObject implements Seria
     @ManyToOne
     private Customer customer;
     /**
-     * Cascade ALL on a many-to-one: persisting, merging or removing an application does the same
-     * to its Product. Removing one application therefore removes the Product row it points at.
+     * Cascade on a many-to-one: persisting, merging or refreshing an application does the same
+     * to its Product. Removing an application leaves the Product row, which others may share.
      */
-    @ManyToOne(cascade=CascadeType.ALL)
+    @ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH})
     private Product product;
     @OneToMany(mappedBy = "applicationinformation", cascade=CascadeType.ALL)
     private Set<Dca> dcaCollection;

@@ -26,7 +26,7 @@ public class Customer extends InsuranceBaseObject implements Serializable {
 	private String customerid;
     private String ownertype;
     // Cascade ALL: removing a customer removes its applications. Through their own cascades this
-    // also removes their products, Dca rows and other cascaded children.
+    // also removes their Dca rows and other cascaded children; the products they point at stay.
     @OneToMany(mappedBy = "customer", cascade = CascadeType.ALL)
     private Set<Applicationinformation> applicationinformationCollection;
     @OneToMany(mappedBy = "customer", cascade=CascadeType.ALL)
