@@ -79,8 +79,9 @@ public class ServiceImplementations implements ServiceInterfaces {
 
 			Set<Percentagedetails> investmentSelectionCollection = new HashSet<Percentagedetails>();
 
-			for(int i=0;i<4;i++){
-				DataObject investmentSelectionDO = (DataObject) formInst.createDataObject("InvestmentSelection");
+			List investmentSelectionList = formInst.getList("InvestmentSelection");
+			for(int i=0;i<investmentSelectionList.size();i++){
+				DataObject investmentSelectionDO = (DataObject) investmentSelectionList.get(i);
 				if(investmentSelectionDO!=null){
 					Percentagedetails pd = new Percentagedetails();
 					pd.setDetail(investmentSelectionDO.getString("Detail"));
@@ -94,6 +95,7 @@ public class ServiceImplementations implements ServiceInterfaces {
 			}
 
 			DataObject dcaDO = (DataObject) formInst.getDataObject("DCA");
+			if(dcaDO!=null){
 			Dca dca = new Dca();
 			Set<Dca> dcaCollection = new HashSet<Dca>();
 			dcaCollection.add(dca);
@@ -107,8 +109,9 @@ public class ServiceImplementations implements ServiceInterfaces {
 
 			Set<Percentagedetails> dollarCostAvgProgramCollection = new HashSet<Percentagedetails>();
 
-			for(int i=0;i<4;i++){
-				DataObject dollarCostAvgProgramDO =(DataObject) dcaDO.getList("DollarCostAvgProgram").get(0);
+			List dollarCostAvgProgramList = dcaDO.getList("DollarCostAvgProgram");
+			for(int i=0;i<dollarCostAvgProgramList.size();i++){
+				DataObject dollarCostAvgProgramDO =(DataObject) dollarCostAvgProgramList.get(i);
 				if(dollarCostAvgProgramDO!=null){
 					Percentagedetails pd = new Percentagedetails();
 					pd.setDetail(dollarCostAvgProgramDO.getString("Detail"));
@@ -125,6 +128,7 @@ public class ServiceImplementations implements ServiceInterfaces {
 			}
 			if(dcaDO.getDate("DCAEndDate")!=null){
 				dca.setDcaenddate(new java.sql.Date(dcaDO.getDate("DCAEndDate").getTime()));
+			}
 			}
 
 			//Save  Benificiary object for appInfo
@@ -216,8 +220,8 @@ ContingentBeneficiary
 		if(beneficiaryDetailPersonDO.getDate("BirthDate")!=null){
 			benificiaryPerson.setDob(new java.sql.Date(beneficiaryDetailPersonDO.getDate("BirthDate").getTime()));
 		}
-		if(beneficiaryDetailPersonDO.createDataObject("Gender")!=null){
-			benificiaryPerson.setGender((String) beneficiaryDetailPersonDO.createDataObject("Gender").get(0));
+		if(beneficiaryDetailPersonDO.getDataObject("Gender")!=null){
+			benificiaryPerson.setGender((String) beneficiaryDetailPersonDO.getDataObject("Gender").get(0));
 		}		
 
 		DataObject beneficiaryDetailsAddressDO = beneficiaryDetailsDO.getDataObject("Address");
@@ -251,8 +255,8 @@ ContingentBeneficiary
 		if(person.getDate("BirthDate")!=null){
 			owner.setDob(new java.sql.Date(person.getDate("BirthDate").getTime()));
 		}
-		if(person.createDataObject("Gender")!=null){
-			owner.setGender((String) person.createDataObject("Gender").get(0));
+		if(person.getDataObject("Gender")!=null){
+			owner.setGender((String) person.getDataObject("Gender").get(0));
 		}
 		
 		}
@@ -357,7 +361,7 @@ ContingentBeneficiary
 		BOHelper.debug("customerId:"+customerId);
 		
 		List addressDOList = (List)party.getList("Address");
-		DataObject addressDO = (DataObject) addressDOList.get(0);
+		DataObject addressDO = addressDOList.isEmpty() ? null : (DataObject) addressDOList.get(0);
 		//here based on customer id send one default financialplanning record
 		if(customerId!=null){
 			BOHelper.debug("customerId---1:"+customerId);
@@ -412,15 +416,15 @@ ContingentBeneficiary
 
 		List<DataObject> partList = new ArrayList<DataObject>();
 		partList.add(customerParty);
-		DataObject state = (DataObject) addressDO2.get(0);
-		String state1 = (String) addressDO2.get(0);
+		DataObject state = addressDO2 != null ? (DataObject) addressDO2.get(0) : null;
+		String state1 = state != null ? state.getString(0) : null;
 		DataObject personDO = customerParty.createDataObject("Person");
 		personDO.setString("FirstName", personDO2.getString("FirstName"));
 		DataObject addressDO = customerParty.createDataObject("Address");
 
 		DataObject addressStateDO = (DataObject) BOHelper.boFactory.create("http://www.irionline.org/stp/order/2009-1/PROFILE","AddressStateTC_Type");
 
-		addressStateDO.set(0,state);
+		addressStateDO.set(0,state1);
 		addressDO.set("AddressStateTC",addressStateDO);
 
 		olife.setList("Party",partList);
