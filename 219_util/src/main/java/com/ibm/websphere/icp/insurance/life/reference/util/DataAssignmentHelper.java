@@ -827,9 +827,9 @@ public final class DataAssignmentHelper {
 		    String isAnnuitantTheOwner = ApplicationInformation.getString("AnnuitantOwner");	
 		    applicationInformationBO.setString("isAnnuitantTheOwner", isAnnuitantTheOwner);
 		    
-			// Only the exact value "No" adds an Annuitant. Any other value treats the owner as the
-			// annuitant, and a null value throws, so nothing after this point is filled.
-			if(isAnnuitantTheOwner.equals("No"))
+			// Only the exact value "No" adds an Annuitant. Any other value, including null, treats
+			// the owner as the annuitant.
+			if("No".equals(isAnnuitantTheOwner))
 			{
 				DataObject person2 = ApplicationInformation.getDataObject("Annuitant");
 				
@@ -985,9 +985,8 @@ public final class DataAssignmentHelper {
 				if(OLife.getList("Party")!=null && OLife.getList("Party").size()>0){
 					DataObject party = (DataObject)OLife.getList("Party").get(0);
 					DataObject person = party.getDataObject("Person");
-					// The first address is read before the null check, so an empty Address list
-					// throws here.
-					DataObject address = (DataObject)party.getList("Address").get(0);
+					// An empty Address list leaves address null, so no address fields are set.
+					DataObject address = party.getList("Address").isEmpty() ? null : (DataObject)party.getList("Address").get(0);
 					
 					DataObject appOwner = appInfo.createDataObject("Owner");
 					
@@ -1014,12 +1013,12 @@ public final class DataAssignmentHelper {
 						appOwner.setString("Zip", address.getString("Zip"));	
 					}
 
-					// At least two Phone entries are required: index 1 is read as the home number
-					// and index 0 as the mobile, the same order
-					// assignTXLife_ResponseToSelectCustomer uses. With fewer entries the lookup
-					// throws after Owner has already been created and partly filled, and the rest
-					// of the fields stay unset.
+					// Index 1 is read as the home number and index 0 as the mobile, the same order
+					// assignTXLife_ResponseToSelectCustomer uses. A missing entry leaves the
+					// matching field unset.
+					if(party.getList("Phone").size()>1)
 					appOwner.setString("HomeTelephone", ((DataObject)party.getList("Phone").get(1)).getString("DialNumber"));
+					if(party.getList("Phone").size()>0)
 					appOwner.setString("Mobile", ((DataObject)party.getList("Phone").get(0)).getString("DialNumber"));
 					appOwner.setString("SSN", party.getString("SSN"));	
 					
