@@ -185,9 +185,17 @@ public class IRIRejectRepairServiceRuleTransformer implements
 		if (addressBO != null && address != null && address.getCity() != null
 				&& address.getState() != null && address.getCountry() != null) {
 			addressBO.setString("City", address.getCity());
-			// Writes property index 0 of each type-code object.
-			addressBO.getDataObject("AddressCountryTC").setString(0, address.getCountry());
-			addressBO.getDataObject("AddressStateTC").setString(0, address.getState());
+			// Writes property index 0 of each type-code object, creating any that is missing.
+			DataObject countryTC = addressBO.getDataObject("AddressCountryTC");
+			if (countryTC == null) {
+				countryTC = addressBO.createDataObject("AddressCountryTC");
+			}
+			countryTC.setString(0, address.getCountry());
+			DataObject stateTC = addressBO.getDataObject("AddressStateTC");
+			if (stateTC == null) {
+				stateTC = addressBO.createDataObject("AddressStateTC");
+			}
+			stateTC.setString(0, address.getState());
 			
 			//  Determine if we need to remove the corresponding
 			//  error notation from the error list
