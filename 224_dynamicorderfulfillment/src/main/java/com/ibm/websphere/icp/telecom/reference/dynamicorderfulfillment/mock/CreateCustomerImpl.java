@@ -93,12 +93,14 @@ public class CreateCustomerImpl {
 
 		IWicpDBManager wicpDbManager = WicpDBFactory.getDBManager(dbProperties);
 		try {
-			// The account is saved before the master that refers to it. Save failures are only
-			// printed, and the reply is still built.
-			wicpDbManager.save(customerAccount);
-			wicpDbManager.save(customerMaster);
+			// The account is saved before the master that refers to it. Save failures are
+			// printed and rethrown, so no reply is built. The manager reports them as false.
+			if (!wicpDbManager.save(customerAccount) || !wicpDbManager.save(customerMaster)) {
+				throw new IllegalStateException("The customer was not saved.");
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		//Create the response message and return it
 		DataObject resCustomerMessage = IndustrySupportUtil.createDO("http://www.ibm.com/xmlns/prod/websphere/fabric/2009/12/telecom/operations/inventory/schema/CustomerMessage", 
