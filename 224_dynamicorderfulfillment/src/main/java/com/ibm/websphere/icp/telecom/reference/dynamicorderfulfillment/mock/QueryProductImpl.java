@@ -94,7 +94,7 @@ public class QueryProductImpl {
 					DataObject characteristicValueAvailability = putValueInCharacterList(
 							"AVAILABILITY", product.getAvailability());
 					DataObject characteristicValueDesc = putValueInCharacterList(
-							"AVAILABILITY", product.getDescription());
+							"DESCRIPTION", product.getDescription());
 
 					// The add order fixes the order of the product's CharacteristicValue entries.
 					characteristicValuelist.add(characteristicValuePrice);
