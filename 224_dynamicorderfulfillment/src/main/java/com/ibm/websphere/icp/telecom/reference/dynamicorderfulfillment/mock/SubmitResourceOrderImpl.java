@@ -26,7 +26,7 @@ public class SubmitResourceOrderImpl{
 	}
 
 	/**
-	 * Saves a Resourceorder built from the request's resourceOrder and always returns the request
+	 * Saves a Resourceorder built from the request's resourceOrder and returns the request
 	 * message unchanged.
 	 */
 	public DataObject submitResourceOrder(DataObject aResourceOrderMessage) {
@@ -68,12 +68,15 @@ public class SubmitResourceOrderImpl{
 		resourceOrder.setCustomermaster(customermaster);
 		
 		try{	
-			// A failed save is only printed, and the caller still gets the message back as if it
-			// succeeded.
-			wicpDbManager.save(resourceOrder);
+			// A failed save (the manager answers false) is passed on to the caller as a runtime
+			// exception.
+			if (!wicpDbManager.save(resourceOrder)) {
+				throw new IllegalStateException("The resource order was not saved.");
+			}
 		}	
 		catch(Exception e){
 				e.printStackTrace();
+				throw new RuntimeException(e);
 		}	
 		
 		return aResourceOrderMessage;
