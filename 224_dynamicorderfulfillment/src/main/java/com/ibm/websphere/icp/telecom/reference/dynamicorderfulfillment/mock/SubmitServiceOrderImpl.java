@@ -79,12 +79,15 @@ public class SubmitServiceOrderImpl{
 		serviceOrder.setCustomerMaster(customermaster);
 		
 		try{	
-			// Save failures are only printed. The response is still built from whatever getId
-			// returns afterwards.
-			wicpDbManager.save(serviceOrder);
+			// Save failures are printed and rethrown, so no response is built for an unsaved
+			// order. The manager reports them as false.
+			if (!wicpDbManager.save(serviceOrder)) {
+				throw new IllegalStateException("The service order was not saved.");
+			}
 		}	
 		catch(Exception e){
 				e.printStackTrace();
+				throw new RuntimeException(e);
 		}	
 		
 		
