@@ -94,12 +94,15 @@ public class UpdateCustomerImpl {
 			IWicpDBManager wicpDbManager = WicpDBFactory.getDBManager(dbProperties);
 			
 			try{
-				// Update failures are only printed, and the caller still receives the original
-				// message.
-				wicpDbManager.update(customerMaster);
+				// Update failures are printed and then passed on to the caller as a runtime
+				// exception. The manager reports them as false.
+				if (!wicpDbManager.update(customerMaster)) {
+					throw new IllegalStateException("The customer was not updated.");
+				}
 			}	
 			catch(Exception e){
 					e.printStackTrace();
+					throw new RuntimeException(e);
 			}	
 		}
 		// The input message is returned unchanged on every path that does not throw.
