@@ -48,8 +48,8 @@ public class CreateCustomerProblemTicketImpl {
 		customerProblemResponse = IndustrySupportUtil.createDO("http://www.ibm.com/telecom/assurance/schema/incident/v3_0", "CustomerProblem");
 		
 		// The Id is CUSTPRB plus 17 digits from this pattern in the default time zone: year,
-		// month, day, hour and minute, then milliseconds padded to five digits.
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmSSSSS");
+		// month, day, hour and minute, then seconds and milliseconds padded to three digits.
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 		customerProblemResponse.setString("Id", "CUSTPRB"+dateFormat.format(Calendar.getInstance().getTime()));
 		
 		customerProblemResponseMessage.setDataObject("customerProblem", customerProblemResponse);
