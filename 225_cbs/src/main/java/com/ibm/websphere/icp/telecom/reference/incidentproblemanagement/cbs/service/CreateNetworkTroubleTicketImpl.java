@@ -45,8 +45,8 @@ public class CreateNetworkTroubleTicketImpl {
 		troubleTicketResponse = IndustrySupportUtil.createDO("http://www.ibm.com/telecom/assurance/schema/trouble_ticket/v3_0", "TroubleTicket");
 		
 		// The Id is NWTROUBLE plus 17 digits in the default time zone: year, month, day, hour,
-		// minute, then milliseconds padded to five digits.
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmSSSSS");
+		// minute, second, then milliseconds padded to three digits.
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 		troubleTicketResponse.setString("Id", "NWTROUBLE"+dateFormat.format(Calendar.getInstance().getTime()));
 		
 		troubleTicketResponseMessage.setDataObject("trouble_ticket", troubleTicketResponse);
