@@ -38,8 +38,8 @@ public class ValuesFromCharacteristics {
     	String returnValue = null;
 
         List<String> rs = characteristicValuesFromCharacteristicName(listOfCharecteristicValueBO, rsCharacteristicName);
-        // A matching characteristic with an empty Value list makes get(0) throw.
-        if ( rs != null)
+        // A matching characteristic with an empty Value list yields null.
+        if ( rs != null && !rs.isEmpty())
         	returnValue = rs.get(0);
 
         return returnValue;
