@@ -178,6 +178,8 @@ public class SQLServerImplStatement extends BaseImplStatement {
 
          if(columns == null) {
             return serverColumns;
+         } else if(serverColumns == null) {
+            return columns;
          } else if(super.databaseMetaDataResultSet != 8) {
             // Columns past the server's count keep their own display size.
             for(int i = 1; i <= columns.count(1); ++i) {
