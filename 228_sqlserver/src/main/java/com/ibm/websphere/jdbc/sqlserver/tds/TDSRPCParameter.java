@@ -442,7 +442,7 @@ public class TDSRPCParameter
 		case Types.BLOB:	// BaseParameter.BLOB
 			((BaseData)inputParameter).data = ((BaseData)inputParameter).getBinaryStream(-1, null, exceptions);
 			((BaseData)inputParameter).type = 14;
-			actualLength = ((byte[])((BaseData)inputParameter).data).length;
+			actualLength = (int)((BaseInputStreamWrapper)((BaseData)inputParameter).data).length();
 			if (actualLength > 8000) {
 				nativeTypeName = "image";
 				tdsType = 34;
