@@ -132,7 +132,7 @@ public String getSyntaxSetCommandLineArguments(String[] arguments)
     { for (int i=0; i<arguments.length; i++)
       { if (i>0) cmd.append(COMMA);
         cmd.append(APOSTROPHE);
-        if (arguments[i]!=null) cmd.append(arguments[i]);
+        if (arguments[i]!=null) cmd.append(arguments[i].replace("\\", "\\\\").replace(APOSTROPHE, "\\" + APOSTROPHE));
         cmd.append(APOSTROPHE);
       }
     } // end if
