@@ -56,8 +56,8 @@ class ReclosableOutputStream extends FilterOutputStream
   {
     try
     {
-      byte[] reencodedBytes = new String(b, encoding).getBytes();
-      super.write(reencodedBytes, offset, length);
+      byte[] reencodedBytes = new String(b, offset, length, encoding).getBytes();
+      super.write(reencodedBytes, 0, reencodedBytes.length);
     }
     catch (UnsupportedEncodingException e)
     {
