@@ -301,6 +301,19 @@ public class RemoteSession implements Session {
 		return false;
 	}
 	
+	/**
+	 * Hashes the connection settings compared by equals. Options are left out,
+	 * so equal sessions always share a hash code.
+	 */
+	public int hashCode() {
+		int result = port;
+		result = 31 * result + host.hashCode();
+		result = 31 * result + remoteExecutable.hashCode();
+		result = 31 * result + (remoteLog == null ? 0 : remoteLog.hashCode());
+		result = 31 * result + (remoteWorkingDirectory == null ? 0 : remoteWorkingDirectory.hashCode());
+		return result;
+	}
+	
 	
     /**
      * Fills in the session settings on the request and sends it.
