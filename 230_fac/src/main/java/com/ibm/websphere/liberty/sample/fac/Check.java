@@ -84,6 +84,9 @@ public class Check implements ISelectionExpression {
                     // currently installing a Liberty offering
                     for (int i = 0; i < currentJobs.length; i++) {
                         IOffering currentOff = currentJobs[i].getOffering();
+                        if (currentOff == null) {
+                            continue;
+                        }
                         String currentOfferingId = currentOff.getIdentity().getId();
                         // Sample passes when any job running alongside it installs a Liberty
                         // offering.
