@@ -458,7 +458,12 @@ public class MemberServiceBean implements SessionBean {
 
     public void updateAddress(AddressVO address)
                        throws MemberServiceException, RemoteException {
-        ((MemberService) component).updateAddress(address);
+        try {
+            ((MemberService) component).updateAddress(address);
+        } catch (MemberServiceException mse) {
+            getSessionContext().setRollbackOnly();
+            throw mse;
+        }
     }
 
     public String updateMemberGroup(MemberGroupVO aMemberGroup)
