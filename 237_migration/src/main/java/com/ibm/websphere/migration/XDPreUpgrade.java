@@ -1259,8 +1259,10 @@ public class XDPreUpgrade extends PreUpgradeCLI
         	   // initFileDebug does nothing once the file is open, so calling it for every line
         	   // only costs the flag checks.
         	   initFileDebug();
-               XDPreUpgrade.debugPW.println(debugLine);
-               XDPreUpgrade.debugPW.flush();
+               if (XDPreUpgrade.XDPREUPGRADE_DEBUG_FILE_INITIALIZED) {
+                   XDPreUpgrade.debugPW.println(debugLine);
+                   XDPreUpgrade.debugPW.flush();
+               }
            }
 		}
     }
