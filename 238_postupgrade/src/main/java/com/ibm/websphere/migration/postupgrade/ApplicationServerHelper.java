@@ -150,8 +150,8 @@ public class ApplicationServerHelper {
 	/**
 	 * With no port block, the search starts at startingPoint and goes up past every port already
 	 * in the map. If 2809 and 2810 are taken, 2811 is returned and recorded. With a block set,
-	 * startingPoint is ignored and the next block value is taken as it is. Either way the chosen
-	 * port is recorded against the node's serverindex.xml.
+	 * startingPoint is ignored and block values are used up until one is not in the map. Either
+	 * way the chosen port is recorded against the node's serverindex.xml.
 	 */
 	protected int createUniquePort(int startingPoint) {
 		if (_tc.isEntryEnabled())
@@ -160,7 +160,9 @@ public class ApplicationServerHelper {
 		if (!isPortBlockSet()) {
 			for (; _portMappings.containsKey(new Integer(portNumber)); portNumber++);
 		} else {
-			portNumber = getPortBlock();
+			do {
+				portNumber = getPortBlock();
+			} while (_portMappings.containsKey(new Integer(portNumber)));
 		}
 		_portMappings.put(new Integer(portNumber), 
 				new StringBuffer(String.valueOf(TransformBaseConfiguration._nodeDirectory)).
