@@ -536,10 +536,21 @@ public class DirectoryListingService
                 if (jsonOptionsArray.contains(QUERY_OPTIONS_EXPAND) && (jsonQuery.size() == 0))
                 {
                     /* If expand is in the option items array, then append multiple file information items. */
+                    int savedStart = start, savedCount = count, savedIndex = rollingIndex, savedRollingCount = rollingCount;
+                    if (fileList != null)
+                    {
+                        /* A listed directory's children are not paged with the list it is in. */
+                        start = NO_VALUE_INT;
+                        count = NO_VALUE_INT;
+                    }
                     for (int i = 0; (child != null) && (i < child.length); i++)
                     {
                         appendFileList(child[i], children);                    	
                     }
+                    start = savedStart;
+                    count = savedCount;
+                    rollingIndex = savedIndex;
+                    rollingCount = savedRollingCount;
                 }
                 else
                 {
