@@ -100,17 +100,20 @@ public P3PErrorDisplay(Frame owner) {
 	initialize();
 }
 /**
- * These three Frame constructors do not call initialize(), so the dialog gets no content pane,
- * buttons or listeners.
+ * These three Frame constructors call initialize(), so the dialog gets its content pane,
+ * buttons and listeners.
  */
 public P3PErrorDisplay(Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 public P3PErrorDisplay(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
 }
 public P3PErrorDisplay(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * connEtoC1:  (SaveButton.action.actionPerformed(java.awt.event.ActionEvent) --> P3PErrorDisplay.saveButton_MakeItSo(java.awt.event.ActionEvent))
