@@ -6027,9 +6027,9 @@ private JPanel getStatusBarPanel() {
         // policy stays dirty.
         case 0: if (! savePolicy() ) return true;
             break;
+        case -1:
         case 2: return true;
-        // Choosing 1 (no), or any other value the dialog returns, drops the changes: the policy is
-        // marked clean and the caller goes on.
+        // Choosing 1 (no) drops the changes: the policy is marked clean and the caller goes on.
         default: needSaving = false;
         }
 
@@ -6348,7 +6348,7 @@ private JPanel getStatusBarPanel() {
     File saveAs = new File(dir + saveAsFiletoWrite);
     targetDirectory = new File(dir);
     // Ask again if the user doesn't want to overwrite the selected file
-    if (!showSaveConfirmation(saveAs)) {
+    if (!showSaveConfirmation(addDefaultExtension(saveAs, COMPACT_POLICY_EXTENSIONS))) {
       Debug.message(2, this, "Re-running save-as - got false from showing save confirmation.");
       // Declining the overwrite reopens the dialog by recursion, which starts in the directory
       // just picked because targetDirectory was updated above. Each refusal adds one stack frame.
@@ -6425,7 +6425,7 @@ private JPanel getStatusBarPanel() {
     // re-run dialog picks another.
     targetXMLFile = new File(dir + saveAsFiletoWrite);
     targetDirectory = new File(dir);
-    if (!showSaveConfirmation(targetXMLFile)) {
+    if (!showSaveConfirmation(addDefaultExtension(targetXMLFile, POLICY_EXTENSIONS))) {
       // Recursion reopens the dialog until the user confirms a name or cancels.
       return saveAsPolicy();
     }
