@@ -140,8 +140,8 @@ public class P3PPrintableObject implements Printable
         // Lines wrap one point inside the imageable width, e.g. a 468-point width wraps at 467.
         width = (float)pf.getImageableWidth() - 1;
 
-        // Pages are split only on the first call. Later calls, and drawPage, reuse this vector
-        // whatever page format is passed.
+        // Pages are split on the first call after the text is set. Later calls, and drawPage,
+        // reuse this vector whatever page format is passed.
         if (null == pages)
         {
             pages = new Vector();
@@ -157,8 +157,8 @@ public class P3PPrintableObject implements Printable
             Vector pageVector = new Vector();
             while (st.hasMoreTokens())
             {
-                // The room check runs once per paragraph, before its token is taken, so every line
-                // of a paragraph lands on the page where it starts. The tallest line so far is
+                // The room check runs once per paragraph, before its token is taken; a line that
+                // would pass the bottom moves to a new page. The tallest line so far is
                 // held back as a bottom reserve: with 14-point lines on a 648-point page, no new
                 // paragraph starts once y reaches 634.
                 if (y < pf.getImageableHeight() - vertDescSum)
@@ -181,6 +181,12 @@ public class P3PPrintableObject implements Printable
                         // The 2 adds a fixed gap between lines; ascent 9 and descent 3 give 14.
                         float vertSpace =
                             layout.getAscent() + layout.getDescent() + 2;
+                        if (y + vertSpace > pf.getImageableHeight() && !pageVector.isEmpty())
+                        {
+                            pages.addElement(pageVector);
+                            pageVector = new Vector();
+                            y = 0;
+                        }
                         y += vertSpace;
 
                         // keep track of the tallest line
@@ -280,5 +286,6 @@ public class P3PPrintableObject implements Printable
     public void setPrintData(String printData)
     {
         this.printData = printData;
+        this.pages = null;
     }
 }
