@@ -181,7 +181,7 @@ public class RecentFiles
     File result = null;
     int index = menuItems.indexOf ( menuItem );
     // Items not in the list give -1, so the result is null.
-    if  ( -1 < index && size > index )
+    if  ( -1 < index && files.size() > index )
       result = (File) files.elementAt ( index );
 
     return ( result );
