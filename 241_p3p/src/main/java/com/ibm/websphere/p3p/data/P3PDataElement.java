@@ -330,8 +330,8 @@ public class P3PDataElement extends P3PAbstractObject implements Cloneable, Comp
 	    new DraggableMutableTreeNode (newParent);
 	newParent.owningNode = node;
 
-	// Children are cloned with this original as their parent, so their names are built from
-	// this.fqElementName. Every child's user object must be a P3PDataElement.
+	// Children are cloned with the new copy as their parent, so their names are built from
+	// newParent.fqElementName. Every child's user object must be a P3PDataElement.
 	Enumeration children = this.owningNode.children();
 	int count = 0;
 	while (children.hasMoreElements())
@@ -343,7 +343,7 @@ public class P3PDataElement extends P3PAbstractObject implements Cloneable, Comp
 
 	    // Just pass clone operation down to children, and add them
 	    // below ourself:
-	    P3PDataElement clone = actual.cloneTree (this);
+	    P3PDataElement clone = actual.cloneTree (newParent);
 	    // Each child copy brings the node made by its own cloneTree call, and that node is hung
 	    // here. count feeds only the debug message.
 	    node.add (clone.owningNode);
