@@ -433,7 +433,7 @@ public class P3PPolicy {
 			// so a policy without an old-format address is left untouched.
 			entityAddress = findEntityElement(fqentityAddress, false);
 
-			if (null != entityAddress) {
+			if (null != entityAddress && null != entityAddress.getValue()) {
 
 				// We now have in "address" the entire old-format string of
 				// the entity-address. We copy this into a Vector so we can
@@ -2665,7 +2665,7 @@ public class P3PPolicy {
 		if ((null != name) && (name.length() > 0)) {
 			theWriter.write(Debug.CRLF);
 			theWriter.write("    name=\"");
-			theWriter.write(safeXML(name));
+			theWriter.write(escapeAttribute(name));
 			theWriter.write("\"");
 		}
 
@@ -2673,7 +2673,7 @@ public class P3PPolicy {
 		if ((null != discURI) && (discURI.length() > 0)) {
 			theWriter.write(Debug.CRLF);
 			theWriter.write("    discuri=\"");
-			theWriter.write(safeXML(discURI));
+			theWriter.write(escapeAttribute(discURI));
 			theWriter.write("\"");
 		}
 
@@ -2681,7 +2681,7 @@ public class P3PPolicy {
 		if ((null != optURI) && (optURI.length() > 0)) {
 			theWriter.write(Debug.CRLF);
 			theWriter.write("    opturi=\"");
-			theWriter.write(safeXML(optURI));
+			theWriter.write(escapeAttribute(optURI));
 			theWriter.write("\"");
 		}
 
