@@ -47,9 +47,9 @@ public class P3PPolicyProperties extends P3PAbstractObject {
    * time zone is left at the default.
    */
   protected static SimpleDateFormat RFC822DateFormat = new SimpleDateFormat(
-      "EEE, dd MMM yyyy hh:mm:ss 'GMT'", Locale.US);
+      "EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
   public static SimpleDateFormat HumanDateFormat = new SimpleDateFormat(
-      "d MMM, yyyy 'at' hh:mm:ss z");
+      "d MMM, yyyy 'at' HH:mm:ss z");
   protected static SimpleDateFormat ANSICDateFormat = new SimpleDateFormat(
       "EEE MMM dd hh:mm:ss yyyy", Locale.US);
   protected static SimpleDateFormat RFC850DateFormat = new SimpleDateFormat(
