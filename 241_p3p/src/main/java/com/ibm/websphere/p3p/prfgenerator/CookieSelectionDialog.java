@@ -55,8 +55,8 @@ public class CookieSelectionDialog extends JDialog {
 	public static final int OK_ACTION = 1;
 	public static final int CANCEL_ACTION = 0;
 	/**
-	 * Starts as OK_ACTION, and only the Cancel button sets CANCEL_ACTION. Closing the window from
-	 * its title bar leaves whatever value it had. HandleOK sets OK_ACTION again, so a dialog
+	 * Starts as OK_ACTION. The Cancel button and closing the window from its title bar both set
+	 * CANCEL_ACTION. HandleOK sets OK_ACTION again, so a dialog
 	 * reused after a cancel reports OK once it is accepted.
 	 */
 	protected int actionTaken = OK_ACTION;
@@ -98,6 +98,7 @@ public class CookieSelectionDialog extends JDialog {
 	 */
 	public CookieSelectionDialog(java.awt.Dialog owner) {
 		super(owner);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Dialog
@@ -105,6 +106,7 @@ public class CookieSelectionDialog extends JDialog {
 	 */
 	public CookieSelectionDialog(java.awt.Dialog owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Dialog
@@ -113,6 +115,7 @@ public class CookieSelectionDialog extends JDialog {
 	 */
 	public CookieSelectionDialog(java.awt.Dialog owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Dialog
@@ -120,12 +123,14 @@ public class CookieSelectionDialog extends JDialog {
 	 */
 	public CookieSelectionDialog(java.awt.Dialog owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Frame
 	 */
 	public CookieSelectionDialog(java.awt.Frame owner) {
 		super(owner);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Frame
@@ -133,6 +138,7 @@ public class CookieSelectionDialog extends JDialog {
 	 */
 	public CookieSelectionDialog(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Frame
@@ -141,6 +147,7 @@ public class CookieSelectionDialog extends JDialog {
 	 */
 	public CookieSelectionDialog(java.awt.Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Frame
@@ -148,6 +155,7 @@ public class CookieSelectionDialog extends JDialog {
 	 */
 	public CookieSelectionDialog(java.awt.Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 	/**
 	 * connEtoC1:  (OKButton.action.actionPerformed(java.awt.event.ActionEvent) --> CookieSelectionDialog.HandleOK(Ljava.awt.event.ActionEvent;)V)
@@ -295,17 +303,12 @@ public class CookieSelectionDialog extends JDialog {
 	       String domainPattern;
 	       String pathPattern;
 	       
-	       if (null == assignment)
-	       {
-	               assignment = new CookieAssignment();
-	       }
-	       // Fields are checked in the order name, value, domain, path, and each one is written
-	       // into the assignment as soon as it passes. If a later field is empty, the method
-	       // returns false with the earlier fields already changed. The assignment created above
-	       // also stays in place, so getAssignment() is no longer null after a rejected OK.
+	       // Fields are checked in the order name, value, domain, path. If any field is empty,
+	       // the method returns false and leaves the assignment as it was. Only when every field
+	       // passes is the assignment created if needed and all four fields written into it.
 	       if (getNameAny().isSelected())
 	       {
-	               assignment.setName(null);
+	               namePattern = null;
 	               Debug.message(2, this, "Any......... cookie name selected.");
 	       }
 	       else
@@ -318,7 +321,7 @@ public class CookieSelectionDialog extends JDialog {
 	               // rejected. Text of spaces, or a star with spaces around it, is stored as
 	               // typed.
 	               if (namePattern.equals("*"))
-	                       assignment.setName(null);
+	                       namePattern = null;
 	               else if (namePattern.equals(""))
 	               {
 	                       JOptionPane.showMessageDialog(this,
@@ -327,13 +330,11 @@ public class CookieSelectionDialog extends JDialog {
 	                       getNamePattern().requestFocus();
 	                       return false;
 	               }
-	               else
-	                       assignment.setName(namePattern);
 	       }
 	
 	       if (getValueAny().isSelected())
 	       {
-	               assignment.setValue(null);
+	               valuePattern = null;
 	               Debug.message(2, this, "Any......... cookie value selected.");
 	       }
 	       else
@@ -342,7 +343,7 @@ public class CookieSelectionDialog extends JDialog {
 	               Debug.message(2, this,
 	                       "Cookie...... value: \"" + valuePattern + "\".");
 	               if (valuePattern.equals("*"))
-	                       assignment.setValue(null);
+	                       valuePattern = null;
 	               else if (valuePattern.equals(""))
 	               {
 	                       JOptionPane.showMessageDialog(this,
@@ -351,13 +352,11 @@ public class CookieSelectionDialog extends JDialog {
 	                       getValuePattern().requestFocus();
 	                       return false;
 	               }
-	               else
-	                       assignment.setValue(valuePattern);
 	       }
 	
 	       if (getDomainAny().isSelected())
 	       {
-	               assignment.setDomain(null);
+	               domainPattern = null;
 	               Debug.message(2, this, "Any......... cookie domain selected.");
 	       }
 	       else
@@ -366,7 +365,7 @@ public class CookieSelectionDialog extends JDialog {
 	               Debug.message(2, this, 
 	                       "Cookie...... domain: \"" + domainPattern + "\".");
 	               if (domainPattern.equals("*"))
-	                       assignment.setDomain(null);
+	                       domainPattern = null;
 	               else if (domainPattern.equals(""))
 	               {
 	                       JOptionPane.showMessageDialog(this,
@@ -375,13 +374,11 @@ public class CookieSelectionDialog extends JDialog {
 	                       getDomainPattern().requestFocus();
 	                       return false;
 	               }
-	               else
-	                       assignment.setDomain(domainPattern);
 	       }
 	
 	       if (getPathAny().isSelected())
 	       {
-	               assignment.setPath(null);
+	               pathPattern = null;
 	               Debug.message(2, this, "Any......... cookie path selected.");
 	       }
 	       else
@@ -390,7 +387,7 @@ public class CookieSelectionDialog extends JDialog {
 	               Debug.message(2, this,
 	                       "Cookie...... path: \"" + pathPattern + "\".");
 	               if (pathPattern.equals("*"))
-	                       assignment.setPath(null);
+	                       pathPattern = null;
 	               else if (pathPattern.equals(""))
 	               {
 	                       JOptionPane.showMessageDialog(this,
@@ -399,9 +396,16 @@ public class CookieSelectionDialog extends JDialog {
 	                       getPathPattern().requestFocus();
 	                       return false;
 	               }
-	               else
-	                       assignment.setPath(pathPattern);
 	       }
+
+	       if (null == assignment)
+	       {
+	               assignment = new CookieAssignment();
+	       }
+	       assignment.setName(namePattern);
+	       assignment.setValue(valuePattern);
+	       assignment.setDomain(domainPattern);
+	       assignment.setPath(pathPattern);
 	       
 	       return true;
 	       
@@ -973,6 +977,11 @@ public class CookieSelectionDialog extends JDialog {
 		getDomainSpecified().addItemListener(ivjEventHandler);
 		getValueSpecified().addItemListener(ivjEventHandler);
 		getPathSpecified().addItemListener(ivjEventHandler);
+		addWindowListener(new java.awt.event.WindowAdapter() {
+			public void windowClosing(java.awt.event.WindowEvent e) {
+				setActionTaken(CANCEL_ACTION);
+			};
+		});
 		
 	
 	}
