@@ -1778,7 +1778,10 @@ private boolean saveOnePolicy()
  */
 private boolean saveReferencesToFile(Enumeration references)
 {
-	FileDialog dialog = new FileDialog((java.awt.Frame)this.getOwner(),"Save Reference File As",FileDialog.SAVE);
+	java.awt.Window owner = this.getOwner();
+	FileDialog dialog = (owner instanceof java.awt.Dialog)
+		? new FileDialog((java.awt.Dialog)owner,"Save Reference File As",FileDialog.SAVE)
+		: new FileDialog((java.awt.Frame)owner,"Save Reference File As",FileDialog.SAVE);
 	dialog.setLocation(centerPointOnMe((Component)dialog));	
 	// The dialog starts in the process's working directory and suggests "p3p.xml" as the file
 	// name.
