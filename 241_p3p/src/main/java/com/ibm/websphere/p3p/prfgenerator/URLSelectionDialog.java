@@ -58,8 +58,8 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog() {
 		super();
-		// Only this constructor calls initialize(). The owner constructors leave the title, size,
-		// modality, content pane and button wiring unset.
+		// Every constructor calls initialize() to set the title, size, modality, content pane and
+		// button wiring.
 		initialize();
 	}
 
@@ -71,6 +71,7 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Dialog owner) {
 		super(owner);
+		initialize();
 	}
 
 
@@ -82,6 +83,8 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Dialog owner, String title) {
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 
 
@@ -94,6 +97,9 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Dialog owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
+		setModal(modal);
 	}
 
 
@@ -105,6 +111,8 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Dialog owner, boolean modal) {
 		super(owner, modal);
+		initialize();
+		setModal(modal);
 	}
 
 
@@ -115,6 +123,7 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Frame owner) {
 		super(owner);
+		initialize();
 	}
 
 
@@ -126,6 +135,8 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Frame owner, String title) {
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 
 
@@ -138,6 +149,9 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
+		setModal(modal);
 	}
 
 
@@ -149,6 +163,8 @@ public class URLSelectionDialog extends JDialog {
 	 */
 	public URLSelectionDialog(Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
+		setModal(modal);
 	}
 
 
