@@ -36,7 +36,7 @@ public final class StringUtils
                              "de",
                              "el",
                              "it",
-                             "jp",
+                             "ja",
                              "x-klingon",
                              "ko",
                              "pt",
