@@ -87,6 +87,7 @@ public class P3PThreadedSAXParser extends Thread
 	public P3PThreadedSAXParser(InputSource inputSource)
 	{
 		this.inputSource = inputSource;	
+		parser = new CommentSAXParser();	
 	}
 
 	//---------------------------------------------------------------------
