@@ -107,7 +107,7 @@ public void characters(char want[], int start, int length)
 	//
 	// or the long description of an element.
 	//
-	else if (getState().equals("LONG-DESCRIPTION") && stateStack.search("DATA-STRUCT") == 2)
+	else if (getState().equals("LONG-DESCRIPTION") && (stateStack.search("DATA-STRUCT") == 2 || stateStack.search("DATA-TYPE") == 2))
 	{
 		if (null != currentDataElement)
 		{
@@ -217,7 +217,7 @@ public void endElement(String tag)
 		// The flag tests must come before the dereference: in a dataschema or entity no element
 		// instance is created and currentElementInstance is null. In a policy the element found by
 		// name may be swapped for the policy's best match for this instance.
-		if (!readingDataschema && !processingEntity && null != currentElementInstance.getDataElement())
+		if (!readingDataschema && !processingEntity && null != currentElementInstance && null != currentElementInstance.getDataElement())
 		{
 			P3PDataElement	newElement	= p3pPolicy.pickBestDataElement(currentElementInstance);
 			if (newElement != currentElementInstance.getDataElement())
@@ -267,7 +267,8 @@ public void endElement(String tag)
 	}
 	else if (tag.equals("ENTITY" ))
 	{
-		stateStack.pop();
+    	if (getState().equals(tag))
+    		stateStack.pop();
 		// Data lookups return to the data tree, and DATA creates element instances again.
 		processingEntity = false;
 	}
@@ -403,6 +404,8 @@ public void endElement(String tag)
 	else if ((tag.equals("other-purpose") || tag.equals("other")) 
 	  && getState().equals("other-purpose"))
 		stateStack.pop();		
+	else if (tag.equals("other") && getState().equals("other-category"))
+		stateStack.pop();
 	
 	if (Debug.isDebugEnabled)
 		Debug.message(3, this, "END OF ELEMENT \"" + tag + "\"");
