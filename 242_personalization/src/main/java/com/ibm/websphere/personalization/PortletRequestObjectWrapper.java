@@ -238,7 +238,10 @@ public class PortletRequestObjectWrapper implements PznPortletRequestObjectInter
      * @param name The name of the request attribute.
      */
     public void removeRequestAttribute (String name) {
-    	removePortletAttribute(name);
+    	if (httpRequest != null)
+    		httpRequest.removeAttribute(name);
+    	else
+    		removePortletAttribute(name);
     }
 
     /**
@@ -352,6 +355,8 @@ public class PortletRequestObjectWrapper implements PznPortletRequestObjectInter
 	 * @return Returns enumeration of session attribute names.
 	 */
 	 public Enumeration getSessionAttributeNames() {
+		if (portletSession == null)
+			return new Vector().elements();
 		return portletSession.getAttributeNames();
 	}
 
