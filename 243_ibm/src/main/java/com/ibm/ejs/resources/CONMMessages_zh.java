@@ -62,7 +62,7 @@ public class CONMMessages_zh extends ListResourceBundle {
 			{ "MSG_CONM_6010W",
 					"CONM6010W: 发生 StaleConnectionException 错误。清除 DataSource（{0}）的整个连接池。" },
 			{ "MSG_CONM_6011E",
-					"CONM6011E: 发生连接池内部错误。检测到 DataSource（{1}）中的非法 ConnectO 状态“{{0}”。" },
+					"CONM6011E: 发生连接池内部错误。检测到 DataSource（{1}）中的非法 ConnectO 状态“{0}”。" },
 			{ "MSG_CONM_6012E",
 					"CONM6012E: 为 DataSource（{0}）设置 AutoCommit 值时发生数据库错误。" },
 			{ "MSG_CONM_6013E",
