@@ -2,6 +2,7 @@ package com.ibm.websphere.sample.concurrentadapter.jdk5.test.benchmark;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -69,7 +70,9 @@ public class ABBenchmarkServlet extends HttpServlet
 	      catch (Throwable e) 
 	      {
 	      	pw.println("<pre>");
-	        e.printStackTrace(pw);
+	        StringWriter sw = new StringWriter();
+	        e.printStackTrace(new PrintWriter(sw));
+	        pw.println(escapeHtml(sw.toString()));
 	        pw.println("</pre>");
 	      }
 	      finally {
@@ -90,6 +93,12 @@ public class ABBenchmarkServlet extends HttpServlet
     	if (date == null)
     		return "";
         return compactDateFormat.format( date ); 
+    }
+
+    // escape text for inclusion in HTML output
+    private static String escapeHtml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
     
     static String	PARAM_NUMWORKS				= "NUMWORKS";
