@@ -412,11 +412,13 @@ public class ObjectGridSampleWrapper {
 		if(emp != null)		
 		{
             emp.setOfficeCode(key);
+            ivEmpMap.put(key, emp);
 		}
 		if(office != null)
 		{
 			// makes this employee an occupant of this office
             office.addOccupant(key);
+            ivOfficeMap.put(key, office);
             // gets the site code for this office
             Site site  = (Site) ivSiteMap.get(office.getSiteCode());
 		}				
