@@ -284,4 +284,19 @@ public class Office{
 
     }
 
+    /**
+     * Built from the same fields as equals, except occupants, whose membership-based match does
+     * not allow a consistent hash.
+     */
+    public int hashCode(){
+        int result = (ivBuildingCode == null) ? 0 : ivBuildingCode.hashCode();
+        result = 31 * result + ivCapacity;
+        result = 31 * result + ivFloor;
+        result = 31 * result + ivOfficeNumber;
+        result = 31 * result + ivHallLetter;
+        result = 31 * result + ((ivOfficeType == null) ? 0 : ivOfficeType.code);
+        result = 31 * result + ((ivSiteCode == null) ? 0 : ivSiteCode.hashCode());
+        return result;
+    }
+
 }
