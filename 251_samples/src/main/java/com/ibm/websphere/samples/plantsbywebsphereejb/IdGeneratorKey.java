@@ -30,7 +30,7 @@ public class IdGeneratorKey
     }
 
     public int hashCode() {
-        return new String(idName).hashCode();
+        return idName == null ? 0 : idName.hashCode();
     }
 
     public String getIdName() {
