@@ -1161,9 +1161,13 @@ public void ReadReadChecking(javax.resource.cci.IndexedRecord inputRecord, Objec
 		{
 			pstmt.setNull(4, java.sql.Types.BIGINT);
 		}
-		// The result is not examined in this method. Only errors raised while running the query
+		// An empty result raises NoSuchEntityException. Errors raised while running the query also
 		// reach the caller.
-		executeQuery(connection, pstmt,ReadReadQuery_0 );
+		java.sql.ResultSet result = executeQuery(connection, pstmt,ReadReadQuery_0 );
+		if (!result.next())
+		{
+			throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+		}
 	} catch (java.sql.SQLException _ex) {
 		throw createResourceException(_ex, this.getClass());
 	} finally {
@@ -1223,7 +1227,11 @@ public void ReadReadCheckingForUpdate(javax.resource.cci.IndexedRecord inputReco
 		{
 			pstmt.setNull(4, java.sql.Types.BIGINT);
 		}
-		executeQuery(connection, pstmt,ReadReadForUpdateQuery_0 );
+		java.sql.ResultSet result = executeQuery(connection, pstmt,ReadReadForUpdateQuery_0 );
+		if (!result.next())
+		{
+			throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+		}
 	} catch (java.sql.SQLException _ex) {
 		throw createResourceException(_ex, this.getClass());
 	} finally {
