@@ -626,9 +626,12 @@ public class CustomerBeanFunctionSet_f03aa728 extends WSResourceAdapterBase impl
 			pstmt.setString(1, tempString);
 		  else
 			pstmt.setNull(1, Types.VARCHAR);
-      // The result set is not read. The call succeeds or fails only on whether the query runs, so
-      // a missing row raises no error here.
+      // The result set is checked for a first row. A missing row is raised as
+      // NoSuchEntityException.
       ResultSet result = executeQuery(connection, pstmt, iQuery);
+      if (!result.next()) {
+        throw createResourceException(new NoSuchEntityException(), this.getClass());
+      }
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -656,9 +659,12 @@ public class CustomerBeanFunctionSet_f03aa728 extends WSResourceAdapterBase impl
 			pstmt.setString(1, tempString);
 		  else
 			pstmt.setNull(1, Types.VARCHAR);
-      // The rows are not read. Running this query takes DB2 read-stability update locks on the
-      // matching row, if one exists, and returns nothing to the caller.
+      // Running this query takes DB2 read-stability update locks on the matching row. A missing
+      // row is raised as NoSuchEntityException.
       ResultSet result = executeQuery(connection, pstmt, iQuery);
+      if (!result.next()) {
+        throw createResourceException(new NoSuchEntityException(), this.getClass());
+      }
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
