@@ -899,8 +899,11 @@ public class OrderBeanFunctionSet_8ebf43ab extends WSResourceAdapterBase impleme
 					pstmt.setNull(3, Types.REAL);
 			}
 
-			// The returned result set is discarded; the call only runs the check query.
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			// No matching row means the order changed or was removed since it was read.
+			ResultSet rs = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!rs.next()) {
+				throw(createResourceException(new NoSuchEntityException(), this.getClass()));
+			}
 			
 		}
 		catch (SQLException e) {
@@ -953,7 +956,10 @@ public class OrderBeanFunctionSet_8ebf43ab extends WSResourceAdapterBase impleme
 					pstmt.setNull(3, Types.REAL);
 			}
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!rs.next()) {
+				throw(createResourceException(new NoSuchEntityException(), this.getClass()));
+			}
 			
 		}
 		catch (SQLException e) {
