@@ -833,8 +833,8 @@ public class OrderItemBeanFunctionSet_5e38efbc extends WSResourceAdapterBase imp
 
     /**
      * The input layout differs from the entity record: 0 INVENTORYID, 1 ORDER_ORDERID, then PRICE,
-     * COST, CATEGORY and QUANTITY at 2 to 5. Only SQL errors raise an exception; a missing row
-     * does not.
+     * COST, CATEGORY and QUANTITY at 2 to 5. An SQL error or a missing matching row raises an
+     * exception.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
       PreparedStatement pstmt = null;
@@ -881,8 +881,10 @@ public class OrderItemBeanFunctionSet_5e38efbc extends WSResourceAdapterBase imp
           pstmt.setNull(6, Types.INTEGER);
         }
 
-        /* Execute the check query; the result is not inspected */
-        executeQuery(connection, pstmt, ReadReadQuery_0);
+        /* Execute the check query; an empty result means the row changed or is gone */
+        ResultSet checkResult = executeQuery(connection, pstmt, ReadReadQuery_0);
+        if (!checkResult.next())
+          throw createResourceException(new NoSuchEntityException(), this.getClass());
       } catch (SQLException e) {
         throw createResourceException(e, this.getClass());
       } finally {
@@ -949,8 +951,10 @@ public class OrderItemBeanFunctionSet_5e38efbc extends WSResourceAdapterBase imp
           pstmt.setNull(6, Types.INTEGER);
         }
 
-        /* Execute the check query; the result is not inspected */
-        executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+        /* Execute the check query; an empty result means the row changed or is gone */
+        ResultSet checkResult = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+        if (!checkResult.next())
+          throw createResourceException(new NoSuchEntityException(), this.getClass());
       } catch (SQLException e) {
         throw createResourceException(e, this.getClass());
       } finally {
