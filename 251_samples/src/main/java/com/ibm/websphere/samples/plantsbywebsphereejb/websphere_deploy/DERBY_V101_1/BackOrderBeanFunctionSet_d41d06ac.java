@@ -762,8 +762,11 @@ public class BackOrderBeanFunctionSet_d41d06ac extends WSResourceAdapterBase
 			}
 
 			// The query selects only a constant for a row matching the key and the three checked
-			// columns; the result set is not read here.
-			executeQuery(connection, pstmt, readReadQuery);
+			// columns; an empty result set means the row no longer matches.
+			ResultSet result = executeQuery(connection, pstmt, readReadQuery);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
@@ -813,7 +816,11 @@ public class BackOrderBeanFunctionSet_d41d06ac extends WSResourceAdapterBase
 				pstmt.setNull(4, java.sql.Types.BIGINT);
 			}
 
-			executeQuery(connection, pstmt, readReadForUpdateQuery);
+			ResultSet result = executeQuery(connection, pstmt,
+					readReadForUpdateQuery);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
