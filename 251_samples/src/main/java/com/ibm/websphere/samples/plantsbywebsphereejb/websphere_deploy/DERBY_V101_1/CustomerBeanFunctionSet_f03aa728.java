@@ -530,8 +530,7 @@ public class CustomerBeanFunctionSet_f03aa728 extends com.ibm.ws.rsadapter.cci.W
 	//&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&
 	private static String ReadReadQuery_0 =" SELECT 1 FROM CUSTOMER  T1 WHERE T1.CUSTOMERID = ?";
 	/**
-	 * The selected rows are not read here. The caller only learns whether the query ran without an
-	 * SQLException.
+	 * No matching row is reported as a NoSuchEntityException wrapped in a ResourceException.
 	 */
 	public void ReadReadChecking( javax.resource.cci.IndexedRecord inputRecord, Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec interactionSpec) throws javax.resource.ResourceException {
 		java.sql.PreparedStatement pstmt = null;
@@ -546,7 +545,9 @@ public class CustomerBeanFunctionSet_f03aa728 extends com.ibm.ws.rsadapter.cci.W
 			else
 				pstmt.setNull( 1,  java.sql.Types.VARCHAR);
 
-			executeQuery( connection, pstmt, ReadReadQuery_0 );
+			if ( !executeQuery( connection, pstmt, ReadReadQuery_0 ).next() ) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		}
 		catch ( java.sql.SQLException ex ) {
@@ -582,7 +583,9 @@ public class CustomerBeanFunctionSet_f03aa728 extends com.ibm.ws.rsadapter.cci.W
 			else
 				pstmt.setNull( 1,  java.sql.Types.VARCHAR);
 
-			executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 );
+			if ( !executeQuery( connection, pstmt, ReadReadForUpdateQuery_0 ).next() ) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 
 		}
 		catch ( java.sql.SQLException ex ) {
