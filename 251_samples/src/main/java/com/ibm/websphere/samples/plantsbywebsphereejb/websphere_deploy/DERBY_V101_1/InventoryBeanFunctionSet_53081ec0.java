@@ -1012,8 +1012,12 @@ public class InventoryBeanFunctionSet_53081ec0 extends WSResourceAdapterBase
 				pstmt.setNull(8, java.sql.Types.INTEGER);
 			}
 
-			// The query's result is not kept, and no row count is checked in this method.
-			executeQuery(connection, pstmt, readReadCheckingQuery);
+			// No matching row means the key is gone or a compared column changed.
+			ResultSet result = executeQuery(connection, pstmt, readReadCheckingQuery);
+			if (!result.next()) {
+				throw createResourceException(
+						new NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
@@ -1102,7 +1106,11 @@ public class InventoryBeanFunctionSet_53081ec0 extends WSResourceAdapterBase
 				pstmt.setNull(8, java.sql.Types.INTEGER);
 			}
 
-			executeQuery(connection, pstmt, readReadCheckingForUpdateQuery);
+			ResultSet result = executeQuery(connection, pstmt, readReadCheckingForUpdateQuery);
+			if (!result.next()) {
+				throw createResourceException(
+						new NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
