@@ -897,9 +897,12 @@ public class OrderBeanFunctionSet_8ebf43ab extends WSResourceAdapterBase impleme
          else 
             pstmt.setNull(3, java.sql.Types.REAL);
 
-         // The query is run only for its execution; the ResultSet is not read here, and the
-         // statement is returned in the finally block.
-         executeQuery(connection,pstmt,  readReadQuery );
+         // A missing or changed row yields no result and is reported as NoSuchEntityException;
+         // the statement is returned in the finally block.
+         ResultSet result = executeQuery(connection,pstmt,  readReadQuery );
+         if (!result.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException e)  {
          throw createResourceException(e, this.getClass());
       } finally {
