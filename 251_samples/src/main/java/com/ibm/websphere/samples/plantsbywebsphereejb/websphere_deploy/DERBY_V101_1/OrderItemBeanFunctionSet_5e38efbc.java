@@ -970,32 +970,31 @@ public class OrderItemBeanFunctionSet_5e38efbc extends WSResourceAdapterBase imp
 				pstmt.setString(stmtIndex, tempStringData_0);
 				stmtIndex++;
 				tempFloatData_0 = (Float)oldValues[0];
-				// A null old value binds nothing and does not advance stmtIndex. The trailing
-				// placeholders are therefore filled only for the non-null old values, in PRICE,
-				// COST, CATEGORY, QUANTITY order.
+				// A null old value is bound as SQL NULL, so every trailing placeholder is filled
+				// in PRICE, COST, CATEGORY, QUANTITY order.
 				if (tempFloatData_0 != null)
-				{
 					pstmt.setFloat(stmtIndex, tempFloatData_0.floatValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, 7);
+				stmtIndex++;
 				tempFloatData_0 = (Float)oldValues[1];
 				if (tempFloatData_0 != null)
-				{
 					pstmt.setFloat(stmtIndex, tempFloatData_0.floatValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, 7);
+				stmtIndex++;
 				tempIntData_0 = (Integer)oldValues[2];
 				if (tempIntData_0 != null)
-				{
 					pstmt.setInt(stmtIndex, tempIntData_0.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, 4);
+				stmtIndex++;
 				tempIntData_0 = (Integer)oldValues[3];
 				if (tempIntData_0 != null)
-				{
 					pstmt.setInt(stmtIndex, tempIntData_0.intValue());
-					stmtIndex++;
-				}
+				else
+					pstmt.setNull(stmtIndex, 4);
+				stmtIndex++;
 				// Zero rows means a missing key or a changed checked column, the same as in
 				// StoreUsingOCC.
 				if (executeUpdate(connection, pstmt, updateQuery) == 0)
