@@ -141,6 +141,8 @@ public class AccountServlet extends HttpServlet {
 	
 				} else { // password valid
 	
+					session = renewSession(req, session);
+	
 					if (session.getAttribute("CustomerInfo") != null) {
 						// they logged in & already have a Customer object...
 						//  just loggin out
@@ -279,6 +281,7 @@ public class AccountServlet extends HttpServlet {
 					
 					requestDispatch(getServletConfig().getServletContext(), req, resp,
 							url);
+					return;
 				}
 			}
 			
@@ -407,6 +410,23 @@ public class AccountServlet extends HttpServlet {
 
 	}
 	    
+
+	   private HttpSession renewSession(HttpServletRequest req, HttpSession session) {
+		java.util.Map saved = new java.util.HashMap();
+		java.util.Enumeration names = session.getAttributeNames();
+		while (names.hasMoreElements()) {
+			String name = (String) names.nextElement();
+			saved.put(name, session.getAttribute(name));
+		}
+		session.invalidate();
+		HttpSession renewed = req.getSession(true);
+		java.util.Iterator it = saved.entrySet().iterator();
+		while (it.hasNext()) {
+			java.util.Map.Entry e = (java.util.Map.Entry) it.next();
+			renewed.setAttribute((String) e.getKey(), e.getValue());
+		}
+		return renewed;
+	}
 
 	   private void sendRedirect(HttpServletResponse resp,  String page) throws ServletException, IOException{
 
