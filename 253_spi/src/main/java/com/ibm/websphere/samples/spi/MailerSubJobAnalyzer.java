@@ -76,9 +76,9 @@ public class MailerSubJobAnalyzer extends SubJobAnalyzer {
 
 	// debugging information
 	System.out.println(subJobId + " reporting rc = : " + returnCode);
-	// Assumes a summary for this subjob was analyzed first. The rc must equal the last collector
+	// Checked only when a summary for this subjob was analyzed first. The rc must equal the last collector
 	// count minus one, e.g. 4 collections means rc 3. Negative return codes skip the check.
-	if (returnCode != subJobs.get(subJobId)-1 && returnCode >= 0)
+	if (subJobs.containsKey(subJobId) && returnCode != subJobs.get(subJobId)-1 && returnCode >= 0)
 		throw new RuntimeException("Error: Return Code did not match Collector Count! " +
 				"SubjobID: " + subJobId + " ;  Return code: " + returnCode + 
 				"  vs. Collector Count: " + (subJobs.get(subJobId)-1) );
