@@ -172,7 +172,7 @@ public class TWSSFeatureInfo {
 				// i advances twice per pass, so indices 1, 3, 5 and so on are printed. Example:
 				// [f1, One, f2, Two] prints "[] One" and "[] Two". A colon inside a value adds a
 				// token and shifts the pairing.
-				for(i=0;i<installedFeatureArray.length;i++) {
+				for(i=0;i+1<installedFeatureArray.length;i++) {
 					System.out.println("[] " + installedFeatureArray[i+1]);
 					i++;
 					j++;
@@ -183,7 +183,7 @@ public class TWSSFeatureInfo {
 				System.out.println("--------------------------------------------------------------------------------");
 				System.out.println(TWSS_SERVICES_OFFERING_NAME);
 				System.out.println("--------------------------------------------------------------------------------");
-				for(i=0;i<installedFeatureArray.length;i++) {
+				for(i=0;i+1<installedFeatureArray.length;i++) {
 					System.out.println("[] " + installedFeatureArray[i+1]);
 					i++;
 					j++;
