@@ -89,7 +89,7 @@ public class waspc_en extends ListResourceBundle {
         { "productVersion.ihs.1320.displayName",	"IBM HTTP Server" },
         { "productVersion.portal.410.displayName",	"IBM WebSphere Portal Version 4.1.x" },
         { "productVersion.portal.420.displayName",	"IBM WebSphere Portal Version 4.2.x" },
-        { "productVersion.portal.500.displayName",	"IBM WebSphere Portal Version 4.0" },
+        { "productVersion.portal.500.displayName",	"IBM WebSphere Portal Version 5.0" },
         { "productVersion.websphere.350.displayName",		"IBM WebSphere Application Server Version 3.5" },
         { "productVersion.websphere.350ae.displayName", 	"IBM WebSphere Application Server AE Version 3.5" },
         { "productVersion.websphere.350se.displayName", 	"IBM WebSphere Application Server SE Version 3.5" },
