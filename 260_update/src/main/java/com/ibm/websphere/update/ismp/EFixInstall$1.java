@@ -43,7 +43,7 @@ class EFixInstall$1 implements Runnable
     {
       // Only the exact message "cancelled" counts as a user cancel. Any other interruption marks
       // the install as failed.
-      if (ie.getMessage().equals("cancelled"))
+      if ("cancelled".equals(ie.getMessage()))
       {
         EFixInstall.setCancelled(this.outer, true);
       }
