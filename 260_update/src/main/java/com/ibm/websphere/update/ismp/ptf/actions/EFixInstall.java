@@ -132,7 +132,7 @@ public class EFixInstall extends AsynchronousWizardAction implements Observer {
 
 			// Blocks this thread until the user dismisses the undo prompt. The pane's value stays
 			// UNINITIALIZED_VALUE until then, and it is checked once per second.
-			while(pane.getValue().equals(JOptionPane.UNINITIALIZED_VALUE))
+			while(JOptionPane.UNINITIALIZED_VALUE.equals(pane.getValue()))
 				try{ Thread.sleep(1000);  } catch(Throwable ex) {}
 
 
