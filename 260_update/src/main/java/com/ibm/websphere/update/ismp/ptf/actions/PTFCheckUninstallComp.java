@@ -261,6 +261,8 @@ public class PTFCheckUninstallComp extends WizardAction {
 	// BEGIN MAIN METHOD
 	public AbstractTableModel process() {
 
+	    modelReady = true;
+
 	    // Get a handle to the update panel and get the product
 	    UpdateProductSelectionPanel tempHandle = (UpdateProductSelectionPanel) getWizardBean("UpdateProdSelect");
 	    wasp = tempHandle.getWPProduct();
