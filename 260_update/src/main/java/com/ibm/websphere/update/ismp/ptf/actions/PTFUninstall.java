@@ -246,6 +246,9 @@ public class PTFUninstall extends AsynchronousWizardAction implements Observer {
 					if (ie.getMessage().equals("failed")) {
 						uninstallFailed = true;
 					}
+				} catch (RuntimeException re) {
+					uninstallFailed = true;
+					throw re;
 				}
 			}
 		};
