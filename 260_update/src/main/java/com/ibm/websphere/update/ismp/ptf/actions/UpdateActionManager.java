@@ -140,7 +140,7 @@ public class UpdateActionManager extends WizardAction{
 		uninstallManager.setActive(false);
 
         WizardBean uninstallPrereqErrorAction = getWizardBean("EfixUninstallPrereqError");
-		installPrereqErrorAction.setActive(false);
+		uninstallPrereqErrorAction.setActive(false);
 		
 		WizardBean uninstallInfo = getWizardBean("EfixInstallInfo2");
 		uninstallInfo.setActive(false);
