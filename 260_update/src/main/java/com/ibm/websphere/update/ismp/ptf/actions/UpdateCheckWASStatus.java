@@ -60,6 +60,7 @@ public class UpdateCheckWASStatus
             }
         }
         catch (Exception e) {
+            fAllServersStopped = false;
         }
 
         // if we failed, stop here
@@ -190,7 +191,7 @@ public class UpdateCheckWASStatus
         int pctComplete= 0;
         // This is integer division. With 3 servers each one adds 33, so a full pass ends at 99;
         // the forced 100 below covers the remainder and any skipped servers.
-        int pctIncrement= 100 / vServerJoin.size();
+        int pctIncrement= vServerJoin.isEmpty() ? 0 : 100 / vServerJoin.size();
         for (int i=0; i < vServerJoin.size(); i++) {
             String[] asJoin = (String[]) vServerJoin.elementAt(i);
             // Index 2 of each server join entry holds the server name.
