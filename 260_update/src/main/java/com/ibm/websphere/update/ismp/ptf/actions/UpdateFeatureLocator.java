@@ -258,17 +258,22 @@ public class UpdateFeatureLocator extends WizardAction {
 			result = fileSearcher.search(searchQuery);
 
 			// The first matching result is used.
-			String variables_xml = ((File) result.get(0)).getAbsolutePath();
-
-			// parse the variables.xml content
-			MQInstallLocator mqLocator = new MQInstallLocator(variables_xml);
-			mqLocator.parseConfigFile();
-			if (mqLocator.isMQLocated()) {
-				setMQLocated(true);
-				mqLocation = mqLocator.getMQInstallRoot();
-			} else {
+			if (result.isEmpty()) {
 				setMQLocated(false);
 				reassertMQLocation = true;
+			} else {
+				String variables_xml = ((File) result.get(0)).getAbsolutePath();
+
+				// parse the variables.xml content
+				MQInstallLocator mqLocator = new MQInstallLocator(variables_xml);
+				mqLocator.parseConfigFile();
+				if (mqLocator.isMQLocated()) {
+					setMQLocated(true);
+					mqLocation = mqLocator.getMQInstallRoot();
+				} else {
+					setMQLocated(false);
+					reassertMQLocation = true;
+				}
 			}
 			// In this fallback a registry entry whose first element is null leaves mqLocated
 			// false, the value set just above.
@@ -475,11 +480,11 @@ public class UpdateFeatureLocator extends WizardAction {
 
 				if (products[0] != null) {
 					wpcpLocation = products[0].getInstallLocation();
-				}
 
-				// The version is always taken from the first entry, whatever is at the later
-				// indexes.
-				wpcpVersion = products[0].getProductNumber();
+					// The version is always taken from the first entry, whatever is at the later
+					// indexes.
+					wpcpVersion = products[0].getProductNumber();
+				}
 			} else
 				setWPCPLocated(false);
 
@@ -492,8 +497,8 @@ public class UpdateFeatureLocator extends WizardAction {
 				setWPCPLocated(true);
 				if (products[0] != null) {
 					wpcpLocation = products[0].getInstallLocation();
+					wpcpVersion = products[0].getProductNumber();
 				}
-				wpcpVersion = products[0].getProductNumber();
 			} else
 				setWPCPLocated(false);
 		} else
@@ -505,8 +510,8 @@ public class UpdateFeatureLocator extends WizardAction {
 				setWPCPLocated(true);
 				if (products[0] != null) {
 					wpcpLocation = products[0].getInstallLocation();
+					wpcpVersion = products[0].getProductNumber();
 				}
-				wpcpVersion = products[0].getProductNumber();
 			} else
 				setWPCPLocated(false);
 		}
@@ -531,8 +536,8 @@ public class UpdateFeatureLocator extends WizardAction {
 				setIHSLocated(true);
 				if (products[0] != null) {
 					ihsLocation = products[0].getInstallLocation();
+					ihsVersion = products[0].getProductNumber();
 				}
-				ihsVersion = products[0].getProductNumber();
 			} else
 				setIHSLocated(false);
 
@@ -545,8 +550,8 @@ public class UpdateFeatureLocator extends WizardAction {
 				setIHSLocated(true);
 				if (products[0] != null) {
 					ihsLocation = products[0].getInstallLocation();
+					ihsVersion = products[0].getProductNumber();
 				}
-				ihsVersion = products[0].getProductNumber();
 			} else
 				setIHSLocated(false);
 
@@ -559,8 +564,8 @@ public class UpdateFeatureLocator extends WizardAction {
 				setIHSLocated(true);
 				if (products[0] != null) {
 					ihsLocation = products[0].getInstallLocation();
+					ihsVersion = products[0].getProductNumber();
 				}
-				ihsVersion = products[0].getProductNumber();
 			} else
 				setIHSLocated(false);
 		}
