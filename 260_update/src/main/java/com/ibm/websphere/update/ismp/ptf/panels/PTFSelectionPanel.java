@@ -302,7 +302,8 @@ public class PTFSelectionPanel extends ExtendedWizardPanel {
 		// Remove any selected items in the table
 	    fixPackListing.clearSelection();
 		// Reset the cursor to the top of the table
-	    fixPackListing.setRowSelectionInterval(0,0);
+	    if (fixPackListing.getRowCount() > 0)
+		fixPackListing.setRowSelectionInterval(0,0);
 
 	    // Reset here so that later entries keep the user's choices unless a refresh is requested
 	    // again.
