@@ -372,9 +372,11 @@ public class PTFSelectionPanelUninstall extends ExtendedWizardPanel {
 				tableMap.setModel(ptfdm);
 			}
 			fixPackListing.clearSelection();
-			// This selects the first row after clearing, which assumes the new model has at least
+			// This selects the first row after clearing, when the new model has at least
 			// one row.
-			fixPackListing.setRowSelectionInterval(0,0);
+			if(fixPackListing.getRowCount() > 0){
+				fixPackListing.setRowSelectionInterval(0,0);
+			}
 			// Clearing the shared flag here means the reset runs only once per
 			// setRefreshState(true).
 			setRefreshState(false);
