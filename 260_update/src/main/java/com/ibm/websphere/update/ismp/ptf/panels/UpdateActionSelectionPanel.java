@@ -165,6 +165,11 @@ public class UpdateActionSelectionPanel extends ExtendedWizardPanel
 		if (disablePTFOptions.equals("yes")) {
 			installFixPacks.setEnabled(false);
 			uninstallFixPacks.setEnabled(false);
+			installFixPacks.setSelected(false);
+			installEfixes.setSelected(true);
+			install = true;
+			selection = 2;
+			this.setActionChoice(selection);
 		}
 
 		// Adding all four buttons to one group makes them mutually exclusive.
