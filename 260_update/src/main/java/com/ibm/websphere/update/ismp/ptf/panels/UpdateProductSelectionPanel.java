@@ -228,14 +228,20 @@ public class UpdateProductSelectionPanel extends ExtendedWizardPanel
 	    JList productList = UpdateProductList.list;
             setProductList(productList);
 	    	    
-            // With the box unchecked, only an existing list selection updates the selected product
-            // name. With no selection the first row is selected and the previous name is kept.
+            // With the box unchecked, an existing list selection updates the selected product
+            // name. With no selection the first row is selected and the previous name is kept; on
+            // a first exit, with no previous name, the first row's name is used (a built name if
+            // the list is empty).
             if(!cb.isSelected())
             {
            	int index = productList.getSelectedIndex();
            	if (index == -1)  	
            	{
            		productList.setSelectedIndex(0);	
+           		if (getSelectedProduct() == null) {
+           			Object firstValue = productList.getSelectedValue();
+           			setSelectedProduct(firstValue != null ? firstValue.toString() : getAlternateProductName());
+           		}
            	}
            	else	
            	{ 		
@@ -261,7 +267,7 @@ public class UpdateProductSelectionPanel extends ExtendedWizardPanel
                     // found there.
                     if (installRoot.equals(currentInstallDir))
                     {   
-                        String selectedProduct = ((String)productList.getSelectedValues()[0].toString());
+                        String selectedProduct = productList.getModel().getElementAt(index).toString();
                         setSelectedProduct(selectedProduct);	
                     }
                     else 
