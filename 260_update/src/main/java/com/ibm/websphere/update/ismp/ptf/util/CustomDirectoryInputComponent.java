@@ -55,6 +55,7 @@ implements ActionListener {
 		parentFrame = parent;
 		fileService = fileservice;
 		init();
+		setDirectory(directoryName);
 	}
 	
 	/**
