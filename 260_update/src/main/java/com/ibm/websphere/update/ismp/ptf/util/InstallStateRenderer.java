@@ -52,12 +52,12 @@ public class InstallStateRenderer extends JLabel implements TableCellRenderer {
 	 		// Selected rows take the table's selection colours; other rows take its normal
 	 		// colours.
 	 		if(isSelected) {
-				if(installState == "installed") {
+				if(installState.equals("installed")) {
 					setIcon(iconState[0]);					
 					setForeground(table.getSelectionForeground());
 					super.setBackground(table.getSelectionBackground());
 				}
-				else if(installState == "not_installed") {
+				else if(installState.equals("not_installed")) {
 					setIcon(iconState[2]);					
 					setForeground(table.getSelectionForeground());
 					super.setBackground(table.getSelectionBackground());
@@ -69,12 +69,12 @@ public class InstallStateRenderer extends JLabel implements TableCellRenderer {
 				}			
 			}
 			else {
-				if(installState == "installed") {
+				if(installState.equals("installed")) {
 					setIcon(iconState[0]);					
 					setForeground(table.getForeground());
 					setBackground(table.getBackground());
 				}
-				else if(installState == "not_installed") {
+				else if(installState.equals("not_installed")) {
 					setIcon(iconState[2]);					
 					setForeground(table.getForeground());
 					setBackground(table.getBackground());
