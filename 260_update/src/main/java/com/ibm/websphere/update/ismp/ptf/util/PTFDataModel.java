@@ -377,10 +377,14 @@ public class PTFDataModel extends AbstractTableModel
             m_table.getTableHeader().repaint();
         
             // Sort the vector reference according to the modelIndex column;
+            Object selected = (model.currentRow >= 0 && model.currentRow < m_vector.size())
+                              ? m_vector.elementAt(model.currentRow) : null;
             Collections.sort(m_vector, new PTFListingComparator(modelIndex, model.m_sortAsc));
+            if (selected != null)
+                model.currentRow = m_vector.indexOf(selected);
         
-            // The sort reorders the shared Vector in place, and currentRow is an index, so the
-            // radio mark stays at the same position rather than moving with its item. This event
+            // The sort reorders the shared Vector in place, and currentRow is moved to the new
+            // index of the selected item so the radio mark moves with it. This event
             // makes the table read every cell again.
             m_table.tableChanged(new TableModelEvent(model));
             m_table.repaint();
