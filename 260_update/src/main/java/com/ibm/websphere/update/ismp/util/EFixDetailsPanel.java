@@ -280,7 +280,6 @@ public class EFixDetailsPanel extends JPanel
             JTextArea prereq = new JTextArea(4,35);
             prereq.setText(prereqs);
 	    prereq.setEditable(false);
-	    prereq.setPreferredSize(new Dimension(4,35));
 	    JScrollPane prereqScrollable = new JScrollPane();
 	    prereqScrollable.setViewportView(prereq);
 	    prereqScrollable.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
@@ -300,7 +299,6 @@ public class EFixDetailsPanel extends JPanel
             JTextArea aparNumber = new JTextArea(2,35);
             aparNumber.setText(aparNum);
 	    aparNumber.setEditable(false);
-	    aparNumber.setPreferredSize(new Dimension(2,35));
 	    JScrollPane aparNumberScrollable = new JScrollPane();
 	    aparNumberScrollable.setViewportView(aparNumber);
 	    aparNumberScrollable.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
@@ -328,7 +326,8 @@ public class EFixDetailsPanel extends JPanel
 
             // getISMPBundle returns whatever the static block loaded, which is null if the bundle
             // was not found.
-            JButton okButton = new JButton(getISMPBundle().getString("ok"));
+            JButton okButton = new JButton(getISMPBundle() != null ? getISMPBundle().getString("ok")
+                                           : UIManager.getString("OptionPane.okButtonText"));
             okButton.setPreferredSize(new Dimension(80, 30));
             okButton.addActionListener(this);
             c.fill = GridBagConstraints.NONE; c.anchor = GridBagConstraints.NORTHWEST;
