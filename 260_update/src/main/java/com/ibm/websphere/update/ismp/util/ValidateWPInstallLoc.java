@@ -133,10 +133,11 @@ public class ValidateWPInstallLoc
                 if ((thisState & DIR_STATE_MP_CHECKED) != 0)
                     return false;
             } else {
-                if (configedCurrentDir &&  (thisState & DIR_STATE_WPCP_OK) != 0)
-                    return true;
-                if ((thisState & DIR_STATE_WPCP_CHECKED) != 0) {
+                if (configedCurrentDir &&  (thisState & DIR_STATE_WPCP_OK) != 0) {
                     WPConfig.setProperty("com.ibm.wps.wpcp.only", "true");
+                    return true;
+                }
+                if ((thisState & DIR_STATE_WPCP_CHECKED) != 0) {
                     return false;
                 }
             }
