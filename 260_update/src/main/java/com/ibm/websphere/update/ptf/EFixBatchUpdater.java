@@ -273,13 +273,14 @@ public class EFixBatchUpdater {
         PrintWriter log = openLog(event);
         notifier.pushBanner((kind.equals("ptf") ? "Installing fix pack " : "Installing fix ") + d.getId());
         notifier.beginTask();
+        List added = new ArrayList();
+        java.util.Map backups = new java.util.LinkedHashMap();
         try {
             product.initializeLogAndBackup();
             File productDir = new File(product.getProductDirName());
             String versionRel = relative(productDir, new File(product.getVersionDirName()));
             java.util.Map replaced = new java.util.LinkedHashMap();
             replaced.put(productDir, new ArrayList());
-            List added = new ArrayList();
             List entries = new ArrayList();
             efixApplied applied = new efixApplied();
             applied.setEFixId(d.getId());
@@ -312,9 +313,11 @@ public class EFixBatchUpdater {
                 File base = (File) b.next();
                 if (base.equals(productDir)) {
                     ioService.writeBackup(backupFile(d.getId()), productDir, (List) replaced.get(base));
+                    backups.put(backupFile(d.getId()), productDir);
                 } else {
                     File jar = new File(product.getBackupDirName(), d.getId() + "." + applied.getChildren("other-backup").size() + ".jar");
                     ioService.writeBackup(jar, base, (List) replaced.get(base));
+                    backups.put(jar, base);
                     BaseElement ob = new BaseElement();
                     ob.set("jar", jar.getPath());
                     ob.set("dir", base.getAbsolutePath());
@@ -353,6 +356,7 @@ public class EFixBatchUpdater {
             event.setResult(updateEvent.FAILED);
             event.setResultMessage(e.getMessage());
             log.println(e.getMessage());
+            rollBack(added, backups, log);
         } finally {
             notifier.endTask();
             notifier.popBanner();
@@ -405,6 +409,24 @@ public class EFixBatchUpdater {
             notifier.popBanner();
         }
         return finish(event, log);
+    }
+
+    /** Deletes the files an unfinished install added and restores the backups it wrote. */
+    private void rollBack(List added, java.util.Map backups, PrintWriter log) {
+        File productDir = new File(product.getProductDirName());
+        for (int i = 0; i < added.size(); i++) {
+            String rel = (String) added.get(i);
+            (new File(rel).isAbsolute() ? new File(rel) : new File(productDir, rel)).delete();
+        }
+        for (Iterator b = backups.keySet().iterator(); b.hasNext();) {
+            File jar = (File) b.next();
+            try {
+                ioService.restoreBackup(jar, (File) backups.get(jar));
+                jar.delete();
+            } catch (Exception ex) {
+                log.println(ex.getMessage());
+            }
+        }
     }
 
     private updateEvent newEvent(String id, String eventType, String kind) {
