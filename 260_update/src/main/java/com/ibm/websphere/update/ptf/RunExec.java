@@ -1,6 +1,7 @@
 package com.ibm.websphere.update.ptf;
 
 import java.io.BufferedInputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -98,6 +99,7 @@ public class RunExec implements Runnable {
             // Runtime.exec(String) splits the command on whitespace, so an argument containing
             // spaces cannot be passed as one argument.
             Process p = Runtime.getRuntime().exec(command);
+            drainErrors(p);
             if (printResults) 
             {
                 int b = 0;
@@ -125,6 +127,9 @@ public class RunExec implements Runnable {
                                 s.append((char) b);
                             }
                         }
+                    }
+                    if (s.length() > 0) {
+                        result.append(s.toString());
                     }
                     
                     rvalue = p.waitFor();
@@ -178,6 +183,22 @@ public class RunExec implements Runnable {
     }
 
     private void printError(String command) {
+    }
+
+    private static void drainErrors(final Process p) {
+        Thread t = new Thread() {
+            public void run() {
+                try {
+                    InputStream in = p.getErrorStream();
+                    byte[] buf = new byte[1024];
+                    while (in.read(buf) != -1) {
+                    }
+                } catch (Exception e) {
+                }
+            }
+        };
+        t.setDaemon(true);
+        t.start();
     }
 
     public void setTimeout(int tout) {
