@@ -129,7 +129,7 @@ public class EFixInstall extends WizardAction implements Observer {
 			jop.createDialog(((AWTWizardUI) getWizard().getUI()).getFrame(), InstallerMessages.getString("label.cancel")).show(); //$NON-NLS-1$
 
 			// process response from option pane, wait until user decides
-			while (jop.getValue().equals(JOptionPane.UNINITIALIZED_VALUE)) {
+			while (JOptionPane.UNINITIALIZED_VALUE.equals(jop.getValue())) {
 				try {
 					// Polls once a second until the user picks an option; an interrupted sleep
 					// just resumes polling.
