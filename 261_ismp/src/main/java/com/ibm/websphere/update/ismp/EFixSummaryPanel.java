@@ -728,8 +728,8 @@ private String getInstallInfo(int nInfoType)
         }
         else // Get ordered list of efixes to install
         {
-            // When the install order is empty no id is joined, so the list result is null.
-            result       = fixlistInstalled; // set result to list of efixes
+            // When the install order is empty no id is joined, so the list result is empty.
+            result       = (fixlistInstalled == null) ? "" : fixlistInstalled; // set result to list of efixes
         }
     }
     return (result);
