@@ -499,7 +499,7 @@ public class EFixSummaryPanelUninstall extends ExtendedWizardPanel {
 		else if (i==1)
 			value = version;
 		else
-			value = product;
+			value = (product == null) ? "" : product;
 		return value;
 	}
 	
