@@ -296,6 +296,8 @@ public class ProductDetect extends WizardAction
 	public void performNDDetection(WizardBeanEvent evt) throws ServiceException
 	{
 		ndInfoMap = new HashMap();
+		installLocation = null;
+		productDisplayName = null;
 		int newest;
 
 		SoftwareObjectKey k = getNDProductKey();
@@ -363,6 +365,8 @@ public class ProductDetect extends WizardAction
 	public void performClientDetection(WizardBeanEvent evt) throws ServiceException
 	{
 		clientInfoMap = new HashMap();
+		installLocation = null;
+		productDisplayName = null;
 		int newest;
 
 		SoftwareObjectKey k = getClientProductKey();
@@ -431,6 +435,8 @@ public class ProductDetect extends WizardAction
 	public void performPMEDetection(WizardBeanEvent evt) throws ServiceException
 	{
 		pmeInfoMap = new HashMap();
+		installLocation = null;
+		productDisplayName = null;
 		int newest;
 
 		SoftwareObjectKey k = getPMEProductKey();
