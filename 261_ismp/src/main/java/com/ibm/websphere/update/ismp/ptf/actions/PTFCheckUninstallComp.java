@@ -235,6 +235,7 @@ public class PTFCheckUninstallComp extends AsynchronousWizardAction {
 
 			Iterator ptfDrivers;
 			int ptfDriverCount = 0;
+			modelReady = true;
 			// When the product reported exceptions, only an error dialog is shown and no rows are
 			// added.
 			if (wasp.numExceptions() > 0) {
@@ -475,6 +476,7 @@ public class PTFCheckUninstallComp extends AsynchronousWizardAction {
 						PTFCheckUninstallComp.debug("component update was applied: " + name);
 						installedCount++;						
 					} else {
+						int naBefore = notApplicableCount;
 	               		// External components count as N/A when they are not
 	               		// present or not supported by the product brand.
 	               		if (!ufl.isIHSLocated() && name.equals(EXTERNAL_IHS)) {
@@ -520,7 +522,7 @@ public class PTFCheckUninstallComp extends AsynchronousWizardAction {
 		                }
 		                
 		                // Component is missing from the product and the update does not add it.
-		                if (wasp.getComponentByName(name) == null && 
+		                if (notApplicableCount == naBefore && wasp.getComponentByName(name) == null && 
            					cu.getUpdateTypeAsEnum() != enumUpdateType.ADD_UPDATE_TYPE) {
 							PTFCheckUninstallComp.debug("Marking " + name + " as N/A");                	                
 		                    notApplicableCount++;
