@@ -45,6 +45,7 @@ public class UpdateFeatureLocator extends WizardAction {
      * this action.
      */
     private static boolean wasEnvParsed = false; // Only parse setupCmdLine.* once 
+    private static WASEnvPropsHandler wasEnv = null;
     
     private boolean ihsLocated = false;
     private boolean mqLocated = false;
@@ -124,7 +125,6 @@ public class UpdateFeatureLocator extends WizardAction {
     private void loadWASEnv(){
         
         String fileName = "";
-        WASEnvPropsHandler wasEnv = null;
         
         // The flag is set before loadConfigFile runs, so a load that throws is not attempted
         // again.
