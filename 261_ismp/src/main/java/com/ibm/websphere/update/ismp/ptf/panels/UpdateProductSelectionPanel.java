@@ -300,6 +300,7 @@ public class UpdateProductSelectionPanel extends ExtendedWizardPanel {
       // With the field unchecked and nothing selected, the first entry is selected in the list.
       if (dlm.getSelectedIndex() == -1) {
         dlm.setSelectedIndex(0);
+        setSelectedProduct(dlm.getModel().getSize() > 0 ? dlm.getModel().getElementAt(0).toString() : getAlternateProductName());
       }
       else {
         setSelectedProduct(dlm.getSelectedValues()[0].toString());
@@ -318,7 +319,7 @@ public class UpdateProductSelectionPanel extends ExtendedWizardPanel {
         if ( ( (String) upl.getInstallRoots().get(idx)).equals( ( (InstallDirectoryInput) installLoc).getInstallDir())) {
 
           /* store the value as selected product */
-          setSelectedProduct(dlm.getSelectedValues()[0].toString());
+          setSelectedProduct(dlm.getModel().getElementAt(idx).toString());
         }
         else {
           setSelectedProduct(getAlternateProductName());
@@ -503,8 +504,9 @@ public class UpdateProductSelectionPanel extends ExtendedWizardPanel {
 
   public boolean isJDKCase(WASProduct _wasp) {
     boolean jdkCase = false;
+    setJdkVersion("");
     String jdkcase = getJDKCase(_wasp);
-    if (jdkcase != null) {
+    if (jdkcase != null && !jdkcase.equals("")) {
       jdkCase = true;
     }
     return jdkCase;
