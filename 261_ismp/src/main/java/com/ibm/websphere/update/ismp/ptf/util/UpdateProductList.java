@@ -47,6 +47,7 @@ public class UpdateProductList extends JPanel implements ListSelectionListener {
 	 */
 	public static JList list;
 	public DefaultListModel listModel;
+	private JList ownList;
 	
 	
 	public UpdateProductList(InstallDirectoryInput idir, JCheckBox cb){
@@ -106,12 +107,12 @@ public class UpdateProductList extends JPanel implements ListSelectionListener {
 				// Selecting row 0 fires valueChanged, which copies installRoots.get(0) into the
 				// directory field. That is why the prompt text is also added to installRoots
 				// above.
-				list.setSelectedIndex(0);
+				ownList.setSelectedIndex(0);
 			
 			} else { 
 
 				// highlight the first one
-				list.setSelectedIndex(0);
+				ownList.setSelectedIndex(0);
 				setDefaultInstallRoot();
 			
 		    }
@@ -183,7 +184,7 @@ public class UpdateProductList extends JPanel implements ListSelectionListener {
    }
 
    public void setDefaultInstallRoot(){ 
-	   int index = list.getSelectedIndex();
+	   int index = ownList.getSelectedIndex();
 	   idir.getInstallDirRef().setText((String)installRoots.get(index));
    }
 
@@ -197,10 +198,10 @@ public class UpdateProductList extends JPanel implements ListSelectionListener {
 	    if (!e.getValueIsAdjusting())	{
 		
 			// -1 means nothing is selected, so the field falls back to the prompt text.
-			if (list.getSelectedIndex() == -1){ 
+			if (ownList.getSelectedIndex() == -1){ 
 				idir.getInstallDirRef().setText(InstallerMessages.getString("label.product.directory.prompt"));
 			} else { 
-				int index = list.getSelectedIndex();
+				int index = ownList.getSelectedIndex();
 				idir.getInstallDirRef().setText((String)installRoots.get(index));
 			}
 		}
@@ -209,7 +210,8 @@ public class UpdateProductList extends JPanel implements ListSelectionListener {
 
 	public void constructDisplay() {
 
-		list = new JList(listModel);
+		ownList = new JList(listModel);
+		list = ownList;
 
 		list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		list.setFixedCellWidth(398);
