@@ -71,7 +71,7 @@ public class RemoveWASFixes {
 		}
 
 		writer.println("compare = " + returnCode);
-		if (returnCode <= 0)
+		if (returnCode < 0 || (installLine.equals("") && !uninstallLine.equals("")))
 		{
 			if (installLine.equals("")) // no install token
 			{
