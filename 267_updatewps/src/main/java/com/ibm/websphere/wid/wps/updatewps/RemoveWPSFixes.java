@@ -89,7 +89,8 @@ public class RemoveWPSFixes {
 		}
 
 		writer.println("compare = " + returnCode);
-		if (returnCode <= 0)
+		if (returnCode < 0
+				|| (installLine.equals("") && !uninstallLine.equals("")))
 		{
 			// A missing install token means rolling back to the base level 6.1.2.0.0.
 			if (installLine.equals("")) {
