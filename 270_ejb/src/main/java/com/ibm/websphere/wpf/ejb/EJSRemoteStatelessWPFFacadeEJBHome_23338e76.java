@@ -49,7 +49,11 @@ public class EJSRemoteStatelessWPFFacadeEJBHome_23338e76 extends EJSWrapper impl
 		try {
 			return home(1, s).getEJBMetaData();
 		} finally {
-			container.putEJSDeployedSupport(s);
+			try {
+				container.postInvoke(this, 1, s);
+			} finally {
+				container.putEJSDeployedSupport(s);
+			}
 		}
 	}
 
@@ -58,7 +62,11 @@ public class EJSRemoteStatelessWPFFacadeEJBHome_23338e76 extends EJSWrapper impl
 		try {
 			return home(2, s).getHomeHandle();
 		} finally {
-			container.putEJSDeployedSupport(s);
+			try {
+				container.postInvoke(this, 2, s);
+			} finally {
+				container.putEJSDeployedSupport(s);
+			}
 		}
 	}
 
@@ -67,7 +75,11 @@ public class EJSRemoteStatelessWPFFacadeEJBHome_23338e76 extends EJSWrapper impl
 		try {
 			home(3, s).remove(primaryKey);
 		} finally {
-			container.putEJSDeployedSupport(s);
+			try {
+				container.postInvoke(this, 3, s);
+			} finally {
+				container.putEJSDeployedSupport(s);
+			}
 		}
 	}
 
@@ -76,7 +88,11 @@ public class EJSRemoteStatelessWPFFacadeEJBHome_23338e76 extends EJSWrapper impl
 		try {
 			home(4, s).remove(handle);
 		} finally {
-			container.putEJSDeployedSupport(s);
+			try {
+				container.postInvoke(this, 4, s);
+			} finally {
+				container.putEJSDeployedSupport(s);
+			}
 		}
 	}
 }
