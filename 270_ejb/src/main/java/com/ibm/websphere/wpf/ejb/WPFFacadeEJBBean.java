@@ -44,10 +44,10 @@ public class WPFFacadeEJBBean implements javax.ejb.SessionBean {
 			// context stays null.
 			mySessionCtx = ctx;
 		} 
-		catch (CreateException e) {}
-		catch (RemoteException e){}
-		catch (ClassCastException e){} 
-		catch (NamingException e) {}
+		catch (CreateException e) { throw new javax.ejb.EJBException(e); }
+		catch (RemoteException e){ throw new javax.ejb.EJBException(e); }
+		catch (ClassCastException e){ throw new javax.ejb.EJBException(e); } 
+		catch (NamingException e) { throw new javax.ejb.EJBException(e); }
 	}
 	/** 
 	 * ejbCreate
@@ -62,15 +62,14 @@ public class WPFFacadeEJBBean implements javax.ejb.SessionBean {
 	 * Buys through facade
 	 */
 	public String buyItThroughFacade(String key) {
-		// The returned text always starts with this prefix; on RemoteException nothing else is
-		// appended.
+		// The returned text always starts with this prefix; a RemoteException fails the call.
 		String info = "<WPF buy through FacadeEJB> ";
 		try {
 			if (session==null)
 				System.out.println("Facade PRSB is null");
 				info += session.buy(key);
 		} 
-		catch (RemoteException e) {}
+		catch (RemoteException e) { throw new javax.ejb.EJBException(e); }
 		return info;
 	}
 	/** 
