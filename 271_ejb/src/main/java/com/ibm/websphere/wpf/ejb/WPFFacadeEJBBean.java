@@ -33,9 +33,13 @@ public class WPFFacadeEJBBean implements SessionBean {
 			// of them throws, it keeps its previous value.
 			mySessionCtx = ctx;
 		}  catch (java.lang.ClassCastException cce){
+			throw new javax.ejb.EJBException(cce);
 		} catch (javax.naming.NamingException ne) {
+			throw new javax.ejb.EJBException(ne);
 		} catch (javax.ejb.CreateException ce){
+			throw new javax.ejb.EJBException(ce);
 		} catch (java.rmi.RemoteException re){
+			throw new javax.ejb.EJBException(re);
 		}
 	}
 
@@ -58,6 +62,7 @@ public class WPFFacadeEJBBean implements SessionBean {
 			aFacadeOut += session.buy(wpfKey);
 		} catch (RemoteException e) 
 		{
+			throw new javax.ejb.EJBException(e);
 		}
 		return aFacadeOut;		
 	}
