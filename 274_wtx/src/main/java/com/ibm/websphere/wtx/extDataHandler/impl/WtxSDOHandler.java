@@ -127,7 +127,8 @@ public class WtxSDOHandler implements WtxExtDataHandler
             
        		CoreEngineHandler.startElement(this.callbackPtr, returnType.getName(), null);
        		// The length is the string's char count, e.g. "abc" gives 3.
-       		CoreEngineHandler.docCharacters(this.callbackPtr, value.toString(), value.toString().length());
+       		if (value != null)
+       			CoreEngineHandler.docCharacters(this.callbackPtr, value.toString(), value.toString().length());
        		CoreEngineHandler.endElement(this.callbackPtr, returnType.getName(), null);
     	}
     }
