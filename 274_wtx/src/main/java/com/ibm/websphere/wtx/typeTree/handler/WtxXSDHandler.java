@@ -178,12 +178,12 @@ public class WtxXSDHandler {
         }
 
         // A ref is resolved and handled recursively, which adds a component to parentType. The
-        // loop then takes the first component of that type and replaces its bounds with the ref's
+        // loop then takes the last component of that type and replaces its bounds with the ref's
         // own minOccurs and maxOccurs.
         if (element.isElementDeclarationReference()) {
             type = this.handle(parentType, element.getResolvedElementDeclaration());
             Object test = null;
-            for (int i = 0; i < parentType.getComponents().size(); i++) {
+            for (int i = parentType.getComponents().size() - 1; i >= 0; i--) {
                 WtxComponent component = parentType.getComponents().get(i);
                 if (component.getType().equals(type)) {
                     component.isCircularRef(type.isRecursive());
