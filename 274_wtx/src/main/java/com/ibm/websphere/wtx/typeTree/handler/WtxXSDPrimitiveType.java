@@ -274,6 +274,7 @@ public class WtxXSDPrimitiveType extends WtxItem {
 		// The name is stored directly in the inherited field.
 		this.name = name;
 		this.typeIndex = typeIndex;
+		this.itemType = itemType;
 		// Text items (kind 1) need no explicit item type attribute
 		if (itemType != 1) {
 			// Number types (kind 0) get this attribute with value 0, and date/time types (kind 2)
