@@ -226,6 +226,8 @@ public class TypeTreeImpl implements WtxTypeTree {
 			foundMatch = false;
 			// Now, for the sub levels, get the type which contains the components
 			final WtxComponentList components = getType(currentByTypeId).getComponents();
+			if (components == null)
+				break;
 		
 			
 			Iterator it = components.iterator();
@@ -833,7 +835,7 @@ public class TypeTreeImpl implements WtxTypeTree {
 	/**
 	 * Each type's XML is written, then its components one level deeper, then a closing tag. A
 	 * circular or recursive child is written and closed without being descended into, which keeps
-	 * the walk finite, and the method returns right after it. Write errors are only printed.
+	 * the walk finite, and the walk then moves on to the next sibling. Write errors are only printed.
 	 */
 	private void asXml (WtxType type, boolean formatOnly, int level, FileWriter writer) {
 		try {
@@ -852,7 +854,7 @@ public class TypeTreeImpl implements WtxTypeTree {
 					if (comp.isCircularRef() || comp.getType().isRecursive()) {
 						writer.write(asXml(comp.getType(), formatOnly));
 						writer.write("</type>\n");
-						return;
+						continue;
 					} else {
 						asXml (comp.getType(), formatOnly, level, writer); // Recurse
 					}
