@@ -97,7 +97,7 @@ public class TypeTreeRegistryImpl implements TypeTreeRegistry
 					{
 						// Backslashes are turned into slashes so locations written as Windows
 						// paths resolve against the including schema like URI paths.
-						return XSDConstants.resolveSchemaLocation(schema.getSchemaLocation(), namespace, schemaLocation.replace('\\', '/'));
+						return XSDConstants.resolveSchemaLocation(schema.getSchemaLocation(), namespace, schemaLocation == null ? null : schemaLocation.replace('\\', '/'));
 					}
 					
 					public boolean isAdapterForType(Object object) 
@@ -240,6 +240,7 @@ public class TypeTreeRegistryImpl implements TypeTreeRegistry
 				return 0;
 			}
 		}
+		typeTreeMap.put(typeTree.getHdb(), typeTree);
 		return typeTree.getHdb();
 	}
 
