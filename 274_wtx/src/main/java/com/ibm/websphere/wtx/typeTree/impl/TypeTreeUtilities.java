@@ -45,10 +45,14 @@ public class TypeTreeUtilities
 				if(schema.getContents().get(i) instanceof XSDSchemaDirective)
 				{
 					XSDSchemaDirective importRef = (XSDSchemaDirective)schema.getContents().get(i);
+					if(importRef.getResolvedSchema() == null)
+						continue;
 					String strResolvedSchema = importRef.getResolvedSchema().getSchemaLocation();
 					if(!references.contains(strResolvedSchema))
+					{
 						references.add(strResolvedSchema);
-					resolveReferences(importRef.getResolvedSchema(), references);
+						resolveReferences(importRef.getResolvedSchema(), references);
+					}
 				}
 			}
 		}
