@@ -39,7 +39,7 @@ public class WtxComponentList {
 					// Scans back for the last character of the new name. For example, an existing
 					// "item" plus a new "item" become "item1" and "item2". A further "item" then
 					// parses the "2" after the 'm' and becomes "item3".
-					for(int k = tmpName.length() - 1; k >= 0; k--){
+					for(int k = Math.min(tmpName.length(), baseName.length()) - 1; k >= 0; k--){
 						if (tmpName.charAt(k) == baseName.charAt(baseName.length() - 1)) {
 							// no number appended to the name yet?
 							if (k == tmpName.length() - 1) {
