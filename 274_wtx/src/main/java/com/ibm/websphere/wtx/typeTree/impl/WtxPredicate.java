@@ -202,8 +202,8 @@ public String toXml() {
 	buffer.append(condition);
 	buffer.append("\">");
 
-	// The element text is the argument value's toString() result.
-	buffer.append(argumentValue.toString());
+	// The element text is the argument value's toString() result, or empty for a null value.
+	buffer.append(argumentValue != null ? argumentValue.toString() : "");
 
 	buffer.append("</predicate>");
 	return buffer.toString();
