@@ -45,7 +45,9 @@ public void add(WtxPredicate p) {
 		if ((tmpWtxPredicate.getType().getTypeID() == p.getType().getTypeID()) 
 		&&  (tmpWtxPredicate.getArgumentType() == p.getArgumentType()) 
 		&&  (tmpWtxPredicate.getCondition() == p.getCondition()) 
-		&&  (tmpWtxPredicate.getArgumentValue().equals(p.getArgumentValue()))) {
+		&&  (tmpWtxPredicate.getArgumentValue() == null
+				? p.getArgumentValue() == null
+				: tmpWtxPredicate.getArgumentValue().equals(p.getArgumentValue()))) {
 			return;
 		}
 	}//for (i=0;i<predicateList.size();i++)
