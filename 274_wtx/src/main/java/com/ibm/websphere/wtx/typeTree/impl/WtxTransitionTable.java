@@ -23,6 +23,9 @@ public WtxState getTransition(int s) {
 	WtxState tmpWtxState = null;
 	int i;
 
+	if (transitionTable == null) {
+		return null;
+	}
 	for (i=0;i<transitionTable.size();i++) {
 		tmpWtxState = (WtxState)transitionTable.get(i);
 		if (tmpWtxState.getStateID() == s) {
