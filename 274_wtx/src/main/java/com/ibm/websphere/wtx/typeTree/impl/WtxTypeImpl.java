@@ -831,7 +831,9 @@ public byte[] toByteArray(byte b,boolean isFullQualify) {
 	byteArray[b] = TypeTreePackage.append2ba(byteArray[b],offset,tmpByteArray);
 	offset += tmpByteArray.length;
 
-	} catch (Exception e) {}
+	} catch (Exception e) {
+		byteArray[b] = null;
+	}
 
 	return byteArray[b];
 }
