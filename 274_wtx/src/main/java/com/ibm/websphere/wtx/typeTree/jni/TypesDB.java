@@ -11,7 +11,7 @@ public class TypesDB {
 		// UnsatisfiedLinkError. The class then fails to initialize, and every later use of TypesDB
 		// fails with NoClassDefFoundError. All type database and type handles passed between these
 		// methods are plain ints returned by the native side.
-		System.loadLibrary("typesd32.dll");
+		System.loadLibrary("typesd32");
 	}
 
 	/**
