@@ -259,6 +259,7 @@ public class ConfigTemplatePanel extends TemplateCustomPanel {
             this.userData_skipConfig.setValue(Constants.S_TRUE);
             return true;
         }
+        this.userData_skipConfig.setValue(Constants.S_FALSE);
         return false;
     }
 }
