@@ -178,9 +178,10 @@ public class ApplicationServerConfig extends GenericServerConfig
         // runs.
         this.parentNode = parent;
        
-        if(action == null )
+        if(action == null || action.length() == 0)
             action = "update";
         
+        applicationServer = null;
         Server appServerRO = locate(appServerName, parent);
         
         if(appServerRO != null)
@@ -553,7 +554,7 @@ public class ApplicationServerConfig extends GenericServerConfig
         
         String action = node.getAttribute("action");
 
-        if(action == null)
+        if(action == null || action.length() == 0)
             action = "export";
         
         domain = (EJBServer)PortableRemoteObject.narrow(locate(appServerName, parent), EJBServer.class);
