@@ -116,7 +116,7 @@ public class GenericServerConfig extends BaseConfig
 	String name = elem.getAttribute("name");
 	Tr.audit(tc, XMLConfig.nls.getFormattedMessage("import.start.msg", new Object[] {"GenericServer", name}, "Importing GenericServer: {1}"));
 	String action = elem.getAttribute("action");
-	if (action == null)
+	if (action == null || action.length() == 0)
 	{
 	    action = "update";
 	}
@@ -391,7 +391,7 @@ public class GenericServerConfig extends BaseConfig
 	String name = currentElem.getAttribute("name");
 	Tr.audit(tc, XMLConfig.nls.getFormattedMessage("process.partial.export", new Object[] {"GenericServer", name}, "Processing Partial Export for GenericServer : {1}"));
 	String action = currentElem.getAttribute("action");
-	if (action == null)
+	if (action == null || action.length() == 0)
 	{
 	    action = "export";
 	}
