@@ -458,8 +458,7 @@ public class J2CResourceAdapterConfig extends BaseConfig {
         i--;
         Element unElem = (Element)uninstallList.item(i);
         String nodeName = getTextValueOfChild(unElem, "node-name");
-        if (nodeObject == null)
-          nodeObject = locateNode(nodeName);
+        nodeObject = locateNode(nodeName);
         try {
           if (nodeObject != null)
           {
@@ -567,7 +566,7 @@ public class J2CResourceAdapterConfig extends BaseConfig {
       }
       e.appendChild(createTextValueElement(document, "node-name", nname));
       e.appendChild(createTextValueElement(document, "resource-archive-file", adapter.getRarfile(nodeObject)));
-      document.appendChild(e);
+      return e;
     } catch ( Exception e ) {
       Tr.error(tc, 
         new StringBuffer().append(XMLConfig.nls.getFormattedMessage("unable.to.export", 
