@@ -116,7 +116,7 @@ public class JMSDestinationConfig  extends BaseConfig{
 		Tr.audit(tc, XMLConfig.nls.getFormattedMessage("import.start.msg", 
 				new Object[] { "JMSDestination", name }, "Importing JMSDestination : {1}"));
 		String action = jmsDestinationElement.getAttribute("action");
-		if (action == null)
+		if (action == null || action.length() == 0)
 			action = "update";
 		jmsDestination = locate(name);
 		if ((action.equalsIgnoreCase("create") || action
@@ -307,7 +307,7 @@ public class JMSDestinationConfig  extends BaseConfig{
 		Tr.audit(tc, XMLConfig.nls.getFormattedMessage("process.partial.export", 
 				new Object[] { "JMSDestination", name }, "Processing Partial Export for JMSDestination : {1}"));
 		String action = jmsDestinationElement.getAttribute("action");
-		if (action == null)
+		if (action == null || action.length() == 0)
 			action = "export";
 		JMSDestination jmsDestination = locate(name);
 		if (action.equalsIgnoreCase("export"))
