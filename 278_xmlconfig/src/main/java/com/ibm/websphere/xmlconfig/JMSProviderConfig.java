@@ -182,7 +182,7 @@ public class JMSProviderConfig
 	}, "Importing JMSProvider : {1}"));
 
 	java.lang.String action = element.getAttribute("action");
-        if(action == null)
+        if(action == null || action.length() == 0)
 	    action = "update";
 
         JMSProvider provider = null;
@@ -635,7 +635,7 @@ public class JMSProviderConfig
 	}, "Processing Partial Export for JMSProvider : {1}"));
 	
 	java.lang.String action = jmsProviderElement.getAttribute("action");
-        if(action == null)
+        if(action == null || action.length() == 0)
 	    action = "export";
 	
         JMSProvider provider = null;
