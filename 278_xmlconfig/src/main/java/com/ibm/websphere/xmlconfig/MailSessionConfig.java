@@ -184,7 +184,7 @@ public class MailSessionConfig extends BaseConfig {
       Tr.audit(tc, XMLConfig.nls.getFormattedMessage("import.start.msg",
          new Object[] {"MailSession", mailSessName}, "Importing MailSession : {1}"));
       String action = mailSessionElement.getAttribute("action");
-      if(action == null) {
+      if(action == null || action.length() == 0) {
          action = "update";
       }
 
@@ -449,7 +449,7 @@ public class MailSessionConfig extends BaseConfig {
          "Processing Partial Export for MailSession : {1}"));
 
       String action = partialMailSessElement.getAttribute("action");
-      if(action == null) {
+      if(action == null || action.length() == 0) {
          action = "export";
       }
 
