@@ -154,7 +154,7 @@ public class ModelConfig extends BaseConfig {
         Tr.audit(tc, XMLConfig.nls.getFormattedMessage( "import.start.msg", new Object[] {"Model",  name }, "Importing Model : {1}" ) );
         String action   = element.getAttribute("action");
 
-        if (action == null) action = "update";
+        if (action == null || action.length() == 0) action = "update";
         // A model-full-name child takes priority over the plain name for the lookup. A lookup
         // failure leaves existing null, and is warned about only for update, so create still goes
         // on to create the model.
@@ -426,7 +426,7 @@ public class ModelConfig extends BaseConfig {
         Tr.audit(tc, XMLConfig.nls.getFormattedMessage( "process.partial.export", new Object[] {"Model",  name }, "Processing Partial Export for Model : {1}" ) );
         String action           = element.getAttribute("action");
 
-        if (action == null) action = "export";
+        if (action == null || action.length() == 0) action = "export";
         String fullName         = getTextValueOfChild(element, "model-full-name");
 
         Model existing = null;
@@ -468,12 +468,13 @@ public class ModelConfig extends BaseConfig {
         Element result = dom.createElement("model");
         result.setAttribute("name", element.getAttribute("name"));
         result.setAttribute("action", "locate");
-        // Unlike the import walk, this takes every descendant model element, not only direct
-        // children, and exports each one against the same parent model.
+        // Like the import walk, this keeps only direct child model elements, so grandchildren
+        // are exported once, by their own parent's recursive call.
         NodeList volist = element.getElementsByTagName("model");
         for (int i = 0; i < volist.getLength(); i++) {
             Element lastlist = (Element)volist.item(i);
-            result.appendChild (new ModelConfig().exportXML(lastlist, parent, dom));
+            if (lastlist.getParentNode() == element)
+                result.appendChild (new ModelConfig().exportXML(lastlist, parent, dom));
         }
         return result;
     }
