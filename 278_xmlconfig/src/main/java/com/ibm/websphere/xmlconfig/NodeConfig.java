@@ -176,7 +176,7 @@ public class NodeConfig extends BaseConfig
     Tr.audit(tc, XMLConfig.nls.getFormattedMessage("import.start.msg",new Object[] {"Node",name},
              "Importing Node: {1}"));
     String action = element.getAttribute("action");
-    if (action == null)
+    if (action == null || action.length() == 0)
     {
       action = "update";
     }
@@ -497,7 +497,7 @@ public class NodeConfig extends BaseConfig
     String name = element.getAttribute("name");
     Tr.audit(tc, XMLConfig.nls.getFormattedMessage("process.partial.export",new Object[] {"Node",name},"Processing Partial Export for Node : {1}"));
     String action = element.getAttribute("action");
-    if (action == null)
+    if (action == null || action.length() == 0)
     {
       action = "export";
     }
