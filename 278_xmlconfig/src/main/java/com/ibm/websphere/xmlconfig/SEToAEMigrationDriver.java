@@ -1683,8 +1683,8 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
                                                              new Object[]{ "J2CResourceAdapter" },
                                                              "Unable to export J2CResourceAdapter  Data:") +
                                      XMLConfig.nls.getFormattedMessage("exc.general", new Object[]{ e }, "Exception : {0}"));
-            // The null return reaches the caller, which then attaches the factories and the
-            // adapter to the root.
+            // The null return reaches the caller, which then skips this adapter and its
+            // factories.
             return null;
         }
         return j2cResourceAdapterElement;
@@ -2023,6 +2023,9 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
 
                     Node populatedNode = populateJ2CResourceAdapterTree(doc,
                                                                         j2cResourceAdapter, j2cResourceAdapterElement);
+                    if (populatedNode == null) {
+                        continue;
+                    }
                     try {
                         Iterator ite = ((J2EEResourceProviderGen) j2cResourceAdapter).getFactories().iterator();
                         while (ite.hasNext()) {
