@@ -163,11 +163,15 @@ public class SecurityConfigConfig extends BaseConfig
             catch (Exception exSecurityConfig)
             {
                 exSecurityConfig.printStackTrace();
+                Tr.error(tc, XMLConfig.nls.getFormattedMessage("fail.to.update", new Object[] {"SecurityConfig", "SecurityConfig"}, "Failed to update SecurityConfig : {1}.")
+                        + XMLConfig.nls.getFormattedMessage("exc.general", new Object[] {exSecurityConfig}, "Exception : {0}"));
+                Tr.exit(tc, "importXML");
+                return;
             }
         }
 
         String sEnabled = rootElement.getAttribute("security-enabled");
-        if (sEnabled != null)
+        if (sEnabled != null && !sEnabled.equals(""))
         {
             // The value is trimmed and parsed with Boolean.valueOf, so anything but "true" (in any
             // case) becomes false.
@@ -176,7 +180,7 @@ public class SecurityConfigConfig extends BaseConfig
         }
 
         String secTimeout = rootElement.getAttribute("security-cache-timeout");
-        if (secTimeout != null)
+        if (secTimeout != null && !secTimeout.equals(""))
         {
             // The value is parsed without trimming. A non-numeric value throws
             // NumberFormatException, which nothing in this method catches.
@@ -283,7 +287,7 @@ public class SecurityConfigConfig extends BaseConfig
                     securityConfigAttributes.setChallengeType(chType);
                     securityConfigAttributes.setCTProperties(ctProps);
                     String ssl = challengeType.getAttribute("ssl-enabled");
-                    if (ssl != null)
+                    if (ssl != null && !ssl.equals(""))
                        securityConfigAttributes.setSSLEnabled(Boolean.valueOf(ssl));
                 }
                 catch (Exception e)
@@ -730,9 +734,11 @@ public class SecurityConfigConfig extends BaseConfig
           root.setAttribute("security-enabled", String.valueOf(securityConfigAttributes.isSecurityEnabled()));
           root.setAttribute("security-cache-timeout", String.valueOf(securityConfigAttributes.getPluginCacheTimeout()));
           Element be = exportApplicationDefaults(securityConfigAttributes, doc);
-          root.appendChild(be);
+          if (be != null)
+              root.appendChild(be);
           be = exportAuthenticationMechanism(securityConfigAttributes, doc);
-          root.appendChild(be);
+          if (be != null)
+              root.appendChild(be);
           
           // ClientConfig element
           SecureSocketLayerConfig ssl = securityConfigAttributes.getSSLConfig();
@@ -883,7 +889,8 @@ public class SecurityConfigConfig extends BaseConfig
                 }
                 // For a LOCALOS registry under LTPA, exportUserRegistry returns null.
                 be = exportUserRegistry(am, id, pass, doc);
-                ltpaConfig.appendChild(be);
+                if (be != null)
+                    ltpaConfig.appendChild(be);
                 authenticationMechanism.appendChild(ltpaConfig);
             }
             else
