@@ -397,7 +397,7 @@ public class ServerGroupConfig extends BaseConfig {
         // nothing and logs nothing.
         String action = sel.getAttribute("action");
 
-        if ( action == null) action="update";
+        if ( action == null || action.length() == 0) action="update";
 
         ServerGroup holder = null;
 
@@ -775,7 +775,7 @@ public class ServerGroupConfig extends BaseConfig {
 
         String action = cel.getAttribute("action");
         ServerGroup obj = null;
-        if ( action == null) action="export";
+        if ( action == null || action.length() == 0) action="export";
         obj = locate(name);
 
         if (action.equalsIgnoreCase("export")){
