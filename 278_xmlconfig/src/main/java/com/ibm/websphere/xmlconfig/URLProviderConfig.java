@@ -147,10 +147,8 @@ public class URLProviderConfig extends BaseConfig
 	    for (i = l - 1; i >= 0; i--) {
 		Element uninstallInfoElement = (Element)nl_uninstall.item(i);
 		String uninstallNodeName = getTextValueOfChild(uninstallInfoElement, "node-name");
-		// locateNode runs here only while installNodeObject is still null. So the node left by the
-		// install loop, or the first one found here, is used for each uninstall.
-		if (installNodeObject == null)
-		    installNodeObject = locateNode(uninstallNodeName);
+		// Each uninstall locates the node named in its own uninstall-info.
+		installNodeObject = locateNode(uninstallNodeName);
 		try {
 		    if (installNodeObject != null) {
 			Tr.audit(tc, XMLConfig.nls.getFormattedMessage("uninstall.start.msg.urlprovider", new Object[] {urlProviderName, uninstallNodeName}, "Uninstalling urlProvider: {0} from node {1}"));
@@ -199,7 +197,7 @@ public class URLProviderConfig extends BaseConfig
 	String urlProviderName = documentElement.getAttribute("name");
 	Tr.audit(tc, XMLConfig.nls.getFormattedMessage("import.start.msg", new Object[] {"URLProvider", urlProviderName}, "Importing URLProvider : {1}"));
 	String actionType = documentElement.getAttribute("action");
-	if (actionType == null)
+	if (actionType == null || actionType.length() == 0)
 	    actionType = "update";
 
 	URLProvider urlProviderObject = locate(urlProviderName);
@@ -374,7 +372,7 @@ public class URLProviderConfig extends BaseConfig
 	Tr.audit(tc, XMLConfig.nls.getFormattedMessage("process.partial.export", new Object[] {"URLProvider", urlProviderName}, "Processing Partial Export for URLProvider : {1}"));
 	String actionType = documentElement.getAttribute("action");
 
-	if (actionType == null)
+	if (actionType == null || actionType.length() == 0)
 	    actionType = "export";
 	URLProvider urlProviderObject = locate(urlProviderName);
 	if (actionType.equalsIgnoreCase("export")) {
