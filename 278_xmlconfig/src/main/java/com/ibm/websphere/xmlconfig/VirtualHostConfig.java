@@ -234,8 +234,8 @@ public class VirtualHostConfig extends BaseConfig {
 	}
 
 	/**
-	 * Partial export driven by the element's action, which defaults to export. Locate and any
-	 * other action return null without exporting.
+	 * Partial export driven by the element's action, which defaults to export. Locate builds an
+	 * element for the host and exports its children; any other action returns null.
 	 */
 	public Element exportXML(Element x, RepositoryObject parent, Document configDoc) {
 		String name = x.getAttribute("name");
@@ -251,9 +251,21 @@ public class VirtualHostConfig extends BaseConfig {
 			// and returns null.
 			return exportXML(vh, parent, configDoc);
 		} else if (action.equalsIgnoreCase("locate")) {
-			if (vh == null)
+			if (vh == null) {
 				com.ibm.ejs.ras.Tr.error(tc, XMLConfig.nls.getFormattedMessage("fail.to.locate", new Object[] { "VirtualHost", name }, "Failed to locate Virtual Host {1}") + XMLConfig.nls.getFormattedMessage("reason.not.found", new Object[] { name }, "{0} does not exist."));
-			return null;
+				return null;
+			}
+			try {
+				Element vhElem = configDoc.createElement("virtual-host");
+				vhElem.setAttribute("name", name);
+				vhElem.setAttribute("action", "locate");
+				processChildrenForPartialExport(vhElem, vh);
+				configDoc.appendChild(vhElem);
+				return (configDoc.getDocumentElement());
+			} catch (Throwable e) {
+				e.printStackTrace();
+				return null;
+			}
 		}
 		return null;
 	}
