@@ -411,12 +411,12 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
     subValue = (String)getTextValueOfChild(container,"thread-maximum-size");
     if ( subValue != null )
     {
-    tpc.setMaximumSize(Integer.parseInt(subValue));
+    tpc.setMaximumSize(Integer.parseInt(subValue.trim()));
     }
     subValue = (String)getTextValueOfChild(container,"thread-inactivity-timeout");
     if ( subValue != null )
     {
-    tpc.setInactivityTimeout(Integer.parseInt(subValue));
+    tpc.setInactivityTimeout(Integer.parseInt(subValue.trim()));
     }
     subValue = (String)getTextValueOfChild(container, "thread-is-growable");
     if ( subValue != null )
