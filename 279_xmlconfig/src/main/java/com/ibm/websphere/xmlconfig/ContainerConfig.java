@@ -110,7 +110,7 @@ public class ContainerConfig extends BaseConfig {
 								  new Object[] {"Container",name},"Importing Container : {1}"));
 	
 	String action = el.getAttribute("action");
-	if(action == null) {
+	if(action == null || action.length() == 0) {
 	    action = "update";
 	}
 
@@ -285,7 +285,11 @@ public class ContainerConfig extends BaseConfig {
 			    //
 			    model.associateClone (cont);
 
-			    ((RepositoryObject)cont).setAttributes(attr);
+			    EJBContainerAttributes cattr = new EJBContainerAttributes();
+			    cattr = (EJBContainerAttributes)((RepositoryObject)cont).getAttributes(cattr);
+			    cattr.setName(name);
+			    populateAttributesFromElement(el,cattr);
+			    ((RepositoryObject)cont).setAttributes(cattr);
 			    
 			}
 			else
@@ -665,7 +669,7 @@ public class ContainerConfig extends BaseConfig {
 								  new Object[] {"Container",name},"Processing Partial Export for Container : {1}"));
 
 	String action = el.getAttribute("action");
-	if(action == null) {
+	if(action == null || action.length() == 0) {
 	    // The partial-export default is export, while import defaults to update.
 	    action = "export";
         }
