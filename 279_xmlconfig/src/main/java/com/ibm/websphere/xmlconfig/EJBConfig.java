@@ -65,9 +65,10 @@ public class EJBConfig extends BaseConfig
     Node node = null;
     // cached RemoteFile lookups
     private  static RemoteFile remoteFile = null;
+    private  static Node       remoteFileNode = null;
     /**
-     * One-entry caches shared by every instance and keyed by jar name. A request for a different
-     * jar replaces the entry.
+     * One-entry caches shared by every instance and keyed by jar name, the RemoteFile entry also by
+     * node. A request for a different jar replaces the entry.
      */
     private  static String         remoteFileName = null;
     private  static RemoteFile [] remoteFileArray =  null;
@@ -172,7 +173,7 @@ public class EJBConfig extends BaseConfig
         // Note : If no action is specified, the default is export
         //
         String action = xmlElement.getAttribute("action");
-        if(action == null)
+        if(action == null || action.length() == 0)
            action = "export";
 
         EnterpriseBean existingEJB = locate(name, scratchparent);
@@ -245,7 +246,7 @@ public class EJBConfig extends BaseConfig
         // Note : If no action is specified, the default is Full Update
         //
         String action = xmlElement.getAttribute("action");
-        if(action == null)
+        if(action == null || action.length() == 0)
            action = "update";
 
         EnterpriseBean existingEJB = locate(name, scratchparent);
@@ -749,14 +750,17 @@ public class EJBConfig extends BaseConfig
                     	workedWithRemote = fileBrowser.getProperties(jarFile);
                         remoteFile = workedWithRemote;
                         remoteFileName = jarFile;
+                        remoteFileNode = node;
                     } else {
                         if (tc.isDebugEnabled()) Tr.debug(tc,"cached remoteFileName="+remoteFileName+" requestedFile="+jarFile,null);
-                        if (remoteFileName != null && jarFile.compareTo(remoteFileName)==0) {
+                        if (remoteFileName != null && jarFile.compareTo(remoteFileName)==0 && remoteFileNode != null
+                            && ((javax.ejb.EJBObject) node).isIdentical((javax.ejb.EJBObject) remoteFileNode)) {
                             workedWithRemote = remoteFile;
                         } else {
 		                    workedWithRemote = fileBrowser.getProperties(jarFile);
                             remoteFile = workedWithRemote;
                             remoteFileName = jarFile;
+                            remoteFileNode = node;
                         }
                     }
 
@@ -809,8 +813,8 @@ public class EJBConfig extends BaseConfig
                     	if (tc.isDebugEnabled()) Tr.debug(tc,"jarName="+jarFile+" cached fileName="+remoteFileArrayName,"");
                         RemoteFile files[] = null;
                     	if (tc.isDebugEnabled()) Tr.debug(tc,"cached remoteFileArray="+remoteFileArray,"");
-                        // The file list is cached per jar name, with the same one-entry rule as
-                        // the properties cache.
+                        // The file list is cached per jar name, one entry like the properties
+                        // cache but without its node check.
                         if (remoteFileArray==null || remoteFileArrayName==null || jarFile.compareTo(remoteFileArrayName)!=0)
                         {
 							files = fileBrowser.listFiles(jarFile, false);
@@ -829,17 +833,17 @@ public class EJBConfig extends BaseConfig
 			            {
 							if (files[i] != null && ((RemoteFile) files[i]).isBean())
 							{
-								// descriptor keeps whichever bean descriptor the scan read last,
-								// not only a matching one. The database settings below depend on
-								// it being non-null.
-								descriptor = ((RemoteFile) files[i]).getDeploymentDescriptor();
+								// descriptor keeps only the descriptor of a matching bean. The
+								// database settings below depend on it being non-null.
+								PortableDeploymentDescriptor beanDescriptor = ((RemoteFile) files[i]).getDeploymentDescriptor();
 
-								if(descriptor!=null)
+								if(beanDescriptor!=null)
 								{
-					                  String beanHomeName = descriptor.getBeanHomeName().toString();
+					                  String beanHomeName = beanDescriptor.getBeanHomeName().toString();
 
 									if ( beanHomeName.equals(homeName) )
 									{
+										 descriptor = beanDescriptor;
 										 // serialize it
 								 		 byte [] obj = null;
 										 ByteArrayOutputStream ostr = new ByteArrayOutputStream();
@@ -864,6 +868,7 @@ public class EJBConfig extends BaseConfig
 			  				tmp.setBeanHomeName( new CompositeName(homeName) );
 			  				byte [] deploymentDescdata = Utils.serializeObject(tmp);
 			  				attributes.setDeploymentDescriptor ( deploymentDescdata);
+			  				descriptor = tmp;
 		 				}
             		}
             		catch (Exception exc)
@@ -922,14 +927,15 @@ public class EJBConfig extends BaseConfig
         if ( textValue != null )
             attributes.setDbExclusiveAccess (textValue.equals("true"));
 
-        // The data source is always cleared first, so it stays unset unless a data-source child is
-        // found and resolved below.
-        attributes.setDataSource(null);
+        // When a descriptor is known, the data source is cleared first, so it stays unset unless a
+        // data-source child is found and resolved below.
 
-		// With no descriptor (no jar-file, no node, or no bean in the jar), create-db-table,
+		// With no descriptor (no jar-file, no node, or no usable descriptor), create-db-table,
 		// user-id, password and data source are not applied at all.
 		if(descriptor != null)
 		{
+		    attributes.setDataSource(null);
+
 		    // For descriptor type 0, no table is created, and the element's database settings and
 		    // data source are ignored.
 		    if(descriptor.getDescriptorType() == 0)
