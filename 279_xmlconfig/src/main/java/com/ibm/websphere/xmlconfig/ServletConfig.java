@@ -126,7 +126,7 @@ public class ServletConfig extends BaseConfig {
 
     // get action
     String action = options.getAttribute("action");
-    if (action == null)
+    if (action == null || action.length() == 0)
       action = "export";
     Servlet servlet=null;
     try {
@@ -195,7 +195,7 @@ public class ServletConfig extends BaseConfig {
           new Object[]{"Servlet",aName},"Importing Servlet : {1}"));
     // get action
     String action = options.getAttribute("action");
-    if (action == null)
+    if (action == null || action.length() == 0)
       action = "update";
     // Find the object
     Servlet servlet = null;
@@ -283,7 +283,9 @@ public class ServletConfig extends BaseConfig {
               cloneAtts.setName(aName);
               serv = servletHome.create(model,cloneAtts,comp);
               model.associateClone(serv);
-              serv.setAttributes(servletAttrs);
+              ServletAttributes servAtts = (ServletAttributes) serv.getAttributes(new ServletAttributes());
+              populateAttributesFromElement(options, servAtts);
+              serv.setAttributes(servAtts);
             } else 
               serv = servletHome.create
                    (servletAttrs, comp) ;
@@ -528,7 +530,8 @@ public class ServletConfig extends BaseConfig {
       else {
           VirtualHostConfig vhc = new VirtualHostConfig();
           val = val.trim();
-          String vh = val.substring(0,val.indexOf("/"));
+          int slash = val.indexOf("/");
+          String vh = (slash < 0) ? val : val.substring(0,slash);
           if  (vhc.locate(vh) == null ) {
               Tr.error(tc,"The specified URI does not contain valid virtual host, hence it will not be added to the servlet.");
               return false;
