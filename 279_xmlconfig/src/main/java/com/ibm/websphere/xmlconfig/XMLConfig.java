@@ -881,9 +881,10 @@ t
       String appEASWebApp =null;
       Vector uriNames = new Vector();
       Vector wsPerm = new Vector();
-      // uriNames collects URI names across all applications. appName, appEJBs and appEASWebApp
-      // keep only the last application's values, and those are what the security step below
-      // receives.
+      Vector appNames = new Vector();
+      // uriNames, appNames and appEJBs collect values across all applications, and those are what
+      // the security step below receives. appName and appEASWebApp keep only the last
+      // application's values.
       for ( int i =0; i < lst.getLength(); i++)
       {
          tempExportObject = new EnterpriseApplicationConfig();
@@ -896,7 +897,14 @@ t
 
          appName = tempElem.getAttribute("name");
          
-         appEJBs = tempExportObject.getEJBName();
+         appNames.addElement(appName);
+         Vector ejbNames = tempExportObject.getEJBName();
+         if (ejbNames != null)
+         {
+            if (appEJBs == null)
+               appEJBs = new Vector();
+            appEJBs.addAll(ejbNames);
+         }
          appEASWebApp = tempExportObject.getEASWebAppName();
          Vector allUris = tempExportObject.getTotalURINames();
          for (j=0; j<allUris.size(); j++){
@@ -990,12 +998,17 @@ t
          
             at = (AuthorizationTable)ath.create();
             n = at.listGrantedPermissions();
+            if (appNames.isEmpty())
+               appNames.addElement(appName);
             while (n.hasMoreElements())
             {
                WebspherePermission w = (WebspherePermission)javax.rmi.PortableRemoteObject.narrow(n.nextElement(), webspherePermissionClass != null ? webspherePermissionClass : (webspherePermissionClass = loadClass("com.ibm.ejs.sm.beans.WebspherePermission")));
-               PermissionConfig pc = new PermissionConfig();
-               e =  pc.exportXML(w, null, appName);
-               root.appendChild(e);
+               for (int k = 0; k < appNames.size(); k++)
+               {
+                  PermissionConfig pc = new PermissionConfig();
+                  e =  pc.exportXML(w, null, (String)appNames.elementAt(k));
+                  root.appendChild(e);
+               }
             }       
 
          }
@@ -1239,8 +1252,8 @@ t
             // caller.
             System.exit(1);
          }
-         // A read that fills the block asks for another. Any shorter positive read is taken as the
-         // end, and -1 or 0 also ends the loop. When the input length is an exact multiple of
+         // A read that fills the block asks for another. A shorter positive read is kept and
+         // reading goes on; -1 or 0 ends the loop. When the input length is an exact multiple of
          // 16384, the last call returns -1 and adds nothing.
          if (charsRead == bufSize)
          {
@@ -1253,13 +1266,13 @@ t
                System.err.println("unable to allocate memory buffer.");
                System.exit(1);
             }
-         } else if (charsRead > 0) //positive number, must be done
+         } else if (charsRead > 0) //positive number, partial block
          {
-            morecharsToRead = false;
             //want to add what was read, can't assume the array is all used.
-            cbuflist.add(tmp_fbuf);
+            char[] part = new char[charsRead];
+            System.arraycopy(tmp_fbuf, 0, part, 0, charsRead);
+            cbuflist.add(part);
             totalCharsRead += charsRead;
-            tmp_fbuf = null; //this is a little bit of buffer junk left.
          } else //-1, were done, IGNORE IT, it's already in the chararray
          {
             morecharsToRead = false;
@@ -1870,7 +1883,7 @@ t
       Tr.error(tc, nls.getFormattedMessage(" Unable.to.resolve.hostname", new Object[] {nodeName},"Error: Unable to resolve hostname!  "+nodeName+". ")+
        nls.getFormattedMessage("exc.general",new Object[] {np}, "Exception : {0}"));
  
-      System.exit(0);
+      System.exit(1);
    }
    try
    {         
