@@ -191,7 +191,7 @@ public class ServletConfig extends BaseConfig
 		String action = root.getAttribute("action");
 		// Defaults to exporting the whole servlet. Only "export" and "locate" produce output; any
 		// other action returns null.
-		if (action == null) action = "export";
+		if (action == null || action.length() == 0) action = "export";
 
 		Servlet servlet = null;
 
@@ -293,7 +293,7 @@ public class ServletConfig extends BaseConfig
 		String action = root.getAttribute("action");
 		// The default action makes an import create the servlet when it is absent and update it
 		// when it is present.
-		if (action == null) action = "update";
+		if (action == null || action.length() == 0) action = "update";
 
 		Servlet servlet = null;
 
@@ -941,12 +941,13 @@ public class ServletConfig extends BaseConfig
 				while (e_uri.hasMoreElements())
 				{
 					String uri_val = (String) e_uri.nextElement();
-					// Removes as many leading characters as the group root has, so each stored
-					// path is expected to begin with that root. For example, with root "app/" (4
+					// Removes as many leading characters as the group root has, not counting a
+					// leading slash, which stored paths never keep, so each stored path is
+					// expected to begin with that root. For example, with root "app/" (4
 					// characters), "app/servlet/x" becomes "servlet/x" and then "/servlet/x". A
 					// path shorter than the root throws here, and the outer catch ends population
 					// with the elements appended so far.
-					if (groupRootURI != null) uri_val = uri_val.substring(groupRootURI.length(), uri_val.length());
+					if (groupRootURI != null) uri_val = uri_val.substring(groupRootURI.length() - (groupRootURI.startsWith("/") ? 1 : 0), uri_val.length());
 					// Restores the leading slash that import strips, leaving wildcard paths such
 					// as "*.jsp" unchanged.
 					if (!(uri_val.startsWith("/") || uri_val.startsWith("*"))) uri_val = "/" + uri_val;
