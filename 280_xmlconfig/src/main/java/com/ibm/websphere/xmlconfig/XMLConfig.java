@@ -1129,10 +1129,10 @@ public class XMLConfig extends BaseConfig
       }
       catch (Throwable fnfex)
       {
-	  // Every failure, unchecked ones included, is only logged. The caller gets no exception, and
-	  // the file may be partly written.
+	  // Every failure, unchecked ones included, is passed to the caller as an
+	  // InvalidArgumentException, and the file may be partly written.
 	  Object args[] = { outputFile.getPath(), fnfex };
-	  Tr.error(tc, nls.getFormattedMessage("unable.to.save.to.file", args, "Unable to save exported Data to file {0}: {1}"));
+	  throw new InvalidArgumentException(nls.getFormattedMessage("unable.to.save.to.file", args, "Unable to save exported Data to file {0}: {1}"));
       }
   }
 
@@ -1707,13 +1707,13 @@ public class XMLConfig extends BaseConfig
       try
 	{
 	  // Only a NullPointerException from locate is reported as an unresolved node name, and in
-	  // that case the program exits with status 0.
+	  // that case the program exits with status -1.
 	  cfg.locate(nodeName);
 	}
       catch (NullPointerException e)
         { 
 	  Tr.error(tc, (new StringBuffer().append((new StringBuffer()).append(nls.getFormattedMessage(" Unable.to.resolve.hostname",new Object[] {nodeName},"Error: Unable to resolve hostname!  " + nodeName + ". ")).append(nls.getFormattedMessage("exc.general", new Object[] {e}, "Exception : {0}" )).toString())).toString());
-	  System.exit(0);
+	  System.exit(-1);
         }
 
       try
