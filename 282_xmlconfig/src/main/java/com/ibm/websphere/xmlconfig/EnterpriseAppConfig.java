@@ -1107,7 +1107,7 @@ public class EnterpriseAppConfig extends BaseConfig {
         Tr.audit(tc, XMLConfig.nls.getFormattedMessage("import.start.msg", new Object[] { "EnterpriseApp", enterpriseAppName }, "Importing EnterpriseApp: {1}"));
 
         String actionFlag = baseElement.getAttribute("action");
-        if (actionFlag == null) // default is update
+        if ((actionFlag == null) || (actionFlag.length() == 0)) // default is update
             actionFlag = "update";
 
         // The archive and binding packages are initialized before any descriptor or binding is
@@ -1912,7 +1912,7 @@ public class EnterpriseAppConfig extends BaseConfig {
         Tr.audit(tc, XMLConfig.nls.getFormattedMessage("process.partial.export", new Object[] { "EnterpriseApp", objName }, "Processing Partial Export for EnterpriseApp : {1}"));
 
         String actionFlag = baseElement.getAttribute("action");
-        if (actionFlag == null)
+        if ((actionFlag == null) || (actionFlag.length() == 0))
         {
             actionFlag = "export";
         }
@@ -2480,6 +2480,7 @@ public class EnterpriseAppConfig extends BaseConfig {
         for (int i = 0; i < ejbBeans.size(); i++)
         {   // each bean binding
             Tr.debug(tc, "Enterprise Bean Binding Name : " + ((EnterpriseBeanBinding) ejbBeans.get(i)).getRefId());
+            enterpriseBeanElement = null;
             EnterpriseBeanBindingGen thisBeansBinding = (EnterpriseBeanBinding) ejbBeans.get(i);
             if (thisBeansBinding.getEnterpriseBean() != null)
             {
@@ -2570,6 +2571,7 @@ public class EnterpriseAppConfig extends BaseConfig {
                     for (int j = 0; j < erl.size(); j++)
                     {
                         EjbRef eRef = (EjbRef) erl.get(j);
+                        tmp = null;
 
                         // A ref with an ejb-link is only traced; it is bound like any other ref.
                         String elink = ((EjbRefGen) eRef).getLink();
@@ -2634,6 +2636,7 @@ public class EnterpriseAppConfig extends BaseConfig {
                     {
                         Tr.debug(tc, "have res-ref");
                         ResourceRef rRef = (ResourceRef) resRefs.get(j);
+                        rrbElement = null;
                         int m2 = 0;
                         ResourceRefBindingGen drrb = null;
 
