@@ -172,7 +172,7 @@ class XMLConfigJobsTest
         String unknown = run("repo.dat", "-import", resource("unknown-element.xml"));
         String unnamed = run("repo.dat", "-import", resource("missing-name.xml"));
 
-        assertTrue(unknown.startsWith("0\n") && unknown.contains("Element type \"handler\" must be declared."), unknown);
+        assertTrue(unknown.startsWith("255\n") && unknown.contains("Element type \"handler\" must be declared."), unknown);
         assertTrue(unnamed.contains("Attribute \"name\" is required and must be specified for element type \"url-provider\"."), unnamed);
         assertTrue(unknown.contains("Error: On line 6"), unknown);
         assertTrue(urls("repo.dat").isEmpty());

@@ -182,6 +182,7 @@ public class XMLConfig extends com.ibm.websphere.xmlconfig.BaseConfig
 	super();
         initTraceListener();
 	this.cmdLineArgs = cmdLineArgs;
+	setServerRootIfNotSet();
 	try{
 	    // checkArguments runs before any naming work. A bad command line fails without contacting
 	    // the name service, and tokenPairs and dtdLocation are set here.
@@ -193,7 +194,6 @@ public class XMLConfig extends com.ibm.websphere.xmlconfig.BaseConfig
 	// In this constructor the edition flag comes from the runtime rather than from a caller
 	// argument. It decides how qualifyName builds home names.
 	advanced = com.ibm.servlet.util.WASSystem.isAdvancedEdition();
-	setServerRootIfNotSet();
 	// -adminNodeName is guaranteed present because checkArguments rejects its absence.
 	this.nodeName = (java.lang.String) this.cmdLineArgs.get("-adminNodeName");
 
@@ -287,6 +287,7 @@ public class XMLConfig extends com.ibm.websphere.xmlconfig.BaseConfig
 	    throw iae;
 	}
 	catch (Exception e) {
+	    com.ibm.ejs.ras.Tr.error(tc, nls.getFormattedMessage("exc.general", new Object[] {e}, "Exception : {0}"));
 	}
     }
 
@@ -1104,7 +1105,7 @@ public class XMLConfig extends com.ibm.websphere.xmlconfig.BaseConfig
 	    nc.locate(nodeName);
 	} catch (NullPointerException ex) {
 	    com.ibm.ejs.ras.Tr.error(tc, nls.getFormattedMessage(" Unable.to.resolve.hostname", new Object[] {nodeName}, "Error: Unable to resolve hostname!  "+nodeName+". ") + nls.getFormattedMessage("exc.general", new Object[] {ex}, "Exception : {0}"));
-	    System.exit(0);
+	    System.exit(-1);
 	}
 
 	// Configuration initialization runs after the trace loggers are installed and before any
