@@ -207,9 +207,9 @@ public class RemoteCleanupServiceImpl extends RemoteCleanupService {
                 if (pInst != null && (handle = pInst.getWscInstanceHandle()) != null) {
                     ObjectID popOID = pInst.getPortletDescriptorObjectID();
                     PortletDescriptor pDesc = (PortletDescriptor) pDescHome.find(popOID);
-                    String producerOfferedHandle = pDesc.getWscHandle();
+                    String producerOfferedHandle = pDesc != null ? pDesc.getWscHandle() : null;
                     // also PortletInstance.WSC_HANDLE must not equal PortletDescriptor.WSC_HANDLE
-                    if (!producerOfferedHandle.equals(handle)) {
+                    if (!handle.equals(producerOfferedHandle)) {
                         portletsLazyDelete.put(oid, handle);
                     }
                 }
