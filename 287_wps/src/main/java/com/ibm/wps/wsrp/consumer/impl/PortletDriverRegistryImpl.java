@@ -48,7 +48,7 @@ public class PortletDriverRegistryImpl implements PortletDriverRegistry {
      {
          // WeakHashMap drops an entry once its ObjectID key is no longer strongly referenced
          // elsewhere, and the next request then creates a new driver. The map itself is
-         // unsynchronized, so writes lock on drivers.
+         // unsynchronized, so reads and writes lock on drivers.
          this.drivers = new WeakHashMap();
      }
 
@@ -82,7 +82,10 @@ public class PortletDriverRegistryImpl implements PortletDriverRegistry {
         synchronized( portlet ) {
             // Creation is serialized per portlet object, not per ObjectID. Two distinct portlet
             // objects with equal ObjectIDs do not block each other here.
-            if ( ( driver = (PortletDriver)this.drivers.get( portlet.getObjectID() ) ) == null ) {
+            synchronized( drivers ) {
+                driver = (PortletDriver)this.drivers.get( portlet.getObjectID() );
+            }
+            if ( driver == null ) {
                 // The producer is used only when a driver is created. An existing driver keeps the
                 // producer it was built with.
                 driver = new PortletDriverImpl( portlet, producer );
