@@ -139,7 +139,9 @@ if( isLoggingHigh )
          portletInstanceCache.invalidate(oid);
          // Dropping the WSRPPortlet makes the next getPortlet build a new WSRPPortletImpl for this
          // ObjectID.
-         portlets.remove(oid);
+         synchronized (portlets) {
+            portlets.remove(oid);
+         }
 
          // cache it again!
          portletInstanceCache.put(oid, portletInstance);
@@ -189,9 +191,9 @@ if( isLoggingHigh )
       // exists loads the PortletInstance, caching it on a hit, and an unknown ObjectID fails here
       // before any registry entry is made.
       if( exists(oid)){
-        // The lookup and the put run under the monitor of the given ObjectID object, so only
-        // callers passing that same object are serialized.
-        synchronized (oid) {
+        // The lookup and the put run under the monitor of the registry map, so all callers
+        // are serialized.
+        synchronized (portlets) {
             if ((portlet = (WSRPPortlet) portlets.get(oid)) == null) {
             portlet = new WSRPPortletImpl(oid);
             portlets.put(oid, portlet);
@@ -246,7 +248,9 @@ if( isLoggingHigh )
             portletAdminEvent.deleted(null, oid);
          }
          portletInstanceCache.invalidate(oid);
-         portlets.remove(oid);
+         synchronized (portlets) {
+            portlets.remove(oid);
+         }
       }catch(DataBackendException dbe){
          throw new WSRPException(
             WSRPMessages.DATA_BACKEND_ERROR_0);
