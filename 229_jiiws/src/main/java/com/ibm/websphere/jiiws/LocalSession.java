@@ -265,6 +265,11 @@ public class LocalSession implements Session {
 		}
 	}
 
+	public int hashCode() {
+		// Only the executable, which equals compares exactly, so equal sessions share a hash code.
+		return executable.hashCode();
+	}
+
 	@Override
 	public synchronized void setPollInterval(long millis) {
 		if (millis < 1L) {
