@@ -2,6 +2,7 @@ package com.ibm.websphere.sample.concurrentadapter.jdk5.test.benchmark;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 
 import javax.servlet.Servlet;
@@ -64,7 +65,9 @@ public class FactoryBenchmarkServlet extends HttpServlet
 	      catch (Throwable e) 
 	      {
 	      	pw.println("<pre>");
-	        e.printStackTrace(pw);
+	        StringWriter sw = new StringWriter();
+	        e.printStackTrace(new PrintWriter(sw));
+	        pw.println(sw.toString().replace("&", "&amp;").replace("<", "&lt;"));
 	        pw.println("</pre>");
 	      }
 	      finally {
