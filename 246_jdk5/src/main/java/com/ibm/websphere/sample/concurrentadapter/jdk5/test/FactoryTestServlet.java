@@ -6,6 +6,7 @@ import com.ibm.websphere.sample.concurrentadapter.jdk5.WASThreadFactory;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
@@ -124,7 +125,9 @@ public class FactoryTestServlet extends HttpServlet implements Servlet {
       
     } catch (Throwable e) {
       pw.println("<pre>");
-      e.printStackTrace(pw);
+      StringWriter sw = new StringWriter();
+      e.printStackTrace(new PrintWriter(sw));
+      pw.println(sw.toString().replace("&", "&amp;").replace("<", "&lt;"));
       pw.println("</pre>");
     
     } finally {
