@@ -2,6 +2,7 @@ package com.ibm.websphere.sample.concurrentadapter.test.benchmark;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -58,7 +59,9 @@ public class ABBenchmarkServlet extends HttpServlet
 		} catch (Throwable e) {
 
 			pw.println("<pre>");
-			e.printStackTrace(pw);
+			StringWriter sw = new StringWriter();
+			e.printStackTrace(new PrintWriter(sw));
+			pw.println(sw.toString().replace("&", "&amp;").replace("<", "&lt;"));
 			pw.println("</pre>");
 		} finally {
 			try {
