@@ -279,6 +279,7 @@ public class ObjectGridSample {
 
         if (emp != null) {
             emp.setOfficeCode(key);
+            ivEmpMap.put(key, emp);
         }
         if (office != null) {
             office.addOccupant(key);
