@@ -949,8 +949,11 @@ public class OrderBeanFunctionSet_8ebf43ab extends WSResourceAdapterBase impleme
          else 
             pstmt.setNull(3, java.sql.Types.REAL);
 
-         // As in ReadReadChecking, only execution matters here; no row data is read.
-         executeQuery(connection,pstmt,  readReadForUpdateQuery );
+         // As in ReadReadChecking, a missing or changed row is reported as NoSuchEntityException.
+         ResultSet result = executeQuery(connection,pstmt,  readReadForUpdateQuery );
+         if (!result.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException e)  {
          throw createResourceException(e, this.getClass());
       } finally {
