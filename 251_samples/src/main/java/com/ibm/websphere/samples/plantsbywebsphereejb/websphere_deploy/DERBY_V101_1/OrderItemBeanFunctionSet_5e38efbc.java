@@ -165,7 +165,8 @@ public class OrderItemBeanFunctionSet_5e38efbc extends WSResourceAdapterBase imp
 				} else {
 					pstmt.setNull(6, Types.INTEGER);
 				}
-				executeQuery(connection, pstmt, readReadForUpdateQuery);
+				if (!executeQuery(connection, pstmt, readReadForUpdateQuery).next())
+					throw createResourceException(new NoSuchEntityException(), this.getClass());
 				
 			} catch (SQLException e) {
 				throw createResourceException(e, this.getClass());
@@ -233,9 +234,9 @@ public class OrderItemBeanFunctionSet_5e38efbc extends WSResourceAdapterBase imp
 				} else {
 					pstmt.setNull(6, Types.INTEGER);
 				}
-				// The returned result is not examined, so a row that no longer matches raises no
-				// exception here.
-				executeQuery(connection, pstmt, readReadQuery);
+				// A row that no longer matches raises NoSuchEntityException.
+				if (!executeQuery(connection, pstmt, readReadQuery).next())
+					throw createResourceException(new NoSuchEntityException(), this.getClass());
 				
 			} catch (SQLException e) {
 				throw createResourceException(e, this.getClass());
