@@ -994,9 +994,9 @@ public class InventoryBeanFunctionSet_53081ec0 extends com.ibm.ws.rsadapter.cci.
         pstmt.setInt(8, maxThreshold.intValue());
       else
         pstmt.setNull(8, Types.INTEGER);
-      // The result is not read, so this method raises only on SQL errors. Whether a row matched is
-      // not reported to the caller. A null value binds NULL, which matches no row.
-      executeQuery(connection, pstmt, ReadReadQuery_0);
+      // No matching row raises NoSuchEntityException. A null value binds NULL, which matches no row.
+      if (!executeQuery(connection, pstmt, ReadReadQuery_0).next())
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass());
     } finally {
@@ -1059,7 +1059,8 @@ public class InventoryBeanFunctionSet_53081ec0 extends com.ibm.ws.rsadapter.cci.
         pstmt.setNull(8, Types.INTEGER);
       // Same check as ReadReadChecking. A matched row keeps an update lock until the unit of work
       // ends.
-      executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+      if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next())
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass());
     } finally {
