@@ -1205,28 +1205,35 @@ public class OrderItemBeanFunctionSet_5e38efbc extends WSResourceAdapterBase imp
 
                 /* iterate over the optimistic fields */
                 tempFloat = (Float) oldValues[0];
-                // A null old value binds nothing and leaves stmtIndex where it is. StoreUsingOCC
-                // instead binds SQL NULL for the same column. So each null old value leaves the
-                // statement with one bound value fewer than when all four are present.
+                // A null old value binds SQL NULL, as in StoreUsingOCC, so every one of the four
+                // placeholders is filled.
                 if (tempFloat != null) {
                   pstmt.setFloat(stmtIndex, tempFloat.floatValue());
-                  stmtIndex++;
+                } else {
+                  pstmt.setNull(stmtIndex, Types.REAL);
                 }
+                stmtIndex++;
                 tempFloat = (Float) oldValues[1];
                 if (tempFloat != null) {
                   pstmt.setFloat(stmtIndex, tempFloat.floatValue());
-                  stmtIndex++;
+                } else {
+                  pstmt.setNull(stmtIndex, Types.REAL);
                 }
+                stmtIndex++;
                 tempInteger = (Integer) oldValues[2];
                 if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger.intValue());
-                  stmtIndex++;
+                } else {
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                 }
+                stmtIndex++;
                 tempInteger = (Integer) oldValues[3];
                 if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger.intValue());
-                  stmtIndex++;
+                } else {
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                 }
+                stmtIndex++;
                 int rowCount = executeUpdate(connection, pstmt, updateQuery);
                 if (rowCount == 0)
                   throw createResourceException(new NoSuchEntityException(), this.getClass());
