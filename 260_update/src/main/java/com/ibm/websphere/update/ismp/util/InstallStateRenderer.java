@@ -59,13 +59,13 @@ public class InstallStateRenderer extends JLabel implements TableCellRenderer
             if (isSelected) 
             {
                 // Any state other than installed or not_installed shows the partial icon.
-                if(installState == "installed") 
+                if(installState.equals("installed")) 
                 {
                     setIcon(iconState[0]);
                     setForeground(table.getSelectionForeground());
                     super.setBackground(table.getSelectionBackground());
                 } 
-                else if (installState == "not_installed") 
+                else if (installState.equals("not_installed")) 
                 {
                     setIcon(iconState[2]);
                     setForeground(table.getSelectionForeground());
@@ -80,13 +80,13 @@ public class InstallStateRenderer extends JLabel implements TableCellRenderer
             } 
             else 
             {
-                if(installState == "installed") 
+                if(installState.equals("installed")) 
                 {
                     setIcon(iconState[0]);
                     setForeground(table.getForeground());
                     setBackground(table.getBackground());
                 } 
-                else if (installState == "not_installed") 
+                else if (installState.equals("not_installed")) 
                 {
                     setIcon(iconState[2]);
                     setForeground(table.getForeground());
