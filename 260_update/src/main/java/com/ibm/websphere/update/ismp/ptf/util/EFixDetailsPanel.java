@@ -239,7 +239,6 @@ public class EFixDetailsPanel extends JPanel {
 			JTextArea prereq	   		= new JTextArea(4, 35);
 			prereq.setText(prereqs);
 			prereq.setEditable(false);
-			prereq.setPreferredSize(new Dimension(4, 35));
 			JScrollPane prereqScrollable = new JScrollPane();
 			prereqScrollable.setViewportView(prereq);
 			prereqScrollable.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
@@ -249,7 +248,6 @@ public class EFixDetailsPanel extends JPanel {
 			JTextArea aparNumber 	 	= new JTextArea(2, 35);
 			aparNumber.setText(aparNum);
 			aparNumber.setEditable(false);
-			aparNumber.setPreferredSize(new Dimension(2, 35));
 			JScrollPane aparNumberScrollable = new JScrollPane();
 			aparNumberScrollable.setViewportView(aparNumber);
 			aparNumberScrollable.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
@@ -259,7 +257,8 @@ public class EFixDetailsPanel extends JPanel {
 			JLabel buildVer 			= new JLabel(InstallerMessages.getString("label.details.build.ver") + bVer );
 	
 			/*********************************** construct ok button *************************************/
-			JButton okButton			= new JButton(getISMPBundle().getString("ok"));
+			JButton okButton			= new JButton(getISMPBundle() != null ? getISMPBundle().getString("ok")
+												: UIManager.getString("OptionPane.okButtonText"));
 			okButton.addActionListener(this);
 			
 							
