@@ -310,9 +310,10 @@ public class PTFDetailsPanel extends JPanel
     		JLabel buildDate = new JLabel(new StringBuffer().append(InstallerMessages.getString("label.details.build.date")).append(bDate).toString());
     		JLabel buildVer  = new JLabel(new StringBuffer().append(InstallerMessages.getString("label.details.build.ver")).append(bVer).toString());
     		
-    		// The OK label comes from the ISMP bundle, not from InstallerMessages, so this line
-    		// needs that bundle to have loaded.
-    		JButton okButton = new JButton(getISMPBundle().getString("ok"));
+    		// The OK label comes from the ISMP bundle, not from InstallerMessages, or from the look
+    		// and feel when that bundle did not load.
+    		JButton okButton = new JButton(getISMPBundle() != null ? getISMPBundle().getString("ok")
+    		                                                      : UIManager.getString("OptionPane.okButtonText"));
     		okButton.addActionListener(this);
     		
     		GridBagLayout gridbag = new GridBagLayout();
