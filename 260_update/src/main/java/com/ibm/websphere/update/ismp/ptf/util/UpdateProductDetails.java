@@ -23,6 +23,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.UIManager;
 
 /**
  * Button that, when pressed, checks that a base product location is given and then opens a modal
@@ -219,9 +220,10 @@ public class UpdateProductDetails extends JButton
             this.owner.WPCPProductNameLabel = new JLabel(InstallerMessages.getString("label.update.product.details.name")+" "+WPCPProductInfo[0]);
             this.owner.WPCPProductLocationLabel = new JLabel(InstallerMessages.getString("label.update.product.details.location")+" "+WPCPProductInfo[1]);
 
-            // Needs the ISMP bundle to have loaded. If ismpMsgs is null, this line throws
-            // NullPointerException.
-            JButton okButton = new JButton(UpdateProductDetails.getISMPBundle().getString ("ok"));
+            // The OK label comes from the ISMP bundle, or from the look and feel when ismpMsgs is
+            // null.
+            JButton okButton = new JButton(UpdateProductDetails.getISMPBundle() != null ? UpdateProductDetails.getISMPBundle().getString ("ok")
+                                           : UIManager.getString("OptionPane.okButtonText"));
             okButton.addActionListener(this);
 
             GridBagLayout  gbl = new GridBagLayout();
