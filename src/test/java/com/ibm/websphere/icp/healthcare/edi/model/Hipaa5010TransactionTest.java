@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837d.Hipaa837dDocument;
 import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p.Hipaa837pDocument;
 import com.ibm.websphere.icp.healthcare.edi.model.v5010.hipaa837p.Loop2300;
 
@@ -48,5 +49,13 @@ class Hipaa5010TransactionTest {
 		assertEquals(25, segs.size() - 2 - st);
 		assertFalse(segs.toString().contains("26463774"));
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(interchange.emit()).toString());
+	}
+
+	@Test
+	void dentalClaimWhoseGroupNamesTheErrataVersionParsesAsADentalClaim() throws Exception {
+		byte[] edi = new String(Hipaa4010TransactionTest.read("5010/837d.edi"), "ISO-8859-1")
+				.replace("*X*005010X224~", "*X*005010X224A2~").getBytes("ISO-8859-1");
+		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
+		assertEquals(Hipaa837dDocument.class, EDIInterchange.parse(edi).getDocuments().get(0).getClass());
 	}
 }
