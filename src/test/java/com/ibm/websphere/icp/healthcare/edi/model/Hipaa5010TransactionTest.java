@@ -58,4 +58,11 @@ class Hipaa5010TransactionTest {
 		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
 		assertEquals(Hipaa837dDocument.class, EDIInterchange.parse(edi).getDocuments().get(0).getClass());
 	}
+
+	@Test
+	void enrollmentWithThreeQuantitiesHasNoErrors() throws Exception {
+		byte[] edi = new String(Hipaa4010TransactionTest.read("5010/834.edi"), "ISO-8859-1")
+				.replace("QTY*TO*2~", "QTY*TO*2~QTY*DT*1~QTY*ET*1~").replace("SE*32*", "SE*34*").getBytes("ISO-8859-1");
+		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
+	}
 }
