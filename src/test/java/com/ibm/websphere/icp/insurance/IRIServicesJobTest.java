@@ -158,6 +158,18 @@ class IRIServicesJobTest {
 	}
 
 	@Test
+	void rejectRepairFillsAnAddressThatHasNoTypeCodes() {
+		DataObject request = repairRequest("60601");
+		DataObject sent = request.getDataObject("TXLife/TXLifeRequest.0/OLifE.0/Party.0/Address.0");
+		sent.unset("AddressStateTC");
+		sent.unset("AddressCountryTC");
+		DataObject repaired = call("IRIRejectRepairExport", "repair", request);
+		DataObject address = repaired.getDataObject("TXLife/TXLifeRequest.0/OLifE.0/Party.0/Address.0");
+		assertEquals("IL", address.getDataObject("AddressStateTC").getString(0));
+		assertFalse(repaired.isSet("Error"));
+	}
+
+	@Test
 	void validationAnswersTheRuleMessagesOfAnInvalidRequest() {
 		DataObject valid = IndustrySupportUtil.createDO("urn:test:iri:validation", "validateRequest");
 		valid.createDataObject("TXLife").createDataObject("UserAuthRequest").setString("UserLoginName", "correctUser");
