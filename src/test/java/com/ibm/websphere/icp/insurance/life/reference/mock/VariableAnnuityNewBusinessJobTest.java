@@ -108,6 +108,16 @@ class VariableAnnuityNewBusinessJobTest {
 	}
 
 	@Test
+	void anOrderWithoutDollarCostAveragingIsStored() {
+		DataObject order = request(DISCLOSURE, 12);
+		DataObject form = olife(order, "TXLifeRequest", 12).createDataObject("FormInstance");
+		form.createDataObject("Customer").setString("OwnerType", "Individual");
+		form.createDataObject("Owner").createDataObject("Person");
+		form.createDataObject("Beneficiary").createDataObject("BeneficiaryDetails").createDataObject("Person");
+		assertNotNull(olife(call("CreateOrder", "retrieveCustomerProfile", order), "TXLifeResponse", 12).getString("FormInstance[1]/FormInstanceTrackingID"));
+	}
+
+	@Test
 	void profileOfACustomerWithoutFinancialPlanningIsNull() {
 		assertNull(call("RetrieveCustomerProfile", "retrieveCustomerProfile", customerRequest("Nobody", "987654")));
 	}
