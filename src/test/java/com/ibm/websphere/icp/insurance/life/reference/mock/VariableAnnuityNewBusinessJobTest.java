@@ -118,6 +118,21 @@ class VariableAnnuityNewBusinessJobTest {
 	}
 
 	@Test
+	void profileOfAPartyWithoutAnAddressOrWithItsStateCode() {
+		DataObject application = customerRequest("Ann", "1");
+		olife(application, "TXLifeRequest", 9).getDataObject("Party[1]/Client").createDataObject("FinancialPlaning");
+		call("UpdateCustomerApplicationData", "editCustomerProfile", application);
+
+		DataObject noAddress = customerRequest("Ann", "1");
+		olife(noAddress, "TXLifeRequest", 9).getDataObject("Party[1]").unset("Address");
+		assertEquals("1", olife(call("RetrieveCustomerProfile", "retrieveCustomerProfile", noAddress), "TXLifeResponse", 12).getString("Party[1]/Client/CustomerID"));
+		DataObject withState = customerRequest("Ann", "1");
+		olife(withState, "TXLifeRequest", 9).getDataObject("Party[1]/Address[1]").createDataObject("AddressStateTC").set(0, "CT");
+		DataObject profile = olife(call("RetrieveCustomerProfile", "retrieveCustomerProfile", withState), "TXLifeResponse", 12);
+		assertEquals("CT", profile.getDataObject("Party[1]/Address/AddressStateTC").getString(0));
+	}
+
+	@Test
 	void profileOfACustomerWithoutFinancialPlanningIsNull() {
 		assertNull(call("RetrieveCustomerProfile", "retrieveCustomerProfile", customerRequest("Nobody", "987654")));
 	}
