@@ -46,6 +46,17 @@ class SampleInstallChecksTest {
     }
 
     @Test
+    void productSampleInstallsWithLibertyBesideAFixJob() {
+        Agent agent = new Agent();
+        agent.register(PROD_SAMPLE, new Check());
+        Agent.Profile empty = new Agent.Profile("/opt/liberty");
+        // a fix job of the same batch has no offering; the Liberty job after it still counts
+        Agent.Job fix = new Agent.Job("install", null, empty);
+        Agent.Job liberty = new Agent.Job("install", new Agent.Offering("com.ibm.websphere.liberty.ND.v85"), empty);
+        assertTrue(agent.check(new Agent.Job("install", new Agent.Offering(PROD_SAMPLE), empty), fix, liberty).isOK());
+    }
+
+    @Test
     void openSourceSampleNeedsTheAcceptedDownload() {
         Agent agent = new Agent();
         agent.register(OSI_SAMPLE, new com.ibm.websphere.liberty.sample.osi.validation.Validate());
