@@ -66,6 +66,16 @@ class XDPreUpgradeTest {
     }
 
     @Test
+    void createsABackupInAnInstallWithoutALogsFolder(@TempDir Path dir) throws Exception {
+        Path was = dir.resolve("was");
+        Files.createDirectories(was.resolve("properties/version"));
+        Files.createDirectories(was.resolve("profiles/AppSrv01/config/cells"));
+        action(was, "create", "10backup.ant", "<mkdir dir=\"${TARGET_BACKUP_DIRECTORY}/properties\"/>");
+        String out = run(dir, "-create", "-washome", was.toString(), "-profilepath", was.resolve("profiles/AppSrv01").toString());
+        assertTrue(out.startsWith("0\n") && out.contains("WXMI2009I: The backup of profile AppSrv01 ended with return code 0."), out);
+    }
+
+    @Test
     void aFailingActionEndsWithItsCountAndTheErrorMessage(@TempDir Path dir) throws Exception {
         Path was = dir.resolve("was");
         Files.createDirectories(was.resolve("properties/version"));
