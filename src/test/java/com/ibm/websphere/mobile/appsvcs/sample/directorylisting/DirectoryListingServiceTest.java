@@ -65,4 +65,22 @@ class DirectoryListingServiceTest {
             server.stop();
         }
     }
+
+    @Test
+    void anExpandedRootListingCountsOnlyItsOwnEntries() throws Exception {
+        Server server = WebAppServer.start("239_resources/src/main/resources/webapps/directorylisting", 0, "/dl");
+        Path root = ((WebAppContext) server.getHandler()).getTempDirectory().toPath();
+        Files.createDirectories(root.resolve("docs"));
+        Files.write(root.resolve("docs/a.txt"), "a".getBytes());
+        Files.write(root.resolve("docs/b.txt"), "b".getBytes());
+        Files.write(root.resolve("Zeta.txt"), "z".getBytes());
+        try {
+            String expand = URLEncoder.encode("[\"expand\"]", "UTF-8");
+            JSONObject listing = JSONObject.parse(get(WebAppServer.port(server), "/directorylisting?path=/&count=2&options=" + expand, 200));
+            assertEquals("docs jsp", names(listing));
+            assertEquals(2, ((JSONArray) ((JSONObject) ((JSONArray) listing.get("items")).get(0)).get("children")).size());
+        } finally {
+            server.stop();
+        }
+    }
 }
