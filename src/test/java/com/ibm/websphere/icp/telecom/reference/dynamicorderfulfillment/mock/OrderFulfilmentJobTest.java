@@ -3,6 +3,7 @@ package com.ibm.websphere.icp.telecom.reference.dynamicorderfulfillment.mock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
 import com.ibm.websphere.sca.Service;
@@ -89,6 +90,12 @@ class OrderFulfilmentJobTest {
 		DataObject credit = call("AuthorizeCredit", "authorizeCredit", order);
 		assertEquals("SERVICE APPROVED", credit.getString("customerOrder/Name"));
 		assertEquals("RESPONSE", credit.getString("header/msgType"));
+	}
+
+	@Test
+	void customerThatIsNotSavedGetsNoReply() {
+		// the city is longer than its column, so the database refuses the customer
+		assertThrows(RuntimeException.class, () -> call("CreateCustomer", "createCustomer", customerMessage("Eve", "x".repeat(300))));
 	}
 
 	@Test
