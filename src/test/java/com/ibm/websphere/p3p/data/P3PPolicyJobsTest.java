@@ -150,6 +150,15 @@ class P3PPolicyJobsTest {
 	}
 
 	@Test
+	void anAfternoonExpiryDateIsSavedAsGiven() throws Exception {
+		P3PPolicy policy = open(resource("thirdparty.p3p"), new Reports());
+		policy.setExpiryDate("Tue, 01 Jun 2027 15:30:00 GMT");
+		StringWriter xml = new StringWriter();
+		policy.toXML(xml);
+		assertTrue(xml.toString().contains("<EXPIRY date=\"Tue, 01 Jun 2027 15:30:00 GMT\"/>"), xml.toString());
+	}
+
+	@Test
 	void validationListsTheMissingEntity() throws Exception {
 		P3PPolicy policy = open(resource("noentity.p3p"), new Reports());
 		List<ErrorObject> messages = new ArrayList<>();
