@@ -159,6 +159,16 @@ class P3PPolicyJobsTest {
 	}
 
 	@Test
+	void anOlderPolicysOtherCategoryKeepsItsStatement(@TempDir Path dir) throws Exception {
+		// policies written before P3P 1.0 name the other category <other>
+		String older = new String(Files.readAllBytes(new File(resource("thirdparty.p3p")).toPath()), StandardCharsets.UTF_8)
+				.replace("<uniqueid/>", "<other>membership number</other>");
+		Path file = dir.resolve("older.p3p");
+		Files.write(file, older.getBytes(StandardCharsets.UTF_8));
+		assertEquals(1, open(file.toString(), new Reports()).getAllGroupInstances().size());
+	}
+
+	@Test
 	void validationListsTheMissingEntity() throws Exception {
 		P3PPolicy policy = open(resource("noentity.p3p"), new Reports());
 		List<ErrorObject> messages = new ArrayList<>();
