@@ -75,6 +75,13 @@ class StoreSampleJobTest {
     }
 
     @Test
+    void registerTakenAddressShowsTheFormWithTheReason() throws Exception {
+        String page = post("servlet/AccountServlet", "action=register&userid=ada@example.org&passwd=pw&vpasswd=pw"
+            + "&fname=Ada&lname=King&addr1=1+Main+St&addr2=&city=London&state=LN&zip=12345&phone=555");
+        assertTrue(page.contains("Duplicate Entry found for E-mail address!"), page);
+    }
+
+    @Test
     void browseCatalogByCategory() throws Exception {
         String page = post("shopping.jsp?category=2", null);
         assertTrue(page.contains(">Maple</a> 25.0") && !page.contains("Tulip"), page);
