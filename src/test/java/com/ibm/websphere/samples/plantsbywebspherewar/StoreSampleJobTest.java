@@ -3,6 +3,7 @@ package com.ibm.websphere.samples.plantsbywebspherewar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
@@ -72,6 +73,18 @@ class StoreSampleJobTest {
         assertTrue(post("servlet/AccountServlet?action=account", null).contains("value=\"Leeds\""));
         assertEquals("-> /PlantsByWebSphereAjax/index.html", post("servlet/AccountServlet",
             "action=login&updating=false&userid=bob@example.org&passwd=pw"));
+    }
+
+    @Test
+    void signingInStartsANewSession() throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(base + "shopping.jsp?category=2").openConnection();
+        String browsing = con.getHeaderField("Set-Cookie").split(";")[0];
+        con = (HttpURLConnection) new URL(base + "servlet/AccountServlet?action=login&updating=false&userid=ada@example.org&passwd=secret").openConnection();
+        con.setInstanceFollowRedirects(false);
+        con.setRequestProperty("Cookie", browsing);
+        assertEquals(302, con.getResponseCode());
+        String signedIn = con.getHeaderField("Set-Cookie");
+        assertTrue(signedIn != null && !signedIn.startsWith(browsing + ";"), browsing + " -> " + signedIn);
     }
 
     @Test
