@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Runs both reports against the imcl stand-in in stubs/imcl and its installed-packages files. */
 class TWSSInfoTest {
@@ -46,5 +49,15 @@ class TWSSInfoTest {
         assertTrue(s.contains("[] Core services\n[] Administration console"), s);
         s = out(() -> TWSSFeatureInfo.main(new String[] {"/opt/none", "stubs/imcl", "-s"}));
         assertTrue(s.contains("SERVICES package is not installed at /opt/none."), s);
+    }
+
+    @Test
+    void featureReportGetsThroughAFeatureNameWithAColon(@TempDir File imcl) throws Exception {
+        new File(imcl, "tools").mkdirs();
+        Files.copy(new File("stubs/imcl/tools/imcl").toPath(), new File(imcl, "tools/imcl").toPath());
+        Files.write(new File(imcl, "installed-features.txt").toPath(), ("/opt/twss : com.ibm.websphere.twss.base : core.feature : Core services\n"
+                + "/opt/twss : com.ibm.websphere.twss.base : sip.feature : Presence: SIP\n").getBytes("UTF-8"));
+        String s = out(() -> TWSSFeatureInfo.main(new String[] {"/opt/twss", imcl.getPath(), "-b"}));
+        assertTrue(s.contains("[] Core services\n"), s);
     }
 }
