@@ -111,6 +111,20 @@ class MaintenanceActionsTest {
     }
 
     @Test
+    void nothingIsRolledBackWhenBothTokensNameTheSameLevel() throws Exception {
+        pak(FP1, "FIXPACK", "WBI");
+        pak(FP2, "FIXPACK", "WBI");
+        pak(WAS17, "FIXPACK", "ND");
+        pak(WAS19, "FIXPACK", "ND");
+        for (String p : new String[] { FP1, FP2, WAS17, WAS19 })
+            InstallWPSFixes.main(new String[] { install, logs, p }, out);
+        tokens("6.1.2.2", "6.1.2.2");
+        RemoveWPSFixes.main(new String[] { install, logs, FP2 }, out);
+        RemoveWASFixes.main(new String[] { install, logs, SDK19, WAS19 }, out);
+        assertEquals(Arrays.asList(FP1, FP2, WAS17, WAS19), fixes(WPSIMUtils.FIX_JDKFIX_REFRESH_PAKS));
+    }
+
+    @Test
     void maintenanceIsUpdatedThenRolledBackWithAWarningForTheLostInterimFix() throws Exception {
         pak(FP1, "FIXPACK", "WBI");
         pak(FP2, "REFRESHPACK", "ESB");
