@@ -96,6 +96,13 @@ class PartitionSamplesJobTest {
     }
 
     @Test
+    void facadeFailsACallThatNoPartitionServes() throws Exception {
+        Object ref = container.getHome("WPFFacadeEJB");
+        WPFFacadeEJB facade = ((WPFFacadeEJBHome) PortableRemoteObject.narrow(ref, WPFFacadeEJBHome.class)).create();
+        assertThrows(RemoteException.class, () -> facade.buyItThroughFacade("PK000011"));
+    }
+
+    @Test
     void clientMainRunsAgainstTheContainer() throws Throwable {
         container.close();
         container = null;
