@@ -86,6 +86,19 @@ class InstallerConfigTest {
     }
 
     @Test
+    void panelSkippedForAModifyIsCheckedWhenTheUserGoesBackToAnInstall() {
+        Agent.Profile profile = new Agent.Profile("/opt/xsld");
+        Agent.Offering offering = new Agent.Offering(XSLD, "8.6.1.2");
+        IAgentJob modify = new Agent.Job("modify", offering, profile);
+        IAgentJob install = new Agent.Job("install", offering, profile);
+        Agent agent = new Agent();
+        ConfigTemplatePanel panel = new ConfigTemplatePanel();
+        if (agent.show(panel, new TemplateWidgetContainer(panel.getName()), modify, new IAgentJob[] { modify })) throw new AssertionError("a modify is not configured");
+        if (!agent.show(panel, new TemplateWidgetContainer(panel.getName()), install, new IAgentJob[] { install })) throw new AssertionError("install of a new offering is configured");
+        assertEquals(IStatus.ERROR, agent.complete(panel).getSeverity(), "the empty secret key and password are refused");
+    }
+
+    @Test
     void silentInputCheckReportsFirstMissingValue() {
         Agent.Profile profile = new Agent.Profile("/opt/xsld");
         profile.setOfferingUserData("user.cache.member.group", "group1", XSLD);
