@@ -119,6 +119,16 @@ class XMLConfigJobsTest
     }
 
     @Test
+    void importOfElementsWithoutAnActionUpdatesOrCreatesThem() throws Exception
+    {
+        String shop = new String(Files.readAllBytes(Paths.get(resource("shop.xml"))), StandardCharsets.UTF_8);
+        Files.write(dir.resolve("no-action.xml"), shop.replace(" action=\"create\"", "").getBytes(StandardCharsets.UTF_8));
+
+        assertTrue(run("repo.dat", "-import", dir.resolve("no-action.xml").toString(), "-substitute", "env=test").startsWith("0\n"));
+        assertEquals("url/test/home", urls("repo.dat").get("home"));
+    }
+
+    @Test
     void fullExportWritesTheRepositoryAndImportsBackAsItWas() throws Exception
     {
         run("repo.dat", "-import", resource("shop.xml"), "-substitute", "env=prod");
