@@ -177,6 +177,21 @@ class XMLConfigJobsTest
     }
 
     @Test
+    void securityImportKeepsTheSettingsThatTheElementLeavesOut() throws Exception
+    {
+        String security = "<?xml version=\"1.0\"?>\n<!DOCTYPE websphere-sa-config SYSTEM \"file:///$XMLConfigDTDLocation$$dsep$xmlconfig.dtd\">\n"
+                + "<websphere-sa-config><security-config %s/></websphere-sa-config>\n";
+        Files.write(dir.resolve("on.xml"), String.format(security, "security-enabled=\"true\"").getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("timeout.xml"), String.format(security, "security-cache-timeout=\"300\"").getBytes(StandardCharsets.UTF_8));
+
+        assertTrue(run("repo.dat", "-import", dir.resolve("on.xml").toString()).startsWith("0\n"));
+        assertTrue(run("repo.dat", "-import", dir.resolve("timeout.xml").toString()).startsWith("0\n"));
+        run("repo.dat", "-export", "all.xml");
+        String xml = read("all.xml");
+        assertTrue(xml.contains("<security-config security-cache-timeout=\"300\" security-enabled=\"true\">"), xml);
+    }
+
+    @Test
     void importFileThatTheDtdRefusesCreatesNothing() throws Exception
     {
         String unknown = run("repo.dat", "-import", resource("unknown-element.xml"));
