@@ -25,6 +25,8 @@ import com.ibm.wps.wsrp.consumer.factory.ConsumerEnvironmentManager;
 import com.ibm.wps.wsrp.exception.WSRPException;
 import com.ibm.wps.wsrp.exception.WSRPExceptionHelper;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -102,7 +104,7 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
     private transient Object lockServDesc = new Object();
     private transient Object lockReg = new Object();
     private transient Object lockPortMan = new Object();
-    private final transient WeakHashMap portletDescs = new WeakHashMap();
+    private transient WeakHashMap portletDescs = new WeakHashMap();
     /**
      * This is the last registration context built or set; see getRegistrationContext for when it
      * is replaced.
@@ -119,6 +121,16 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
 
     public ProducerImpl(final ObjectID aObjectID) throws WSRPException {
         this.objectID = aObjectID;
+    }
+
+    private void readObject(final ObjectInputStream in)
+        throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lockMarkup = new Object();
+        this.lockServDesc = new Object();
+        this.lockReg = new Object();
+        this.lockPortMan = new Object();
+        this.portletDescs = new WeakHashMap();
     }
 
     public ObjectID getObjectID() {
@@ -470,7 +482,9 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
         if (serviceDescription == null) {
             // Cached handle-to-description lookups belong to the description being replaced, so
             // they are dropped before a new one is fetched.
-            portletDescs.clear();
+            synchronized (portletDescs) {
+                portletDescs.clear();
+            }
             GetServiceDescription sd_request = prepareServiceDescriptionRequest();
             ServiceDescription sd_response = null;
 
@@ -922,8 +936,11 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
 
                     // check with the map if there is a portlet description in the
                     // cache for the portletHandle
-                    PortletDescription pDesc = (PortletDescription) this.portletDescs
-                        .get(portletHandle);
+                    PortletDescription pDesc;
+                    synchronized (this.portletDescs) {
+                        pDesc = (PortletDescription) this.portletDescs
+                            .get(portletHandle);
+                    }
                     if (pDesc != null) {
                         return pDesc;
                     }
@@ -933,8 +950,10 @@ public class ProducerImpl implements Producer, ListModel, Serializable {
                     for (int i = 0; i < portDescs.length; i++) {
                         if (portDescs[i].getPortletHandle().equals(
                             portletHandle)) {
-                            this.portletDescs.put(portletHandle,
-                                portDescs[i]);
+                            synchronized (this.portletDescs) {
+                                this.portletDescs.put(portletHandle,
+                                    portDescs[i]);
+                            }
 
                             return portDescs[i];
                         }
