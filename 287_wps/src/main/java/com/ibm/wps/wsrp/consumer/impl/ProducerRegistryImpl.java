@@ -73,7 +73,7 @@ public class ProducerRegistryImpl implements ProducerRegistry {
     * Entries disappear once the ObjectID key is no longer strongly reachable; getProducer then
     * creates a new ProducerImpl.
     */
-   private final Map producers = new WeakHashMap();
+   private final Map producers = Collections.synchronizedMap(new WeakHashMap());
  
 
    /**
@@ -110,9 +110,9 @@ public class ProducerRegistryImpl implements ProducerRegistry {
       }
       Producer producer = null;
       if(exists(objectID)){
-          // Only callers passing the same ObjectID object share this lock during the check and the
+          // All callers share the lock of the producers map during the check and the
           // put.
-          synchronized (objectID) {
+          synchronized (producers) {
               if ((producer = (Producer) producers.get(objectID)) == null) {
                   producer = new ProducerImpl(objectID);
                   producers.put(objectID, producer); 
@@ -324,10 +324,10 @@ if( isLoggingHigh )
          
          Locale all[] = (Locale[]) pDesc.getLocales().toArray(new Locale[0]);
          
-         // Locales on the descriptor that were not supplied now are removed. For example, stored
+         // When locales were stored, locales on the descriptor that were not supplied now are removed. For example, stored
          // en, de, fr with supplied en, de leaves en, de.
          for (int i = 0; i < all.length; i++) {
-            if (!stored.contains(all[i])) {
+            if (stored != null && !stored.contains(all[i])) {
                pDesc.removeLocale(all[i]);
             }
          }
