@@ -39,8 +39,7 @@ public class URLRewriterImpl
      */
     private static final String REWRITE_NS = "wsrp_rewrite_";
     /**
-     * The parameter loop in createParameterMap only reads pairs that follow an '&'. These prefixes
-     * let it also pick up a URL type given as the first parameter right after '?'.
+     * Prefixes that identify a URL type given as the first parameter right after '?'.
      */
     private static final String REWRITE_ACTION_URL = REWRITE_URL + "wsrp-urlType=blockingAction";
     private static final String REWRITE_RENDER_URL = REWRITE_URL + "wsrp-urlType=render";
@@ -200,7 +199,7 @@ public class URLRewriterImpl
         int max = start + len - 1;
         // The searches run over the whole markup, so any hit past max is discarded. max is the
         // inclusive last index of the expression, e.g. start 10 and len 20 give max 29.
-        int nextAndIndex = markup.indexOf( "&", start );
+        int nextAndIndex = start + REWRITE_URL.length() - 1;
         if ( nextAndIndex > max )
         {
             nextAndIndex = -1;
@@ -220,7 +219,7 @@ public class URLRewriterImpl
         int nextEqIndex = 0;
         int prevLength = 0;
         
-        // Each pass reads one key=value pair that follows an '&' or "&amp;" separator.
+        // Each pass reads one key=value pair that follows the '?', an '&' or "&amp;" separator.
         while ( nextAndIndex != -1 ) {
             
             // Skip the previously found &amp;
