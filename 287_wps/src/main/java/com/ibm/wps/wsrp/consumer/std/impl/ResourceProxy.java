@@ -190,8 +190,17 @@ public class ResourceProxy extends HttpServlet
         {
             logger.text(112, "getResourceUrl", "URL after validation =" + buffer.toString());
         }
+        String validated = URLDecoder.decode(buffer.toString(), "UTF-8");
         buffer.append(rest == null ? "" : rest);
-        return URLDecoder.decode(buffer.toString(), "UTF-8");
+        String resourceURL = URLDecoder.decode(buffer.toString(), "UTF-8");
+        // The raw rest is not signed: it may extend the path or query of the validated URL, but
+        // must not change its host or port.
+        if (rest != null && rest.length() > 0
+            && !String.valueOf(new URL(resourceURL).getAuthority()).equals(String.valueOf(new URL(validated).getAuthority())))
+        {
+            throw new IOException("Invalid URL. The appended part changes the host.");
+        }
+        return resourceURL;
     }
 
 
