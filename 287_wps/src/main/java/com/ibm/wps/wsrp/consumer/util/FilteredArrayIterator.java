@@ -21,7 +21,7 @@ public class FilteredArrayIterator implements Iterator
     int iCounter;
 
     /**
-     * When an iterator is set it takes precedence over the array. Array elements pass through the
+     * When an iterator is set it takes precedence over the array. Elements of either pass through the
      * filter, and null elements are skipped because null ends the loop.
      */
     private Object advance()
@@ -29,9 +29,11 @@ public class FilteredArrayIterator implements Iterator
         Object rc = null;
         if (iIterator != null)
         {
-            if (iIterator.hasNext())
+            while (iIterator.hasNext() && rc==null)
             {
-                rc = iIterator.next();
+                Object o = iIterator.next();
+                if (iFilter.accept(o))
+                    rc = o;
             }
             
         }
