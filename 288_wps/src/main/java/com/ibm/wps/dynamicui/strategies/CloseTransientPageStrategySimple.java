@@ -126,7 +126,7 @@ public class CloseTransientPageStrategySimple implements CloseTransientPageStrat
             // A new selection is only chosen when the closed page is the current selection. The
             // order is preceding sibling, then succeeding sibling, then the extension point's
             // default redirect page.
-            if (selectedNodeID.equals(pageID) && navigationModel != null) {
+            if (selectedNodeID != null && selectedNodeID.equals(pageID) && navigationModel != null) {
                 if (previousNodeID == null) {
                     if (succeedingNodeID == null) {
                         // There are no peers, use the default redirect page
