@@ -81,6 +81,7 @@ public class StrategyFactoryImpl implements StrategyFactory {
             
             // The cache is static, so a strategy created through one factory instance is returned
             // by every other instance for the same key, whatever properties that instance holds.
+            synchronized (strategyCache) {
             if (strategyCache.containsKey(propertiesKey.toString())) {
                 strategy = (Strategy) strategyCache.get(propertiesKey.toString());
             } else {
@@ -125,6 +126,7 @@ public class StrategyFactoryImpl implements StrategyFactory {
                 }
                 // Just to avoid creating the strategy class repeatedly
                 strategyCache.put(propertiesKey.toString(), strategy);
+            }
             }
             
             if (mediumTracing) {
