@@ -29,6 +29,8 @@ import com.ibm.wps.state.utils.Disposer;
 import com.ibm.wps.state.utils.StateHelper;
 import com.ibm.wps.util.HttpUtils;
 
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.HashMap;
 
 import javax.servlet.http.Cookie;
@@ -151,7 +153,7 @@ public abstract class LogoutUser extends Command implements LogoutCommand
             {
                 logger.text( 110, "execute", "wpsRedirectUrl is " + wpsRedirectUrl );
             }
-            if ( wpsRedirectUrl != null )
+            if ( wpsRedirectUrl != null && isLocalRedirect( wpsRedirectUrl, aRunData ) )
             {
                 aRunData.setRedirectURL(wpsRedirectUrl);
             }
@@ -165,6 +167,10 @@ public abstract class LogoutUser extends Command implements LogoutCommand
                 String redirectUrl = null;
 
                 redirectUrl = aRunData.getQueryData().getString("logouturl");
+                if (redirectUrl != null && !isLocalRedirect(redirectUrl, aRunData))
+                {
+                    redirectUrl = null;
+                }
 
                 if ( tracing)
                 {
@@ -223,6 +229,27 @@ public abstract class LogoutUser extends Command implements LogoutCommand
         if ( tracing)
         {
             logger.exit( 110, "execute");
+        }
+    }
+
+    /**
+     * Returns true if the given URL is relative or targets the host of the current request.
+     */
+    private static boolean isLocalRedirect( final String url, final RunData runData )
+    {
+        try
+        {
+            final URI uri = new URI( url );
+            if ( uri.getScheme() == null && uri.getRawAuthority() == null )
+            {
+                return true;
+            }
+            final String host = uri.getHost();
+            return host != null && host.equalsIgnoreCase( runData.getRequest().getServerName() );
+        }
+        catch ( URISyntaxException exc )
+        {
+            return false;
         }
     }
 
