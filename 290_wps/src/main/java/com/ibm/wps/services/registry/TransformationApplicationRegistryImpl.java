@@ -45,6 +45,11 @@ public class TransformationApplicationRegistryImpl extends TransformationApplica
     private Map iApplicationCache = new HashMap();
 
     /**
+     * Guards every read, write and replacement of iApplicationCache.
+     */
+    private final Object iCacheLock = new Object();
+
+    /**
      * Reloads all Descriptors from the Database.
      */
     public void refreshApplications()
@@ -128,7 +133,7 @@ public class TransformationApplicationRegistryImpl extends TransformationApplica
         }
         // The lock covers only the map read, and the bucket lookup below runs outside it. Two
         // concurrent misses for the same ID can both build a definition, and the later put wins.
-        synchronized (iApplicationCache)
+        synchronized (iCacheLock)
         {
             result = (TransformationApplicationDefinition) iApplicationCache.get(aID);
         }
@@ -186,7 +191,7 @@ public class TransformationApplicationRegistryImpl extends TransformationApplica
     {
         TransformationApplicationDefinitionImpl result = new TransformationApplicationDefinitionImpl();
         result.init(aEntry);
-        synchronized (iApplicationCache)
+        synchronized (iCacheLock)
         {
             // The entry is keyed by the descriptor's own ObjectID rather than by the ID that was
             // looked up.
@@ -221,7 +226,7 @@ public class TransformationApplicationRegistryImpl extends TransformationApplica
             appDefinition.init(desc);
             applications.put(desc.getObjectID(), appDefinition);
         }
-        synchronized (iApplicationCache)
+        synchronized (iCacheLock)
         {
             iApplicationCache = applications;
         }
