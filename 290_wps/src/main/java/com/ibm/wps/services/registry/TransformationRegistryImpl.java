@@ -63,10 +63,9 @@ public class TransformationRegistryImpl extends TransformationRegistry
         Collection col = null;
         synchronized (iTransformationCache)
         {
-            // values() is a view of whichever map is current at this moment. The lock covers only
-            // getting the view, not iterating it. After a full rebuild replaces the map, this view
-            // still shows the old contents.
-            col = iTransformationCache.values();
+            // The values are copied while the lock is held, so the caller iterates a snapshot that
+            // later changes to the cache do not affect.
+            col = new LinkedList(iTransformationCache.values());
         }
         if (LOGGER.isLogging(112))
         {
@@ -275,8 +274,8 @@ public class TransformationRegistryImpl extends TransformationRegistry
             LOGGER.entry(112, "updateTransformationCache", aIterator);
         }
 
-        // The new map is built completely before the swap below, so readers never see a partly
-        // filled cache. IDs that are no longer in the bucket disappear from the cache.
+        // The new map is built completely before it is copied in under the lock below, so readers
+        // never see a partly filled cache. IDs that are no longer in the bucket disappear from the cache.
         HashMap transformations = new HashMap();
         if (LOGGER.isLogging(111))
         {
@@ -293,9 +292,11 @@ public class TransformationRegistryImpl extends TransformationRegistry
         }
         synchronized (iTransformationCache)
         {
-            // This replaces the map reference instead of clearing the old map, so iterators
-            // already handed out keep showing the previous contents.
-            iTransformationCache = transformations;
+            // The existing map is refilled rather than replaced, because it is also the lock
+            // object. Iterators already handed out work on copies and keep showing the previous
+            // contents.
+            iTransformationCache.clear();
+            iTransformationCache.putAll(transformations);
         }
 
         if (LOGGER.isLogging(112))
