@@ -24,8 +24,8 @@ public class TransformationSessionObjectInputStream extends ObjectInputStream  {
     private static final Logger logger = LogManager.getLogManager().getLogger(TransformationSessionObjectInputStream.class);
     
     /**
-     * Stays null until setClassLoader is called, and resolveClass dereferences it, so
-     * setClassLoader must run before the first readObject.
+     * Stays null until setClassLoader is called, and resolveClass then finds only the bootstrap
+     * loader's classes, so setClassLoader must run before the first readObject.
      */
     private ClassLoader classloader;
     
@@ -59,11 +59,11 @@ public class TransformationSessionObjectInputStream extends ObjectInputStream  {
             logger.entry(112, "resolveClass", classDesc.getName());
             // With level 112 on, the class is loaded once just to log it as the exit value, and
             // loaded again by the return below.
-            logger.exit(112, "resolveClass", classloader.loadClass(classDesc.getName()));
+            logger.exit(112, "resolveClass", Class.forName(classDesc.getName(), false, classloader));
         }
         // Every class named in the stream is resolved through the set loader instead of the
         // default lookup of ObjectInputStream.
-        return classloader.loadClass(classDesc.getName());
+        return Class.forName(classDesc.getName(), false, classloader);
     }
 
     /**
