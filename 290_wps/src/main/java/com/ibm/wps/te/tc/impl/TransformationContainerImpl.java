@@ -194,9 +194,11 @@ public class TransformationContainerImpl implements TransformationContainer, Tra
         
       //Try to lookup portlet window from the map
       PortletWindow pw = null;            
-      // Lookup without the lock; the second lookup inside the lock keeps two threads from both
+      // Lookup under the lock; the second lookup inside the lock keeps two threads from both
       // creating a window for one definition.
-      pw = (PortletWindow) dynamicPortletDefs.get(tdid);
+      synchronized(this) {
+          pw = (PortletWindow) dynamicPortletDefs.get(tdid);
+      }
             
       // Try creating a portlet window if not found
       if (pw == null) {
@@ -314,7 +316,9 @@ public class TransformationContainerImpl implements TransformationContainer, Tra
        
        // After removal, the next invoke for this definition builds a fresh entity and window. An
        // ID that was never cached is a no-op.
-       dynamicPortletDefs.remove(tdid);
+       synchronized(this) {
+           dynamicPortletDefs.remove(tdid);
+       }
            
        if (LOGGER.isLogging(111)) {
            LOGGER.exit(111, "destroyed");
