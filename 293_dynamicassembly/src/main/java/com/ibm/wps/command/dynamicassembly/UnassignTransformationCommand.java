@@ -124,10 +124,16 @@ public class UnassignTransformationCommand extends AbstractTransformationCommand
             // get TransformationInstance
             TransformationInstanceHome transInstHome = getTransformationInstanceHome();
             TransformationInstance transInst = (TransformationInstance) transInstHome.find(transformationInstanceID);
+            if (transInst == null) {
+                throwCommandFailedException(DynamicAssemblyMessages.ERROR_UNASSIGN_TRANSFORMENTITY_0, new Object[0]);
+            }
             
             // get the TransformationDescriptor for the associated TransformationInstance
             TransformationDescriptorHome transDescHome = getTransformationDescriptorHome();
             TransformationDescriptor transDesc = transDescHome.findByTransformationInstance(transInst);
+            if (transDesc == null) {
+                throwCommandFailedException(DynamicAssemblyMessages.ERROR_UNASSIGN_TRANSFORMENTITY_0, new Object[0]);
+            }
             
             // Check permission
             AccessControl acControl = ACManager.getAccessControl();
