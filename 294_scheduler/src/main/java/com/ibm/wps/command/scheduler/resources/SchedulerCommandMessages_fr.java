@@ -44,6 +44,6 @@ public class SchedulerCommandMessages_fr extends ListResourceBundle
 		{ "SCHEDULER_MANAGER_ERROR_0", "EJPDD0006E: La création d'une instance à distance du gestionnaire planificateur a échoué." },
 		{ "SCHEDULER_MANAGER_ERROR_1", "EJPDD0002E: Appel infructueux du gestionnaire planificateur pendant l''appel {0}." },
 		{ "SCHEDULER_MANAGER_JNDI_LOOKUP_1", "EJPDD0009E: Echec de la recherche d''affectation de noms JNDI pour le nom = [{0}]." },
-		{ "SCHEDULER_NOT_AVAILABLE_2", "EJPDD0008E: Le service planificateur n'est pas installé ou bien il est désactivé. La caractéristique de configuration {0} était {1}." },
+		{ "SCHEDULER_NOT_AVAILABLE_2", "EJPDD0008E: Le service planificateur n''est pas installé ou bien il est désactivé. La caractéristique de configuration {0} était {1}." },
     };
 }
