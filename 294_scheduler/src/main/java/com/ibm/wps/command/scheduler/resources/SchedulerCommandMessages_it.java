@@ -24,8 +24,8 @@ public class SchedulerCommandMessages_it extends ListResourceBundle
     { 
 		{ "CANCEL_TASK_FAILED_0", "EJPDD0003E: Operazione di annullamento di un'attività in esecuzione non riuscita." },
 		{ "CREATE_TASK_FAILED_0", "EJPDD0005E: Impossibile creare una nuova attività di pulitura." },
-		{ "INSUFFICIENT_ACCESS_RIGHTS_1", "EJPDD0001E: Diritti di accesso mancanti per l'esecuzione del comando {0}." },
-		{ "MISSING_PARAMETER_2", "EJPDD0007E: Parametri mancanti {0} per l'esecuzione del comando {1}." },
+		{ "INSUFFICIENT_ACCESS_RIGHTS_1", "EJPDD0001E: Diritti di accesso mancanti per l''esecuzione del comando {0}." },
+		{ "MISSING_PARAMETER_2", "EJPDD0007E: Parametri mancanti {0} per l''esecuzione del comando {1}." },
 		{ "SCHEDULER_MANAGER_ERROR_0", "EJPDD0006E: Impossibile creare una istanza remota di SchedulerManager." },
 		{ "SCHEDULER_MANAGER_ERROR_1", "EJPDD0002E: La chiamata della gestione del programma di pianificazione non è riuscita durante la chiamata a {0}" },
 		{ "SCHEDULER_MANAGER_JNDI_LOOKUP_1", "EJPDD0009E: Ricerca non riuscita della denominazione JNDI per il nome = [{0}]." },
