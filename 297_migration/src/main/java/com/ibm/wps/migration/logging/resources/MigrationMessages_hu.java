@@ -48,7 +48,7 @@ public class MigrationMessages_hu extends ListResourceBundle {
 		{"premig.fixes.failed", "EJPMA4002E: A javítások nem alkalmazhatók a portálra.  Ez abban az esetben lehetséges, ha a prepmig.jar fájl hibás. Próbálja meg újra, miután a WebSphere Portal 51X telepítési gyökérkönyvtár alatt lévő áttérési mappából átmásolta a friss verziót. Ha ez nem segít, akkor lépjen kapcsolatba az IBM terméktámogatással." },
 		{"premig.uninstall.complete", "EJPMA4003I: Az áttérési javítások eltávolítása befejeződött. Ha portálindítási problémák miatt eltávolította a javításokat, akkor az áttérési folyamat nem folytatható. Lépjen kapcsolatba az IBM terméktámogatással." },
 		{"premig.uninstall.failed", "EJPMA4004E: A javítások portálról eltávolítása nem sikerült. Ez akkor történhet, ha a prepmig.jar fájl hibás. Próbálja meg újra, miután a WebSphere Portal 51X telepítési gyökérkönyvtár alatt lévő áttérési mappából átmásolta a friss verziót. Ha ez nem segít, akkor lépjen kapcsolatba az IBM terméktámogatással." },
-		{"skip.migrate.resource.pm.attrib.pm", "EJPMA3010W: A(z) {0} attribútumokkal rendelkező {1} erőforrás nem került átvételre. " },
+		{"skip.migrate.resource.pm.attrib.pm", "EJPMA3010W: A(z) {1} attribútumokkal rendelkező {0} erőforrás nem került átvételre. " },
 		{"start.export.version.pm.host.pm", "EJPMA3001E: Exportálás a(z) {0} WebSphere portálról a(z) {1} gazdagépen." },
 		{"start.migrate.host.pm", "EJPMA3002E: WebSphere Portal átvétele a(z) {1} gazdagépen." },
 		{"start.report.pm.tasks", "EJPMA3053I: A(z) {0} időpontban elindított folyamat a következő áttérési feladatokat hívta meg" },
