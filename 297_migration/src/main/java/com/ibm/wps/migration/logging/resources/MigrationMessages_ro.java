@@ -61,7 +61,7 @@ public class MigrationMessages_ro extends ListResourceBundle
         }, {
             "missing.xml.inputsource", "EJPMA1073E: Sursa de intrare XML nu poate fi g\u0103sit\u0103."
         }, {
-            "premig.fixes.complete", "EJPMA4001I: Interim corecteaz\u0103 c\342nd aplica\u0163i pe instalarea portalului dumneavoastr\u0103. Dup\u0103 efectuarea acestei opera\u0163ii, v\u0103 rug\u0103m verifica\u0163i c\u0103 portalul dumneavoastr\u0103 este optional s\u0103 se logheze pe portal utiliz\342nd un ID de administrator. Pute\u0163i op\u0163ional s\u0103 dezinstala\u0163i aceste corec\u0163ii mai t\342rziu rul\342nd scriptul prepmig cu parametrul `dezinstaleaz\u0103-migra\u0163ia-patches'"
+            "premig.fixes.complete", "EJPMA4001I: Interim corecteaz\u0103 c\342nd aplica\u0163i pe instalarea portalului dumneavoastr\u0103. Dup\u0103 efectuarea acestei opera\u0163ii, v\u0103 rug\u0103m verifica\u0163i c\u0103 portalul dumneavoastr\u0103 este optional s\u0103 se logheze pe portal utiliz\342nd un ID de administrator. Pute\u0163i op\u0163ional s\u0103 dezinstala\u0163i aceste corec\u0163ii mai t\342rziu rul\342nd scriptul prepmig cu parametrul `uninstall-migration-patches'"
         }, {
             "premig.fixes.failed", "EJPMA4002E: Eroare la aplicarea corec\u0163iilor pe protalul dumneavoastr\u0103. Aceasta se poate \356ntampla dac\u0103 prepmig.jar  este corupt. V\u0103 rug\u0103m \356ncerca\u0163i dupa copiere o versiune nou\u0103 de migrare folder sub WebSphere Portal 51X instalare root. Dac\u0103 aceasta nu ajut\u0103, contacta\u0163i suportul IBM."
         }, {
