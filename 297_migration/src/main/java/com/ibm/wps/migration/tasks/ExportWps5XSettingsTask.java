@@ -110,7 +110,7 @@ public class ExportWps5XSettingsTask extends MigrationTask  {
         
         try
         {
-            // Save failures are only logged, so the build continues without the file.
+            // Save failures are logged and then stop the build, unless failonerror is false.
             PropertiesSaver.save(m_props, m_filename);
         }
         catch (Exception e)
@@ -118,6 +118,10 @@ public class ExportWps5XSettingsTask extends MigrationTask  {
             // This logs under the same class name as the 4.x task, so log entries do not tell the
             // two tasks apart.
             m_logger.throwing("ExportWpsSettingsTask", "loadProperties", e);
+            if (m_failOnError)
+            {
+                throw new BuildException(e);
+            }
         }
 
     }
