@@ -4,8 +4,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.io.Writer;
@@ -167,7 +167,7 @@ public class HelperIO
 	/**
 	 * Scans from the first line containing start to the first line containing end, joining the
 	 * lines in between with "\n" whatever the file used. Returns null if start never appears.
-	 * FileReader uses the platform default charset.
+	 * The file is read as UTF-8, the encoding that createDocumentFromBlock declares for the block.
 	 */
 	public static String readBlock(
 		File file,
@@ -182,7 +182,7 @@ public class HelperIO
 		BufferedReader reader = null;
 		try
 		{
-			reader = new BufferedReader(new FileReader(file));
+			reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
 			while ((data = reader.readLine()) != null)
 			{
 				int indexStart = data.indexOf(start);
@@ -220,7 +220,7 @@ public class HelperIO
 					{
 						if (indexStart >= 0)
 						{
-							if (indexStart + start.length() > data.length())
+							if (indexStart + start.length() <= indexEnd)
 							{
 								content =
 									data.substring(
@@ -236,7 +236,8 @@ public class HelperIO
 						}
 						break;
 					}
-					content += (data + "\n");
+					content = (content == null ? "" : content)
+						+ (indexStart >= 0 ? "" : data) + "\n";
 				}
 			}
 		} finally
