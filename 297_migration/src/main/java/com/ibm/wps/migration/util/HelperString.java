@@ -960,7 +960,7 @@ public class HelperString
 	public static String getFileName(String path)
 	{
 		String fileName = getLastToken(path, HelperIO.dbsstr);
-		if (fileName == null)
+		if (fileName == null || fileName.equals(path))
 		{
 			fileName = getLastToken(path, "\\");
 		}
@@ -974,13 +974,13 @@ public class HelperString
 		String newValue = oldPathWithFileName;
 		String fileName =
 			getLastToken(oldPathWithFileName, HelperIO.dbsstr);
-		if (fileName == null)
+		if (fileName == null || fileName.equals(oldPathWithFileName))
 		{
 			fileName = getLastToken(oldPathWithFileName, "\\");
 		}
 		if (!HelperString.isEmpty(fileName))
 		{
-			int index = oldPathWithFileName.indexOf(fileName);
+			int index = oldPathWithFileName.lastIndexOf(fileName);
 			if (index >= 0)
 			{
 				newValue =
