@@ -25,7 +25,14 @@ public class PropertiesSaver
 		throws FileNotFoundException, IOException
 	{
 		OutputStream oStream = OutputStreamOpener.openOutputStream(filePath);
-		// store the file
-		props.store(oStream, null);
+		try
+		{
+			// store the file
+			props.store(oStream, null);
+		}
+		finally
+		{
+			oStream.close();
+		}
 	}
 }
