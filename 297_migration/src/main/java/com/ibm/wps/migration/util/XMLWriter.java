@@ -299,9 +299,9 @@ public class XMLWriter {
                 }
             }
             else if (child.getNodeType() == Node.ELEMENT_NODE) {
-                // The nested call passes only the node type, so below the top level whitespaceonly
-                // is not carried along.
-                removeChild(child, nodeType);
+                // The nested call passes the node type and whitespaceonly, so both apply at every
+                // level.
+                removeChild(child, nodeType, whitespaceonly);
             }
         }
     }
@@ -402,9 +402,8 @@ public class XMLWriter {
                     HelperIO.print(out, ' ');
                     HelperIO.print(out, attr.getNodeName());
                     HelperIO.print(out, "=\"");
-                    // Attribute values are written exactly as stored, without passing through
-                    // normalizeValue.
-                    HelperIO.print(out, attr.getNodeValue());
+                    // Attribute values are passed through normalizeValue before they are written.
+                    HelperIO.print(out, XMLWriter.normalizeValue(attr.getNodeValue(), canonical));
                     HelperIO.print(out, '"');
                 }
                 // If current node is container element, we end the line
@@ -551,7 +550,7 @@ public class XMLWriter {
                 // The declaration is prepended so that the parser reads the block as a full
                 // document. The block itself must therefore have a single root element.
                 xmlBlock = DEFAULT_XML_HEADER + xmlBlock;
-                ByteArrayInputStream bais = new ByteArrayInputStream(xmlBlock.getBytes());
+                ByteArrayInputStream bais = new ByteArrayInputStream(xmlBlock.getBytes("UTF-8"));
                 InputSource in = new InputSource(bais);
                 DOMParser parser = new DOMParser();
                 // Do not resolve external entities.
