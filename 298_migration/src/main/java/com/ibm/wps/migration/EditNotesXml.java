@@ -202,11 +202,13 @@ public class EditNotesXml extends Task {
 						"com.ibm.wps.migration.EditNotesXml",
 						"execute",
 						"Transforming notes portlets.");
-					// result keeps only the latest value set by a processor or by
-					// replacePortletRef; only 0 causes the file to be rewritten below.
-					result =
+					// result keeps 0 once a processor or replacePortletRef has set it;
+					// only 0 causes the file to be rewritten below.
+					int processResult =
 						new Notes2Xml().process(line, lines, newXmlText);
-					if (result == 0)
+					if (result != 0)
+						result = processResult;
+					if (processResult == 0)
 						logger.finer(
 							"com.ibm.wps.migration.EditNotesXml",
 							"execute",
@@ -226,9 +228,11 @@ public class EditNotesXml extends Task {
 						"com.ibm.wps.migration.EditNotesXml",
 						"execute",
 						"Transforming inotes portlets.");
-					result =
+					int processResult =
 						new INotes2Xml().process(line, lines, newXmlText);
-					if (result == 0)
+					if (result != 0)
+						result = processResult;
+					if (processResult == 0)
 						logger.finer(
 							"com.ibm.wps.migration.EditNotesXml",
 							"execute",
