@@ -171,6 +171,8 @@ public class ActionExtImpl implements ActionExt {
 			try {
 				// Cleared first, so the new map replaces the old entries instead of merging with
 				// them.
+				if (map == constantParam)
+					map = new HashMap(map);
 				constantParam.clear();
 				String key, value;
 				for (Iterator j = map.keySet().iterator(); j.hasNext();) {
