@@ -79,10 +79,10 @@ public class BeginListPrincipalsAction extends BaseAction{
 	      PortletSession session = request.getPortletSession(false);
 	      
 	      // Obtain the primary identifier of the principal type selected in the Principal Types List 
-	      selectedPrincipalType = request.getParameter("principal_type_id");
+	      String selectedPrincipalType = request.getParameter("principal_type_id");
 	      
 	      //the row index of the selected principal type
-	      principalTypeIndex = request.getParameter("principal_type_index");
+	      String principalTypeIndex = request.getParameter("principal_type_index");
 	      
 	      //create a handle to retrieve the table model from session. 
 	      AdminTableModel atm =(AdminTableModel)session.getAttribute("principal_types_tablemodel_key");
@@ -93,7 +93,8 @@ public class BeginListPrincipalsAction extends BaseAction{
 	      
 	      //Searchable Key will apply to all principals list states regardless of type.
 	      //Therefore we can set it once here, instead of in the if block	      
-	      searchableKey = "principals_searchable_key";
+	      String searchableKey = "principals_searchable_key";
+	      String searchableClassName = null;
 	      
 	      
 	      // The id from the request is compared with the string forms of the ResourceType
