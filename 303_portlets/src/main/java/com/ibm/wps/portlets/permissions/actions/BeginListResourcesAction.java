@@ -70,14 +70,14 @@ public class BeginListResourcesAction extends BaseAction
       PortletSession session = request.getPortletSession( false );
 
       // Searchable key shared by all resources list states
-      searchableKey = "resources_searchable_key";
+      String searchableKey = "resources_searchable_key";
 
       // Obtain the resource type
-      selectedResourceType = request
+      String selectedResourceType = request
             .getParameter( "resource_type_id" );
 
       // the row index of the selected resource type
-      resourceTypeIndex = request.getParameter( "resource_type_index" );
+      String resourceTypeIndex = request.getParameter( "resource_type_index" );
 
       // create a handle to retrieve the table model from session.
       AdminTableModel atm = (AdminTableModel) session
@@ -91,7 +91,7 @@ public class BeginListResourcesAction extends BaseAction
       Class itemClass = ObjectID.class;
       // The searchable class is not fixed here. It is looked up per resource type from
       // SearchableManager's default.
-      searchableClassName = SearchableManager
+      String searchableClassName = SearchableManager
             .getDefaultSearchableClassName( selectedResourceType );
       // Putting the literal first gives false rather than an exception when the looked-up name is
       // null. Query-service searchables and virtual resource types list DisplayableObject items;
