@@ -240,6 +240,9 @@ public class ChildResourcesListState extends BasePermissionsState
                             // Objects are localized for the request locale and resolved for the
                             // same principal that was used for filtering.
                             Collection resourceDisplayableObjects = getDisplayableObjects(queriedPrincipal,objectIDs, request.getLocale());
+                            if (resourceDisplayableObjects == null) {
+                                resourceDisplayableObjects = new ArrayList();
+                            }
                             
                             if (logger.isLogging(TRACE_MEDIUM))
                             {
