@@ -237,6 +237,8 @@ public class ResourcesListState extends BasePermissionsState {
 	                }
 	                //get list of roles assigned on current resource type
 	                Collection resourceObjectIDs = getResourceObjectIDs(request, queriedPrincipal, currentResourceType);
+	                if (resourceObjectIDs == null)
+	                    resourceObjectIDs = new ArrayList();
 	
 	                //get the displayable objects corresponding to the collection of objectIDs.
 	                //NOTE:  this will work only if the resource type has a custom query localized object provider registered.
@@ -910,7 +912,7 @@ public class ResourcesListState extends BasePermissionsState {
     class DisplayableObjectComparator implements Comparator {
         /**
          * Compares DisplayableObjectStub objects by title.
-         * Returns 0 if either argument is not a DisplayableObjectStub or the first title is null.
+         * Returns 0 if either argument is not a DisplayableObjectStub; null titles sort last.
          * 
          * @param arg0
          * @param arg1
@@ -920,9 +922,11 @@ public class ResourcesListState extends BasePermissionsState {
             // Arguments that are not stubs are treated as equal to everything.
             DisplayableObjectStub objectStub0 = (arg0 instanceof DisplayableObjectStub) ? (DisplayableObjectStub) arg0 : null;
             DisplayableObjectStub objectStub1 = (arg1 instanceof DisplayableObjectStub) ? (DisplayableObjectStub) arg1 : null;
-            // A null first title also compares equal; because Collections.sort is stable, such
+            // Null titles sort after all others; because Collections.sort is stable, such
             // entries keep their relative input order.
-            if (objectStub0 != null && objectStub1 != null && objectStub0.title != null) {
+            if (objectStub0 != null && objectStub1 != null) {
+                if (objectStub0.title == null || objectStub1.title == null)
+                    return (objectStub0.title == null) ? ((objectStub1.title == null) ? 0 : 1) : -1;
                 return objectStub0.title.compareTo(objectStub1.title);
             }
             return 0;
