@@ -118,10 +118,10 @@ public class ExternalizeInternalizeCellRenderer
 
        ResourceCellData rdata = (ResourceCellData) data;
        // Base name and suffix are chosen independently. An externalized resource gives
-       // "Previous_rtl.gif" when the language is not in the bidi set, and "Previous.gif" when it
+       // "Previous.gif" when the language is not in the bidi set, and "Previous_rtl.gif" when it
        // is.
        String imageFileBaseName = rdata.getIsExternalized() ? "Previous" : "Next" ;
-       String imageFileSuffix   = isBidiLanguage            ? ".gif"       : "_rtl.gif";
+       String imageFileSuffix   = isBidiLanguage            ? "_rtl.gif"   : ".gif";
 
        String imagePath= AdminPortletUtils.getIconURL(request)+imageFileBaseName+imageFileSuffix;
 
