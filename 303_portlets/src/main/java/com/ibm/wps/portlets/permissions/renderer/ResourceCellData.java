@@ -291,11 +291,11 @@ public class ResourceCellData extends com.ibm.wps.portlets.admin.tablemodel.Base
            	}
 
            	// Reached only when every step above succeeds. Any exception skips the superclass
-           	// initialisation and is logged only at level 111.
+           	// initialisation and is logged at error level 100.
            	super.setCellData(request);
         } catch (Exception e) {	
-			if (logger.isLogging(111)) 
-				logger.text(111, "setCellData", "An Exception is caught ", e);
+			if (logger.isLogging(100)) 
+				logger.text(100, "setCellData", "An Exception is caught ", e);
 		}
 	}
 
