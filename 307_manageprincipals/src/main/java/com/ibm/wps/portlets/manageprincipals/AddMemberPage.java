@@ -154,12 +154,13 @@ public class AddMemberPage extends ChainedPage implements Serializable {
 		// held is reused, and one is built only when none exists.
 		if (GeneralUtil.isSearch(req)) {
 		    TableModelUtil.invalidateAddMemberModel(req,res);
+		    tableModel = null;
         }
         AdminTableModel tm = getTableModel();
 		if (tm == null) {
         	tm = TableModelUtil.getAddMemberTableModel(req, res, true);
         }
-        req.getSession(false).setAttribute( "manageprincipals.addmember.table.model",tm );
+        setTableModel(req,tm);
 	}
 
 	public String getTrailDisplayName(PortletRequest req) {
