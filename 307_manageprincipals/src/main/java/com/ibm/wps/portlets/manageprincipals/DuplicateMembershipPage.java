@@ -232,11 +232,12 @@ public class DuplicateMembershipPage extends ChainedPage implements Serializable
 	{
 		super.restoreInitialState(request, response);
 		
-		// A search invalidates the cached model; the tableModel field is still reused below when
-		// it is non-null.
+		// A search invalidates the cached model and clears the tableModel field, so a fresh
+		// model is built below.
 		if  ( GeneralUtil.isSearch( request ) )
 		{			
 			TableModelUtil.invalidateAddMemberModel( request, response );
+			tableModel = null;
 		}
 		
     	AdminTableModel model = this.getTableModel();
@@ -245,9 +246,8 @@ public class DuplicateMembershipPage extends ChainedPage implements Serializable
     		model = TableModelUtil.getAddMemberTableModel( request, response, false );
     	}
     	
-    	// Only the session attribute is written here; the tableModel field keeps its previous
-    	// value.
-    	request.getSession( false).setAttribute( "manageprincipals.addmember.table.model", model );    	
+    	// Field and session attribute are updated together.
+    	setTableModel( request, model );
     	
     	GeneralUtil.isModelEmpty(request, model );
 	}
