@@ -216,11 +216,12 @@ public class DuplicateRolePage extends ChainedPage implements Serializable
 	{
 		super.restoreInitialState(request, response);
 
-		// A search invalidates the cached model; the tableModel field is still reused below when
-		// it is non-null.
+		// A search invalidates the cached model and clears the tableModel field so a fresh model
+		// is built below.
 		if  ( GeneralUtil.isSearch( request ) )
 		{			
 			TableModelUtil.invalidateAddMemberModel( request, response );
+			tableModel = null;
 		}
 		
     	AdminTableModel model = this.getTableModel();
@@ -229,9 +230,8 @@ public class DuplicateRolePage extends ChainedPage implements Serializable
     		model = TableModelUtil.getAddMemberTableModel( request, response, false );
     	}
     	
-    	// Only the session attribute is written here; the tableModel field keeps its previous
-    	// value.
-    	request.getSession( false).setAttribute( "manageprincipals.addmember.table.model", model );    	
+    	// Both the session attribute and the tableModel field are written here.
+    	setTableModel( request, model );    	
 		
 
     	GeneralUtil.isModelEmpty(request, model );
