@@ -79,6 +79,7 @@ public class ManagePrincipals extends AbstractAdminPortlet implements ActionList
     String selectedObjectId = (String) request.getAttribute("userObject");
     String wclFlag = (String) request.getAttribute("wcl.flag");
     String searchActionName = (String) request.getAttribute("SearchActionName");
+    SessionBean sessionBean = lookupSessionBean(request, response);
 
     // The object id arrives escaped. The unescaped value is written back so pages and JSPs read
     // the same value as this method.
@@ -405,8 +406,9 @@ public class ManagePrincipals extends AbstractAdminPortlet implements ActionList
     WpsWclPortletFacade facade = getWpsWclPortletFacade(request);
     try {
         if (SearchableManager.canHandleEvent(event)) {
-              BasePage aPage = sessionBean.peekPage(request);
-              String pageClassName = aPage.getClass().getName();
+              SessionBean sessionBean = (SessionBean) request.getSession().getAttribute("mpSessionBean");
+              BasePage aPage = sessionBean == null ? null : sessionBean.peekPage(request);
+              String pageClassName = aPage == null ? "" : aPage.getClass().getName();
               Searchable s = null;
               // The pseudo-user attribute is set before handleEvent, so the search run by this
               // event already uses it.
@@ -624,6 +626,12 @@ public class ManagePrincipals extends AbstractAdminPortlet implements ActionList
     logger.exit(111,"initSessionaBean");
   }
 
+  private SessionBean lookupSessionBean(PortletRequest request, PortletResponse response) {
+    SessionBean bean = (SessionBean) request.getSession().getAttribute("mpSessionBean");
+    if (bean == null)  bean = new SessionBean(request, response);
+    return bean;
+  }
+
 
     /**
      * Always acts on the page on top of the stack, never on a newly created page.
@@ -632,7 +640,7 @@ public class ManagePrincipals extends AbstractAdminPortlet implements ActionList
         // processPage calls processPage on handling object to handle it's data
         if (logger.isLogging(111))
         logger.entry(111,"processPage");
-        BasePage aPage = sessionBean.peekPage(request);
+        BasePage aPage = lookupSessionBean(request, response).peekPage(request);
         if (logger.isLogging(111))
         logger.text(111,"processPage", "class=" + aPage.getClass().getName());
         aPage.processPage(request, response, selectedAction);
@@ -679,7 +687,7 @@ public class ManagePrincipals extends AbstractAdminPortlet implements ActionList
         String selectedAction) {
             if (logger.isLogging(111))
             logger.entry(112,"finishPage");
-        BasePage aPage = sessionBean.peekPage(request);
+        BasePage aPage = lookupSessionBean(request, response).peekPage(request);
         String result = aPage.finishPage(request, response, selectedAction);
             if (logger.isLogging(111))
             logger.exit(112,"finishPage","result=" + result);
