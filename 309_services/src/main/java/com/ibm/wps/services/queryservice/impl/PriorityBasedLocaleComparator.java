@@ -40,10 +40,14 @@ public class PriorityBasedLocaleComparator implements Comparator
     {
         Integer rank0 = (Integer) priorityRank.get( _loc0 );
         Integer rank1 = (Integer) priorityRank.get( _loc1 );
-        // If either locale has no rank, the order falls back to the toString() text, such as
-        // "de_DE" compared with "en".
-        if ( rank0 == null || rank1 == null )
+        // If neither locale has a rank, the order falls back to the toString() text, such as
+        // "de_DE" compared with "en". A ranked locale sorts before an unranked one.
+        if ( rank0 == null && rank1 == null )
             return _loc0.toString().compareTo( _loc1.toString() );
+        if ( rank0 == null )
+            return 1;
+        if ( rank1 == null )
+            return -1;
         // Ranks run from 0 to size-1, so the difference cannot overflow. Example: with [de, en,
         // fr], compare(de, fr) gives 0 - 2 = -2, so de sorts first.
         return rank0.intValue() - rank1.intValue();
