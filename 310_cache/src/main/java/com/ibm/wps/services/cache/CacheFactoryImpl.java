@@ -309,7 +309,9 @@ public class CacheFactoryImpl implements CacheFactory, Locator {
         // object is a Cache-Instance. If not, we may create a new instance
         // and determine the factory to be used. This will finally get the
         // Cache instance returned.
-        com.ibm.portal.cache.Cache cache = (com.ibm.portal.cache.Cache) findByID(id);
+        com.ibm.portal.cache.Cache cache;
+        synchronized (cacheMap) {
+        cache = (com.ibm.portal.cache.Cache) findByID(id);
         // Only the first request for an id builds the cache. Later requests get the mapped
         // instance, and the config they pass is ignored.
         if (cache == null) {
@@ -322,6 +324,7 @@ public class CacheFactoryImpl implements CacheFactory, Locator {
         	if (!asBoolean(getProperty(config, KEY_MULTIPLE_INSTANCES, cacheName), false)) {
         		cacheMap.put(id, cache);
         	}
+        }
         }
 
         if (logger.isLogging(110)) {
