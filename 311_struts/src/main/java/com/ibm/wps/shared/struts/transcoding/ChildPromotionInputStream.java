@@ -34,8 +34,8 @@ public class ChildPromotionInputStream extends InputStream {
             throw new IllegalArgumentException("Stream cannot be null");            
         }
         
-        // read() pushes a whole tag back at once, so a tag longer than the 1024-byte pushback
-        // buffer makes unread throw IOException.
+        // read() pushes back at most as many bytes as the closing child tag holds, which must
+        // fit in the 1024-byte pushback buffer.
         stream = new PushbackInputStream(new BufferedInputStream(aStream), 1024);
         childName = aChildName;
     }
@@ -53,22 +53,25 @@ public class ChildPromotionInputStream extends InputStream {
             skippedToChildren = true;
         }
             
-        byte b = (byte) stream.read();
+        int b = stream.read();
             
         // If it's the beginning of a tag, we need to see if it's the end
         // tag of the parent.
-        if(isBeginningOfTag(b)) {
+        if(isBeginningOfTag((byte) b)) {
             writeBuffer.reset();
             writeBuffer.write(b);
-            // Reads through the closing '>' or to end of stream, so the buffer holds the full tag
-            // text including both brackets.
-            while((b != '>') && (b != -1)) {
-                b = (byte) stream.read();
-                writeBuffer.write(b);
+            String endTag = "</" + childName + ">";
+            // Reads through the closing '>', to end of stream, or until the buffer is as long as
+            // the closing child tag, since a longer tag cannot match it.
+            while((b != '>') && (b != -1) && (writeBuffer.size() < endTag.length())) {
+                b = stream.read();
+                if(b != -1) {
+                    writeBuffer.write(b);
+                }
             }
             
             // See what we've got.
-            if(writeBuffer.toString().equalsIgnoreCase("</" + childName + ">")) {
+            if(writeBuffer.toString().equalsIgnoreCase(endTag)) {
                 // If it HAS matched, then we need to jump to the very end of
                 // the stream.
                 while(stream.read() != -1);
@@ -121,8 +124,9 @@ public class ChildPromotionInputStream extends InputStream {
         // second case every later read returns -1.
         while(!done) {
             // Retrieve character.
-            byte b = (byte) stream.read();
-            if(b == -1) {
+            int c = stream.read();
+            byte b = (byte) c;
+            if(c == -1) {
                 return;
             }
             
