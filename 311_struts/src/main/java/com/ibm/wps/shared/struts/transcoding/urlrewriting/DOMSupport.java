@@ -36,9 +36,9 @@ public class DOMSupport {
     public String getAttribute(Element e, String name, boolean ignoreCase) {      
         String value = e.getAttribute(name);
 
-        // The attribute list is scanned only when the direct lookup yields null; the first
-        // attribute whose name matches wins, and null is returned if none does.
-        if (value == null) {
+        // The attribute list is scanned when no attribute has exactly this name; the first
+        // attribute whose name matches wins, else the direct lookup's result is returned.
+        if (value == null || (value.length() == 0 && !e.hasAttribute(name))) {
             NamedNodeMap attrs = e.getAttributes();
 
             if (attrs != null) {
@@ -68,9 +68,9 @@ public class DOMSupport {
     }
     
     public void setAttribute(Element e, String name, String value, boolean ignoreCase) {
-        // In case-sensitive mode only an existing attribute with exactly this name is updated; if
-        // none exists the element is left unchanged and nothing is added.
-        if(! ignoreCase) {
+        // In case-insensitive mode the first existing attribute whose name matches ignoring case is
+        // updated; if none exists the attribute is added.
+        if(ignoreCase) {
             NamedNodeMap attrs = e.getAttributes();
             Attr target = null;
 
@@ -81,7 +81,7 @@ public class DOMSupport {
                     Attr attr = (Attr)attrs.item(i);
                     String aName = attr.getName();
     
-                    if(name.equals(aName)) {
+                    if(name.equalsIgnoreCase(aName)) {
                         target = attr;
                         break;
                     }
@@ -90,6 +90,9 @@ public class DOMSupport {
 
             if(target != null) {
                 target.setValue(value);
+            }
+            else {
+                e.setAttribute(name, value);
             }
         }
         else {
