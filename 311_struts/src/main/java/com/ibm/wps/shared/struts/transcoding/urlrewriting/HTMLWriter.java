@@ -227,7 +227,7 @@ public class HTMLWriter
                     _out.print(attr.getNodeName());
                     _out.print("=");
                     _out.print('"');
-                    _out.print(attr.getNodeValue());
+                    _out.print(escape(attr.getNodeValue(), true));
                     _out.print('"');
                     _out.flush();
                 }
@@ -258,7 +258,17 @@ public class HTMLWriter
 
             case Node.TEXT_NODE:
             {
-                _out.print(node.getNodeValue());
+                // Script and style content is raw text in HTML and is printed as is.
+                if ((parent != null) &&
+                    (parent.getNodeName().equalsIgnoreCase("SCRIPT") ||
+                     parent.getNodeName().equalsIgnoreCase("STYLE")))
+                {
+                    _out.print(node.getNodeValue());
+                }
+                else
+                {
+                    _out.print(escape(node.getNodeValue(), false));
+                }
                 break;
             }
 
@@ -314,6 +324,26 @@ public class HTMLWriter
                 _out.print(">");
             }
         }  
+    }
+
+    /** Replaces markup characters with entity references; quotes too when quote is set. */
+    private static String escape(String s, boolean quote)
+    {
+        if (s == null)
+        {
+            return s;
+        }
+        StringBuffer buf = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++)
+        {
+            char c = s.charAt(i);
+            if (c == '&') buf.append("&amp;");
+            else if (c == '<') buf.append("&lt;");
+            else if (c == '>') buf.append("&gt;");
+            else if (quote && c == '"') buf.append("&quot;");
+            else buf.append(c);
+        }
+        return buf.toString();
     }
 
     /** Sort the attributes. */
