@@ -144,7 +144,7 @@ public class PatternSupport implements IHTMLConstants
           string = fixupRegexVoodoo(string);
 
           //Actually do the compilation into a regexp
-          regex = getPatternCompiler().compile(string);
+          regex = new Perl5Compiler().compile(string);
 
           //Add the regex to our collection
           regexs.add(regex);
@@ -242,7 +242,7 @@ public class PatternSupport implements IHTMLConstants
         
         // Perl5Matcher.matches succeeds only if the pattern matches the whole string, not just a
         // part of it.
-        if ( getPatternMatcher().matches(string, regexp) )
+        if ( new Perl5Matcher().matches(string, regexp) )
         {
           if ( isDebugOn() )
           {
