@@ -197,7 +197,7 @@ public class PortletSupport
      {
       base = uri;
 
-      String path = url.getPath();
+      String path = url.getRawPath();
       String baseFile = null;
       if ( path != null )
       {
