@@ -147,15 +147,17 @@ public class URLRewritingServiceImpl implements URLRewritingService
     //  We need to do this because we must operate on the
     //  DOM in the rewriteURLs method.
     HTMLDocument dom = null;
-    // On a parse error dom stays null, and the crawl that follows throws IllegalStateException.
+    // On a parse error an IOException is thrown, carrying the parser error as its cause.
     try
     {
       //Create the HTML Document
       dom = PortletSupport.getInstance().parseHTML(contents, encoding);
     } catch (ParseException e) {
       logger.text( BaseTraceLogger.ERROR, "rewriteURLs", "Error while parsing HTML",e );
+      throw (IOException) new IOException("Error while parsing HTML").initCause(e);
     } catch (SAXException e) {
       logger.text( BaseTraceLogger.ERROR, "rewriteURLs", "Error while parsing HTML",e );
+      throw (IOException) new IOException("Error while parsing HTML").initCause(e);
     }
 
     //Step 2. Operate (rewrite URLs) on the DOM
