@@ -83,6 +83,7 @@ public class ProfileEntryTypeImpl implements Serializable, ProfileEntryType{
      * caller's list do not show here.
      */
     public void setAuxiliaryObjectClasses(List auxiliaryObjectClasses) {
+        if(auxiliaryObjectClasses==this.auxiliaryObjectClasses) return;
         this.auxiliaryObjectClasses.clear();
         Iterator itr=auxiliaryObjectClasses.iterator();
         while(itr.hasNext())
@@ -119,6 +120,7 @@ public class ProfileEntryTypeImpl implements Serializable, ProfileEntryType{
      * Same copy rule as setAuxiliaryObjectClasses.
      */
     public void setObjectClasses(List objectClasses) {
+        if(objectClasses==this.objectClasses) return;
         this.objectClasses.clear();
         Iterator itr=objectClasses.iterator();
         while(itr.hasNext())
