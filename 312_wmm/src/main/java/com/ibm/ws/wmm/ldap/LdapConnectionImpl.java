@@ -1184,6 +1184,8 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 					|| iLiveDirContexts > iDirContextsMaxSize) {
 				ctx.close();
 				iLiveDirContexts--;
+				// Wakes threads waiting in getDirContext for a free slot.
+				notifyAll();
 			} else {
 				// The start time is reset on every return. The TTL therefore measures time since
 				// the last release, not since the connection was opened.
@@ -1277,7 +1279,22 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 
 			// This branch runs both for a newly reserved slot and for an expired pooled context.
 			if (ctx == null) {
-				ctx = createDirContext();
+				try {
+					ctx = createDirContext();
+				} catch (NamingException e) {
+					// Give back the reserved slot, or the slot of the expired context.
+					synchronized (this) {
+						iLiveDirContexts--;
+						notifyAll();
+					}
+					if (oldCtx != null) {
+						try {
+							oldCtx.close();
+						} catch (NamingException ce) {
+						}
+					}
+					throw e;
+				}
 			}
 
 			if (oldCtx != null) {
@@ -2440,6 +2457,7 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 					}
 				}
 				if (attributes != null) {
+					attributes.put("distinguishedName", DN);
 					if (WMMTrace.isLoggable(2048L)) {
 						WMMTrace.trace(4L, CLASSNAME, METHODNAME,
 								"Hit cache: " + key);
@@ -2602,6 +2620,9 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 					attributes = getAttributes(DN, attrIds);
 					if (attributes != null) {
 						attributes = (Attributes) attributes.clone();
+						attributes.put("memberDN", getLdapRepository().getMemberDN(
+								(short) 1, DN, attributes));
+						attributes.put("distinguishedName", DN);
 					}
 				}
 				if (attributes != null) {
@@ -3094,7 +3115,10 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 						} catch (CommunicationException e) {
 							// After a reconnect, paging starts over without a cookie, because a
 							// paged-results cookie is tied to the connection that issued it. The
-							// control must be set again on the new context.
+							// control must be set again on the new context. Results collected so
+							// far are dropped, since the first page is read again.
+							allNeu = new CachedNamingEnumeration();
+							count = 0;
 							ctx = (LdapContext) reCreateDirContext(ctx, e
 									.toString());
 							ctx
@@ -3264,6 +3288,9 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 												+ " returned.");
 							}
 						} catch (CommunicationException e) {
+							// Paging starts over, so results collected so far are dropped.
+							allNeu = new CachedNamingEnumeration();
+							count = 0;
 							ctx = (LdapContext) reCreateDirContext(ctx, e
 									.toString());
 							ctx
@@ -3421,6 +3448,9 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 												+ " returned.");
 							}
 						} catch (CommunicationException e) {
+							// Paging starts over, so results collected so far are dropped.
+							allNeu = new CachedNamingEnumeration();
+							count = 0;
 							ctx = (LdapContext) reCreateDirContext(ctx, e
 									.toString());
 							ctx
@@ -3581,6 +3611,9 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 												+ " returned.");
 							}
 						} catch (CommunicationException e) {
+							// Paging starts over, so results collected so far are dropped.
+							allNeu = new CachedNamingEnumeration();
+							count = 0;
 							ctx = (LdapContext) reCreateDirContext(ctx, e
 									.toString());
 							ctx
