@@ -66,6 +66,8 @@ public class LdapRepository
         for (int i = 0; i < value.length(); i++)
         {
             char c = value.charAt(i);
+            if (c == '\\' && i + 1 < value.length())
+                c = value.charAt(++i);
             if (c == '*' || c == '(' || c == ')' || c == '\\' || c == 0)
                 sb.append('\\').append(Integer.toHexString(0x100 | c).substring(1));
             else
