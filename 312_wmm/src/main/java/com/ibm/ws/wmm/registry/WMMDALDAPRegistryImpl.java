@@ -226,6 +226,9 @@ public class WMMDALDAPRegistryImpl implements WMMDirectAccessUserRegistry {
         if (urLoggingEnabled) {
             System.out.println(" > " + WMMUR_TRACE_PREFIX + "authenticate ENTRY ");
         }
+        if (pwd == null || pwd.length() == 0) {
+            throw new PasswordCheckFailedException();
+        }
         String newdn = escapeChar(dn, '*');
         // the user's bind goes on a copy, so the registry's own bind settings stay for its searches
         Properties userProps = (Properties) properties.clone();
@@ -544,7 +547,9 @@ public class WMMDALDAPRegistryImpl implements WMMDirectAccessUserRegistry {
                 }
 
                 Attribute attr = att.get(userDisplayNameAttr);
-                displayName = (String) attr.get();
+                if (attr != null) {
+                    displayName = (String) attr.get();
+                }
             }
         } catch (NamingException nex) {
             throw new CustomRegistryException(nex.getMessage(), nex);
@@ -647,6 +652,9 @@ public class WMMDALDAPRegistryImpl implements WMMDirectAccessUserRegistry {
             System.out.println(" > " + WMMUR_TRACE_PREFIX + "getUserSecurityName ENTRY ");
         }
         try {
+            if (!fullDN(userSecurityName)) {
+                return getUsers(escapeFilterValue(userSecurityName), 0x2).getList().size() == 1;
+            }
             return getEntry(userSecurityName) != null;
         } catch (InvalidNameException ine) {
             if (urLoggingEnabled) {
