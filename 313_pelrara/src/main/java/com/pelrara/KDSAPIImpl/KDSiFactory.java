@@ -269,6 +269,11 @@ KDSiFactory()
 		throw new KDSAPIException(1, e.getMessage());
 	}
 
+	if (bAuth == false) {
+		Trace(3, ".authenticate - bAuthenticate is FALSE");
+		throw new KDSAPIException(1, "authentication failed");
+	}
+
 
 	return retSessionDH;
 }
