@@ -74,12 +74,16 @@ public class ExportWps4XSettingsTask extends com.ibm.wps.migration.tasks.Migrati
         
         try
         {
-            // A failure to save is only logged, so the task itself does not fail the build.
+            // A failure to save is logged and then fails the build, unless failonerror is false.
             PropertiesSaver.save(m_props, m_filename);
         }
         catch (Exception e)
         {
             m_logger.throwing("ExportWpsSettingsTask", "loadProperties", e);
+            if (m_failOnError)
+            {
+                throw new BuildException(e);
+            }
         }
 
     }
