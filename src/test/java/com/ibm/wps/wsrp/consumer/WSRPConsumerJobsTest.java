@@ -70,6 +70,7 @@ class WSRPConsumerJobsTest {
             } else if (name.equals("getMarkup")) {
                 out = "<markupContext><mimeType>text/html</mimeType><markupString>&lt;p&gt;Hello "
                         + text(op, "navigationalState", "nobody") + "&lt;/p&gt;&lt;a href='wsrp_rewrite?wsrp-urlType=render&amp;amp;wsrp-navigationalState=Bob/wsrp_rewrite'&gt;Bob&lt;/a&gt;"
+                        + "&lt;a href='wsrp_rewrite?wsrp-navigationalState=Cy&amp;amp;wsrp-urlType=render/wsrp_rewrite'&gt;Cy&lt;/a&gt;"
                         + "&lt;form action='wsrp_rewrite?wsrp-urlType=blockingAction/wsrp_rewrite'&gt;</markupString></markupContext>";
             } else if (name.equals("performBlockingInteraction")) {
                 Element form = (Element) op.getElementsByTagNameNS(NS, "formParameters").item(0);
@@ -126,6 +127,16 @@ class WSRPConsumerJobsTest {
         assertEquals(200, browser.code);
         assertTrue(browser.post(link.group(2), "name=Ada").startsWith("<p>Hello Ada</p>"));
         assertEquals(200, browser.code);
+    }
+
+    @Test
+    void aRenderLinkWhoseStateComesBeforeItsURLTypeRendersThatState() throws Exception {
+        PortalPage browser = new PortalPage(base.substring(0, base.length() - "/wps".length()));
+        String page = browser.get("/wps/page");
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href='([^']+)'>Cy<").matcher(page);
+        assertTrue(link.find(), page);
+        String next = browser.get(link.group(1));
+        assertTrue(next.startsWith("<p>Hello Cy</p>"), next);
     }
 
     @Test
