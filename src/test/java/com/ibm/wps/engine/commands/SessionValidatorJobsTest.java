@@ -1,6 +1,7 @@
 package com.ibm.wps.engine.commands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.ibm.wps.PortalJetty;
 import com.ibm.wps.auth.AuthenticationServlet;
@@ -77,6 +78,12 @@ class SessionValidatorJobsTest {
             call("login", "userid=alice&password=secret&WPSRedirectURL=/wps/myportal/home");
             assertEquals("200 nobody", call("myportal/home?end=1", null));
             assertEquals(java.util.Arrays.asList("/wps/portal/home", "timed out"), ended);
+
+            // the logout command follows a logout URL on this server, not one on another host
+            assertEquals("302 ", call("portal/home?command=LogoutUserAuth&logouturl=/wps/portal/bye", null));
+            assertEquals("/wps/portal/bye", new java.net.URL(browser.location).getPath());
+            call("portal/home?command=LogoutUserAuth&logouturl=http://elsewhere.example/", null);
+            assertFalse(String.valueOf(browser.location).contains("elsewhere"), browser.location);
         } finally {
             com.ibm.wps.services.events.EventBroker.removeListener(sessions);
             server.stop();
