@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.portal.ObjectID;
 import com.ibm.portal.events.PageAdministrationEventListener;
+import com.ibm.wps.command.CommandFailedException;
 import com.ibm.wps.command.MissingAccessRightsException;
 import com.ibm.wps.command.MissingParameterException;
 import com.ibm.wps.datastore.PageInstance;
@@ -83,5 +84,8 @@ class UnassignTransformationCommandTest {
     assertNull(instances.find(instance.getObjectID()));
     assertNull(ids.resolveUniqueName("wps.TestTransformation"));
     assertEquals(List.of("modified " + pageId, "deleted " + instance.getObjectID()), events);
+
+    // the page has no transformation left to remove
+    assertThrows(CommandFailedException.class, cmd::execute);
   }
 }
