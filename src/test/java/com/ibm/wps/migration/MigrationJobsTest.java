@@ -68,6 +68,14 @@ class MigrationJobsTest {
     assertTrue(out.contains("EJPMA1002E: Task lotus-notes-migration-task completed successfully."), out);
     assertTrue(read("inotes.xml").startsWith("<web-app uid=\"com.ibm.wps.portlets.inotes2.WpsiNotes2Portlet\">"));
 
+    // Notes portlets to clone, then an iNotes application migrated before: the file is still rewritten.
+    Files.write(dir.resolve("notes.xml"), ("<web-app uid=\"com.ibm.wps.portlets.notes.LotusNotesMVCPortlet\">\n"
+        + "<url>file:///LotusNotes.war</url>\n<context-root>/wps/PA_notes</context-root>\n"
+        + "<portlet name=\"NotesMailPortlet\"/>\n</web-app>\n"
+        + "<web-app uid=\"com.ibm.wps.portlets.inotes2.WpsiNotes2Portlet\">\n</web-app>\n<content-node/>\n").getBytes(StandardCharsets.UTF_8));
+    run("com.ibm.wps.migration.EditNotesXml", "notes.xml");
+    assertTrue(read("notes.xml").contains("LotusNotes.war.$cloned.2"), read("notes.xml"));
+
     out = run("com.ibm.wps.migration.EditNotesXml", "missing.xml");
     assertTrue(out.contains("EJPMA1050E: Input file missing.xml could not be found."), out);
   }
