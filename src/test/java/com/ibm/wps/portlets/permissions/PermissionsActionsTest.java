@@ -309,6 +309,18 @@ class PermissionsActionsTest {
     }
 
     @Test
+    void pageResourceTypeWithoutChildResourcesShowsAnEmptyResourcesList() throws Exception {
+        PermissionsPortlet portlet = permissionsPortlet("permadmin");
+        PortletRequest view = request("", session, settings);
+        portlet.service(view, null);
+        int pages = ids((AdminTableModel) session.get("resourcetypes_tablemodel_key")).indexOf("PAGE");
+        click(portlet, "/beginViewResourcesList.do&resource_type_id=PAGE&resource_type_index=" + pages);
+        portlet.service(view, null);
+        assertEquals("/WEB-INF/jsp/html/ResourcesList.jsp", included.get(included.size() - 1));
+        assertEquals(0, ((AdminTableModel) session.get("resources_tablemodel_key")).getRowCount());
+    }
+
+    @Test
     void resourceTypeLeadsToResourcesAndRolesWhereMembersAreAddedAndRemoved() throws Exception {
         PermissionsPortlet portlet = permissionsPortlet("permadmin");
         PortletRequest view = request("", session, settings);
