@@ -158,6 +158,20 @@ class ManagePrincipalsPortletTest {
 
     static final String SEARCH = "AD2FA3A2_D4CB_45ff_8458_867BD0298E8D";
 
+    @Test
+    void searchReachesAPortletBeforeItsFirstView() throws Exception {
+        // e.g. the search form of a page shown before the portal restarted
+        ManagePrincipals restarted = new ManagePrincipals();
+        restarted.init(portlet.getPortletConfig());
+        Request request = new Request(login(), "searchable.tag", "manageprincipals.search.current.tag",
+            "searchable.name", "manageprincipals.search.root", "searchable.text", "*");
+        restarted.actionPerformed(new ActionEvent() {
+            public DefaultPortletAction getAction() { return new DefaultPortletAction(SEARCH); }
+            public PortletRequest getRequest() { return request; }
+        });
+        assertEquals(SEARCH, request.getAttribute("SearchActionName"));
+    }
+
     static ObjectID groupID(String cn) {
         return com.ibm.wps.puma.GroupManager.instance().findById(Puma.findGroupDNs(cn).get(0)).getObjectID();
     }
