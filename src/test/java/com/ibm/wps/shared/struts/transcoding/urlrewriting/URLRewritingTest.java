@@ -37,4 +37,18 @@ class URLRewritingTest {
     assertTrue(result.contains("action=\"/wps/myportal?{}\""), result);
     assertTrue(correlation.containsValue("http://app.example/shop/order"), String.valueOf(correlation));
   }
+
+  @Test
+  void aBaseURLWithAnEncodedSpaceInItsFileNameKeepsItsDirectory() throws Exception {
+    URI portal = new URI() {
+      public void setParameter(String name, String value) { }
+      public String render() { return "/wps/myportal"; }
+    };
+    Map correlation = new HashMap();
+    URLRewritingService service = URLRewritingServiceImpl.getInstance();
+    IURLRewritingStrategy strategy = service.createDefaultStrategy(name -> "ns_" + name, "http://app.example/my%20shop/index%20page.html",
+        portal, "url", Collections.emptyList(), Collections.emptyList(), correlation);
+    service.rewriteURLs(new ByteArrayInputStream("<html><body><a href=\"cart.html\">cart</a></body></html>".getBytes("UTF-8")), "UTF-8", strategy);
+    assertTrue(correlation.containsValue("http://app.example/my%20shop/cart.html"), String.valueOf(correlation));
+  }
 }
