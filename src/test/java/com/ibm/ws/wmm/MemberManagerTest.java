@@ -101,6 +101,7 @@ class MemberManagerTest {
         assertEquals("bob", registry.checkPassword("bob", "bobpw"));
         assertThrows(PasswordCheckFailedException.class, () -> registry.checkPassword("bob", "wrong"));
         assertThrows(PasswordCheckFailedException.class, () -> registry.checkPassword("nobody", "bobpw"));
+        assertTrue(registry.isValidUser(registry.checkPassword("bob", "bobpw")));
     }
 
     @Test
