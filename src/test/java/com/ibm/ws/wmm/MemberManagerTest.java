@@ -1,6 +1,7 @@
 package com.ibm.ws.wmm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,6 +87,33 @@ class MemberManagerTest {
         assertEquals("Ann Park", ldap.getEntry("uid=ann,o=example").getAttributeValue("cn"));
         Attributes bySecurityName = connection.getAttributesByUserSecurityName("bob", new String[] { "cn" }, null);
         assertEquals("Bob Stone", bySecurityName.get("cn").get());
+    }
+
+    @Test
+    void unpooledConnectionWakesAWaitingBorrower() throws Exception {
+        LdapConnectionImpl connection = new LdapConnectionImpl(new LdapFactory(new HashMap()));
+        Map env = new HashMap();
+        env.put("ldapHost", "127.0.0.1");
+        env.put("ldapPort", Integer.valueOf(ldap.getListenPort()));
+        env.put("adminId", "cn=admin");
+        env.put("adminPassword", "adminpw");
+        env.put("dirContextTimeToLive", "0");
+        env.put("dirContextsMaxSize", "1");
+        env.put("dirContextTimeout", "0");
+        connection.initialize(env);
+        DirContext first = connection.getDirContext();
+        Thread second = new Thread(() -> {
+            try {
+                connection.releaseDirContext(connection.getDirContext());
+            } catch (Exception e) {
+            }
+        });
+        second.setDaemon(true);
+        second.start();
+        while (second.getState() != Thread.State.WAITING && second.isAlive()) Thread.sleep(10);
+        connection.releaseDirContext(first);
+        second.join(5000);
+        assertFalse(second.isAlive());
     }
 
     @Test
