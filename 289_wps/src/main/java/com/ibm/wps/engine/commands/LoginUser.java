@@ -1202,7 +1202,7 @@ public abstract class LoginUser extends Command {
 	 * Returns true if the given URL is relative to this server or
 	 * an http(s) URL pointing to the host of the current request.
 	 */
-	private boolean isLocalRedirectURL(String url, RunData aRunData) {
+	static boolean isLocalRedirectURL(String url, RunData aRunData) {
 		try {
 			URI uri = new URI(url.trim());
 			String scheme = uri.getScheme();

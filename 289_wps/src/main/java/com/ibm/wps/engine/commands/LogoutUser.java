@@ -29,8 +29,6 @@ import com.ibm.wps.state.utils.Disposer;
 import com.ibm.wps.state.utils.StateHelper;
 import com.ibm.wps.util.HttpUtils;
 
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.util.HashMap;
 
 import javax.servlet.http.Cookie;
@@ -153,7 +151,7 @@ public abstract class LogoutUser extends Command implements LogoutCommand
             {
                 logger.text( 110, "execute", "wpsRedirectUrl is " + wpsRedirectUrl );
             }
-            if ( wpsRedirectUrl != null && isLocalRedirect( wpsRedirectUrl, aRunData ) )
+            if ( wpsRedirectUrl != null && LoginUser.isLocalRedirectURL( wpsRedirectUrl, aRunData ) )
             {
                 aRunData.setRedirectURL(wpsRedirectUrl);
             }
@@ -167,7 +165,7 @@ public abstract class LogoutUser extends Command implements LogoutCommand
                 String redirectUrl = null;
 
                 redirectUrl = aRunData.getQueryData().getString("logouturl");
-                if (redirectUrl != null && !isLocalRedirect(redirectUrl, aRunData))
+                if (redirectUrl != null && !LoginUser.isLocalRedirectURL(redirectUrl, aRunData))
                 {
                     redirectUrl = null;
                 }
@@ -229,27 +227,6 @@ public abstract class LogoutUser extends Command implements LogoutCommand
         if ( tracing)
         {
             logger.exit( 110, "execute");
-        }
-    }
-
-    /**
-     * Returns true if the given URL is relative or targets the host of the current request.
-     */
-    private static boolean isLocalRedirect( final String url, final RunData runData )
-    {
-        try
-        {
-            final URI uri = new URI( url );
-            if ( uri.getScheme() == null && uri.getRawAuthority() == null )
-            {
-                return true;
-            }
-            final String host = uri.getHost();
-            return host != null && host.equalsIgnoreCase( runData.getRequest().getServerName() );
-        }
-        catch ( URISyntaxException exc )
-        {
-            return false;
         }
     }
 
