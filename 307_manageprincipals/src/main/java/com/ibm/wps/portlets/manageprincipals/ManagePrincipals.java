@@ -620,8 +620,7 @@ public class ManagePrincipals extends AbstractAdminPortlet implements ActionList
   public void initSessionBean(PortletRequest request, PortletResponse response) {
     if (logger.isLogging(111))
     logger.entry(111,"initSessionBean");
-    sessionBean = (SessionBean) request.getSession().getAttribute("mpSessionBean");
-    if (sessionBean == null)  sessionBean = new SessionBean(request, response);
+    sessionBean = lookupSessionBean(request, response);
     if (logger.isLogging(111))
     logger.exit(111,"initSessionaBean");
   }
