@@ -30,7 +30,7 @@ public class ActionSet
     public ActionSet(String aName, String[] aActions)
     {
         name = aName;
-        actions = (String[]) aActions.clone();
+        actions = aActions.clone();
     }
 
     public String getName()
@@ -46,7 +46,7 @@ public class ActionSet
 
     public String[] getActions()
     {
-        return (String[]) actions.clone();
+        return actions.clone();
     }
 
     public String toString()

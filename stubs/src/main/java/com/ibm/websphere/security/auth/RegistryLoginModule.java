@@ -100,7 +100,7 @@ public class RegistryLoginModule implements LoginModule
 
             public byte[] getCredentialToken()
             {
-                return (byte[]) token.clone();
+                return token.clone();
             }
         };
         subject.getPrincipals().add(principal);

@@ -15,7 +15,7 @@ public abstract class CustomPanel extends AbstractAgentWizardPage {
     }
 
     public ICustomPanelData getCustomPanelData() {
-        return (ICustomPanelData) getInitializationData().getAdapter(ICustomPanelData.class);
+        return getInitializationData().getAdapter(ICustomPanelData.class);
     }
 
     public boolean shouldSkip() {

@@ -85,7 +85,7 @@ public class PortletContainerServiceImpl extends PortletContainerService
         public Object invoke(PortletWindow aWindow, HttpServletRequest aRequest, HttpServletResponse aResponse,
             Method aMethod, Object[] aParameters) throws PortletException, PortletContainerException
         {
-            Portlet portlet = portlet((org.apache.pluto.om.portlet.PortletDefinition) aWindow.getPortletEntity().getPortletDefinition());
+            Portlet portlet = portlet(aWindow.getPortletEntity().getPortletDefinition());
             try
             {
                 return aMethod.invoke(portlet, aParameters);
