@@ -45,7 +45,7 @@ class InstallerConfigTest {
         Agent.Profile profile = new Agent.Profile("/opt/xsld");
         IAgentJob job = new Agent.Job("install", new Agent.Offering(XSLD, "8.6.1.2"), profile);
         ConfigTemplatePanel panel = new ConfigTemplatePanel();
-        panel.setCustomPanelData((ICustomPanelData) new Agent().context(job, new IAgentJob[] { job }).getAdapter(ICustomPanelData.class));
+        panel.setCustomPanelData(new Agent().context(job, new IAgentJob[] { job }).getAdapter(ICustomPanelData.class));
         panel.createWidgets(new TemplateWidgetContainer(panel.getName()));
         if (panel.shouldSkip()) throw new AssertionError("install of a new offering is configured");
         data(panel, "user.memory").setValue("1");

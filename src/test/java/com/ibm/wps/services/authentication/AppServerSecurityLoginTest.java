@@ -36,7 +36,7 @@ class AppServerSecurityLoginTest {
 
         assertEquals("uid=alice,o=default organization", user.toString());
         Subject subject = user.getSubject();
-        WSCredential credential = (WSCredential) subject.getPublicCredentials(WSCredential.class).iterator().next();
+        WSCredential credential = subject.getPublicCredentials(WSCredential.class).iterator().next();
         assertEquals("uid=alice,o=default organization", credential.getUniqueSecurityName());
         assertEquals(1, subject.getPrivateCredentials(LTPATokenCredential.class).size());
         assertSame(credential, WSSubject.getCallerSubject().getPublicCredentials(WSCredential.class).iterator().next());

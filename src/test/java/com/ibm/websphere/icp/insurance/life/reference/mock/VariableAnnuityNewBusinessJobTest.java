@@ -38,7 +38,7 @@ class VariableAnnuityNewBusinessJobTest {
 	private static DataObject request(String olifeNamespace, int index) {
 		DataObject txLife = IndustrySupportUtil.createDO(REQUEST, "TXLife_Type");
 		DataObject olife = IndustrySupportUtil.createDO(olifeNamespace, "OLifE_Type");
-		((List) txLife.createDataObject("TXLifeRequest").getList(index)).add(olife);
+		txLife.createDataObject("TXLifeRequest").getList(index).add(olife);
 		return txLife;
 	}
 
