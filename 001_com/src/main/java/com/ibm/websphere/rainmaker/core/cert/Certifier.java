@@ -433,7 +433,7 @@ public class Certifier {
 				SSLSocket ssl_sock = (SSLSocket) factory.createSocket(host, port);
 				ssl_sock.startHandshake();
 				SSLSession session = ssl_sock.getSession();
-				certChain = (X509Certificate[]) (X509Certificate[]) session.getPeerCertificates();
+				certChain = (X509Certificate[]) session.getPeerCertificates();
 			} catch (Exception e) {
 				if (fsLog.isLoggable(Level.FINE)) {
 					fsLog.log(Level.FINE, "Unable to get certificate chain from socket", e);
