@@ -81,7 +81,7 @@ public class ExportProject extends GmPage {
 		
 		// Requires at least one project after filtering; an empty list makes get(0) throw. The
 		// default is the first project in name order.
-		setProjBean((ProjectBean)getProjects().get(0));			
+		setProjBean(getProjects().get(0));			
 
 		add(new ExportProjectForm("form", new CompoundPropertyModel(this)));
 	}

@@ -330,7 +330,7 @@ public class NamespaceCreate extends GmPage {
      * @return true if namespace type is schema.
      */
     public boolean isTypeSchema() {
-        String type = (String)((FormComponent)get("form:type")).getInput();
+        String type = ((FormComponent)get("form:type")).getInput();
         return (type != null) && "Schema".equals(type);
     }
 }
