@@ -195,7 +195,7 @@ public class UnicaDefaultApplicationObject
             JSONArray jArray = new JSONArray(audienceSegmentArray);
             segmentNamesList = new ArrayList<String>();
             for (Iterator<JSONObject> iterator = (Iterator)jArray.iterator(); iterator.hasNext();) {
-                JSONObject jsonObjectSegment = (JSONObject)iterator.next();
+                JSONObject jsonObjectSegment = iterator.next();
                 if (jsonObjectSegment.has(SEGMENT_NAME) && jsonObjectSegment.get(SEGMENT_NAME) instanceof String) {
                     segmentNamesList.add(jsonObjectSegment.getString(SEGMENT_NAME));
                 }

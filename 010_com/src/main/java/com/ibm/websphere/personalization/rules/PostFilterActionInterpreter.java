@@ -415,7 +415,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
             if ((rightSideOperands instanceof Collection))
               rsListAtt = ((Collection)rightSideOperands).toArray();
             else {
-              rsListAtt = (Object[])(Object[])rightSideOperands;
+              rsListAtt = (Object[])rightSideOperands;
             }
 
             for (int idx = 0; idx < rsListAtt.length; idx++) {
@@ -484,7 +484,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
             else {
               // For an array operand, rsListAtt is the same array, so prefixing its entries also
               // changes the original operand.
-              rsListAtt = (Object[])(Object[])rightSideOperands;
+              rsListAtt = (Object[])rightSideOperands;
             }
 
             for (int idx = 0; idx < rsListAtt.length; idx++) {
@@ -500,7 +500,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
               ((Collection)rightSideOperands).addAll(Arrays.asList(rsListAtt));
             }
             else {
-              rightSideOperands = (Object[])(Object[])rsListAtt;
+              rightSideOperands = rsListAtt;
             }
             rightSideValues.set(0, rightSideOperands);
           }
@@ -515,7 +515,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
           if ((rightSideOperands instanceof Collection))
             rsListAtt = ((Collection)rightSideOperands).toArray();
           else {
-            rsListAtt = (Object[])(Object[])rightSideOperands;
+            rsListAtt = (Object[])rightSideOperands;
           }
 
           for (int idx = 0; idx < rsListAtt.length; idx++) {
@@ -533,7 +533,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
         if ((leftSideOperands instanceof Collection)) {
           lhList = ((Collection)leftSideOperands).toArray();
         } else {
-          lhList = (Object[])(Object[])leftSideOperands;
+          lhList = (Object[])leftSideOperands;
         }
         // For a list left side, only the first element decides whether the left side is treated as
         // uuid-prefixed.
@@ -550,7 +550,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
               if ((rightSideOperands instanceof Collection))
                 rsListAtt = ((Collection)rightSideOperands).toArray();
               else {
-                rsListAtt = (Object[])(Object[])rightSideOperands;
+                rsListAtt = (Object[])rightSideOperands;
               }
 
               for (int idx = 0; idx < rsListAtt.length; idx++) {
@@ -566,7 +566,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
                 ((Collection)rightSideOperands).addAll(Arrays.asList(rsListAtt));
               }
               else {
-                rightSideOperands = (Object[])(Object[])rsListAtt;
+                rightSideOperands = rsListAtt;
               }
               rightSideValues.set(0, rightSideOperands);
             }
@@ -586,7 +586,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
               ((Collection)leftSideOperands).addAll(Arrays.asList(lhList));
             }
             else {
-              leftSideOperands = (Object[])lhList;
+              leftSideOperands = lhList;
             }
 
           }
@@ -596,7 +596,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
             if ((rightSideOperands instanceof Collection))
               rsListAtt = ((Collection)rightSideOperands).toArray();
             else {
-              rsListAtt = (Object[])(Object[])rightSideOperands;
+              rsListAtt = (Object[])rightSideOperands;
             }
 
             for (int idx = 0; idx < rsListAtt.length; idx++) {
@@ -615,7 +615,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
                   ((Collection)leftSideOperands).addAll(Arrays.asList(lhList));
                 }
                 else {
-                  leftSideOperands = (Object[])lhList;
+                  leftSideOperands = lhList;
                 }
                 break;
               }
@@ -923,7 +923,7 @@ public class PostFilterActionInterpreter extends PznXMLInterpreter
 
     if (traceObject != null) {
       if (traceObject.getClass().isArray()) {
-        Object[] traceObjectArr = (Object[])(Object[])traceObject;
+        Object[] traceObjectArr = (Object[])traceObject;
         buf.append("[");
         for (int i = 0; i < traceObjectArr.length; i++) {
           buf.append(traceObjectArr[i]);
