@@ -40,7 +40,7 @@ public class ValidationStyleBehavior extends AbstractBehavior {
         String componentId = markupClass.getId().substring(0,
               markupClass.getId().indexOf("-"));
         // The associated component is looked up as a sibling under the same parent.
-        Component comp= (Component) component.getParent().get(componentId);
+        Component comp= component.getParent().get(componentId);
         // If no form component has that id, the tag's class is left unchanged.
         if (comp != null && comp instanceof FormComponent) {
           // if the associated component has an error add a style
