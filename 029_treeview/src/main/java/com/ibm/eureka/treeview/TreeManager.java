@@ -512,7 +512,7 @@ public class TreeManager
 			{
 				catid = catid + TitleNode.LEAF_TITLEIDS;
 				//-- make sure this titleid does not exist in categorymap
-				cg = (CategoryGroup)categoryMap.get(catid);
+				cg = categoryMap.get(catid);
 			}
 		} while (catid<=0 || (cg != null && cg.getCategoryGroupvector().size()!=0));
 		newnode.setNodeID(nodeid);
@@ -551,7 +551,7 @@ public class TreeManager
 			if (catid>0)
 			{
 				catid = catid + TitleNode.INTERIOR_TITLEIDS;
-				cg = (CategoryGroup)categoryMap.get(catid);
+				cg = categoryMap.get(catid);
 			}
 		} while (catid<=0 || (cg != null && cg.getCategoryGroupvector().size()!=0));
 		
@@ -590,7 +590,7 @@ public class TreeManager
 			if (catid>0)
 			{
 				catid = catid + TitleNode.OC_TITLEIDS;
-				cg = (CategoryGroup)categoryMap.get(catid);
+				cg = categoryMap.get(catid);
 			}
 		} while (catid<=0 || (cg != null && cg.getCategoryGroupvector().size()!=0));
 		
