@@ -81,7 +81,7 @@ public abstract class AbstractRepository extends AbstractComponent implements Re
             // OSGi returns null rather than an empty array when no such service is registered.
             if (result != null)
                 for (int i = 0; i < result.length; ++i) {
-                    ServiceReference serviceRef = (ServiceReference) result[i];
+                    ServiceReference serviceRef = result[i];
                     RepositoryInitService repoInit = (RepositoryInitService) (getBundleContext()).getService(serviceRef);
                     repoInit.init(this, data);
                 }
