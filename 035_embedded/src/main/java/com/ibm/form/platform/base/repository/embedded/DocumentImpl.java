@@ -70,7 +70,7 @@ public class DocumentImpl extends ResourceImpl implements Document {
 			
 	public void setContent(Reader content, String mimetype) {
 		try {
-			setContent((byte[])IOUtils.toByteArray(content), mimetype);
+			setContent(IOUtils.toByteArray(content), mimetype);
 		} catch (IOException ex) {
 			throw new ServicesPlatformException(ex);
 		}
@@ -78,7 +78,7 @@ public class DocumentImpl extends ResourceImpl implements Document {
 	
 	public void setContent(InputStream content, String mimetype) {
 		try {
-			setContent((byte[])IOUtils.toByteArray(content), mimetype);
+			setContent(IOUtils.toByteArray(content), mimetype);
 		} catch (IOException ex) {
 			throw new ServicesPlatformException(ex);
 		}

@@ -50,9 +50,9 @@ public class RepositorySessionImpl implements RepositorySession {
 			return aResource;
 		}
 		if (isDocument) {
-			aResource = new DocumentImpl((FolderImpl)aParent, ZipFileData.getFileName(aPath));			
+			aResource = new DocumentImpl(aParent, ZipFileData.getFileName(aPath));			
 		} else {
-			aResource = new FolderImpl((FolderImpl)aParent, ZipFileData.getFileName(aPath));
+			aResource = new FolderImpl(aParent, ZipFileData.getFileName(aPath));
 		}
 		_resourceMap.put(aPath, aResource);
 		return aResource;
