@@ -121,8 +121,8 @@ public class DocumentSavePipe extends PipeImpl {
 			// here we have to grab all the metadata from the metadataMap
 			Iterator iter = _metadataMap.keySet().iterator();
 			while (iter.hasNext()) {
-				Object key = (Object) iter.next();
-				Object value = (Object) evaluateGet( dataBucket, _metadataMap.get(key), null, null);	
+				Object key = iter.next();
+				Object value = evaluateGet( dataBucket, _metadataMap.get(key), null, null);	
 				metaData.put(key, value);
 			}			
 		}
