@@ -202,7 +202,7 @@ public class JCRSession extends AbstractSession
 	{
 		try
 		{
-			return (Item) ((Session) _jcrSession).getItem(path);
+			return ((Session) _jcrSession).getItem(path);
 		}
 		catch (PathNotFoundException ex)
 		{
@@ -221,7 +221,7 @@ public class JCRSession extends AbstractSession
 	{
 		try
 		{
-			return (Node) ((Session) _jcrSession).getNodeByUUID(uuid);
+			return ((Session) _jcrSession).getNodeByUUID(uuid);
 		}
 		catch (ItemNotFoundException ex)
 		{
@@ -635,7 +635,7 @@ public class JCRSession extends AbstractSession
 		if (dataObject instanceof Resource)
 		{
 			Resource resource = (Resource) dataObject;
-			return (Item) getItem(translateExternalPathToInternalForm(resource.getPath(), true));
+			return getItem(translateExternalPathToInternalForm(resource.getPath(), true));
 		}
 		else if (dataObject instanceof Attribute)
 		{
@@ -1076,7 +1076,7 @@ public class JCRSession extends AbstractSession
 	public Document getDocumentByPath(String externalPath)
 	{
 		String internalPath = translateExternalPathToInternalForm(externalPath, true);
-		Item jcrItem = (Item) getItem(internalPath);
+		Item jcrItem = getItem(internalPath);
 
 		if (jcrItem == null)
 		{
@@ -1256,7 +1256,7 @@ public class JCRSession extends AbstractSession
 		Resource resource = null;
 
 		String internalPath = translateExternalPathToInternalForm(externalPath, true);
-		Item jcrItem = (Item) getItem(internalPath);
+		Item jcrItem = getItem(internalPath);
 
 		if (jcrItem == null)
 		{
@@ -1285,7 +1285,7 @@ public class JCRSession extends AbstractSession
 	public Folder getFolderByPath(String externalPath)
 	{
 		String internalPath = translateExternalPathToInternalForm(externalPath, true);
-		Item jcrItem = (Item) getItem(internalPath);
+		Item jcrItem = getItem(internalPath);
 
 		if (jcrItem == null)
 		{
