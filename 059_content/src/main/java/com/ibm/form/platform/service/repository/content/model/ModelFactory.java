@@ -135,7 +135,7 @@ public class ModelFactory
         ContentUtils.validatePath(path);
         path = ContentUtils.normalizePath(path);
         Document doc = ((Document)getSdoFactory().create(Document.class));
-        ((Document)doc).setPath(path);
+        doc.setPath(path);
         doc.setEffectiveDate(new java.util.Date()); // default to current date
 
         return doc;
@@ -147,7 +147,7 @@ public class ModelFactory
         parentPath = ContentUtils.normalizePath(parentPath);
         
         Document doc = ((Document)getSdoFactory().create(Document.class));
-        ((Document)doc).setPath(ContentUtils.getPath(parentPath, name));
+        doc.setPath(ContentUtils.getPath(parentPath, name));
         doc.setEffectiveDate(new java.util.Date()); // default to current date
 
         return doc;
@@ -190,7 +190,7 @@ public class ModelFactory
         parentPath = ContentUtils.normalizePath(parentPath);
         
         Draft draft = ((Draft)getSdoFactory().create(Draft.class));
-        ((Draft)draft).setPath(ContentUtils.getPath(parentPath, name));
+        draft.setPath(ContentUtils.getPath(parentPath, name));
         draft.setEffectiveDate(new java.util.Date()); // default to current date
 
         return draft;
@@ -202,7 +202,7 @@ public class ModelFactory
     {
         path = ContentUtils.normalizePath(path);
         Draft draft = ((Draft)getSdoFactory().create(Draft.class));
-        ((Draft)draft).setPath(path);
+        draft.setPath(path);
         draft.setEffectiveDate(new java.util.Date()); // default to current date
 
         return draft;
