@@ -326,7 +326,7 @@ extends PipeImpl {
 			// resources.
 			int depth = (depthStr!=null) ? Integer.parseInt(depthStr):DEFAULT_DEPTH;
 			boolean showHidden = "true".equals(request.getParameter("hidden"));
-			List resources = (List)findResource(request, session, repo, Boolean.TRUE, depth, true, showHidden);
+			List resources = findResource(request, session, repo, Boolean.TRUE, depth, true, showHidden);
 			
 			Object converted = new ArrayList();
 	        Iterator iter = resources.iterator();
@@ -520,8 +520,8 @@ extends PipeImpl {
 	 * calling user's name.
 	 */
 	private void moveFileRouteResources(Session session, Resource resource) {
-		Attribute publishNameAttr = (Attribute) resource.getAttributeByKey("publishName");
-		Attribute publishAttr = (Attribute) resource.getAttributeByKey("publish");
+		Attribute publishNameAttr = resource.getAttributeByKey("publishName");
+		Attribute publishAttr = resource.getAttributeByKey("publish");
 		Resource publishedFile = null;
 		// The route file is looked up only when publish is set, and its path is built from
 		// publish: "/.route/" + publish + ".xfdl".
@@ -558,7 +558,7 @@ extends PipeImpl {
                 // The .submitted parent of the moved folder is marked hidden, so the
                 // hiddenValidator in findResource leaves it out of listings. An existing hidden
                 // attribute, whatever its value, is left unchanged.
-                Attribute hiddenAttr = (Attribute) submittedFolder.getAttributeByKey("hidden");
+                Attribute hiddenAttr = submittedFolder.getAttributeByKey("hidden");
                 if (hiddenAttr == null) {
                 	session.beginLogging( submittedFolder );
     		    	hiddenAttr = ModelFactory.createAttribute("hidden", "true");
@@ -647,8 +647,8 @@ extends PipeImpl {
 	 * name.
 	 */
 	private void deleteFileRouteResources(Session session, Resource resource) {
-		Attribute publishAttr = (Attribute) resource.getAttributeByKey("publish");
-		Attribute publishNameAttr = (Attribute) resource.getAttributeByKey("publishName");
+		Attribute publishAttr = resource.getAttributeByKey("publish");
+		Attribute publishNameAttr = resource.getAttributeByKey("publishName");
 		if (publishAttr != null && !publishAttr.getValue().equals("")) {
 			String publishPath = new StringBuffer().append("/.route/").append(publishAttr.getValue()).append(".xfdl").toString();
 			Resource publishedFile = session.getDocumentByPath(publishPath);
@@ -885,7 +885,7 @@ extends PipeImpl {
         // showHidden is false.
         IValidator hiddenValidator = new IValidator() {
 			public boolean isValid(Resource resource) {
-				Attribute attr = (Attribute)resource.getAttributeByKey("hidden");
+				Attribute attr = resource.getAttributeByKey("hidden");
 				if (attr==null) {
 					return true;
 				} else {
@@ -952,7 +952,7 @@ extends PipeImpl {
      * "/private/${username}/forms" becomes "/private/u1/forms".
      */
     private String[] getResourcePaths( Request request) {
-        String[] paths = (String[]) request.getParameterValues( PARAM_RESOURCE_PATH );
+        String[] paths = request.getParameterValues( PARAM_RESOURCE_PATH );
         if( paths == null ) {
             return null;
         }

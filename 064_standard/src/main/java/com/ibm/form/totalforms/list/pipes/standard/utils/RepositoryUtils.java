@@ -406,14 +406,14 @@ public class RepositoryUtils
         }
 
         // get sorting parameter(s)
-        String sortAttrsStrs = (String) request.getParameter(PARAM_SORT_BY_ATTRS);
+        String sortAttrsStrs = request.getParameter(PARAM_SORT_BY_ATTRS);
         // commaDelimStrToList never returns null, and the list it returns is mutable, which lets
         // the default name be added below. Entries in the descending and ignoreCase lists are
         // matched to sort attributes by position.
         List attrNames = RepositoryUtils.commaDelimStrToList(sortAttrsStrs);
-        String descendingStrs = (String) request.getParameter(PARAM_SORT_DESCENDING);
+        String descendingStrs = request.getParameter(PARAM_SORT_DESCENDING);
         List descendingList = RepositoryUtils.commaDelimStrToList(descendingStrs);
-        String ignoreCaseStrs = (String) request.getParameter(PARAM_SORT_IGNORE_CASE);
+        String ignoreCaseStrs = request.getParameter(PARAM_SORT_IGNORE_CASE);
         List ignoreCaseList = RepositoryUtils.commaDelimStrToList(ignoreCaseStrs);
 
         if (attrNames.isEmpty())
