@@ -29,9 +29,9 @@ public class ChangeDocumentDAOImpl
         crit.addEqualTo("changeStatus.changeSubmission.id", new Integer(changeSubmissionId));
         crit.addEqualTo("documentTypeId", new Integer(DAOConstants.DOC_TYPE_CHANGE_LIST));
 
-        Collection statusListSubmitted = StatusMaster.getStatusesForType(0, true);
+        Collection statusListSubmitted = StatusMaster.getStatusesForType(StatusMaster.TYPE_SUBMITTED, true);
 
-        Collection statusListRejected = StatusMaster.getStatusesForType(3, true);
+        Collection statusListRejected = StatusMaster.getStatusesForType(StatusMaster.TYPE_REJECTED, true);
         // The type-0 ids are added to the type-3 collection, so a single IN clause covers both
         // types.
         statusListRejected.addAll(statusListSubmitted);

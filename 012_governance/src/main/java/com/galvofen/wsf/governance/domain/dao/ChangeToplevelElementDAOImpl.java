@@ -29,7 +29,7 @@ public class ChangeToplevelElementDAOImpl
      */
     public Collection getTopLevelElementsLocked(List individualUri){
         Criteria subcrit = new Criteria();
-        Collection st = StatusMaster.getStatusesForType(3, true);
+        Collection st = StatusMaster.getStatusesForType(StatusMaster.TYPE_REJECTED, true);
         subcrit.addIn("statusId", st);
         // Distinct ids of submissions having any status row of type 3, excluded below through NOT
         // IN.
