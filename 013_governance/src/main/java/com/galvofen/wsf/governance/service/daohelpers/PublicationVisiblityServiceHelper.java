@@ -9,6 +9,7 @@ import com.galvofen.wsf.governance.domain.ChangeDocument;
 import com.galvofen.wsf.governance.domain.ChangeStatus;
 import com.galvofen.wsf.governance.domain.ChangeSubmission;
 import com.galvofen.wsf.governance.domain.StatusMaster;
+import com.galvofen.wsf.governance.domain.dao.DAOConstants;
 import com.galvofen.wsf.governance.domain.dao.IChangeDocumentDAO;
 import com.galvofen.wsf.governance.domain.dao.IChangeStatusDAO;
 import com.galvofen.wsf.governance.domain.dao.IChangeSubmissionDAO;
@@ -173,7 +174,7 @@ public class PublicationVisiblityServiceHelper {
                 // result stores the "publish-failed" resource text instead.
                 document = new ChangeDocument();
                 // publish result document type
-                document.setDocumentType(4);
+                document.setDocumentType(DAOConstants.DOC_TYPE_PUBLISH_RESULT);
                 String result = "";
                 try {
 

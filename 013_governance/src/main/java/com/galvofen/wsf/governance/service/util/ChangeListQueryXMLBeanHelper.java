@@ -5,6 +5,7 @@ import com.galvofen.wsf.changelist.schema.ApplyChangeListResultDocument;
 import com.galvofen.wsf.governance.Resources;
 import com.galvofen.wsf.governance.domain.ChangeDocument;
 import com.galvofen.wsf.governance.domain.ChangeStatus;
+import com.galvofen.wsf.governance.domain.dao.DAOConstants;
 import com.galvofen.wsf.governance.schema.ChangeListQueryDocument;
 import com.galvofen.wsf.governance.schema.ChangeListQueryType;
 import com.galvofen.wsf.governance.schema.ChangeListStatusDocument;
@@ -109,7 +110,7 @@ public final class ChangeListQueryXMLBeanHelper {
        for (Iterator iter = chgDocs.iterator(); iter.hasNext();) {
            ChangeDocument cd = (ChangeDocument)iter.next();
            // document type 4 holds the publish result
-           if (4 == cd.getDocumentType()){
+           if (DAOConstants.DOC_TYPE_PUBLISH_RESULT == cd.getDocumentType()){
                chgDocsLst.add(cd);
            }
        }
