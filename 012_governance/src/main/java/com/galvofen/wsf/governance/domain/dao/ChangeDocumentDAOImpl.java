@@ -38,8 +38,7 @@ public class ChangeDocumentDAOImpl
 
         crit.addIn("changeStatus.statusId", statusListRejected);
         Query q = QueryFactory.newQuery(ChangeDocument.class, crit);
-        ChangeDocument obj = (ChangeDocument)getPersistenceBroker().getObjectByQuery(q);
-        return obj;
+        return (ChangeDocument)getPersistenceBroker().getObjectByQuery(q);
 
     }
     /**
