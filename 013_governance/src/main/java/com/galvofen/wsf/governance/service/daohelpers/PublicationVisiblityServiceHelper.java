@@ -112,20 +112,20 @@ public class PublicationVisiblityServiceHelper {
     public void rejectChangeList(ChangeListQuery changeListQuery) {
         // This overwrites the statuses on the caller's query; commitChangeListState reads only the
         // first entry.
-        int[]status = { 3 };
+        int[]status = { StatusMaster.TYPE_REJECTED };
         changeListQuery.setStatuses(status);
         commitChangeListState(changeListQuery, null);
     }
     
     public void approveChangeList(ChangeListQuery changeListQuery) {
         // This overwrites the statuses on the caller's query; code 1 selects the approve branch.
-        int[]status = { 1 };
+        int[]status = { StatusMaster.TYPE_APPROVED };
         changeListQuery.setStatuses(status);
         commitChangeListState(changeListQuery, null);
     }
     
     public ChangeListQuery prepareChangeListQuery(ChangeListQuery changeListQuery) {
-        int[]status = { 2 };
+        int[]status = { StatusMaster.TYPE_PUBLISHED };
         changeListQuery.setStatuses(status);
         return changeListQuery;
     }
@@ -163,13 +163,13 @@ public class PublicationVisiblityServiceHelper {
                      status + "] , ChangeSubmission[" + changeSubmission.getId() + "]");
         }
         switch (status) {
-            case 1:
+            case StatusMaster.TYPE_APPROVED:
                 statusMaster = StatusMaster.APPROVED_BY_ADMIN;
                 approval.setApprovedBy(changeListQuery.getUserName());
                 changeStatus.addApprover(approval);                
                 approved = true;
                 break;
-            case 2:                
+            case StatusMaster.TYPE_PUBLISHED:                
                 // The publish result is kept as an XML document attached to the new status. A null
                 // result stores the "publish-failed" resource text instead.
                 document = new ChangeDocument();
@@ -233,7 +233,7 @@ public class PublicationVisiblityServiceHelper {
                         publishFailed = true;
                 }
                 break;
-            case 3:                
+            case StatusMaster.TYPE_REJECTED:                
                 statusMaster = StatusMaster.REJECTED_BY_ADMIN;
                 approval.setApprovedBy(changeListQuery.getUserName());
                 changeStatus.addApprover(approval);                                
@@ -295,7 +295,7 @@ public class PublicationVisiblityServiceHelper {
                         summaryType.setStatus(status);
                         // Only rows with type code 3 ask the DAO whether the submission has
                         // errors.
-                        if (status.getTypeCode() == 3) {
+                        if (status.getTypeCode() == StatusMaster.TYPE_REJECTED) {
                             summaryType.setErrors(getChangeSubmissionDAO().hasErrors(changeSubmission));
                         }
                         governaceDetailsList.add(summaryType);
