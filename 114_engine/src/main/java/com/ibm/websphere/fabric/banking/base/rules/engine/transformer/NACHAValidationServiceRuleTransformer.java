@@ -101,7 +101,7 @@ public class NACHAValidationServiceRuleTransformer implements IRulesTransformer 
 			// Beans built before the read failure are still returned.
 			_log.error(MessageFactory.getExceptionMessage("bk_nacha_buffer_read_ex"));
 		}
-		return (NACHAValidationBean[]) (NACHAValidationBean[])(list.toArray(new NACHAValidationBean[list.size()]));
+		return (NACHAValidationBean[])(list.toArray(new NACHAValidationBean[list.size()]));
 	}
 	
 	
