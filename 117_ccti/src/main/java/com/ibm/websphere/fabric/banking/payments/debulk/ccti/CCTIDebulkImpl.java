@@ -54,7 +54,7 @@ public class CCTIDebulkImpl {
 	        List<DataObject> pmtInfArrayList = new ArrayList<DataObject>(isoPainDO.getList("PmtInf"));
 	        
 	        for (int j=0; pmtInfArrayList != null && j<pmtInfArrayList.size(); j++) {
-				DataObject pmtInfArrayBO = (DataObject)pmtInfArrayList.get(j);
+				DataObject pmtInfArrayBO = pmtInfArrayList.get(j);
 				
 		    	// Copied because the loop below replaces this payment's CdtTrfTxInf list on each
 		    	// pass.
@@ -65,7 +65,7 @@ public class CCTIDebulkImpl {
 		    	// one pain message per credit transfer transaction
 		    	for (int k=0; k<cdtTrfTxInfList.size(); k++) {
 		    		
-		    		DataObject cdtTrfTxInfDO = (DataObject)cdtTrfTxInfList.get(k);
+		    		DataObject cdtTrfTxInfDO = cdtTrfTxInfList.get(k);
 					isoPainResDO = createPainMessage();
 			    	List<DataObject> cdtTrfTxInfRespList = new ArrayList<DataObject>();
 					cdtTrfTxInfRespList.add(cdtTrfTxInfDO);
