@@ -50,7 +50,7 @@ public class CDDIDebulkServiceImpl {
 		/**************************************************************************************************
 		 * Validating Group Header Element 
 		 **************************************************************************************************/
-		grpHdr1BO= (DataObject) isoPainBO.getDataObject("GrpHdr");
+		grpHdr1BO= isoPainBO.getDataObject("GrpHdr");
 		// Validate before the loop, because updateGroupHeader later overwrites NbOfTxs on this
 		// same header object and the incoming value is then gone.
 		validateGroupHeader(grpHdr1BO);
@@ -73,7 +73,7 @@ public class CDDIDebulkServiceImpl {
 		 * This is for each PmtInf tag
 		 **************************************************************************************************/
 		for (int j = 0;pmtInfArrayList!=null && j<pmtInfArrayList.size(); j++) {
-			pmtInfArrayBO = (DataObject) pmtInfArrayList.get(j);
+			pmtInfArrayBO = pmtInfArrayList.get(j);
 			
 			// Copy the list first: setList below replaces this PmtInf's DrctDbtTxInf, and the loop
 			// must keep walking the original transactions.
@@ -82,7 +82,7 @@ public class CDDIDebulkServiceImpl {
 			 * This is for each DrctDbtTxInf within each PmtInf Tag
 			 **************************************************************************************************/
 			for (int k=0; k<drctDbtTxInfList.size(); k++){
-				drctDbtTxInfBO = (DataObject) drctDbtTxInfList.get(k);
+				drctDbtTxInfBO = drctDbtTxInfList.get(k);
 				
 				DataObject isoPainResBO = IndustrySupportUtil.createDO("urn:iso:std:iso:20022:tech:xsd:pain.008.001.01",
 						"pain.008.001.01");
