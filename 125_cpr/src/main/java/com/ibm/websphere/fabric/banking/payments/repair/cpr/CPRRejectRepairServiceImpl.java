@@ -52,7 +52,7 @@ public class CPRRejectRepairServiceImpl {
 		 else 
 		 {
 			List<DataObject> errorList = cprRejectRepairV01.getList("Error");
-			DataObject errorBO = (DataObject)errorList.get(0);
+			DataObject errorBO = errorList.get(0);
 		
 			DataObject details = errorBO.createDataObject("Details");
 			details.set("Severity", "Error");
