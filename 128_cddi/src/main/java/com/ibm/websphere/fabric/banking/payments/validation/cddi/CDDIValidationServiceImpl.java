@@ -38,7 +38,7 @@ public class CDDIValidationServiceImpl {
 		_log.debug(MessageFactory.getMessage("bk_cddi_val_entry_validate_info"));
 		
 		// aPain008_001_01 -- extract from the CDDI BO wrapper
-		DataObject pain00800101BO = (DataObject)aCustomerDirectDebitInitiationV01.getDataObject("IsoPain");
+		DataObject pain00800101BO = aCustomerDirectDebitInitiationV01.getDataObject("IsoPain");
 		
 		// Create Rules Context
 		DataObject rulesContextBO = RulesContextUtils.createContext("cddi_validation_config");
