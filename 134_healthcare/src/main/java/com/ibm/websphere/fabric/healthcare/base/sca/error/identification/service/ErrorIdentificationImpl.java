@@ -154,7 +154,7 @@ public class ErrorIdentificationImpl extends AbstractErrorIdentificationServiceI
 			ULocale locale = (ULocale)iter.next();
 			// Each value must be a String array of at least three items: severity, message and
 			// description at indexes 0 to 2. Keys must be ULocale, or the cast fails.
-			String[] errMsgData = (String[])(String[])errMsgsForLocales.get(locale);
+			String[] errMsgData = (String[])errMsgsForLocales.get(locale);
 			
 			// ---------------------------------------------------------------------
 			// To build the Error Message Details (locale + severity + msg + desc)
