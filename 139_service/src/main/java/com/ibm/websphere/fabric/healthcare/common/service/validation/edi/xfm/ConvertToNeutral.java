@@ -59,7 +59,7 @@ public final class ConvertToNeutral implements IConstants {
 	}
 	
 	private void interchange(List interchangeList) {
-		Object[] interchangeArray=(Object[])interchangeList.toArray();
+		Object[] interchangeArray=interchangeList.toArray();
 		
 			
 		for(int i=0;i< interchangeArray.length;i++) {
