@@ -33,7 +33,7 @@ public class HL7ValidationSOAPImpl implements IConstants {
 	public DataObject validate(DataObject hl7Document)
 			throws ValidationSOAPException {
 
-		byte[] hl7File = (byte[]) hl7Document.getBytes(HL7FILE);
+		byte[] hl7File = hl7Document.getBytes(HL7FILE);
 		if (hl7File == null) {
 			throw new ValidationSOAPException(MessageFactory
 					.getExceptionMessage(VAL_NULL_INPUT));
