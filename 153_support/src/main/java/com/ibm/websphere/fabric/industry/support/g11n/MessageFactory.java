@@ -24,7 +24,7 @@ public abstract class MessageFactory {
     private static G11NLoader getLoader() {
         // This is resolved on every call, so callers under different context class loaders see
         // different locales and bundles.
-        return ( G11NLoader )G11NLoader.load( getClassLoader() , G11N_CFG_BASENAME);
+        return G11NLoader.load( getClassLoader() , G11N_CFG_BASENAME);
     }
     
     private static ClassLoader getClassLoader() {
@@ -138,7 +138,7 @@ public abstract class MessageFactory {
     					list.add( st.nextToken() );
     				}
     				String[] msgs = new String[list.size()];
-    				msgs = (String[])list.toArray(msgs);
+    				msgs = list.toArray(msgs);
     				msgMap.put(locale, msgs );
     			} else {
     				msgMap.put( locale , value );
