@@ -23,7 +23,7 @@ import java.io.OutputStream;
 public class ACORDToHRXMLBOMapInvokerImpl {
     private static final Log LOG = LogFactory.getLog(ACORDToHRXMLBOMapInvokerImpl.class);
     private Object getMyService() {
-        return (Object) ServiceManager.INSTANCE.locateService("self"); 
+        return ServiceManager.INSTANCE.locateService("self"); 
     }
     public Service locateService_ACORDHRXMLCreditTransformServicePortTypePartner(){
         return (Service)ServiceManager.INSTANCE
@@ -47,7 +47,7 @@ public class ACORDToHRXMLBOMapInvokerImpl {
                     // The parsed document becomes the wrapper's first property, the message part
                     // the partner transform reads.
                     dataObject.set(0, wrapper);
-                                    dataObject = (DataObject)TransformHandlerHelper.getProvider().transform(new TransformationBean(dataObject , locateService_ACORDHRXMLCreditTransformServicePortTypePartner(), "transform" ));
+                                    dataObject = TransformHandlerHelper.getProvider().transform(new TransformationBean(dataObject , locateService_ACORDHRXMLCreditTransformServicePortTypePartner(), "transform" ));
                 // A null result still yields output: an empty CreditReportType is serialized
                 // instead of failing.
                 if(dataObject == null){ 

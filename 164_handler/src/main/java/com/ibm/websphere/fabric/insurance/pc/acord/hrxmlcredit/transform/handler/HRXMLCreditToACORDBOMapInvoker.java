@@ -29,7 +29,7 @@ public class HRXMLCreditToACORDBOMapInvoker {
 	* This method retrieves the Service(uri=self) instance
 	*/
     private Object getMyService() {
-        return (Object) ServiceManager.INSTANCE.locateService("self"); 
+        return ServiceManager.INSTANCE.locateService("self"); 
     }
 	public Service locateService_HRXMLCreditACORDTransformServicePortTypePartner(){
 	    return (Service)ServiceManager.INSTANCE
@@ -55,7 +55,7 @@ public class HRXMLCreditToACORDBOMapInvoker {
 					stream = new ByteArrayInputStream(aBase64Binary);
 						ipDoc = SDOTransformationUtils.createDataObject(stream);
 						DataObject childDO = ipDoc;
-						dataObject = (DataObject)TransformHandlerHelper.getProvider().transform(new TransformationBean(dataObject,locateService_HRXMLCreditACORDTransformServicePortTypePartner(), "transform" ));
+						dataObject = TransformHandlerHelper.getProvider().transform(new TransformationBean(dataObject,locateService_HRXMLCreditACORDTransformServicePortTypePartner(), "transform" ));
                          // When the transform yields nothing, an empty ACORD_Type is serialized so
                          // the caller still receives a document.
                          if(dataObject == null){ 
@@ -83,7 +83,7 @@ public class HRXMLCreditToACORDBOMapInvoker {
      * Ignores its argument and always returns an empty array.
      */
     public byte[] genericTransform(DataObject aGenericTransformType) {
-        return  (byte[]) new byte[0];
+        return  new byte[0];
     }
     public void onTransformResponse(Ticket __ticket, DataObject returnValue, Exception exception) {
     }
