@@ -21,7 +21,7 @@ public class ACORDRepairServiceImpl implements InsuranceConstants
 	private Object getMyService()
 	
 	{
-		return (Object)ServiceManager.INSTANCE.locateService("self");
+		return ServiceManager.INSTANCE.locateService("self");
 	}
 	
 	/*
@@ -48,7 +48,7 @@ public class ACORDRepairServiceImpl implements InsuranceConstants
 	private DataObject extractRulesRequest(DataObject inputMessage, String requestPath) {
 		// Yields null when the message has no "acord" child, and repair still passes that null on
 		// to the rules request.
-		DataObject xpsresult = (DataObject) inputMessage.getDataObject(requestPath);
+		DataObject xpsresult = inputMessage.getDataObject(requestPath);
 		DataObject extractDO = null;
 		
 		if (xpsresult != null) {
@@ -74,7 +74,7 @@ public class ACORDRepairServiceImpl implements InsuranceConstants
 				DataObject requestDO = (DataObject)rulerrorsBOList.get(0);
 				if(requestDO != null)
 				{
-					outputAcordDO = (DataObject) requestDO;			
+					outputAcordDO = requestDO;			
 					// the first response entry is the repaired ACORD document
 					if(outputAcordDO != null)
 					{
