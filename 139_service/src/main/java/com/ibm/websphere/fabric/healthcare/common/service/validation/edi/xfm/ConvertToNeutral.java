@@ -20,7 +20,7 @@ import org.apache.commons.logging.LogFactory;
 public final class ConvertToNeutral implements IConstants {
 	private static final Log log = LogFactory.getLog(ConvertToNeutral.class);
 	/**
-	 * Error levels. The traversal passes the literals 1, 2 and 3, which extractError maps to the
+	 * Error levels. The traversal passes these, which extractError maps to the
 	 * interchange, functional and transaction lists.
 	 */
 	private static final int INTERCHANGE=1;
@@ -79,14 +79,14 @@ public final class ConvertToNeutral implements IConstants {
 			if(((DataObject)interchangeArray[i]).getDataObject(INTERCHANGE_ERRORS)!=null) {		
 			   DataObject tNode=((DataObject)interchangeArray[i]).getDataObject(INTERCHANGE_ERRORS);
 
-			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(new DataObject[0]),1);
-			  element((DataObject[])tNode.getList(ELEMENT1).toArray(new DataObject[0]),1);
-			  error((DataObject[])tNode.getList(ERROR).toArray(new DataObject[0]),1);
-			  loop((DataObject[])tNode.getList(LOOP1).toArray(new DataObject[0]),1);
+			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(new DataObject[0]),INTERCHANGE);
+			  element((DataObject[])tNode.getList(ELEMENT1).toArray(new DataObject[0]),INTERCHANGE);
+			  error((DataObject[])tNode.getList(ERROR).toArray(new DataObject[0]),INTERCHANGE);
+			  loop((DataObject[])tNode.getList(LOOP1).toArray(new DataObject[0]),INTERCHANGE);
 			 
-			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(new DataObject[0]),1);
+			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(new DataObject[0]),INTERCHANGE);
 			  
-			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(new DataObject[0]),1);
+			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(new DataObject[0]),INTERCHANGE);
 
 		    }
 		    // Transactions directly under an interchange keep whatever functional control number
@@ -112,12 +112,12 @@ public final class ConvertToNeutral implements IConstants {
 			
 			if(((DataObject)functionalGroupArray[j]).getDataObject(FUNCTIONAL_GRP_ERRORS)!=null) {
 			   DataObject tNode=((DataObject)functionalGroupArray[j]).getDataObject(FUNCTIONAL_GRP_ERRORS);
-			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(new DataObject[0]),2);
-			  element((DataObject[])tNode.getList(ELEMENT1).toArray(new DataObject[0]),2);
-			  error((DataObject[])tNode.getList(ERROR).toArray(new DataObject[0]),2);
-			  loop((DataObject[])tNode.getList(LOOP1).toArray(new DataObject[0]),2);
-			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(new DataObject[0]),2);
-			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(new DataObject[0]),2);
+			  composite((DataObject[])tNode.getList(COMPOSITE).toArray(new DataObject[0]),FUNCTIONAL);
+			  element((DataObject[])tNode.getList(ELEMENT1).toArray(new DataObject[0]),FUNCTIONAL);
+			  error((DataObject[])tNode.getList(ERROR).toArray(new DataObject[0]),FUNCTIONAL);
+			  loop((DataObject[])tNode.getList(LOOP1).toArray(new DataObject[0]),FUNCTIONAL);
+			  segment((DataObject[])tNode.getList(SEGMENT1).toArray(new DataObject[0]),FUNCTIONAL);
+			  transactionNode((DataObject[])tNode.getList(TRANSACTON_NODE).toArray(new DataObject[0]),FUNCTIONAL);
 
 		    }
 			// Nested transactions run after the group's own errors, once _functionalControlNo
@@ -143,12 +143,12 @@ public final class ConvertToNeutral implements IConstants {
 			if(((DataObject)transactionArray[k]).getDataObject(TRANSACTION_ERRORS)!=null) {
 			   DataObject tErrorsNodes=((DataObject)transactionArray[k]).getDataObject(TRANSACTION_ERRORS);
 			 
-			  composite(tErrorsNodes.getList(COMPOSITE).toArray(),3);
-			  element(tErrorsNodes.getList(ELEMENT1).toArray(),3);
-			  error(tErrorsNodes.getList(ERROR).toArray(),3);
-			  loop(tErrorsNodes.getList(LOOP1).toArray(),3);
-			  segment(tErrorsNodes.getList(SEGMENT1).toArray(),3);	
-			  transactionNode(tErrorsNodes.getList(TRANSACTON_NODE).toArray(),3);
+			  composite(tErrorsNodes.getList(COMPOSITE).toArray(),TRANSACTIONAL);
+			  element(tErrorsNodes.getList(ELEMENT1).toArray(),TRANSACTIONAL);
+			  error(tErrorsNodes.getList(ERROR).toArray(),TRANSACTIONAL);
+			  loop(tErrorsNodes.getList(LOOP1).toArray(),TRANSACTIONAL);
+			  segment(tErrorsNodes.getList(SEGMENT1).toArray(),TRANSACTIONAL);	
+			  transactionNode(tErrorsNodes.getList(TRANSACTON_NODE).toArray(),TRANSACTIONAL);
 
 		  }
 		}	  
@@ -219,14 +219,14 @@ public final class ConvertToNeutral implements IConstants {
 		
 		DataObject ediError=null;
 		
-		if(type==1) {
+		if(type==INTERCHANGE) {
 			_validationResult.setBoolean(INTCHNGE_ERRORS, true);
 			ediError=IndustrySupportUtil.createDO(EDI_VALIDATION_NETURAL_NS,EDI_ERROR);
 			ediError.setString(INTCHNGE_CTRL_NO, _interchangeControlNo);
 			_interchangeErrorList.add(ediError);
 			_validationResult.setList(INTCHNGE_ERROR, _interchangeErrorList);
 		}
-		else if(type==2) {
+		else if(type==FUNCTIONAL) {
 			_validationResult.setBoolean(FUN_ERRORS, true);
 			ediError=IndustrySupportUtil.createDO(EDI_VALIDATION_NETURAL_NS,EDI_ERROR);
 			ediError.setString(INTCHNGE_CTRL_NO, _interchangeControlNo);
@@ -234,7 +234,7 @@ public final class ConvertToNeutral implements IConstants {
 			_functionalErrorList.add(ediError);
 			_validationResult.setList(FUN_ERROR, _functionalErrorList);
 		}
-		else if(type==3) {
+		else if(type==TRANSACTIONAL) {
 			_validationResult.setBoolean(TXN_ERRORS, true);
 			ediError=IndustrySupportUtil.createDO(EDI_VALIDATION_NETURAL_NS,EDI_ERROR);
 			ediError.setString(INTCHNGE_CTRL_NO, _interchangeControlNo);
