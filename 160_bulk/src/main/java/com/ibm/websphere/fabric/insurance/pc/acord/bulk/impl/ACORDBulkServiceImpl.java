@@ -76,20 +76,18 @@ public class ACORDBulkServiceImpl implements InsuranceConstants {
 			for (Iterator iterator = acordList.iterator();
 					iterator.hasNext();) {
 				DataObject pathSearchResult = (DataObject) iterator.next();
-				DataObject tempAcordDO = pathSearchResult;
 
 				for (Iterator serviceNameIterator = requestServiceList.iterator(); serviceNameIterator
 						.hasNext();) {
 					String nodeName = (String) serviceNameIterator.next();
 
-					List tempServiceList = tempAcordDO.getList(nodeName);
+					List tempServiceList = pathSearchResult.getList(nodeName);
 					if (tempServiceList != null && !tempServiceList.isEmpty()) {
 						for (Iterator tempService = tempServiceList.iterator(); tempService
 								.hasNext();) {
 							List<DataObject> claimList = new ArrayList<DataObject>();
-							DataObject tempServiceResult = (DataObject) tempService
+							DataObject serviceResult = (DataObject) tempService
 									.next();
-							DataObject serviceResult = tempServiceResult;
 							DataObject claimListBO = SDOTransformationUtils
 									.cloneDataObject(serviceResult);
 
