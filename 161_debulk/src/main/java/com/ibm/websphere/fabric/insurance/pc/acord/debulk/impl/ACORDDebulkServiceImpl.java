@@ -96,7 +96,6 @@ public class ACORDDebulkServiceImpl implements InsuranceConstants {
 								.next();
 						DataObject acordTypeDataObject = (DataObject) boFactory
 								.createByType(acordType);
-						DataObject tempDO = searchResult;
 						// SignonRq is cloned for each output because an SDO DataObject can have
 						// only one container. Setting the shared instance on several objects would
 						// move it from one to the next.
@@ -106,7 +105,7 @@ public class ACORDDebulkServiceImpl implements InsuranceConstants {
 						// Cloning leaves the input request unchanged rather than detaching its
 						// entries.
 						DataObject claimListBO = (DataObject) SDOTransformationUtils
-								.cloneDataObject(tempDO);
+								.cloneDataObject(searchResult);
 						// These nodes are single-valued; all others are lists
 						if ((TYPE.equals("ExtensionsSvcRq")
 								|| TYPE.equals("BaseSvcRq")
