@@ -43,10 +43,9 @@ public class ACORDToHRXMLBOMapInvokerImpl {
                 DataObject)bof.create("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/insurance/pc/schema/ACORDHRXMLCreditTransform","ACORDInputMessage");
                                     InputStream stream = new ByteArrayInputStream(aBase64Binary);
                     DataObject ipDoc = SDOTransformationUtils.createDataObject(stream);
-                    DataObject wrapper = ipDoc;
                     // The parsed document becomes the wrapper's first property, the message part
                     // the partner transform reads.
-                    dataObject.set(0, wrapper);
+                    dataObject.set(0, ipDoc);
                                     dataObject = TransformHandlerHelper.getProvider().transform(new TransformationBean(dataObject , locateService_ACORDHRXMLCreditTransformServicePortTypePartner(), "transform" ));
                 // A null result still yields output: an empty CreditReportType is serialized
                 // instead of failing.

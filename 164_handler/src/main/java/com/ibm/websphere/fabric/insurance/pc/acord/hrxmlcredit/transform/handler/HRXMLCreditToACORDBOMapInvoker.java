@@ -48,13 +48,11 @@ public class HRXMLCreditToACORDBOMapInvoker {
                 DataObject)bof.create("http://www.ibm.com/xmlns/prod/websphere/fabric/2007/06/insurance/pc/schema/HRXMLCreditACORDTransform","HRXMLCreditInputMessage");
 					  InputStream stream = new ByteArrayInputStream(aBase64Binary);
 					    DataObject ipDoc = SDOTransformationUtils.createDataObject(stream);
-                                                DataObject wrapper = ipDoc;
                         // Property 0 of the wrapper message carries the parsed input to the
                         // partner transform.
-                        dataObject.set(0, wrapper);
+                        dataObject.set(0, ipDoc);
 					stream = new ByteArrayInputStream(aBase64Binary);
 						ipDoc = SDOTransformationUtils.createDataObject(stream);
-						DataObject childDO = ipDoc;
 						dataObject = TransformHandlerHelper.getProvider().transform(new TransformationBean(dataObject,locateService_HRXMLCreditACORDTransformServicePortTypePartner(), "transform" ));
                          // When the transform yields nothing, an empty ACORD_Type is serialized so
                          // the caller still receives a document.
