@@ -35,7 +35,7 @@ public class CheckOFACImpl {
 		
 		DataObject requestHeader = aRetrieveDesignatedPersonsListRequest.getDataObject("requestHeader");
 		
-		DataObject responseDO = (DataObject)IndustrySupportUtil.createDO(RESTRICTED_CLASS_MGMT, "RetrieveDesignatedPersonsListResponse");
+		DataObject responseDO = IndustrySupportUtil.createDO(RESTRICTED_CLASS_MGMT, "RetrieveDesignatedPersonsListResponse");
 		
 		DataObject responseHeader = responseDO.createDataObject("responseHeader");
 		

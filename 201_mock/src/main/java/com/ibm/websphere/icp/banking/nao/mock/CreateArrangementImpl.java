@@ -44,8 +44,8 @@ public class CreateArrangementImpl {
 		}
 		updateArrangementBO(arrangementBO, arrangement);
 		
-		DataObject responseDO = (DataObject)IndustrySupportUtil.createDO(CREATE_ARRANGEMENT_NS, "RecordArrangementDetailsResponse");
-		DataObject responseHeader = (DataObject)IndustrySupportUtil.createDO(BASE_NS, "ResponseHeader");
+		DataObject responseDO = IndustrySupportUtil.createDO(CREATE_ARRANGEMENT_NS, "RecordArrangementDetailsResponse");
+		DataObject responseHeader = IndustrySupportUtil.createDO(BASE_NS, "ResponseHeader");
 		responseDO.setDataObject("responseHeader", responseHeader);
 		responseHeader.setString("id", arrangementBO.getDataObject("customer").getString("customerId") + "/" +
 		                arrangementBO.getString("applicationNumber"));

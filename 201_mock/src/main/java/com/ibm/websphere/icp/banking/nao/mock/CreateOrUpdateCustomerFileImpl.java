@@ -25,7 +25,7 @@ public class CreateOrUpdateCustomerFileImpl {
 	public commonj.sdo.DataObject modifyProductArrangement(commonj.sdo.DataObject aModifyProductArrangementRequest) {
 		_log.info("Inside modifyProductArrangement operation of CreateOrUpdateCustomerFileImpl");
 		
-		DataObject responseDO = (DataObject)IndustrySupportUtil.createDO(CREATE_UPDATE_CUST_FILE_NS, "ModifyProductArrangementResponse");
+		DataObject responseDO = IndustrySupportUtil.createDO(CREATE_UPDATE_CUST_FILE_NS, "ModifyProductArrangementResponse");
 
 		responseDO.createDataObject("responseHeader");
 		

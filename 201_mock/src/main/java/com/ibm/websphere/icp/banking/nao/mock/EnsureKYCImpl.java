@@ -70,7 +70,7 @@ public class EnsureKYCImpl {
     	    }
         }
         
-		DataObject responseDO = (DataObject)IndustrySupportUtil.createDO(CHARACTER_EVAL_NS, "VerifyInvolvedPartyDetailsResponse");
+		DataObject responseDO = IndustrySupportUtil.createDO(CHARACTER_EVAL_NS, "VerifyInvolvedPartyDetailsResponse");
 		responseDO.setBoolean("isVerified", verified);
 		
 		return responseDO;

@@ -39,8 +39,8 @@ public class EvaluateCustomerRiskImpl {
         	customerRisk=true;
         }
         
-        DataObject responseDO = (DataObject)IndustrySupportUtil.createDO(EVAL_CUSTOMER_RISK_NS, "EvaluateCustomerRiskResponse");
-        DataObject arrangementRiskDO = (DataObject)IndustrySupportUtil.createDO(ARRANGEMENT_EXTN_NS, "ArrangementRiskExtn");
+        DataObject responseDO = IndustrySupportUtil.createDO(EVAL_CUSTOMER_RISK_NS, "EvaluateCustomerRiskResponse");
+        DataObject arrangementRiskDO = IndustrySupportUtil.createDO(ARRANGEMENT_EXTN_NS, "ArrangementRiskExtn");
         if (customerRisk) {
         	arrangementRiskDO.setString("riskRating", "High");            
 		} else {

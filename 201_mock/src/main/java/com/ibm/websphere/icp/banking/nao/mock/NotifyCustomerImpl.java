@@ -33,11 +33,11 @@ public class NotifyCustomerImpl {
         List<DataObject> commLines 
             = (List<DataObject>)communication.getList("communicationContent");
 
-        DataObject commLine = (DataObject)commLines.get(0);
+        DataObject commLine = commLines.get(0);
         String message = commLine.getString("message");
         _log.info("message:" + message);
         
-		DataObject responseDO = (DataObject)IndustrySupportUtil.createDO(NOTIFY_CUSTOMER_NS, "SendCommunicationResponse");
+		DataObject responseDO = IndustrySupportUtil.createDO(NOTIFY_CUSTOMER_NS, "SendCommunicationResponse");
 
 		responseDO.createDataObject("responseHeader");
 

@@ -37,7 +37,7 @@ public class OpenAccountImpl {
 	public commonj.sdo.DataObject activateProductArrangement(commonj.sdo.DataObject aActivateProductArrangementRequest) {
 		_log.info("Inside activateProductArrangement operation of OpenAccountImpl");
 		
-		DataObject responseBO = (DataObject)IndustrySupportUtil.createDO(OPEN_ACCOUNT_NS, "ActivateProductArrangementResponse");
+		DataObject responseBO = IndustrySupportUtil.createDO(OPEN_ACCOUNT_NS, "ActivateProductArrangementResponse");
 		
 		DataObject arrangementBO = aActivateProductArrangementRequest.getDataObject("arrangement");
 		DataObject responseHeader = responseBO.createDataObject("responseHeader");

@@ -28,7 +28,7 @@ public class RecordCustomerDetailsImpl {
         _log.info("Inside recordCusotmerDetails operation of RecordCustomerDetailsImpl");
 
         String customerId = null;
-        DataObject responseBO = (DataObject)IndustrySupportUtil.createDO(RECORD_CUST_DTLS_NS, "RecordCustomerDetailsResponse");
+        DataObject responseBO = IndustrySupportUtil.createDO(RECORD_CUST_DTLS_NS, "RecordCustomerDetailsResponse");
         DataObject responseHeader = responseBO.createDataObject("responseHeader");
         
 		if (aRecordCustomerDetailsRequest != null) {

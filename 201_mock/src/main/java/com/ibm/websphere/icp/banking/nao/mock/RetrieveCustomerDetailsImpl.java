@@ -50,12 +50,12 @@ public class RetrieveCustomerDetailsImpl {
 			// when identifiers[1] is read.
 			if (identifiers[0].equals("loginId")) {
 				params.put("loginid", identifiers[1]);
-				customers = (List<BaseObject>)dbManager.executeNamedQuery("findCustomerByLoginid", params);
+				customers = dbManager.executeNamedQuery("findCustomerByLoginid", params);
 			} else {
 				// Any type other than loginId needs a numeric value, or parseInt throws
 				// NumberFormatException.
 				params.put("customerId", Integer.parseInt(identifiers[1]));
-				customers = (List<BaseObject>)dbManager.executeNamedQuery("findCustomerById", params);
+				customers = dbManager.executeNamedQuery("findCustomerById", params);
 			}
 			
 			List<DataObject> customerBOList = new ArrayList<DataObject>();
