@@ -62,7 +62,7 @@ public final class EdiUtils {
 	public static String getDocumentType(DataObject ediFile) throws EDIParseException{		
 		
 		//Getting the bytes array from the Document object
-		byte[] data =  (byte[])  ediFile.getBytes(0);
+		byte[] data =  ediFile.getBytes(0);
 		String documentType = "";
 		try {
 			//Getting document type according to edi functional groups

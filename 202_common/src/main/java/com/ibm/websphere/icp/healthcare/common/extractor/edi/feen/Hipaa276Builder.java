@@ -33,7 +33,7 @@ public final class Hipaa276Builder {
      * ST02 is read once and shared by every bean; a null ST02 becomes "N.A".
      */
     private static List processHipaa276(Hipaa276Document hipaa276) {
-        Loop2000A[] loop2000As = (Loop2000A[]) hipaa276.getChildren();
+        Loop2000A[] loop2000As = hipaa276.getChildren();
         String transactionNo = "";
         if (hipaa276.getSt().getSt02() != null)
             transactionNo = hipaa276.getSt().getSt02();
@@ -41,23 +41,23 @@ public final class Hipaa276Builder {
             transactionNo = "N.A";
         List beanList = new ArrayList();
         for (int i = 0; i < loop2000As.length; i++) {
-            Loop2000B[] loop2000Bs = (Loop2000B[]) loop2000As[i].getChildren();
+            Loop2000B[] loop2000Bs = loop2000As[i].getChildren();
             for (int j = 0; j < loop2000Bs.length; j++) {
-                Loop2000C[] loop2000Cs = (Loop2000C[]) loop2000Bs[j].getChildren();
+                Loop2000C[] loop2000Cs = loop2000Bs[j].getChildren();
                 for (int k = 0; k < loop2000Cs.length; k++) {
-                    Loop2000C loop2000C = (Loop2000C) loop2000Cs[k];
-                    Loop2000D[] loop2000Ds = (Loop2000D[]) loop2000C.getChildren();
+                    Loop2000C loop2000C = loop2000Cs[k];
+                    Loop2000D[] loop2000Ds = loop2000C.getChildren();
                     for (int l = 0; l < loop2000Ds.length; l++) {
-                        Loop2000D loop2000D = (Loop2000D) loop2000Ds[l];
+                        Loop2000D loop2000D = loop2000Ds[l];
                         // A subscriber whose HL04 is "0", or that has no children, yields rows
                         // from its own 2200D loops. Otherwise only its dependents' 2200E loops are
                         // read, and the subscriber's 2200D loops are skipped.
                         if (loop2000D.getHl().getHl04().equals("0") || loop2000D.getChildren() == null || loop2000D.getChildren().length == 0) {
                             beanList.addAll(processLoop2000D(loop2000C, loop2000D, transactionNo));
                         } else {
-                            Loop2000E[] loop2000Es = (Loop2000E[]) loop2000D.getChildren();
+                            Loop2000E[] loop2000Es = loop2000D.getChildren();
                             for (int m = 0; m < loop2000Es.length; m++) {
-                                Loop2000E loop2000E = (Loop2000E) loop2000Es[m];
+                                Loop2000E loop2000E = loop2000Es[m];
                                 beanList.addAll(processLoop2000E(loop2000C, loop2000E, transactionNo));
                             }
                         }

@@ -173,7 +173,7 @@ public class Hipaa270V4010Extractor implements IExtractor {
 									&& orig.getChildren().length > 0) {
 								badEdiList.add(errorSection);
 								try {
-									Extractor270V4010.removeRequest((Hipaa270Document) orig,
+									Extractor270V4010.removeRequest(orig,
 											ediError.getInt("lineNumber"));
 								} catch (NoSuchElementException e) {
 									log

@@ -173,7 +173,7 @@ public class Hipaa270V5010Extractor implements IExtractor {
 									&& orig.getChildren().length > 0) {
 								badEdiList.add(errorSection);
 								try {
-									Extractor270V5010.removeRequest((Hipaa270Document) orig,
+									Extractor270V5010.removeRequest(orig,
 											ediError.getInt("lineNumber"));
 								} catch (NoSuchElementException e) {
 									log
