@@ -85,7 +85,7 @@ public class Debulk270V4010Invoker {
 			while (it.hasNext()) {
 				EDIInterchange			ediInter	= (EDIInterchange)it.next();
 				List<LoopFunctionalGroup>	functionalGroupList	= ediInter.getFunctionalGroups();
-				LoopFunctionalGroup fnGroup		= (LoopFunctionalGroup)functionalGroupList.get(0);
+				LoopFunctionalGroup fnGroup		= functionalGroupList.get(0);
 				EDIInterchange	shell	= EdiUtils.createEdiShell(ediInter, fnGroup);				
  	
 				Hipaa270Document	doc					= (Hipaa270Document)fnGroup.getDocument(0);

@@ -122,7 +122,7 @@ public class Debulk277V4010Invoker {
 		     if(!ArrayUtils.isEmpty(Loop.getChildren()) && Loop.getChildren().length > 1) {
 		    	 return true;
 		     }
-				Loop2000D dependent = (Loop2000D) Loop.getChild(0);
+				Loop2000D dependent = Loop.getChild(0);
 				if (null != dependent) {
 					Loop2000E[] serviceline = dependent.getChildren();
 					if (!ArrayUtils.isEmpty(serviceline) && serviceline.length > 1) {
@@ -150,13 +150,13 @@ public class Debulk277V4010Invoker {
 				List<Loop2000C> loop2000CList = ((Loop2000B)(doc.getChildren()[0].getLoop2000B().get(0))).getLoop2000C();
 				
 				for(int k=0; k<loop2000CList.size();k++){
-					Loop2000C loop2000C = (Loop2000C)loop2000CList.get(k);
+					Loop2000C loop2000C = loop2000CList.get(k);
 					
 					List<Loop2000C> responseList = createResponses(loop2000C);
 					
 					for(int l=0; l<responseList.size(); l++){
 						//create a txn
-						Loop2000C newLoop2000C = (Loop2000C) responseList.get(l);
+						Loop2000C newLoop2000C = responseList.get(l);
 						// A fresh copy of the whole document is made for every response. Each
 						// output then keeps the original upper loops but carries a single 2000C.
 						Hipaa277Document newDoc = (Hipaa277Document)doc.createCopy();
@@ -186,7 +186,7 @@ public class Debulk277V4010Invoker {
 		if (loop2000DList != null) {
 		
 			for(int i=0;i<loop2000DList.size(); i++){
-				Loop2000D loop2000D = (Loop2000D)loop2000DList.get(i);
+				Loop2000D loop2000D = loop2000DList.get(i);
 				Loop2000C newloop2000C = null;
 				Loop2000D newloop2000D = (Loop2000D)loop2000D.createCopy();
 				
@@ -196,7 +196,7 @@ public class Debulk277V4010Invoker {
 				 // response.
 				 if (loop2000EList != null) {
 					 for (int j=0; j<loop2000EList.size(); j++){
-						 Loop2000E loop2000E = (Loop2000E)loop2000EList.get(j);
+						 Loop2000E loop2000E = loop2000EList.get(j);
 						 Loop2000E newloop2000E = (Loop2000E)loop2000E.createCopy();
 						 newloop2000C = (Loop2000C)loop2000C.createCopy();
 						 newloop2000D = (Loop2000D)loop2000D.createCopy();

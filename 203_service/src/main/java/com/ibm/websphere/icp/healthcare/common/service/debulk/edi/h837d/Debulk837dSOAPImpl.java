@@ -105,7 +105,7 @@ public class Debulk837dSOAPImpl {
     			Loop2000A[] providers = doc.getChildren();
             
     			for (int j = 0; j < providers.length; j++) {
-    				Loop2000B[] subscribers = (Loop2000B[])providers[j].getChildren();
+    				Loop2000B[] subscribers = providers[j].getChildren();
     				for(int k = 0; k < subscribers.length; k++) {
     					List claimLoops = subscribers[k].getClaimLoops();
                     

@@ -68,10 +68,10 @@ public class Debulk837i4010Invoker {
     			EDIInterchange shell = EdiUtils.createEdiShell(ediInter, fnGroup);
             
     			Hipaa837iDocument doc = (Hipaa837iDocument) fnGroup.getDocument(0);
-    			Loop2000A[] providers = (Loop2000A[])doc.getChildren();
+    			Loop2000A[] providers = doc.getChildren();
             
     			for (int j = 0; j < providers.length; j++) {
-    				Loop2000B[] subscribers = (Loop2000B[])providers[j].getChildren();
+    				Loop2000B[] subscribers = providers[j].getChildren();
     				for(int k = 0; k < subscribers.length; k++) {
     					List claimLoops = subscribers[k].getClaimLoops();
                     

@@ -48,7 +48,7 @@ public class Debulk837pV4010Invoker {
 				for (int j = 0; j < hipaaDocList.size(); j++) {
 					// Every transaction must be a 4010 837P document, or this cast fails.
 					Hipaa837pDocument hipaa837PDoc = (Hipaa837pDocument) hipaaDocList.get(j);
-					boolean multipleClaims = ((Hipaa837pDocument)hipaa837PDoc).getClaimsCount() > 1;
+					boolean multipleClaims = hipaa837PDoc.getClaimsCount() > 1;
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).addDocument(hipaa837PDoc);
 					if(!multipleClaims){
 						singletonEdiList.add(shell.emit());
