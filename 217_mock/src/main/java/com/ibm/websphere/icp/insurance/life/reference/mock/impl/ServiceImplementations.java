@@ -52,7 +52,7 @@ public class ServiceImplementations implements ServiceInterfaces {
 			customer.setApplicationinformationCollection(set);
 			IWicpDBManager entityManager = DBManager.getWicpDBManager();
 			Set<Person> ownerPersonList = new HashSet<Person>();
-			DataObject ownerDO = (DataObject) formInst.getDataObject("Owner");
+			DataObject ownerDO = formInst.getDataObject("Owner");
 
 			Person ownerPerson = null;
 			int custId = 0;
@@ -94,7 +94,7 @@ public class ServiceImplementations implements ServiceInterfaces {
 				appInfo.setPercentagedetailsCollection(investmentSelectionCollection);
 			}
 
-			DataObject dcaDO = (DataObject) formInst.getDataObject("DCA");
+			DataObject dcaDO = formInst.getDataObject("DCA");
 			if(dcaDO!=null){
 			Dca dca = new Dca();
 			Set<Dca> dcaCollection = new HashSet<Dca>();
@@ -153,7 +153,7 @@ ContingentBeneficiary
 			//set application id to forminstance of reponse
 			int appId = customer.getApplicationinformationCollection().iterator().next().getId();
 			DataObject olifeFromRequest = BOHelper.getFirstOLifE(createOrderResponse,true,12);
-			DataObject reponseFormInst = (DataObject) olifeFromRequest.createDataObject("FormInstance");
+			DataObject reponseFormInst = olifeFromRequest.createDataObject("FormInstance");
 			reponseFormInst.setString("FormInstanceTrackingID", String.valueOf(appId));
 
 
@@ -171,7 +171,7 @@ ContingentBeneficiary
 
 	private Benificiary saveBenificiaryDetails(Applicationinformation appInfo,DataObject formInst){
 		BOHelper.debug("saveBenificiaryDetails");
-		DataObject beneficiaryDO = (DataObject) formInst.getDataObject("Beneficiary");
+		DataObject beneficiaryDO = formInst.getDataObject("Beneficiary");
 
 		Benificiary benificiary = new Benificiary();
 		Set<Benificiary> benificiaryCollection = new HashSet<Benificiary>();
@@ -250,7 +250,7 @@ ContingentBeneficiary
 		Person owner = new Person();
 		ownerDO.getString("FullName");
 
-		DataObject person = (DataObject) ownerDO.getDataObject("Person");
+		DataObject person = ownerDO.getDataObject("Person");
 		if(person!=null){
 		if(person.getDate("BirthDate")!=null){
 			owner.setDob(new java.sql.Date(person.getDate("BirthDate").getTime()));
@@ -270,7 +270,7 @@ ContingentBeneficiary
 		owner.setMaritalstatus(ownerDO.getString("MaritalStatus"));
 		owner.setSoldlocation(ownerDO.getString("SoldLocation"));
 		//address
-		DataObject addressDO = (DataObject) ownerDO.getDataObject("Address");
+		DataObject addressDO = ownerDO.getDataObject("Address");
 		if(addressDO!=null){
 			Address address = new Address();
 			owner.setAddress(address);
@@ -289,7 +289,7 @@ ContingentBeneficiary
 			}
 		}
 		//Other Address
-		addressDO = (DataObject) ownerDO.getDataObject("OtherAddress");
+		addressDO = ownerDO.getDataObject("OtherAddress");
 		if(addressDO!=null){
 			Address otheraddress = new Address();
 			otheraddress.setAddress1(addressDO.getString("Line1"));
@@ -360,7 +360,7 @@ ContingentBeneficiary
 		DataObject personDO = party.getDataObject("Person");
 		BOHelper.debug("customerId:"+customerId);
 		
-		List addressDOList = (List)party.getList("Address");
+		List addressDOList = party.getList("Address");
 		DataObject addressDO = addressDOList.isEmpty() ? null : (DataObject) addressDOList.get(0);
 		//here based on customer id send one default financialplanning record
 		if(customerId!=null){
@@ -862,7 +862,7 @@ private DataObject findCustomerBySearchCriteria(
 	if(oLife != null && oLife.getList("Party") != null && oLife.getList("Party").size() > 0){
 		partyDO = (DataObject) oLife.getList("Party").get(0);
 		if(partyDO != null){
-			personDO = (DataObject) partyDO.getDataObject("Person");
+			personDO = partyDO.getDataObject("Person");
 			if(partyDO.getList("Address") != null && partyDO.getList("Address").size() > 0){
 				addressDO = (DataObject) partyDO.getList("Address").get(0);
 			}
