@@ -153,10 +153,10 @@ public final class DataAssignmentHelper {
 				String lastName = (String)personBO.get("LastName");
 				// BirthDate, MarStat and Gender must all be present on each party's Person. If any
 				// one is missing, the method stops with no result.
-				Date birthdate = (Date)personBO.getDate("BirthDate");
-				String maritial = (String)personBO.getDataObject("MarStat").getString(0);
+				Date birthdate = personBO.getDate("BirthDate");
+				String maritial = personBO.getDataObject("MarStat").getString(0);
 				DataObject gender = (DataObject)personBO.get("Gender"); 
-				String suffix =(String) partyBO.getString("Suffix");
+				String suffix = partyBO.getString("Suffix");
 				
 				BOHelper.debug("CLient--info");
 				
@@ -320,7 +320,7 @@ public final class DataAssignmentHelper {
 			String customerid = partyBO.getDataObject("Client").getString("CustomerID");
 			
 			if(customerid.equalsIgnoreCase(selectedCustomerId)){
-				 selectedCustomerBO = (DataObject)partyBO;
+				 selectedCustomerBO = partyBO;
 				partyList.add(0,selectedCustomerBO);
 				break;
 			}
@@ -652,7 +652,7 @@ public final class DataAssignmentHelper {
 		DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true,
                 12);
 		 List productList = OLife.getList("Holding");
-		 DataObject policyBO = (DataObject)((DataObject)OLife.getList("Holding").get(0)).getDataObject("Policy");
+		 DataObject policyBO = ((DataObject)OLife.getList("Holding").get(0)).getDataObject("Policy");
 		 BOHelper.debug("*************policyBO***************");
 		 BOHelper.debug(policyBO);
 			
@@ -664,7 +664,7 @@ public final class DataAssignmentHelper {
 			while (iterator.hasNext()) {
 				DataObject holding = (DataObject) iterator.next();
 				// Every holding must have a Policy.
-				DataObject policy = (DataObject)holding.getDataObject("Policy");
+				DataObject policy = holding.getDataObject("Policy");
 				DataObject productInfo = BOHelper.createDataObject("http://www.ibm.com/xmlns/prod/websphere/icp/2010/05/insurance/life/extn/schema/ProductInfo","ProductInfo");
 				
 				BOHelper.debug("*************productInfo******************");
@@ -696,7 +696,7 @@ public final class DataAssignmentHelper {
 				BOHelper.debug(holdingBO);
 				 // A new Policy_Type replaces the first holding's Policy before any selection is
 				 // looked for. If no product is flagged, that holding keeps an empty Policy.
-				 DataObject policyBO = (DataObject)((DataObject)OLife.getList("Holding").get(0)).createDataObject("Policy","http://www.ibm.com/xmlns/prod/websphere/icp/2010/05/insurance/life/extn/schema/IRIExtensions",
+				 DataObject policyBO = ((DataObject)OLife.getList("Holding").get(0)).createDataObject("Policy","http://www.ibm.com/xmlns/prod/websphere/icp/2010/05/insurance/life/extn/schema/IRIExtensions",
 							"Policy_Type");
 				 BOHelper.debug("*************policyBO***************");
 				BOHelper.debug(policyBO);
