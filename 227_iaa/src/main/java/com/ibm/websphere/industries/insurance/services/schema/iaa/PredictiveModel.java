@@ -156,11 +156,11 @@ public interface PredictiveModel extends org.apache.xmlbeans.XmlString {
          * to 9 with no gaps.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                new Enum[] { new Enum("attrition", (int) 1), new Enum("crossSell", (int) 2),
-                        new Enum("crossSellLifeToHealth", (int) 3), new Enum("crossSellLifeToNonLife", (int) 4),
-                        new Enum("crossSellNonLifeToHealth", (int) 5), new Enum("customerRetention", (int) 6),
-                        new Enum("upSell", (int) 7), new Enum("upSellFireHouseCoverToFullHouseCover", (int) 8),
-                        new Enum("winback", (int) 9), });
+                new Enum[] { new Enum("attrition", 1), new Enum("crossSell", 2),
+                        new Enum("crossSellLifeToHealth", 3), new Enum("crossSellLifeToNonLife", 4),
+                        new Enum("crossSellNonLifeToHealth", 5), new Enum("customerRetention", 6),
+                        new Enum("upSell", 7), new Enum("upSellFireHouseCoverToFullHouseCover", 8),
+                        new Enum("winback", 9), });
         /**
          * Held fixed so serialized instances stay readable; readResolve then maps them back by
          * code.

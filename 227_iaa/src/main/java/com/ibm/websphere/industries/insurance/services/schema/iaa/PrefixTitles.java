@@ -151,8 +151,8 @@ public interface PrefixTitles extends org.apache.xmlbeans.XmlString {
          * of the same name above. This table is what forString, forInt and readResolve search.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                new Enum[] { new Enum("dr", (int) 1), new Enum("herr", (int) 2), new Enum("mr", (int) 3),
-                        new Enum("mrs", (int) 4), new Enum("ms", (int) 5), new Enum("prof", (int) 6), });
+                new Enum[] { new Enum("dr", 1), new Enum("herr", 2), new Enum("mr", 3),
+                        new Enum("mrs", 4), new Enum("ms", 5), new Enum("prof", 6), });
         /**
          * Held fixed so serialized instances stay readable; readResolve then maps them back by
          * code.
