@@ -138,8 +138,8 @@ public interface PredictiveModel extends org.apache.xmlbeans.XmlString {
 
     final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         /**
-         * These codes mirror the table below; adding or changing a value means editing both in
-         * step.
+         * The codes the table below pairs with the schema strings; changing a value here changes
+         * the table too.
          */
         static final int INT_ATTRITION = 1;
         static final int INT_CROSS_SELL = 2;
@@ -151,16 +151,15 @@ public interface PredictiveModel extends org.apache.xmlbeans.XmlString {
         static final int INT_UP_SELL_FIRE_HOUSE_COVER_TO_FULL_HOUSE_COVER = 8;
         static final int INT_WINBACK = 9;
         /**
-         * Pairs each schema string with its code. Each code must equal the matching INT_ constant
-         * above. This table is what forString, forInt and readResolve search, and its codes run 1
-         * to 9 with no gaps.
+         * Pairs each schema string with its INT_ code above. This table is what forString, forInt
+         * and readResolve search, and its codes run 1 to 9 with no gaps.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                new Enum[] { new Enum("attrition", 1), new Enum("crossSell", 2),
-                        new Enum("crossSellLifeToHealth", 3), new Enum("crossSellLifeToNonLife", 4),
-                        new Enum("crossSellNonLifeToHealth", 5), new Enum("customerRetention", 6),
-                        new Enum("upSell", 7), new Enum("upSellFireHouseCoverToFullHouseCover", 8),
-                        new Enum("winback", 9), });
+                new Enum[] { new Enum("attrition", INT_ATTRITION), new Enum("crossSell", INT_CROSS_SELL),
+                        new Enum("crossSellLifeToHealth", INT_CROSS_SELL_LIFE_TO_HEALTH), new Enum("crossSellLifeToNonLife", INT_CROSS_SELL_LIFE_TO_NON_LIFE),
+                        new Enum("crossSellNonLifeToHealth", INT_CROSS_SELL_NON_LIFE_TO_HEALTH), new Enum("customerRetention", INT_CUSTOMER_RETENTION),
+                        new Enum("upSell", INT_UP_SELL), new Enum("upSellFireHouseCoverToFullHouseCover", INT_UP_SELL_FIRE_HOUSE_COVER_TO_FULL_HOUSE_COVER),
+                        new Enum("winback", INT_WINBACK), });
         /**
          * Held fixed so serialized instances stay readable; readResolve then maps them back by
          * code.

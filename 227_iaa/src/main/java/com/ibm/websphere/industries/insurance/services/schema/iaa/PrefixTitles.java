@@ -137,8 +137,8 @@ public interface PrefixTitles extends org.apache.xmlbeans.XmlString {
     
     final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         /**
-         * These codes mirror the table below and run 1 to 6 with no gaps; both places must change
-         * together.
+         * The codes the table below pairs with the schema strings; they run 1 to 6 with no
+         * gaps.
          */
         static final int INT_DR = 1;
         static final int INT_HERR = 2;
@@ -147,12 +147,12 @@ public interface PrefixTitles extends org.apache.xmlbeans.XmlString {
         static final int INT_MS = 5;
         static final int INT_PROF = 6;
         /**
-         * Pairs each lowercase schema string with its code. Each code must equal the INT_ constant
-         * of the same name above. This table is what forString, forInt and readResolve search.
+         * Pairs each lowercase schema string with the INT_ code of the same name above. This table
+         * is what forString, forInt and readResolve search.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                new Enum[] { new Enum("dr", 1), new Enum("herr", 2), new Enum("mr", 3),
-                        new Enum("mrs", 4), new Enum("ms", 5), new Enum("prof", 6), });
+                new Enum[] { new Enum("dr", INT_DR), new Enum("herr", INT_HERR), new Enum("mr", INT_MR),
+                        new Enum("mrs", INT_MRS), new Enum("ms", INT_MS), new Enum("prof", INT_PROF), });
         /**
          * Held fixed so serialized instances stay readable; readResolve then maps them back by
          * code.
