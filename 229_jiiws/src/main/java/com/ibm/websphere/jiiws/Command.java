@@ -32,7 +32,7 @@ protected Command(LocalSession session)
       else if ("-javaoption".equals(option.name)) cmd.addElement(Shell.fixQuotes(option.value));
       else cmd.addElement(option.value);
   } // end for
-  this.cmd = (String[])(cmd.toArray(new String[0]));
+  this.cmd = (cmd.toArray(new String[0]));
 } // end constructor
 
 public String[] toArray() { return cmd; }

@@ -59,7 +59,7 @@ public synchronized void deleteManagedFiles()
     if (LOGGER.isLoggable(Level.FINE)) LOGGER.logp(Level.FINE, CLASS_NAME, sourceMethod, "Cleaning up temporary files ...");
     Iterator<File> iterator = files.iterator();
     while (iterator.hasNext()) 
-    { File file = (File)iterator.next();
+    { File file = iterator.next();
       if (LOGGER.isLoggable(Level.FINE)) LOGGER.logp(Level.FINE, CLASS_NAME, sourceMethod, "Deleting "+FileContainer.getFilePath(file));
       if (!(file.delete())) 
       { if (LOGGER.isLoggable(Level.FINE)) LOGGER.logp(Level.FINE, CLASS_NAME, sourceMethod, "file.delete() reports false; either the file was already deleted or cannot be deleted "+FileContainer.getFilePath(file));
