@@ -90,7 +90,7 @@ public class Validate extends UserDataValidator {
 		
 		}else{
 			// parseBoolean accepts only "true", ignoring case, so any other text fails acceptance.
-			acceptDownload = (String) val.toString();
+			acceptDownload = val.toString();
 		}
 		
 		//Now let's check to see if user accepted non ibm
