@@ -54,7 +54,7 @@ public final class DataAssignmentHelper {
 					clientInfoBO.getString("Gender") != null ) {
 
 				  DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type,
-						  false, 9);
+						  false, InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX);
 
 				  List partyList = new ArrayList();
 				  
@@ -109,7 +109,7 @@ public final class DataAssignmentHelper {
 		try{
 			BOHelper.debug("entry:- assignTXLife_ResponseToSelectCustomer");
 			BOHelper.debug(TXLife_Type_Response);
-			DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_Response, true, 10);
+			DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_Response, true, InsuranceConstants.CUSTOMER_OLIFE_INDEX);
 			BOHelper.debug("entry:- assignTXLife_ResponseToSelectCustomer---2");
 			List partyList = OLife.getList("Party");
 			List clientInfoList = new ArrayList();
@@ -243,7 +243,7 @@ public final class DataAssignmentHelper {
 			BOHelper.debug(ClientInfoSelected, "inside ClientInfoSelected---------1");
 			
 			  DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_Profile,
-					  false, 9);
+					  false, InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX);
 			  List<DataObject> partyList = new ArrayList<DataObject>();
 			  
 			  BOHelper.debug("*********PARTY************" + ClientInfoSelected.getString("CustomerId"));
@@ -303,7 +303,7 @@ public final class DataAssignmentHelper {
 			String selectedCustomerId = ClientInfoSelected.getString("CustomerId");		
 			BOHelper.debug("selectedCustomerId - " + selectedCustomerId);
 			
-			DataObject oliferesponse = BOHelper.getFirstOLifE(TXLife_Type_2, true, 10);
+			DataObject oliferesponse = BOHelper.getFirstOLifE(TXLife_Type_2, true, InsuranceConstants.CUSTOMER_OLIFE_INDEX);
 	
 		
 		List responsepatylist = oliferesponse.getList("Party");
@@ -360,7 +360,7 @@ public final class DataAssignmentHelper {
 			// copied.
 			if((retrieveCustomerProfileResponse!=null) && (retrieveCustomerProfileResponse.getList("TXLifeResponse")!=null)
 					&&(retrieveCustomerProfileResponse.getList("TXLifeResponse").size()>0)){
-			DataObject OLife = BOHelper.getFirstOLifE(retrieveCustomerProfileResponse, true, 12);
+			DataObject OLife = BOHelper.getFirstOLifE(retrieveCustomerProfileResponse, true, InsuranceConstants.ORDER_OLIFE_INDEX);
 				
 			BOHelper.debug(OLife, "2-OLife-assignTXLifeToReviewCustomerProfile");
 			BOHelper.debug(TXLife_Type_2, "2-TXLife_Type_2-assignTXLifeToReviewCustomerProfile");
@@ -369,7 +369,7 @@ public final class DataAssignmentHelper {
 				// The first party must have a Client. Otherwise the method throws and
 				// CustomerProfile is left unchanged.
 				DataObject responseFinancialPlanningBO = ((DataObject) OLife.getList("Party").get(0)).getDataObject("Client").getDataObject("FinancialPlaning");				
-				DataObject OLife_2 = BOHelper.getFirstOLifE(TXLife_Type_2, true, 10);
+				DataObject OLife_2 = BOHelper.getFirstOLifE(TXLife_Type_2, true, InsuranceConstants.CUSTOMER_OLIFE_INDEX);
 				((DataObject) OLife_2.getList("Party").get(0)).getDataObject("Client").setDataObject("FinancialPlaning",responseFinancialPlanningBO);
 				// If there is no FinancialPlaning in the response, CustomerProfile keeps its
 				// current values.
@@ -575,7 +575,7 @@ public final class DataAssignmentHelper {
 				if(TXLife_Type_2==null){				//create RI_INS object
 					BOHelper.debug("NO CUSTOMER PROFILE FOUND");
 					TXLife_Type_2 = BOHelper.createCustomerTXLife();
-					DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true, 10);
+					DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true, InsuranceConstants.CUSTOMER_OLIFE_INDEX);
 					DataObject partyBO = OLife.createDataObject("Party");
 					DataObject customerClient = partyBO.createDataObject("Client","http://www.ibm.com/xmlns/prod/websphere/icp/2010/05/insurance/life/extn/schema/IRIExtensions",
 				        "CustomerClient_Type");
@@ -592,7 +592,7 @@ public final class DataAssignmentHelper {
 				{					
 
 					//get the OLIFE from TXLiFe_Type_2
-					DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true, 10);
+					DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true, InsuranceConstants.CUSTOMER_OLIFE_INDEX);
 					List partyList = OLife.getList("Party");
 					// The first party and its Client must exist.
 					DataObject party = (DataObject)OLife.getList("Party").get(0);
@@ -632,7 +632,7 @@ public final class DataAssignmentHelper {
 	public static void assignFinancialPlanningToPresentProducts(
 			DataObject TXLife_Type, DataObject TXLife_Type_2) {
 		DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true,
-				10);
+				InsuranceConstants.CUSTOMER_OLIFE_INDEX);
 		List OlifeList = new ArrayList();
 		OlifeList.add(OLife);
 		
@@ -640,7 +640,7 @@ public final class DataAssignmentHelper {
 		
 		// Property index 9 of the request type, so this call depends on that type's property
 		// order.
-		TXLReq.setList(9,OlifeList);
+		TXLReq.setList(InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX,OlifeList);
 		
 	}
 	// Creates one ProductInfo for each Holding, copying PlanName, Description and ProductCode from
@@ -650,7 +650,7 @@ public final class DataAssignmentHelper {
 			DataObject TXLife_Type_2) {
 		
 		DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true,
-                12);
+                InsuranceConstants.ORDER_OLIFE_INDEX);
 		 List productList = OLife.getList("Holding");
 		 DataObject policyBO = ((DataObject)OLife.getList("Holding").get(0)).getDataObject("Policy");
 		 BOHelper.debug("*************policyBO***************");
@@ -688,7 +688,7 @@ public final class DataAssignmentHelper {
 		try{
 				BOHelper.debug(ProductSelection, "in updateProductSelection");
 		
-				DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true, 12);
+				DataObject OLife = BOHelper.getFirstOLifE(TXLife_Type_2, true, InsuranceConstants.ORDER_OLIFE_INDEX);
 				// SDO getList returns the live list, so the clear and add further down change the
 				// Holding list in OLife directly, with no setList call.
 				List holdingList = OLife.getList("Holding");
@@ -762,7 +762,7 @@ public final class DataAssignmentHelper {
 				
 			BOHelper.createOrderTXLifeRequest(OrderTXLife_TypeRequest);
 			
-			DataObject OLife = BOHelper.getFirstOLifE(OrderTXLife_TypeRequest, false, 12);
+			DataObject OLife = BOHelper.getFirstOLifE(OrderTXLife_TypeRequest, false, InsuranceConstants.REQUEST_ORDER_OLIFE_INDEX);
 					
 			DataObject applicationInformationBO = BOHelper.createDataObject("http://www.ibm.com/xmlns/prod/websphere/icp/2010/05/insurance/life/extn/schema/IRIExtensions",
 	                         "ApplicationInformation_Type");
@@ -951,7 +951,7 @@ public final class DataAssignmentHelper {
 			oLifeList.add(SDOTransformationUtils.cloneDataObject(OLife));
 			// Property index 12 of a newly created TXLifeResponse, so this call depends on that
 			// type's property order.
-			TXLife_Type_2.createDataObject("TXLifeResponse").setList(12, oLifeList);
+			TXLife_Type_2.createDataObject("TXLifeResponse").setList(InsuranceConstants.ORDER_OLIFE_INDEX, oLifeList);
 	
 		}catch(Exception e)
 		{
@@ -981,7 +981,7 @@ public final class DataAssignmentHelper {
 	 	public static void prepopulateFormData(DataObject txLife,DataObject appInfo)
 	    {
 		 try{
-			 DataObject OLife = BOHelper.getFirstOLifE(txLife, false, 9);
+			 DataObject OLife = BOHelper.getFirstOLifE(txLife, false, InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX);
 				if(OLife.getList("Party")!=null && OLife.getList("Party").size()>0){
 					DataObject party = (DataObject)OLife.getList("Party").get(0);
 					DataObject person = party.getDataObject("Person");
@@ -1041,7 +1041,7 @@ public final class DataAssignmentHelper {
 	 public static void assignToSuitabilityReviewPrincipalApproval(DataObject SuitabilityReviewPrincipalApproval,DataObject txLife)
 	    {
 		 try{ 
-			  DataObject OLife = BOHelper.getFirstOLifE(txLife, false, 9);
+			  DataObject OLife = BOHelper.getFirstOLifE(txLife, false, InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX);
 				List partyList = OLife.getList("Party");
 				DataObject party = (DataObject)OLife.getList("Party").get(0);
 				DataObject person = party.getDataObject("Person");
