@@ -14,6 +14,7 @@ import com.ibm.websphere.icp.insurance.life.db.entities.Person;
 import com.ibm.websphere.icp.insurance.life.db.entities.Product;
 import com.ibm.websphere.icp.insurance.life.db.manager.DBManager;
 import com.ibm.websphere.icp.insurance.life.reference.util.BOHelper;
+import com.ibm.websphere.icp.insurance.life.reference.util.InsuranceConstants;
 
 import commonj.sdo.DataObject;
 
@@ -39,7 +40,7 @@ public class ServiceImplementations implements ServiceInterfaces {
 		BOHelper.debug(txlife,"---------------start Create Order");
 		
 		try {
-			DataObject olife = BOHelper.getFirstOLifE(txlife,false,12);
+			DataObject olife = BOHelper.getFirstOLifE(txlife,false,InsuranceConstants.REQUEST_ORDER_OLIFE_INDEX);
 			DataObject formInst = (DataObject) olife.getList("FormInstance").get(0);
 			DataObject customerDO =  formInst.getDataObject("Customer");
 			Customer customer = new Customer();
@@ -152,7 +153,7 @@ ContingentBeneficiary
 
 			//set application id to forminstance of reponse
 			int appId = customer.getApplicationinformationCollection().iterator().next().getId();
-			DataObject olifeFromRequest = BOHelper.getFirstOLifE(createOrderResponse,true,12);
+			DataObject olifeFromRequest = BOHelper.getFirstOLifE(createOrderResponse,true,InsuranceConstants.ORDER_OLIFE_INDEX);
 			DataObject reponseFormInst = olifeFromRequest.createDataObject("FormInstance");
 			reponseFormInst.setString("FormInstanceTrackingID", String.valueOf(appId));
 
@@ -312,7 +313,7 @@ ContingentBeneficiary
 		BOHelper.debug("in RecordESignature");
 
 		//persist in table esignconsent
-		DataObject olifeFromRequest = BOHelper.getFirstOLifE(eSignatureRequest,false,12);
+		DataObject olifeFromRequest = BOHelper.getFirstOLifE(eSignatureRequest,false,InsuranceConstants.REQUEST_ORDER_OLIFE_INDEX);
 		if(olifeFromRequest.getList("FormInstance")!=null && olifeFromRequest.getList("FormInstance").size()>0){
 			DataObject formInst = (DataObject) olifeFromRequest.getList("FormInstance").get(0);
 			String appId = formInst.getString("FormInstanceTrackingID");
@@ -349,12 +350,12 @@ ContingentBeneficiary
 	public DataObject RetrieveCustomerProfile(DataObject retrieveCustomerProfile) { 
 		BOHelper.debug("inside RetrieveCustomerProfile Mock Service");
 		DataObject retrieveCustomerProfileResponse=null;
-		String customerId =	 ((DataObject)((DataObject)((DataObject)retrieveCustomerProfile.getList("TXLifeRequest").get(0)).getList(9).get(0)).getList("Party").get(0)).getDataObject("Client").getString("CustomerID");
+		String customerId =	 ((DataObject)((DataObject)((DataObject)retrieveCustomerProfile.getList("TXLifeRequest").get(0)).getList(InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX).get(0)).getList("Party").get(0)).getDataObject("Client").getString("CustomerID");
 
-		DataObject client =	 ((DataObject)((DataObject)((DataObject)retrieveCustomerProfile.getList("TXLifeRequest").get(0)).getList(9).get(0)).getList("Party").get(0)).getDataObject("Client");
+		DataObject client =	 ((DataObject)((DataObject)((DataObject)retrieveCustomerProfile.getList("TXLifeRequest").get(0)).getList(InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX).get(0)).getList("Party").get(0)).getDataObject("Client");
 		BOHelper.debug(client,"%%%%%%client%%%%%%%%%");
 		
-		DataObject party =	(DataObject)((DataObject)((DataObject)retrieveCustomerProfile.getList("TXLifeRequest").get(0)).getList(9).get(0)).getList("Party").get(0);
+		DataObject party =	(DataObject)((DataObject)((DataObject)retrieveCustomerProfile.getList("TXLifeRequest").get(0)).getList(InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX).get(0)).getList("Party").get(0);
 		BOHelper.debug(party,"%%%%%%party%%%%%%%%%");
 
 		DataObject personDO = party.getDataObject("Person");
@@ -411,7 +412,7 @@ ContingentBeneficiary
 		DataObject olife = BOHelper.createDataObject("http://www.irionline.org/stp/order/2009-1/DISCLOSURE", "OLifE_Type");
 		List oLifeList = new ArrayList();
 		oLifeList.add(olife);
-		txLifeR.setList(12,oLifeList);
+		txLifeR.setList(InsuranceConstants.ORDER_OLIFE_INDEX,oLifeList);
 		DataObject customerParty = BOHelper.createDataObject("http://www.ibm.com/xmlns/prod/websphere/icp/2010/05/insurance/life/extn/schema/IRIExtensions", "OrderParty_Type");
 
 		List<DataObject> partList = new ArrayList<DataObject>();
@@ -613,7 +614,7 @@ ContingentBeneficiary
 
 		List boList = DBManager.getWicpDBManager().executeNamedQuery("getProducts", null);
 		DataObject responseDO = BOHelper.createOrderTXLife();
-		DataObject OLife = BOHelper.getFirstOLifE(responseDO, true, 12);
+		DataObject OLife = BOHelper.getFirstOLifE(responseDO, true, InsuranceConstants.ORDER_OLIFE_INDEX);
 		Iterator iterator = boList.iterator();
 
 		while (iterator.hasNext()) {
@@ -656,7 +657,7 @@ ContingentBeneficiary
 	private Financialplanning getFinancialPlanningEntity(DataObject appDataRequest){
 		BOHelper.debug(appDataRequest,"in getFinancialPlanningEntity");
 		Financialplanning fPlanEntity = new Financialplanning();
-		DataObject olife = BOHelper.getFirstOLifE(appDataRequest, false, 9);
+		DataObject olife = BOHelper.getFirstOLifE(appDataRequest, false, InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX);
 		DataObject client =	 ((DataObject)olife.getList("Party").get(0)).getDataObject("Client");
 		DataObject fPlanning = client.getDataObject("FinancialPlaning");
 		BOHelper.debug("fPlanning-----set into entity:"+fPlanning);
@@ -858,7 +859,7 @@ private DataObject findCustomerBySearchCriteria(
 	DataObject personDO = null;
 	DataObject addressDO = null;
 
-	DataObject oLife = BOHelper.getFirstOLifE(retrieveCustomerDetailsRequest,false,9);
+	DataObject oLife = BOHelper.getFirstOLifE(retrieveCustomerDetailsRequest,false,InsuranceConstants.REQUEST_CUSTOMER_OLIFE_INDEX);
 	if(oLife != null && oLife.getList("Party") != null && oLife.getList("Party").size() > 0){
 		partyDO = (DataObject) oLife.getList("Party").get(0);
 		if(partyDO != null){
@@ -984,7 +985,7 @@ private DataObject findCustomerBySearchCriteria(
 
 		List<BaseObject> customers = DBManager.getWicpDBManager().executeDynamicQuery(queryString, paramMap);
 
-		DataObject responseOLifeDO = BOHelper.getFirstOLifE(responseDO,true,10);
+		DataObject responseOLifeDO = BOHelper.getFirstOLifE(responseDO,true,InsuranceConstants.CUSTOMER_OLIFE_INDEX);
 
 		if(customers!=null && !customers.isEmpty()){
 
