@@ -359,10 +359,8 @@ public class TelecomCommonUtil {
 			{
 				// Each category with a selection overwrites the one Specification, so the last
 				// such category becomes the order specification.
-				DataObject obj = specificationBO; 
-
-				obj.setString("Id", categoryBO.getString("categoryId"));
-				obj.setString("Name", categoryBO.getString("name"));
+				specificationBO.setString("Id", categoryBO.getString("categoryId"));
+				specificationBO.setString("Name", categoryBO.getString("name"));
 			}
 		}
 
