@@ -4654,7 +4654,7 @@ private JPanel getStatusBarPanel() {
 		{
 			return;
 		}
-		Component component = (Component)mouseEvent.getComponent();
+		Component component = mouseEvent.getComponent();
 		if(component instanceof com.ibm.websphere.p3p.components.DragAndDropJTree)
 		{
 			com.ibm.websphere.p3p.components.DragAndDropJTree jTree = null;
@@ -4749,7 +4749,7 @@ private JPanel getStatusBarPanel() {
 			popupMenu = new javax.swing.JPopupMenu();
 		}
 		
-		Component component = (Component)mouseEvent.getComponent();
+		Component component = mouseEvent.getComponent();
 		// The component's own offset is added here, and the viewport position is added later. A
 		// JViewport places its view at the negated view position, so the two cancel. For example,
 		// with a tree scrolled 100 px down, getY() is -100 and the view position y is 100. The

@@ -309,7 +309,7 @@ public void drop(DropTargetDropEvent dtde) {
 		
 				// Scrolls to the new node's last child, or to the node itself when it has none, so
 				// the inserted subtree shows.
-				TreeNode o2 = (TreeNode) sub.getLastChild();
+				TreeNode o2 = sub.getLastChild();
 		
 				if (o2 == null) o2 = sub;
 		
@@ -444,7 +444,7 @@ public void paste() {
 				Debug.message(2, this, "The new child is an ancestor. . .");
 			}
 			
-			TreeNode o2 = (TreeNode) newNode.getLastChild();
+			TreeNode o2 = newNode.getLastChild();
 	
 			if (o2 == null) o2 = newNode;
 	

@@ -58,7 +58,7 @@ public class P3PDataRoot extends P3PAbstractObject
         }
 
         // Clone all our data element kids and add them to the clone
-        DefaultMutableTreeNode cloneNode = ((P3PAbstractObject) clone).owningNode;
+        DefaultMutableTreeNode cloneNode = clone.owningNode;
         DraggableMutableTreeNode oldNode = null;
         P3PDataElement cloneElement = null;
         int numberOfKids = 0;
