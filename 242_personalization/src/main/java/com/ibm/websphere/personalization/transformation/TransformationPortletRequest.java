@@ -180,7 +180,7 @@ public class TransformationPortletRequest extends HttpServletRequestObjectWrappe
 					// value list counts as not set.
 					Preference pref=editModePrefs.get(name);
 					if (pref!=null && pref.getValues().hasNext()) 
-						o=(Object)pref.getValues().next();
+						o=pref.getValues().next();
 				}
 			}
 			// and, finally, check deployment time preferences
@@ -194,7 +194,7 @@ public class TransformationPortletRequest extends HttpServletRequestObjectWrappe
 				{
 					Preference pref=deploymentPrefs.get(name);
 					if (pref!=null && pref.getValues().hasNext()) 
-						o=(Object)pref.getValues().next();
+						o=pref.getValues().next();
 				}
 			}
 		}
