@@ -61,7 +61,7 @@ public class CollectedInfoForAnalysis implements Externalizable {
 
     public void writeExternal(ObjectOutput output) throws IOException {
         long version = 1L;
-        output.writeLong((long) version);
+        output.writeLong(version);
         output.writeInt(this.emailCount);
         output.writeInt(this.emailCountAtLastCheckPoint);
         output.writeInt(this.emailCountSinceLastCheckpoint);
