@@ -78,141 +78,141 @@ public class PTFSilentInstall extends WizardAction
     {
 
         // First group
-        WizardBean foundBean = (WizardBean)getWizardBean( "UpdateWelcome");
+        WizardBean foundBean = getWizardBean( "UpdateWelcome");
         // Each id must exist in the wizard tree. If a bean is missing, setActive throws a
         // NullPointerException and the silent install never starts.
         foundBean.setActive(false);
 
-        foundBean = (WizardBean)getWizardBean( "UpdateProductDetect");
+        foundBean = getWizardBean( "UpdateProductDetect");
         foundBean.setActive(false);
 
-        foundBean = (WizardBean)getWizardBean( "UpdateProdSelect");
+        foundBean = getWizardBean( "UpdateProdSelect");
         foundBean.setActive(false);
 
-        foundBean = (WizardBean)getWizardBean( "UpdateFeatureLocator");
+        foundBean = getWizardBean( "UpdateFeatureLocator");
         foundBean.setActive(false);
 
-        foundBean = (WizardBean)getWizardBean( "FeatureVerify");
+        foundBean = getWizardBean( "FeatureVerify");
         foundBean.setActive(false);
 
-        foundBean = (WizardBean)getWizardBean( "UpdateActionSelect");
+        foundBean = getWizardBean( "UpdateActionSelect");
         foundBean.setActive(false);
 
         // second install group
 
-        foundBean = (WizardBean)getWizardBean( "UpdateActionManager");
+        foundBean = getWizardBean( "UpdateActionManager");
         foundBean.setActive(false);
 
-        foundBean = (WizardBean)getWizardBean( "EfixInfo");
+        foundBean = getWizardBean( "EfixInfo");
         foundBean.setActive(false);
 
-        WizardBean scanner = (WizardBean)getWizardBean( "EfixCheckInstallComp");
+        WizardBean scanner = getWizardBean( "EfixCheckInstallComp");
         scanner.setActive(false);
 
-        WizardBean select = (WizardBean)getWizardBean( "EfixSelect");
+        WizardBean select = getWizardBean( "EfixSelect");
         select.setActive(false);
 
-        WizardBean installManager = (WizardBean)getWizardBean( "EfixInstallManager");
+        WizardBean installManager = getWizardBean( "EfixInstallManager");
         installManager.setActive(false);
 
-        WizardBean installInfo = (WizardBean)getWizardBean( "EfixInstallInfo");
+        WizardBean installInfo = getWizardBean( "EfixInstallInfo");
         installInfo.setActive(false);
 
-        WizardBean summaryPre = (WizardBean)getWizardBean( "EfixSummaryPre");
+        WizardBean summaryPre = getWizardBean( "EfixSummaryPre");
         summaryPre.setActive(false);
 
-        WizardBean install = (WizardBean)getWizardBean( "EfixInstall");
+        WizardBean install = getWizardBean( "EfixInstall");
         install.setActive(false);
 
-        WizardBean undoinstall = (WizardBean)getWizardBean( "EfixUndoInstall");
+        WizardBean undoinstall = getWizardBean( "EfixUndoInstall");
         undoinstall.setActive(false);
 
-        WizardBean summaryPost = (WizardBean)getWizardBean( "EfixSummaryPost");
+        WizardBean summaryPost = getWizardBean( "EfixSummaryPost");
         summaryPost.setActive(false);
 
 
         // Third uninstall group
-        WizardBean checker = (WizardBean)getWizardBean( "EfixCheckUninstallComp");
+        WizardBean checker = getWizardBean( "EfixCheckUninstallComp");
         checker.setActive(false);
 
-        WizardBean selectU = (WizardBean)getWizardBean( "EfixSelectUninstall");
+        WizardBean selectU = getWizardBean( "EfixSelectUninstall");
         selectU.setActive(false);
 
-        WizardBean uninstallManager = (WizardBean)getWizardBean( "EfixUninstallManager");
+        WizardBean uninstallManager = getWizardBean( "EfixUninstallManager");
         uninstallManager.setActive(false);
 
-        selectU = (WizardBean)getWizardBean( "EfixUninstallPrereqError");
+        selectU = getWizardBean( "EfixUninstallPrereqError");
 
-        WizardBean uninstallInfo = (WizardBean)getWizardBean( "EfixInstallInfo2");
+        WizardBean uninstallInfo = getWizardBean( "EfixInstallInfo2");
         uninstallInfo.setActive(false);
 
-        WizardBean summaryPreU = (WizardBean)getWizardBean( "EfixSummaryUninstallPre");
+        WizardBean summaryPreU = getWizardBean( "EfixSummaryUninstallPre");
         summaryPreU.setActive(false);
 
-        WizardBean uninstall = (WizardBean)getWizardBean( "EfixUninstall");
+        WizardBean uninstall = getWizardBean( "EfixUninstall");
         uninstall.setActive(false);
 
-        WizardBean summaryPostU = (WizardBean)getWizardBean( "EfixSummaryUninstallPost");
+        WizardBean summaryPostU = getWizardBean( "EfixSummaryUninstallPost");
         summaryPostU.setActive(false);
 
         // Fourth install PTF group
-		WizardBean ptfInfo = (WizardBean)getWizardBean( "PTFInfo" );
+		WizardBean ptfInfo = getWizardBean( "PTFInfo" );
 		ptfInfo.setActive(false);
 
-		WizardBean ptfChecker = (WizardBean)getWizardBean( "PTFCheckInstallComp" );
+		WizardBean ptfChecker = getWizardBean( "PTFCheckInstallComp" );
 		ptfChecker.setActive(false);
 
-		WizardBean ptfSelect = (WizardBean)getWizardBean( "PTFSelect" );
+		WizardBean ptfSelect = getWizardBean( "PTFSelect" );
 		ptfSelect.setActive(false);
 
-		WizardBean ptfCompFilter = (WizardBean)getWizardBean( "PTFCompFilter" );
+		WizardBean ptfCompFilter = getWizardBean( "PTFCompFilter" );
 		ptfCompFilter.setActive(false);
 
-		WizardBean ptfCompSelect = (WizardBean)getWizardBean( "PTFCompSelect" );
+		WizardBean ptfCompSelect = getWizardBean( "PTFCompSelect" );
 		ptfCompSelect.setActive(false);
 
-		WizardBean ptfCompCollector = (WizardBean)getWizardBean( "PTFComponentCollector" );
+		WizardBean ptfCompCollector = getWizardBean( "PTFComponentCollector" );
 		ptfCompCollector.setActive(false);
 
-		WizardBean ptfOptionalCompSelect = (WizardBean)getWizardBean( "PTFOptionalCompSelect" );
+		WizardBean ptfOptionalCompSelect = getWizardBean( "PTFOptionalCompSelect" );
 		ptfOptionalCompSelect.setActive(false);
 
-		WizardBean ptfInstallManager = (WizardBean)getWizardBean( "PTFInstallManager" );
+		WizardBean ptfInstallManager = getWizardBean( "PTFInstallManager" );
 		ptfInstallManager.setActive(false);
 
-		WizardBean ptfSummaryPre = (WizardBean)getWizardBean( "PTFSummaryPre");
+		WizardBean ptfSummaryPre = getWizardBean( "PTFSummaryPre");
 		ptfSummaryPre.setActive(false);
 
-		WizardBean ptfInstall = (WizardBean)getWizardBean( "PTFInstall" );
+		WizardBean ptfInstall = getWizardBean( "PTFInstall" );
 		ptfInstall.setActive(false);
 
-		WizardBean ptfUndoInstall = (WizardBean)getWizardBean( "PTFUndoInstall" );
+		WizardBean ptfUndoInstall = getWizardBean( "PTFUndoInstall" );
 		ptfUndoInstall.setActive(false);
 
-		WizardBean ptfSummaryPost = (WizardBean)getWizardBean( "PTFSummaryPost" );
+		WizardBean ptfSummaryPost = getWizardBean( "PTFSummaryPost" );
 		ptfSummaryPost.setActive(false);
 
 		// Fifth uninstall PTFgroup
-		WizardBean ptfCheckerU = (WizardBean)getWizardBean( "PTFCheckUninstallComp" );
+		WizardBean ptfCheckerU = getWizardBean( "PTFCheckUninstallComp" );
 		ptfCheckerU.setActive(false);
 
-		WizardBean ptfSelectU = (WizardBean)getWizardBean( "PTFSelectUninstall" );
+		WizardBean ptfSelectU = getWizardBean( "PTFSelectUninstall" );
 		ptfSelectU.setActive(false);
 
-		WizardBean ptfInstallManagerU = (WizardBean) getWizardBean("PTFInstallManager2");
+		WizardBean ptfInstallManagerU = getWizardBean("PTFInstallManager2");
 		ptfInstallManagerU.setActive(false);
 
-		WizardBean ptfSummaryPreU = (WizardBean) getWizardBean( "PTFSummaryUninstallPre");
+		WizardBean ptfSummaryPreU = getWizardBean( "PTFSummaryUninstallPre");
 		ptfSummaryPreU.setActive(false);
 
-		WizardBean ptfUninstall = (WizardBean) getWizardBean( "PTFUninstall");
+		WizardBean ptfUninstall = getWizardBean( "PTFUninstall");
 		ptfUninstall.setActive(false);
 
-		WizardBean ptfSummaryPostU = (WizardBean) getWizardBean( "PTFSummaryUninstallPost");
+		WizardBean ptfSummaryPostU = getWizardBean( "PTFSummaryUninstallPost");
 		ptfSummaryPostU.setActive(false);
 
         // Sixth dispatch dialog
-        WizardBean dispatcher = (WizardBean) getWizardBean( "UpdateDispatchMore");
+        WizardBean dispatcher = getWizardBean( "UpdateDispatchMore");
         // The dispatch dialog is also deactivated, so no panel remains active in the tree.
         dispatcher.setActive(false);
     }

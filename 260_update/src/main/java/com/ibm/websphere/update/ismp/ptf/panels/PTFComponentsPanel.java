@@ -196,7 +196,7 @@ public class PTFComponentsPanel extends ExtendedWizardPanel {
             compCB.addActionListener(
                new ActionListener() {
                   public void actionPerformed(ActionEvent e) {
-                     Object comp = (Object)e.getSource();
+                     Object comp = e.getSource();
                      JCheckBox comp_cb = (JCheckBox)comp;
                      // Selections are keyed by the checkbox label, not the component id. queryExit
                      // and exited therefore look them up by the same localized display-name

@@ -254,7 +254,7 @@ public class PTFSelectionPanel extends ExtendedWizardPanel {
 	Iterator ptfIter= selections.iterator();
 	while (ptfIter.hasNext()) {
 	    PTFComponent ptfComp = (PTFComponent)ptfIter.next();
-	    String ptfId = (String)ptfComp.getIdStr();
+	    String ptfId = ptfComp.getIdStr();
 	    logHandle.log("   " + ptfId);
 	}
 	logHandle.logFlush("");

@@ -356,7 +356,7 @@ public class PTFSelectionPanelUninstall extends ExtendedWizardPanel {
             ((PTFDetailsPanel)ptfDetails).getDescDisplayRef().setText("");
 			Iterator selectionIter = selections.iterator();
 			if(selectionIter.hasNext()){
-				Object sel = (Object) selectionIter.next();
+				Object sel = selectionIter.next();
 				selections.clear();
 				selections.add(sel);
 			}

@@ -245,7 +245,7 @@ public class UpdateProductSelectionPanel extends ExtendedWizardPanel
            	}
            	else	
            	{ 		
-           		String selectedProduct = ((String)productList.getSelectedValues()[0].toString());
+           		String selectedProduct = (productList.getSelectedValues()[0].toString());
            		setSelectedProduct(selectedProduct);		
            	}           	
             }

@@ -245,7 +245,7 @@ public class PTFDataModel extends AbstractTableModel
     public void setFixPackData(Object fixPackData) {
         // No table event is fired here, so an attached JTable learns of new rows only through a
         // later change event.
-        m_vector.addElement((Object) fixPackData);
+        m_vector.addElement(fixPackData);
     }
     
     
@@ -257,7 +257,7 @@ public class PTFDataModel extends AbstractTableModel
      */
     public void removeFixPackData(Object fixPackData) {
         // Removes the first equal element and does nothing when none matches.
-        m_vector.removeElement((Object)fixPackData);
+        m_vector.removeElement(fixPackData);
     }
     
     /**
