@@ -65,37 +65,37 @@ public class EFixActionManager extends WizardAction
      */
     private void verifyFalseState() {
 	// make sure that everything else is turned off...
-      WizardBean efixSelectBean = (WizardBean) getWizardBean( "EfixSelect");
+      WizardBean efixSelectBean = getWizardBean( "EfixSelect");
       efixSelectBean.setActive(false);
-      WizardBean efixSummaryPreBean = (WizardBean) getWizardBean( "EfixSummaryPre");
+      WizardBean efixSummaryPreBean = getWizardBean( "EfixSummaryPre");
       efixSummaryPreBean.setActive(false);
-      WizardBean efixInstallManagerBean = (WizardBean) getWizardBean( "EfixInstallManager");
+      WizardBean efixInstallManagerBean = getWizardBean( "EfixInstallManager");
       efixInstallManagerBean.setActive(false);
-      WizardBean efixUninstallManagerBean = (WizardBean) getWizardBean( "EfixUninstallManager");
+      WizardBean efixUninstallManagerBean = getWizardBean( "EfixUninstallManager");
       efixUninstallManagerBean.setActive(false);
-      WizardBean efixInstallBean = (WizardBean) getWizardBean( "EfixInstall");
+      WizardBean efixInstallBean = getWizardBean( "EfixInstall");
       efixInstallBean.setActive(false);
-      WizardBean efixInstallPrereqBean = (WizardBean) getWizardBean( "EfixInstallPrereqError");
+      WizardBean efixInstallPrereqBean = getWizardBean( "EfixInstallPrereqError");
       efixInstallPrereqBean.setActive(false);
-      WizardBean efixUninstallPrereqBean = (WizardBean) getWizardBean( "EfixUninstallPrereqError");
+      WizardBean efixUninstallPrereqBean = getWizardBean( "EfixUninstallPrereqError");
       efixUninstallPrereqBean.setActive(false);
-      WizardBean efixSummaryPostBean = (WizardBean) getWizardBean( "EfixSummaryPost");
+      WizardBean efixSummaryPostBean = getWizardBean( "EfixSummaryPost");
       efixSummaryPostBean.setActive(false);
 
     
-      WizardBean efixCheckUninstallComponentBean = (WizardBean) getWizardBean( "EfixCheckUninstallComp");
+      WizardBean efixCheckUninstallComponentBean = getWizardBean( "EfixCheckUninstallComp");
       efixCheckUninstallComponentBean.setActive(false);
-      WizardBean efixSelectUninstallBean = (WizardBean) getWizardBean( "EfixSelectUninstall");
+      WizardBean efixSelectUninstallBean = getWizardBean( "EfixSelectUninstall");
       efixSelectUninstallBean.setActive(false);
-      WizardBean efixSummaryUninstallPreBean = (WizardBean) getWizardBean( "EfixSummaryUninstallPre");
+      WizardBean efixSummaryUninstallPreBean = getWizardBean( "EfixSummaryUninstallPre");
       efixSummaryUninstallPreBean.setActive(false);
-      WizardBean efixUninstallBean = (WizardBean) getWizardBean( "EfixUninstall");
+      WizardBean efixUninstallBean = getWizardBean( "EfixUninstall");
       efixUninstallBean.setActive(false);
-      WizardBean efixSummaryUninstallPostBean = (WizardBean) getWizardBean( "EfixSummaryUninstallPost");
+      WizardBean efixSummaryUninstallPostBean = getWizardBean( "EfixSummaryUninstallPost");
       efixSummaryUninstallPostBean.setActive(false);
 
 	// and the dispatch bean
-      WizardBean efixDispatchBean = (WizardBean) getWizardBean( "EfixDispatchMore");
+      WizardBean efixDispatchBean = getWizardBean( "EfixDispatchMore");
       efixDispatchBean.setActive(false);
 
     }
@@ -105,13 +105,13 @@ public class EFixActionManager extends WizardAction
      * hasLoadErrors then checks.
      */
     private void activateInstaller( ArrayList installer) {
-      WizardBean efixSelectBean = (WizardBean) getWizardBean( "EfixSelect");
+      WizardBean efixSelectBean = getWizardBean( "EfixSelect");
       efixSelectBean.setActive(true);
-      WizardBean efixInstallManagerBean = (WizardBean) getWizardBean( "EfixInstallManager");
+      WizardBean efixInstallManagerBean = getWizardBean( "EfixInstallManager");
       efixInstallManagerBean.setActive(true);
-      WizardBean efixInstallBean = (WizardBean) getWizardBean( "EfixInstall");
+      WizardBean efixInstallBean = getWizardBean( "EfixInstall");
       efixInstallBean.setActive(true);
-      WizardBean efixSummaryPostBean = (WizardBean) getWizardBean( "EfixSummaryPost");
+      WizardBean efixSummaryPostBean = getWizardBean( "EfixSummaryPost");
       efixSummaryPostBean.setActive(true);
 
       installer.add(efixSelectBean);
@@ -127,15 +127,15 @@ public class EFixActionManager extends WizardAction
      */
     private void activateUninstaller( ArrayList uninstaller) {
 
-      WizardBean efixCheckUninstallComponentBean = (WizardBean) getWizardBean( "EfixCheckUninstallComp");
+      WizardBean efixCheckUninstallComponentBean = getWizardBean( "EfixCheckUninstallComp");
       efixCheckUninstallComponentBean.setActive(true);
-      WizardBean efixSelectUninstallBean = (WizardBean) getWizardBean( "EfixSelectUninstall");
+      WizardBean efixSelectUninstallBean = getWizardBean( "EfixSelectUninstall");
       efixSelectUninstallBean.setActive(true);
-      WizardBean efixUninstallManagerBean = (WizardBean) getWizardBean( "EfixUninstallManager");
+      WizardBean efixUninstallManagerBean = getWizardBean( "EfixUninstallManager");
       efixUninstallManagerBean.setActive(true);
-      WizardBean efixUninstallBean = (WizardBean) getWizardBean( "EfixUninstall");
+      WizardBean efixUninstallBean = getWizardBean( "EfixUninstall");
       efixUninstallBean.setActive(true);
-      WizardBean efixSummaryPostBean = (WizardBean) getWizardBean( "EfixSummaryUninstallPost");
+      WizardBean efixSummaryPostBean = getWizardBean( "EfixSummaryUninstallPost");
       efixSummaryPostBean.setActive(true);
 
       uninstaller.add(efixSelectUninstallBean);

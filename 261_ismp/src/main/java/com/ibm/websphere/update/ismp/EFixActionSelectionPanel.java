@@ -118,8 +118,8 @@ public class EFixActionSelectionPanel extends ExtendedWizardPanel
   protected void initialize() {
 
     // load strings from properties file
-    installChoice = (String)InstallerMessages.getString("label.action.select.install");
-    uninstallChoice = (String)InstallerMessages.getString("label.action.select.uninstall");
+    installChoice = InstallerMessages.getString("label.action.select.install");
+    uninstallChoice = InstallerMessages.getString("label.action.select.uninstall");
 
     // Both choice strings must be loaded before the options below are built from them. Loading
     // here replaces anything given earlier through the setters.

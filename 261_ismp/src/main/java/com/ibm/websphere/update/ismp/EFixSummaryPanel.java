@@ -697,7 +697,7 @@ private String getInstallInfo(int nInfoType)
     String fixlistInstalled  = null;
     
     // Get container holding the efix images to install
-    Vector efixImages  = (Vector)installManager.getInstallOrder();
+    Vector efixImages  = installManager.getInstallOrder();
     int totalFixes         = efixImages.size();  // get number of fixes to install
     
     // Loop thru the aggregated images and get the efix ids to display
