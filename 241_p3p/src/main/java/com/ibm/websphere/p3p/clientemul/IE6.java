@@ -281,8 +281,7 @@ public class IE6
       v = new Vector ( badUsesFound.size() );
     while ( iterator.hasNext ( ) )
     {
-      Object temp = iterator.next();
-      v.add ( temp );
+      v.add ( iterator.next() );
     }
     // From here only the uses list is sorted and deduplicated; badCategoriesFound keeps policy
     // order and any repeats.
