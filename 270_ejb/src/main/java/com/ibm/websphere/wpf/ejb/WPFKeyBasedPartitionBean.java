@@ -152,8 +152,7 @@ public class WPFKeyBasedPartitionBean implements javax.ejb.SessionBean {
         logger.trace(2048L, this, "buy", "The method called at " + walls + "." + m2);
         // Result looks like "partiton=PK000001,server=node1/server1"; the spelling is kept as
         // returned.
-        String x = "partiton=" + m2 +",server=" + walls;
-        return x;
+        return "partiton=" + m2 +",server=" + walls;
     }
     
     /**
