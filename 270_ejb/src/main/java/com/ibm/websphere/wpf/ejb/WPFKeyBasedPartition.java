@@ -13,6 +13,6 @@ public interface WPFKeyBasedPartition extends javax.ejb.EJBObject {
 	/** 
 	 * The buy method
 	 */
-	public java.lang.String buy(String m2) throws java.rmi.RemoteException;
+	public java.lang.String buy(String partitionName) throws java.rmi.RemoteException;
 
 }

@@ -138,21 +138,21 @@ public class WPFKeyBasedPartitionBean implements javax.ejb.SessionBean {
 	/** 
 	 * The buy method
 	 */
-	public java.lang.String buy (java.lang.String m2) {
-        String walls;
+	public java.lang.String buy (java.lang.String partitionName) {
+        String server;
         
         // Node and process name of the server running this call, e.g. "node1/server1", so the
         // caller can see where the key was served.
-        walls = AdminServiceFactory.getAdminService().getNodeName() + "/" + AdminServiceFactory.getAdminService().getProcessName();
+        server = AdminServiceFactory.getAdminService().getNodeName() + "/" + AdminServiceFactory.getAdminService().getProcessName();
         
-        // Reports a random value for key m2: 1000 times a number in [0,1), truncated, gives 0 to
-        // 999.
-        ivManager.reportTransactionComplete(m2, (long)(1000*(Math.random())));
+        // Reports a random value for key partitionName: 1000 times a number in [0,1), truncated,
+        // gives 0 to 999.
+        ivManager.reportTransactionComplete(partitionName, (long)(1000*(Math.random())));
         
-        logger.trace(2048L, this, "buy", "The method called at " + walls + "." + m2);
+        logger.trace(2048L, this, "buy", "The method called at " + server + "." + partitionName);
         // Result looks like "partiton=PK000001,server=node1/server1"; the spelling is kept as
         // returned.
-        return "partiton=" + m2 +",server=" + walls;
+        return "partiton=" + partitionName +",server=" + server;
     }
     
     /**

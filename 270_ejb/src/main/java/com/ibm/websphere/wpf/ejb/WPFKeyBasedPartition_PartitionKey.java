@@ -10,8 +10,8 @@ public class WPFKeyBasedPartition_PartitionKey {
 	/**
 	 * The key is the argument itself, so buy("PK000002") is keyed to partition PK000002.
 	 */
-	public static String buy (java.lang.String m2) {
-        return m2;
+	public static String buy (java.lang.String partitionName) {
+        return partitionName;
 	}
 
 }
