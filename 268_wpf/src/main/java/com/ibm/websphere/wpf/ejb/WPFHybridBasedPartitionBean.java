@@ -157,10 +157,10 @@ public class WPFHybridBasedPartitionBean implements SessionBean {
         String wasServer = "";
         StringBuffer dataBuffer = new StringBuffer();
         // wasServer has the form cell/node/process and names the server that handled the call.
-        AdminService pid = AdminServiceFactory.getAdminService();
-        wasServer = dataBuffer.append(pid.getCellName())
+        AdminService adminService = AdminServiceFactory.getAdminService();
+        wasServer = dataBuffer.append(adminService.getCellName())
             .append("/")
-            .append(pid.getNodeName())
+            .append(adminService.getNodeName())
             .append("/")
             .append(AdminServiceFactory.getAdminService().getProcessName())
             .toString();
