@@ -280,7 +280,7 @@ public class ApplicationServerConfig extends GenericServerConfig
                 // values present in the element change.
                 Attributes aro = new EJBServerAttributes();
                 aro = (EJBServerAttributes)((RepositoryObject)applicationServer).getAttributes(aro);
-                ((Attributes)aro).setName(appServerName);
+                aro.setName(appServerName);
             
                 populateAttributesFromElement(node, (EJBServerAttributes)aro);
         

@@ -355,7 +355,7 @@ public class GenericServerConfig extends BaseConfig
      */
     public Element exportXML(com.ibm.ejs.sm.beans.Server m_server, RepositoryObject ro, Document doc)
     {
-	Server server = (Server) m_server;
+	Server server = m_server;
 
 	ServerAttributes requestedAttrs = new ServerAttributes();
 	ServerAttributes attrs;

@@ -767,7 +767,7 @@ public class J2CResourceAdapterConfig extends BaseConfig {
       nodeHome = (NodeHome)PortableRemoteObject.narrow(XMLConfig.ctx.lookup(XMLConfig.qualifyName("NodeHome")), class$com$ibm$ejs$sm$beans$NodeHome == null ? (class$com$ibm$ejs$sm$beans$NodeHome = class$("com.ibm.ejs.sm.beans.NodeHome")) : class$com$ibm$ejs$sm$beans$NodeHome);
       typeHome = (TypeHome)PortableRemoteObject.narrow(XMLConfig.ctx.lookup(XMLConfig.qualifyName("TypeHome")), class$com$ibm$ejs$sm$beans$TypeHome == null ? (class$com$ibm$ejs$sm$beans$TypeHome = class$("com.ibm.ejs.sm.beans.TypeHome")) : class$com$ibm$ejs$sm$beans$TypeHome);
 
-      typeRO = ((TypeHome)typeHome).findByImplClass("com.ibm.ejs.sm.beans.J2CResourceAdapterBean", true);
+      typeRO = typeHome.findByImplClass("com.ibm.ejs.sm.beans.J2CResourceAdapterBean", true);
     }
     catch ( NamingException ne ) {
       Tr.error(tc, 

@@ -51,10 +51,10 @@ public class JMSConnectionFactoryConfig extends BaseConfig
         try
         {
             jmsConnectionFactoryHome = (JMSConnectionFactoryHome) 
-                ((Object) PortableRemoteObject.narrow(XMLConfig.ctx.lookup(XMLConfig.qualifyName("JMSConnectionFactoryHome")), JMSConnectionFactoryHome.class));
+                PortableRemoteObject.narrow(XMLConfig.ctx.lookup(XMLConfig.qualifyName("JMSConnectionFactoryHome")), JMSConnectionFactoryHome.class);
 
             typeHome = (TypeHome) 
-                ((Object) PortableRemoteObject.narrow(XMLConfig.ctx.lookup(XMLConfig.qualifyName("TypeHome")), TypeHome.class));
+                PortableRemoteObject.narrow(XMLConfig.ctx.lookup(XMLConfig.qualifyName("TypeHome")), TypeHome.class);
             // This is the Type whose implementation class is JMSConnectionFactoryBean. The create
             // path in importXML reads its defaults to build a new factory.
             typeRO = 

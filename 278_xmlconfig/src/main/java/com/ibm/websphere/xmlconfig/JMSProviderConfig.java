@@ -674,7 +674,7 @@ public class JMSProviderConfig
 	
 	Element element = document.createElement("jms-provider");
 	
-	element.setAttribute("name", (String) jmsProviderElement.getAttribute("name").trim());
+	element.setAttribute("name", jmsProviderElement.getAttribute("name").trim());
 	element.setAttribute("action", "locate");
 	
 	//process a jms-connection-factory Elements (optional)

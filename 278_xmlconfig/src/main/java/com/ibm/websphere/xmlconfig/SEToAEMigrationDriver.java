@@ -779,7 +779,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
         // stops that driver's remaining data sources.
         J2EEResourcePropertySetGen propertySet = (J2EEResourcePropertySetGen) ((J2EEResourceFactoryGen) SdataSource).getPropertySet();
 
-        Iterator it = ((List) ((J2EEResourcePropertySetGen) propertySet).getResourceProperties()).iterator();
+        Iterator it = ((List) propertySet.getResourceProperties()).iterator();
 
         Node configProperties = doc.createElement("config-properties");
         while (it.hasNext()) {
@@ -831,7 +831,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
         applicationServerElement.appendChild(debugEnabled);
 
         EJBContainerGen ejbContainer = (EJBContainerGen) ((ApplicationServerGen) SapplicationServer).getEjbContainer();
-        EJBCacheGen cacheSettings = ((EJBContainerGen) ejbContainer).getCacheSettings();
+        EJBCacheGen cacheSettings = ejbContainer.getCacheSettings();
 
         Node cacheConfig = doc.createElement("cache-config");
         Node cacheSize = createTextValueElement(doc, "cache-size",
@@ -897,7 +897,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
         Node systemProperties = doc.createElement("system-properties");
 
         JavaVirtualMachineGen jvmSettings = (JavaVirtualMachineGen) ((JavaProcessDefGen) sJavaProcessDef).getJvmSettings();
-        List sysProperties = (List) ((JavaVirtualMachineGen) jvmSettings).getSystemProperties();
+        List sysProperties = (List) jvmSettings.getSystemProperties();
 
         Iterator it = sysProperties.iterator();
         while (it.hasNext()) {
@@ -1055,7 +1055,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
             enTree.appendChild(enterpriseAppInstallinfoNode);
 
             Set webModuleRefs = (Set) applicationRef.getWebModuleRefs();
-            Iterator w = (Iterator) webModuleRefs.iterator();
+            Iterator w = webModuleRefs.iterator();
             while (w.hasNext()) {
                 Element webModuleXML = doc.createElement("web-module");
 
@@ -1098,7 +1098,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
             }
 
             Set ejbModuleRefs = (Set) applicationRef.getEJBModuleRefs();
-            Iterator eit = (Iterator) ejbModuleRefs.iterator();
+            Iterator eit = ejbModuleRefs.iterator();
             while (eit.hasNext()) {
                 Element ejbModuleXML = doc.createElement("ejb-module");
 
@@ -1182,7 +1182,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
             dynamicCacheConfig.appendChild(priority);
 
             List sCacheGroups = (List) ((DynamicCacheGen) sDynamicCache).getCacheGroups();
-            Iterator ite = ((List) sCacheGroups).iterator();
+            Iterator ite = sCacheGroups.iterator();
 
             while (ite.hasNext()) {
                 ExternalCacheGroup sECG = (ExternalCacheGroup) ite.next();
@@ -1229,30 +1229,30 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
 
                         Node keyFileName = createTextValueElement(doc, "key-file-name",
                                                                   pathMap.normalizePath(
-                                                                         ((SecureSocketLayerGen) sSSL).getKeyFileName()));
+                                                                         sSSL.getKeyFileName()));
                         sslConfig.appendChild(keyFileName);
 
                         // Passwords are written encoded. The same applies to data source, session
                         // persistence, mail and registry passwords.
                         String encodedPass = com.ibm.ws.security.util.PasswordUtil.passwordEncode(
-                                                                                                  ((SecureSocketLayerGen) sSSL).getKeyFilePassword());
+                                                                                                  sSSL.getKeyFilePassword());
                         Node keyFilePassword = createTextValueElement(doc, "key-file-password",
                                                                       encodedPass);
                         sslConfig.appendChild(keyFilePassword);
                         Node keyFormat = createTextValueElement(doc, "key-file-format",
-                                                                String.valueOf(((SecureSocketLayerGen) sSSL).getKeyFileFormat()));
+                                                                String.valueOf(sSSL.getKeyFileFormat()));
                         sslConfig.appendChild(keyFormat);
                         Node clientAuthentication = createTextValueElement(doc,
                                                                            "client-authentication",
-                                                                           String.valueOf(((SecureSocketLayerGen) sSSL).getClientAuthentication()));
+                                                                           String.valueOf(sSSL.getClientAuthentication()));
                         sslConfig.appendChild(clientAuthentication);
                         Node securityLevel = createTextValueElement(doc, "security-level",
-                                                                    String.valueOf(((SecureSocketLayerGen) sSSL).getSecurityLevel()));
+                                                                    String.valueOf(sSSL.getSecurityLevel()));
                         sslConfig.appendChild(securityLevel);
 
-                        List sDynamicProperties = (List) ((SecureSocketLayerGen) sSSL).getDynamicProperties();
+                        List sDynamicProperties = (List) sSSL.getDynamicProperties();
 
-                        Iterator dynProperties = ((List) sDynamicProperties).iterator();
+                        Iterator dynProperties = sDynamicProperties.iterator();
 
                         while (dynProperties.hasNext()) {
                             Element property = doc.createElement("property");
@@ -1364,17 +1364,17 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
         cookie = ((SessionManagerGen) sessionManager).getDefaultCookieSettings();
 
         Element cookieElement = doc.createElement("cookie");
-        cookieElement.setAttribute("name", ((CookieGen) cookie).getName());
+        cookieElement.setAttribute("name", cookie.getName());
         Node domainNode = createTextValueElement(doc, "domain",
-                                                 ((CookieGen) cookie).getDomain());
+                                                 cookie.getDomain());
         cookieElement.appendChild((domainNode));
         Node maximumAge = createTextValueElement(doc, "maximum",
-                                                 String.valueOf(((CookieGen) cookie).getMaximumAge()));
+                                                 String.valueOf(cookie.getMaximumAge()));
         cookieElement.appendChild((maximumAge));
-        Node pathNode = createTextValueElement(doc, "path", ((CookieGen) cookie).getPath());
+        Node pathNode = createTextValueElement(doc, "path", cookie.getPath());
         cookieElement.appendChild((pathNode));
         Node secureNode = createTextValueElement(doc, "secure",
-                                                 String.valueOf(((CookieGen) cookie).getSecure()));
+                                                 String.valueOf(cookie.getSecure()));
         cookieElement.appendChild((secureNode));
         sessionManagerElement.appendChild(cookieElement);
 
@@ -1399,70 +1399,70 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
         dataSourceElement.setAttribute("name", temp);
 
         Node userId = createTextValueElement(doc, "default-user",
-                                             ((SessionPersistenceGen) persistentSessionsSettings).getUserId());
+                                             persistentSessionsSettings.getUserId());
         dataSourceElement.appendChild(userId);
 
         String encodedPass = com.ibm.ws.security.util.PasswordUtil.passwordEncode(
-                                                                                  (((SessionPersistenceGen) persistentSessionsSettings).getPassword()));
+                                                                                  (persistentSessionsSettings.getPassword()));
         Node password = createTextValueElement(doc, "default-password", encodedPass);
         dataSourceElement.appendChild(password);
         sessionManagerElement.appendChild(dataSourceElement);
 
         Node datasourceName = createTextValueElement(doc, "persistent-db2-row-size",
-                                                     String.valueOf(((SessionPersistenceGen) persistentSessionsSettings).getDb2RowSize()));
+                                                     String.valueOf(persistentSessionsSettings.getDb2RowSize()));
         sessionManagerElement.appendChild(datasourceName);
 
         TuningParamsGen tuningParams = null;
         tuningParams = ((SessionManagerGen) sessionManager).getTuningParams();
 
         Node invalidationTimeout = createTextValueElement(doc, "tuning-invalidation-time",
-                                                          String.valueOf(((TuningParamsGen) tuningParams).getInvalidationTimeout()));
+                                                          String.valueOf(tuningParams.getInvalidationTimeout()));
         sessionManagerElement.appendChild(invalidationTimeout);
 
         Node usingMultiRowSchema = createTextValueElement(doc, "using-multi-row",
                                                           String.valueOf(
-                                                                 ((TuningParamsGen) tuningParams).getUsingMultiRowSchema()));
+                                                                 tuningParams.getUsingMultiRowSchema()));
         sessionManagerElement.appendChild(usingMultiRowSchema);
 
         Node allowOverflow = createTextValueElement(doc, "allow-overflow",
                                                     String.valueOf(
-                                                           ((TuningParamsGen) tuningParams).getAllowOverflow()));
+                                                           tuningParams.getAllowOverflow()));
         sessionManagerElement.appendChild(allowOverflow);
 
         Node maxInMemorySessionCount = createTextValueElement(doc,
                                                               "maximum-inmemory-session-count",
                                                               String.valueOf(
-                                                                     ((TuningParamsGen) tuningParams).getMaxInMemorySessionCount()));
+                                                                     tuningParams.getMaxInMemorySessionCount()));
         sessionManagerElement.appendChild(maxInMemorySessionCount);
 
         Node writeContents = createTextValueElement(doc, "write-contents",
                                                     String.valueOf(
-                                                           ((TuningParamsGen) tuningParams).getWriteContents()));
+                                                           tuningParams.getWriteContents()));
         sessionManagerElement.appendChild(writeContents);
 
         Node writeFrequency = createTextValueElement(doc, "write-frequency",
                                                      String.valueOf(
-                                                            ((TuningParamsGen) tuningParams).getWriteFrequency()));
+                                                            tuningParams.getWriteFrequency()));
         sessionManagerElement.appendChild(writeFrequency);
 
         Node writeInterval = createTextValueElement(doc, "write-interval",
                                                     String.valueOf(
-                                                           ((TuningParamsGen) tuningParams).getWriteInterval()));
+                                                           tuningParams.getWriteInterval()));
         sessionManagerElement.appendChild(writeInterval);
 
         InvalidationScheduleGen invalidationSchedule = null;
-        invalidationSchedule = ((TuningParamsGen) tuningParams).getInvalidationSchedule();
+        invalidationSchedule = tuningParams.getInvalidationSchedule();
 
         Node invalidationFirstHour = createTextValueElement(doc,
                                                             "invalidation-schedule-first-hour",
                                                             String.valueOf(
-                                                                   ((InvalidationScheduleGen) invalidationSchedule).getFirstHour()));
+                                                                   invalidationSchedule.getFirstHour()));
         sessionManagerElement.appendChild(invalidationFirstHour);
 
         Node invalidationSecondHour = createTextValueElement(doc,
                                                              "invalidation-schedule-second-hour",
                                                              String.valueOf(
-                                                                    ((InvalidationScheduleGen) invalidationSchedule).getSecondHour()));
+                                                                    invalidationSchedule.getSecondHour()));
         sessionManagerElement.appendChild(invalidationSecondHour);
 
         return sessionManagerElement;
@@ -1485,7 +1485,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
         try {
 
             Collection c = (Collection) ((NodeGen) node).getServers();
-            Iterator it = ((Collection) c).iterator();
+            Iterator it = c.iterator();
             ApplicationServer sApplicationServer = null;
 
 
@@ -1623,17 +1623,17 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
         AuthMechanismGen authMechanism = (AuthMechanismGen) ((SecurityGen) security).getActiveAuthMechanism();
         // Only a local OS registry is handled. Any other registry type fails this cast, and the
         // caller's catch then drops the whole security-config element.
-        localUserRegistry = (LocalOSUserRegistry) ((AuthMechanismGen) authMechanism).getUserRegistry();
+        localUserRegistry = (LocalOSUserRegistry) authMechanism.getUserRegistry();
 
         authMechanismElement = doc.createElement("auth-mechanism");
 
         localOSElement = doc.createElement("localos");
         Node temp = createTextValueElement(doc, "user-id",
-                                           ((UserRegistryGen) localUserRegistry).getServerId());
+                                           localUserRegistry.getServerId());
         localOSElement.appendChild(temp);
 
         String encodedPass = com.ibm.ws.security.util.PasswordUtil.passwordEncode(
-                                                                                  (((UserRegistryGen) localUserRegistry).getServerPassword()));
+                                                                                  (localUserRegistry.getServerPassword()));
         temp = createTextValueElement(doc, "password", encodedPass);
         localOSElement.appendChild(temp);
 
@@ -1889,7 +1889,7 @@ public class SEToAEMigrationDriver extends com.ibm.websphere.xmlconfig.BaseConfi
                     createJndiMap(domain);
                     Element populatedElement = populateNodeTree(doc, nodeData, nodeElement);
                     rootElement.appendChild(populatedElement);
-                    Iterator itref = (Iterator) ((List) ((NodeGen) nodeData).getInstalledResourceProviders()).iterator();
+                    Iterator itref = ((List) ((NodeGen) nodeData).getInstalledResourceProviders()).iterator();
                     while (itref.hasNext()) {
                         ResourceProviderRef provRef = (ResourceProviderRef) itref.next();
                         // Each JDBCDriver reference overwrites the field, so only the last one's

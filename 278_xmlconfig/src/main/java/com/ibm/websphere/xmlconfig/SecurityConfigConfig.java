@@ -940,7 +940,7 @@ public class SecurityConfigConfig extends BaseConfig
                         be.appendChild(ssl2);
                     }
                 }
-                String type = (String) props.getProperty(dirTypeKey);
+                String type = props.getProperty(dirTypeKey);
                 be.setAttribute("type", type);
                 be.appendChild(id);
                 be.appendChild(pass);
@@ -991,21 +991,21 @@ public class SecurityConfigConfig extends BaseConfig
                      be.appendChild(addr);
                  }
 
-                String bindDNProp = (String) props.getProperty(Context.SECURITY_PRINCIPAL);
+                String bindDNProp = props.getProperty(Context.SECURITY_PRINCIPAL);
                 if (bindDNProp != null && !bindDNProp.equals(""))
                 {
                     addr = createTextValueElement(doc, "ldap-binddn", bindDNProp);
                     be.appendChild(addr);
                 }
 
-                bindDNProp = (String) props.getProperty(Context.SECURITY_CREDENTIALS);
+                bindDNProp = props.getProperty(Context.SECURITY_CREDENTIALS);
                 if (bindDNProp != null && !bindDNProp.equals(""))
                 {
                     addr = createTextValueElement(doc, "ldap-bindpwd", com.ibm.ws.security.util.PasswordUtil.passwordEncode(bindDNProp));
                     be.appendChild(addr);
                 }
 
-                bindDNProp = (String) props.getProperty(Context.SECURITY_PROTOCOL);
+                bindDNProp = props.getProperty(Context.SECURITY_PROTOCOL);
                 // ssl-enabled is written only when a protocol is stored, and it is "true" only for
                 // "ssl", matching what import stores.
                 if (bindDNProp != null && !bindDNProp.equals(""))

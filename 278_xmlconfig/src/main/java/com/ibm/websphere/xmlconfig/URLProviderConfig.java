@@ -211,7 +211,7 @@ public class URLProviderConfig extends BaseConfig
 		// Asks the type for its default attributes, so fields the element leaves out get the type
 		// defaults instead of being unset.
 		typeAttributes.request("Defaults");
-		typeAttributes = ((RepositoryObject)typeRO).getAttributes((Attributes)typeAttributes);
+		typeAttributes = ((RepositoryObject)typeRO).getAttributes(typeAttributes);
 		URLProviderAttributes urlProviderAttributes = (URLProviderAttributes)((TypeAttributes)typeAttributes).getDefaults();
 		urlProviderAttributes.setName(urlProviderName.trim());
 		populateAttributesFromElement(documentElement, urlProviderAttributes);
@@ -219,7 +219,7 @@ public class URLProviderConfig extends BaseConfig
 		    try {
 			// Install and uninstall run only after a successful create. On a create failure
 			// urlProviderObject stays null.
-			urlProviderObject = urlProviderHome.create(urlProviderAttributes, (RepositoryObject)parentObject);
+			urlProviderObject = urlProviderHome.create(urlProviderAttributes, parentObject);
 			performInstallOrUninstall(documentElement, urlProviderName, urlProviderObject);
 		    } catch (CreateException e) {
 			Tr.error(tc, XMLConfig.nls.getFormattedMessage("fail.to.create", new Object[] {"URLProvider", urlProviderName}, "Failed to create URLProvider {1}.") + XMLConfig.nls.getFormattedMessage("exc.create", new Object[] {e}, "Create Exception : {0}"));

@@ -180,7 +180,7 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
             if ( oseList.getLength() > 0 )
             {
                 Element oseElements = (Element)oseList.item(0);
-                String linkType = (String)getTextValueOfChild(oseElements, "link-type");
+                String linkType = getTextValueOfChild(oseElements, "link-type");
                 NodeList logMaskList = oseElements.getElementsByTagName("log-file-mask");
                 // if element exists then retrieve the necessary 
                 // values specified in enabling
@@ -216,9 +216,9 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
                 }
                 oseTransport.setLogFileMask(inLogMask);
             	}
-	            String queue_name = (String)getTextValueOfChild(oseElements,"queue-name");
-	            String clone_index = (String)getTextValueOfChild(oseElements, "clone-index");
-	            String log_file = (String)getTextValueOfChild(oseElements, "native-log-file");	
+	            String queue_name = getTextValueOfChild(oseElements,"queue-name");
+	            String clone_index = getTextValueOfChild(oseElements, "clone-index");
+	            String log_file = getTextValueOfChild(oseElements, "native-log-file");	
 	            int i_link_type = 0; 
 	
 	            if ( linkType != null )
@@ -265,7 +265,7 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
                 // Begin working through http-specific attributes
                 HTTPTransportConfig httpTransport = null;
 
-                String transportPort = (String)getTextValueOfChild(elem, "transport-port");
+                String transportPort = getTextValueOfChild(elem, "transport-port");
                 // The real guards are non-null and non-blank, because trim never returns null. An
                 // HTTP transport with a missing or blank port is skipped entirely and never added
                 // to transports.
@@ -282,7 +282,7 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
                 port_list.addElement(transportPort.trim());
                 httpTransport.setPort(port);
                 }
-                String transportHost = (String)getTextValueOfChild(elem, "transport-host");
+                String transportHost = getTextValueOfChild(elem, "transport-host");
                 if ( transportHost != null )
                 {
                     httpTransport.setHost(transportHost.trim());
@@ -297,12 +297,12 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
                 {
                 httpTransport.setHttpProperties(httpProperties);
                 }
-                String subValue = (String)getTextValueOfChild(httpTransElement,"connection-timeout");
+                String subValue = getTextValueOfChild(httpTransElement,"connection-timeout");
                 if ( subValue != null )
                 {
                 httpTransport.setConnectionTimeout(Integer.parseInt(subValue.trim()));
                 }
-                subValue = (String)getTextValueOfChild(httpTransElement,"backlog-connections");
+                subValue = getTextValueOfChild(httpTransElement,"backlog-connections");
                 if ( subValue != null )
                 {
                 httpTransport.setBacklogConnections(Integer.parseInt(subValue.trim()));
@@ -311,24 +311,24 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
                 // default of 50
                 httpTransport.setBacklogConnections(50);
                 }
-                subValue = (String)getTextValueOfChild(httpTransElement,"keep-alive-timeout");
+                subValue = getTextValueOfChild(httpTransElement,"keep-alive-timeout");
                 if ( subValue != null )
                 {
                 httpTransport.setKeepAliveTimeout(Integer.parseInt(subValue.trim()));
                 }
-                subValue = (String)getTextValueOfChild(httpTransElement,"maximum-keep-alive");
+                subValue = getTextValueOfChild(httpTransElement,"maximum-keep-alive");
                 if ( subValue != null )
                 {
                 httpTransport.setMaxKeepAlive(Integer.parseInt(subValue.trim()));
                 }
-                subValue = (String)getTextValueOfChild(httpTransElement,"maximum-req-keep-alive");
+                subValue = getTextValueOfChild(httpTransElement,"maximum-req-keep-alive");
                 if ( subValue != null )
                 {
                 httpTransport.setMaxReqKeepAlive(Integer.parseInt(subValue.trim()));
                 }
                 
                 boolean sslEnabled = false;
-                subValue = (String)getTextValueOfChild(httpTransElement,"ssl-enabled");
+                subValue = getTextValueOfChild(httpTransElement,"ssl-enabled");
                 if ( subValue != null )
                 {
                     sslEnabled = subValue.trim().equalsIgnoreCase("true");
@@ -403,22 +403,22 @@ protected void populateAttributesFromElement(Element container, WebContainerConf
     // A new pool is built on each call, so thread settings missing from the XML fall back to
     // ThreadPoolConfig defaults. Cache and session settings instead keep their prior values.
     ThreadPoolConfig tpc = new ThreadPoolConfig();
-    String subValue = (String)getTextValueOfChild(container,"thread-minimum-size");
+    String subValue = getTextValueOfChild(container,"thread-minimum-size");
     if ( subValue != null )
     {
     tpc.setMinimumSize(Integer.parseInt(subValue.trim()));
     }
-    subValue = (String)getTextValueOfChild(container,"thread-maximum-size");
+    subValue = getTextValueOfChild(container,"thread-maximum-size");
     if ( subValue != null )
     {
     tpc.setMaximumSize(Integer.parseInt(subValue.trim()));
     }
-    subValue = (String)getTextValueOfChild(container,"thread-inactivity-timeout");
+    subValue = getTextValueOfChild(container,"thread-inactivity-timeout");
     if ( subValue != null )
     {
     tpc.setInactivityTimeout(Integer.parseInt(subValue.trim()));
     }
-    subValue = (String)getTextValueOfChild(container, "thread-is-growable");
+    subValue = getTextValueOfChild(container, "thread-is-growable");
     if ( subValue != null )
     {
     // Unlike the other flags, this comparison is case-sensitive after trimming.
@@ -621,7 +621,7 @@ protected void populateElementFromAttributes(Document doc, WebContainerConfig wc
 			}
 		    }
 		    
-		    subElem = createTextValueElement(doc,"link-type",(String)linkType);
+		    subElem = createTextValueElement(doc,"link-type",linkType);
 		    subElem2.appendChild(subElem);
 
             // create log-file-mask attributes
@@ -685,7 +685,7 @@ protected void populateElementFromAttributes(Document doc, WebContainerConfig wc
 		    String tmp = httpConfig.getQueueName();
 		    if ( tmp != null )
 		    {
-		    subElem = createTextValueElement(doc,"queue-name",(String)tmp.trim());
+		    subElem = createTextValueElement(doc,"queue-name",tmp.trim());
 		    subElem2.appendChild(subElem);
 		    }
 				    
@@ -693,14 +693,14 @@ protected void populateElementFromAttributes(Document doc, WebContainerConfig wc
 		    tmp = String.valueOf(httpConfig.getCloneIndex());
 		    if ( tmp != null )
 		    {
-		    subElem = createTextValueElement(doc,"clone-index",(String)tmp);
+		    subElem = createTextValueElement(doc,"clone-index",tmp);
 		    subElem2.appendChild(subElem);
 		    }
 
 		    tmp = httpConfig.getLogFile();
 		    if ( tmp != null )
 		    {
-		    subElem = createTextValueElement(doc,"native-log-file",(String)tmp);
+		    subElem = createTextValueElement(doc,"native-log-file",tmp);
 		    subElem2.appendChild(subElem);
 		    }
 
