@@ -353,9 +353,8 @@ public class GenericServerConfig extends BaseConfig
      * already have a root element, since DOM allows only one; otherwise appendChild throws and
      * this returns null.
      */
-    public Element exportXML(com.ibm.ejs.sm.beans.Server m_server, RepositoryObject ro, Document doc)
+    public Element exportXML(com.ibm.ejs.sm.beans.Server server, RepositoryObject ro, Document doc)
     {
-	Server server = m_server;
 
 	ServerAttributes requestedAttrs = new ServerAttributes();
 	ServerAttributes attrs;
@@ -363,7 +362,7 @@ public class GenericServerConfig extends BaseConfig
 	try
 	{
 
-	    attrs = (ServerAttributes) ((RepositoryObject) m_server).getAttributes(requestedAttrs);
+	    attrs = (ServerAttributes) ((RepositoryObject) server).getAttributes(requestedAttrs);
 	    Element element = doc.createElement("generic-server");
 	    Tr.audit(tc, XMLConfig.nls.getFormattedMessage("export.start.msg", new Object[] {"GenericServer", attrs.getName()}, "Exporting GenericServer: {1}"));
 	    element.setAttribute("name", attrs.getName());

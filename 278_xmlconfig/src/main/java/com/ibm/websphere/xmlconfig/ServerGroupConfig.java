@@ -671,8 +671,7 @@ public class ServerGroupConfig extends BaseConfig {
         // One try covers the whole loop. The first clone that fails ends the export of the
         // remaining clones, and elements already appended stay in sel.
         try {
-            ServerGroup obj = sg;
-            Enumeration en = obj.listClones();
+            Enumeration en = sg.listClones();
             while (en.hasMoreElements()) {
                 EJBServer server = (EJBServer) PortableRemoteObject.narrow(en.nextElement(), 
                                                                            ejbServerClass != null ? ejbServerClass
