@@ -88,7 +88,7 @@ public class CloseTransientPageStrategyISC implements CloseTransientPageStrategy
 
                 NavigationNode parentNode =  (NavigationNode)navigationModel.getParent(IsAboutToClosed);
     
-                childrenIterator = navigationModel.getChildren((NavigationNode)parentNode);
+                childrenIterator = navigationModel.getChildren(parentNode);
 
                 if (childrenIterator != null) {
                     if(childrenIterator.hasNext()) {
