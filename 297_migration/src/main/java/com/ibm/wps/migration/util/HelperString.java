@@ -488,13 +488,13 @@ public class HelperString
 			{
 				String str = (String)e.nextElement();
 				if (key.equalsIgnoreCase(str)){
-					object = (Object)ht.get(str);
+					object = ht.get(str);
 					break;
 				}			
 			}	
 		}
 		else{
-			object = (Object)ht.get(key);
+			object = ht.get(key);
 		}
 		
 		return object;

@@ -41,7 +41,7 @@ public class XMLWriter {
         // container.
         NodeList nl = node.getChildNodes();
         for (int i = 0; nl != null && i < nl.getLength(); i++) {
-            Node child = (Node) nl.item(i);
+            Node child = nl.item(i);
             if (child.getNodeType() == Node.ELEMENT_NODE) return true;
         }
         return false;
@@ -245,7 +245,7 @@ public class XMLWriter {
         // Loop through each child.
         for (int i = 0; i < num; i++) {
             // Process it as long as it is an element.
-            Node child = (Node) nl.item(i);
+            Node child = nl.item(i);
             if (child.getNodeType() == Node.ELEMENT_NODE) {
                 String name = child.getNodeName();
 
@@ -281,7 +281,7 @@ public class XMLWriter {
         if (sourceNode == null || sourceNode.getNodeType() != Node.ELEMENT_NODE) return;
         NodeList nl = sourceNode.getChildNodes();
         for (int i = 0; i < nl.getLength(); i++) {
-            Node child = (Node) nl.item(i);
+            Node child = nl.item(i);
             if (child.getNodeType() == nodeType) {
                 // whitespaceonly narrows the match only when nodeType is TEXT_NODE. For any other
                 // type, every matching child is removed.
@@ -398,7 +398,7 @@ public class XMLWriter {
                 // write out attributes
                 Attr[] attrs = XMLSearch.sortAttributes(node.getAttributes());
                 for (int i = 0; i < attrs.length; i++) {
-                    Attr attr = (Attr) attrs[i];
+                    Attr attr = attrs[i];
                     HelperIO.print(out, ' ');
                     HelperIO.print(out, attr.getNodeName());
                     HelperIO.print(out, "=\"");
@@ -492,7 +492,7 @@ public class XMLWriter {
                 }
                 children = node.getChildNodes();
                 for (int i = 0; children != null && i < children.getLength(); i++) {
-                    Node child = (Node) children.item(i);
+                    Node child = children.item(i);
                     printDOM(indent, child, canonical, out, encoding);
                 }
                 break;
