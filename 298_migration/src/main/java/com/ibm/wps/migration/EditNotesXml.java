@@ -98,7 +98,7 @@ public class EditNotesXml extends Task {
 		// If the name of the desired file was acctually provided, the file is loaded
 		// otherwise, the usage error is logged.
 		if (XML_FILE != null) {
-			f = new File((String) XML_FILE);
+			f = new File(XML_FILE);
 
 			if (!f.exists()) {
 				logger.logp(
@@ -125,7 +125,7 @@ public class EditNotesXml extends Task {
 				"com.ibm.wps.migration.EditNotesXml",
 				"execute()",
 				"missing.attrib.pm.task.pm",
-				(String) XML_FILE);
+				XML_FILE);
 
 			logger.finer(
 				"com.ibm.wps.migration.EditNotesXml",
