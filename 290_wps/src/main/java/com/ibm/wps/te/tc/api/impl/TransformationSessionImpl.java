@@ -27,7 +27,7 @@ public class TransformationSessionImpl implements TransformationSession {
 	/**
 	 * Every scope other than 1, this default included, uses the per-entity prefix.
 	 */
-	private final int DEFAULT_SCOPE = 3;
+	private final int DEFAULT_SCOPE = TRANSFORMATION_SCOPE;
 
 	private final String prefix;
 
@@ -54,7 +54,7 @@ public class TransformationSessionImpl implements TransformationSession {
 		if (attrib == null)
 			throw new IllegalArgumentException("name must not be null"); //$NON-NLS-1$
 		// Scope 1 is shared across the web application
-		if (scope == 1)
+		if (scope == APPLICATION_SCOPE)
 		{
 			SessionObjectWrapper sow = (SessionObjectWrapper)httpSession.getAttribute(TransformationSessionUtil.encodeAttributeName(prefixWebApp, attrib));
 			if (sow != null)
@@ -76,7 +76,7 @@ public class TransformationSessionImpl implements TransformationSession {
 	 * through the iterator changes only the list, not the session.
 	 */
 	public Iterator getAttributeNames(int scope) {
-		if (scope == 1)
+		if (scope == APPLICATION_SCOPE)
 		{
 			List attribList = new ArrayList();
 			java.util.Enumeration e = httpSession.getAttributeNames();
@@ -161,7 +161,7 @@ public class TransformationSessionImpl implements TransformationSession {
 	public void removeAttribute(String attrib, int scope) throws IllegalStateException {
 		if (attrib == null)
 			throw new IllegalArgumentException("name must not be null"); //$NON-NLS-1$
-		if (scope == 1)
+		if (scope == APPLICATION_SCOPE)
 		{
 			httpSession.removeAttribute(TransformationSessionUtil.encodeAttributeName(prefixWebApp,attrib));
 		}
@@ -178,7 +178,7 @@ public class TransformationSessionImpl implements TransformationSession {
 	public void setAttribute(String attrib, Object value, int scope) throws IllegalStateException {
 		if (attrib == null)
 			throw new IllegalArgumentException("name must not be null"); //$NON-NLS-1$
-		if (scope == 1)
+		if (scope == APPLICATION_SCOPE)
 		{
 			httpSession.setAttribute(TransformationSessionUtil.encodeAttributeName(prefixWebApp, attrib), new SessionObjectWrapper(value));
 		}
