@@ -18,11 +18,11 @@ public abstract class TransformationApplicationRegistry implements Observer {
 
 	public abstract void refreshApplications();
 	
-	public abstract void refreshApplication(final ObjectID xxid);
+	public abstract void refreshApplication(final ObjectID aID);
 
-	public abstract TransformationApplicationDefinition getApplicationDefinition(final ObjectID xxid);
+	public abstract TransformationApplicationDefinition getApplicationDefinition(final ObjectID aID);
 
-	public abstract TransformationApplicationDescriptor getApplicationDescriptor(final ObjectID xxid);
+	public abstract TransformationApplicationDescriptor getApplicationDescriptor(final ObjectID aID);
 	
 	/**
 	 * Abstract here as well, so each concrete registry must supply its own handling of a Bucket.

@@ -27,13 +27,13 @@ public abstract class TransformationRegistry implements Observer {
 
 	public abstract void refreshTransformations();
 	
-	public abstract void refreshTransformation(final ObjectID xxid);
+	public abstract void refreshTransformation(final ObjectID aID);
 
 	public abstract Iterator getTransformationDefinitionsOfApplication(final TransformationApplicationDescriptor tad);
 	
-	public abstract TransformationDefinition getTransformationDefinition(final ObjectID xxid);
+	public abstract TransformationDefinition getTransformationDefinition(final ObjectID aID);
 	
-	public abstract TransformationDescriptor getTransformationDescriptor(final ObjectID xxid);
+	public abstract TransformationDescriptor getTransformationDescriptor(final ObjectID aID);
 
 	public abstract void getNotify(final Bucket bucket);
 }
