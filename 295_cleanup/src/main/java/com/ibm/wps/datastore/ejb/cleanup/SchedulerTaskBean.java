@@ -115,10 +115,10 @@ public class SchedulerTaskBean implements SessionBean {
 
       // Loading the factory by name keeps this bean free of a compile-time dependency on the
       // cleanup implementation.
-      Class libz = Class.forName(RESOURCE_CLEANER_FACTORY);
+      Class factoryClass = Class.forName(RESOURCE_CLEANER_FACTORY);
       // A null parameter list selects the no-argument method, and invoking with a null target
       // means getResourceCleaner must be static.
-      Method f = libz.getMethod(GET_RESOURCE_CLEANER, null);
+      Method f = factoryClass.getMethod(GET_RESOURCE_CLEANER, null);
       Object rc = f.invoke(null);     
 
       //
