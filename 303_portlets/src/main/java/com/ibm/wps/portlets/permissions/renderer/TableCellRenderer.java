@@ -53,7 +53,7 @@ public  abstract class TableCellRenderer implements ICellRenderer {
         HTMLDocumentFragmentWrapper doc=renderingContext.getDocumentFactory().createHTMLDocumentFragmentWrapper();
         doc.createBuffers();
 
-        Object cellData= (Object)cellinfo.getValue();
+        Object cellData= cellinfo.getValue();
         
         // A value rejected here returns the document with its buffers created but no markup at
         // all. Only a valid but unauthorized value gets the explicit empty cell below.
