@@ -172,7 +172,7 @@ public class PrincipalTableCommandListener implements ICommandListener, Serializ
                         // NumberFormatException out of this method.
                         int row = Integer.parseInt(s_row);
    
-                        ((AdminTableModel)model).removeRow(row);
+                        model.removeRow(row);
                      }
                   }
                }         
