@@ -50,7 +50,7 @@ public class ProviderHelper
                 
                 if (matchTitle)
                 {
-                    String title = (String)localized.getTitle(loc);
+                    String title = localized.getTitle(loc);
                     if (title != null && title.startsWith(pattern))
                     {
                         return true;
@@ -58,7 +58,7 @@ public class ProviderHelper
                 }
                 else
                 {
-                    String desc = (String)localized.getDescription(loc);
+                    String desc = localized.getDescription(loc);
                     if (desc != null && desc.startsWith(pattern))
                     {
                         return true;
@@ -91,7 +91,7 @@ public class ProviderHelper
                 Locale loc = (Locale)i.next();
                 if (matchTitle)
                 {
-                    String title = (String)localized.getTitle(loc);
+                    String title = localized.getTitle(loc);
                     if (title != null && title.indexOf(pattern) >=0)
                     {
                         return true;
@@ -99,7 +99,7 @@ public class ProviderHelper
                 }
                 else
                 {
-                    String desc = (String)localized.getDescription(loc);
+                    String desc = localized.getDescription(loc);
                     if (desc != null && localized.getDescription(loc).indexOf(pattern) >=0)
                     {
                         return true;
