@@ -1093,7 +1093,7 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 			// Keys are lowercased DNs, so DNs that differ only in case share one entry.
 			String key = toKey(name);
 
-			Object cached = (Object) iAttributesCache.get(key);
+			Object cached = iAttributesCache.get(key);
 			if (cached != null && cached instanceof Attributes) {
 				// Return attributes based on attrIds
 				attributes = LdapHelper.getRequestedAttributes(attrIds,
@@ -2105,7 +2105,7 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 		if (isCacheAttributes) {
 			readFromCache = true;
 
-			cached = (Object) iAttributesCache.get(key);
+			cached = iAttributesCache.get(key);
 		}
 		
 		// A String value marks an id-to-DN entry; any other value under this key is ignored.
@@ -2288,7 +2288,7 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 		String key = toKey(memberDN);
 		if (isCacheAttributes) {
 			readFromCache = true;
-			cached = (Object) iAttributesCache.get(key);
+			cached = iAttributesCache.get(key);
 		}
 		if (cached != null && cached instanceof String) {
 			DN = (String) cached;
@@ -2444,7 +2444,7 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 		String key = toKey(memberDN);
 		
 		if (isCacheAttributes) {
-			Object cached = (Object) iAttributesCache.get(key);
+			Object cached = iAttributesCache.get(key);
 			if (cached != null && cached instanceof String) {
 				DN = (String) cached;
 				if (getLdapConfigManager().isCacheGroups()) {
@@ -2610,7 +2610,7 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 
 		String key = extId;
 		if (isCacheAttributes) {
-			Object cached = (Object) iAttributesCache.get(key);
+			Object cached = iAttributesCache.get(key);
 			if (cached != null && cached instanceof String) {
 				DN = (String) cached;
 				if (getLdapConfigManager().isCacheGroups()) {
@@ -2838,7 +2838,7 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 	        	String thisKey = toKey(userSecurityName, searchBase);
 	        	Object cached = null;
 	        	if (readFromCache) {
-					cached = (Object) iAttributesCache.get(thisKey);
+					cached = iAttributesCache.get(thisKey);
 	        	}
 	        	if (cached != null && cached instanceof String) {
 	                DN = (String) cached;

@@ -91,7 +91,7 @@ public class WMMDALDAPRegistryImpl implements WMMDirectAccessUserRegistry {
             throw new CustomRegistryException(WMMUR_TRACE_PREFIX + "Initialization property \"ldapURL\" is missing.");
         }
 
-        String dirFactory = (String) props.getProperty(Context.INITIAL_CONTEXT_FACTORY);
+        String dirFactory = props.getProperty(Context.INITIAL_CONTEXT_FACTORY);
         if (dirFactory == null || dirFactory.length() == 0) {
             props.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
         }
