@@ -38,7 +38,7 @@ private KDSiLink [] m_Link;
 	Trace(3, "theKDSLinkSetStub.length >" + m_Size + "<");
 
 	// instantiate an array of our product
-	m_Link = new KDSiLink[(int)m_Size];
+	m_Link = new KDSiLink[m_Size];
 
 	// fill it
 	int ii;
@@ -63,7 +63,7 @@ getLinkLabel()
 //=============================================================================
 {
 	// we are derived, and simply have to return method
-	return (m_Link[(int)m_Current].getLinkLabel());
+	return (m_Link[m_Current].getLinkLabel());
 }
 
 /**
@@ -77,7 +77,7 @@ getLinkURL()
 //=============================================================================
 {
 	// we are derived, and simply have to return method
-	return (m_Link[(int)m_Current].getLinkURL());
+	return (m_Link[m_Current].getLinkURL());
 }
 
 

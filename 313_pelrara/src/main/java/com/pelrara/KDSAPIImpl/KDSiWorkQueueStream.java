@@ -106,7 +106,7 @@ implements KDSWorkQueueStream
         int result = 0;
         for( int i=0; i < WORKQUEUE_SIZEINT ; i++ )
         {
-            int tmp = (int)(buff[i] << 24); // - 2's complement
+            int tmp = (buff[i] << 24); // - 2's complement
             tmp = tmp >>> 24-8*i; // zero extend
             result= result | tmp;
         }
