@@ -121,7 +121,7 @@ public final class CacheFactoryTOC extends CacheFactoryImpl {
         // and a missing replacement falls back to moderate. Each value comes from config first,
         // then instance properties, then global properties.
         final int size = asInt(getProperty(config, KEY_SIZE, name), 128);
-        final int objectLifetime = asInt(getProperty(config, KEY_LIFETIME, name), -1);
+        final int objectLifetime = asInt(getProperty(config, KEY_LIFETIME, name), ThreadlessObjectCache.EXPIRY_FOREVER);
         final int admitThreshold = asInt(getProperty(config, KEY_ADMIT, name), 0);
         final String gcPolicyAsString = asString(getProperty(config, KEY_REPLACEMENT, name),
                 KEY_PRIORITY_MODERATE);
@@ -135,11 +135,11 @@ public final class CacheFactoryTOC extends CacheFactoryImpl {
 
         // 1 = aggressive, 2 = moderate, 3 = conservative
         if (gcPolicyAsString.equals(KEY_PRIORITY_AGRESSIVE)) {
-            gcPolicy = 1;
+            gcPolicy = ThreadlessObjectCache.GC_POLICY_AGGRESSIVE;
         } else if (gcPolicyAsString.equals(KEY_PRIORITY_CONSERVATIVE)) {
-            gcPolicy = 3;
+            gcPolicy = ThreadlessObjectCache.GC_POLICY_CONSERVATIVE;
         } else {
-            gcPolicy = 2;
+            gcPolicy = ThreadlessObjectCache.GC_POLICY_MODERATE;
         }
 
         if (logger.isLogging(110)) {
