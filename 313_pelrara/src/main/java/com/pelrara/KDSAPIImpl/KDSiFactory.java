@@ -224,7 +224,7 @@ KDSiFactory()
 //=============================================================================
 	protected
 	SessionDataHolder
-	authenticate(String ahoy, String hoyer)
+	authenticate(String a_userName, String a_password)
 		throws KDSAPIException
 //=============================================================================
 {
@@ -232,7 +232,7 @@ KDSiFactory()
 
 	SessionDataHolder retSessionDH = new SessionDataHolder();
 	boolean bAuth = false;
-	int ym;
+	int errorCode;
 	// server error code for an invalid login
 	int invalidID = 4103;
 	
@@ -247,16 +247,16 @@ KDSiFactory()
 		bAuth =
 			m_realKDSSessionFactory.authenticate(clientPV,
 												 minVersSvrWontAcpt,
-												 ahoy,		// userName
-												 hoyer,		// passWord
+												 a_userName,		// userName
+												 a_password,		// passWord
 												 retSessionDH);
 
 		Trace(3, "after authenticate call, bAuthenticate = " + bAuth);
 	}
 	catch (KDSException e)
 	{
-		ym = e.yErr;
-		if (ym == invalidID) {
+		errorCode = e.yErr;
+		if (errorCode == invalidID) {
 			throw new KDSAPIException(4, "Invalid user name or password");
 		} else {
 			Trace(3, "KDSFactory.bootstrap - realKDSSessionFactory.authenticate() failed ex1");
@@ -281,7 +281,7 @@ KDSiFactory()
 //=============================================================================
 	protected
 	SessionDataHolder
-	authenticateServer(String ahoy, String registryPort)
+	authenticateServer(String a_serverName, String a_serverPassword)
 		throws KDSAPIException
 //=============================================================================
 		{
@@ -299,7 +299,7 @@ KDSiFactory()
 			try{
 				NotesThread.sinitThread();
 	
-				Session notesSession = NotesFactory.createSession(null, null, registryPort);
+				Session notesSession = NotesFactory.createSession(null, null, a_serverPassword);
 
 				if (notesSession == null){
 					throw new KDSAPIException(5);
@@ -351,13 +351,13 @@ KDSiFactory()
 				MD5Alg = MessageDigest.getInstance("MD5");
 				MD5Alg.update(theInput2);
 				theHash = MD5Alg.digest();
-				boolean foo = false;
+				boolean hashMismatch = false;
 				ii = 0;
 				while( ii < theHash.length){
-					if(theHash[ii] != theChallenge.hash[ii]) foo = true;
+					if(theHash[ii] != theChallenge.hash[ii]) hashMismatch = true;
 					ii++;
 				}
-				if( foo == true ){
+				if( hashMismatch == true ){
 					return null;
 				}
 				else{
@@ -430,7 +430,7 @@ KDSiFactory()
 	} else {			// local: ask the server for the token
 
 		InputStream        ServerStream;
-		String strFoo, tok;
+		String reply, tok;
 		String realm = "/";
 
 		thisUrl = a_scheme + "://" + a_serverName +
@@ -472,29 +472,29 @@ KDSiFactory()
 		ServerStream = theConnection.getInputStream();
 
 
-		String charJunk;
+		String received;
 		int ByteWeGot;
 
-		charJunk = "";
+		received = "";
 		// read at most 5000 characters
 		for (int ii = 0; ii < 5000; ii++)
 		{
 			ByteWeGot = ServerStream.read();
 			if (ByteWeGot == -1) break;
 
-			charJunk += (char)ByteWeGot;
+			received += (char)ByteWeGot;
 		}
 
 		ServerStream.close();
 
 		// the reply is "tk=" followed by the token
-		strFoo = new String(charJunk);
-		if(strFoo.length() < 3) {
+		reply = new String(received);
+		if(reply.length() < 3) {
 			return "";
 		}
-		String strDiv = strFoo.substring(0, 3);
+		String strDiv = reply.substring(0, 3);
 		if( strDiv.compareTo(m_strSessionID) == 0){
-			tok = new String(charJunk.substring(3));
+			tok = new String(received.substring(3));
 		}
 		else {
 			tok = "";
