@@ -86,7 +86,7 @@ public class IscFormPersistMgr extends HttpServlet implements HttpSessionListene
 		// Get the Session id string
 		String sSessionID= request.getRequestedSessionId();
 				
-		String iscPageId = (String)request.getParameter("POID");
+		String iscPageId = request.getParameter("POID");
 		
         if(logger.isLogging(111)) {
 				logger.text(111, "IscFormPersistMgr.doGet",

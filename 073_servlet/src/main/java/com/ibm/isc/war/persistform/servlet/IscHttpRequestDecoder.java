@@ -171,7 +171,7 @@ public class IscHttpRequestDecoder
                       String sValue = st2.nextToken();
                         
                       // URL Decode the value and put into hash
-                      sValue = URLDecoder.decode((String) sValue);
+                      sValue = URLDecoder.decode(sValue);
                       hash.put(sKey, sValue);
              
                   }  else
