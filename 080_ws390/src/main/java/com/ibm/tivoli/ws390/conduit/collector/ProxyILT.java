@@ -95,7 +95,7 @@ public class ProxyILT extends ProxyCommon {
             // The lock covers the lookup and insert of the parent, so concurrent callers agree on
             // one cached entry.
             synchronized (locativeMap) {
-                il=(InstanceLocative)locativeMap.get(parentLocative);
+                il=locativeMap.get(parentLocative);
                 if (null==il) {
                 DEBUG_MID(mid, parentLocative+" not in locativeMap");
                     il = collector.lookupLocative(parentLocative);
