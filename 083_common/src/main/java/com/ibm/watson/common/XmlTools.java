@@ -97,7 +97,7 @@ public final class XmlTools {
 	 */
 	public static Element findElement (String aName, Node aParent) {
 		// Searches direct children only, in document order; aParent must not be null.
-		Node node = (Node) aParent.getFirstChild();
+		Node node = aParent.getFirstChild();
 		if (node == null) return null;
 		
 		if (aName.equals(node.getNodeName())) 
