@@ -79,7 +79,7 @@ public class InformixDataStoreHelper extends GenericDataStoreHelper
         if (null != properties)
         {
             // the number of seconds Informix will wait for a lock
-            String promptedInformixLockModeWait = (String)properties.getProperty("informixLockModeWait");
+            String promptedInformixLockModeWait = properties.getProperty("informixLockModeWait");
             // Absent leaves 0. A present value is parsed as a signed int; zero and negative values
             // have their own meaning in doConnectionSetup.
             if (promptedInformixLockModeWait != null)
@@ -88,7 +88,7 @@ public class InformixDataStoreHelper extends GenericDataStoreHelper
                 if (tc.isDebugEnabled()) Tr.debug(tc, "DSConfigurationHelper.INFORMIX_LOCK_MODE_WAIT is not set, using default: 0");
             
             // the ability to use new lines in statements
-            String promptedInformixAllowNewLine = (String)properties.getProperty("informixAllowNewLine");
+            String promptedInformixAllowNewLine = properties.getProperty("informixAllowNewLine");
             // Only the text "true", in any case, enables this; null, empty or any other text
             // leaves it false.
             this.informixAllowNewLine = (promptedInformixAllowNewLine != null) && (new Boolean(promptedInformixAllowNewLine));
