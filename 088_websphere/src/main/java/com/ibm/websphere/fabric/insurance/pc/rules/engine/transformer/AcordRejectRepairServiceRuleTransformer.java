@@ -225,7 +225,7 @@ public class AcordRejectRepairServiceRuleTransformer implements
 				// If several Address facts come back, the last one wins. Every Status is kept, in
 				// order.
 				while (iter.hasNext()) {
-					Object element = (Object) iter.next();
+					Object element = iter.next();
 					if (element instanceof Address) {
 
 						localAddress = (Address) element;
