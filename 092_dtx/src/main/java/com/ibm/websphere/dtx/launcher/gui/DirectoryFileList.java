@@ -514,7 +514,7 @@ public class DirectoryFileList extends JDialog {
         		
         		// Row i of _jList is element i of _directoryProperties. Every add and remove in
         		// this class updates both in the same order so this index stays valid.
-        		_currentFileProperties = (FileProperties) _directoryProperties.getFilePropertiesAt(nSelectedIndex);            	
+        		_currentFileProperties = _directoryProperties.getFilePropertiesAt(nSelectedIndex);            	
         		
         		//Populate the table
 	            for (int i=0;i<_fileViewController.getRowCount();i++) {
@@ -707,7 +707,7 @@ public class DirectoryFileList extends JDialog {
         FileProperties currentProperties = null;
         
         for (int i=0;i<_directoryProperties.getSize();i++) {        	
-        	currentProperties =  (FileProperties)_directoryProperties.getFilePropertiesAt(i);
+        	currentProperties =  _directoryProperties.getFilePropertiesAt(i);
        		_listModel.addElement(currentProperties.getName());
        		
        		//Add the additional files of each file to the file list model
@@ -752,7 +752,7 @@ public class DirectoryFileList extends JDialog {
     	if (bResult){
     		
 	    	for (int i=0;i<_directoryProperties.getSize() && bResult;i++){
-	        	FileProperties nFileProperties = (FileProperties)_directoryProperties.getFilePropertiesAt(i);
+	        	FileProperties nFileProperties = _directoryProperties.getFilePropertiesAt(i);
 	        	if (nFileProperties.getName().equalsIgnoreCase(frmName))
 	        		bResult = false; 
 	        }
@@ -834,7 +834,7 @@ public class DirectoryFileList extends JDialog {
 	    	String nNewValue = (String)method.invoke(_directoryProperties, (Class[])null);
 	    	        	    	
 	        for (int i=0;i<_directoryProperties.getSize();i++){        	
-	        	FileProperties currentProperties =  (FileProperties)_directoryProperties.getFilePropertiesAt(i);
+	        	FileProperties currentProperties =  _directoryProperties.getFilePropertiesAt(i);
 	        	
 	        	//Get the method for the set function
 	        	Method[] methodArray = currentProperties.getClass().getDeclaredMethods();
@@ -1171,7 +1171,7 @@ public class DirectoryFileList extends JDialog {
     		// The three editor components are single fields of the dialog, shared by both tables.
     		// The class of the active component decides which one holds the new text.
     		if (component.getClass().isInstance(_textField))
-    				frmNewString =(String)_textField.getText();    		        			
+    				frmNewString =_textField.getText();    		        			
     		else if (component.getClass().isInstance(_jComboBox))
     				frmNewString =(String)_jComboBox.getSelectedItem();    				   			
     		else if (component.getClass().isInstance(_fileDialogField))

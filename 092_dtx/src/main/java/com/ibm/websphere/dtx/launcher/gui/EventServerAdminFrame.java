@@ -1154,7 +1154,7 @@ public class EventServerAdminFrame extends JFrame {
 				public void mouseMoved(MouseEvent e) {
 					int index = _directoriesList.locationToIndex(e.getPoint());
 					if (index != -1) {
-						Object item = (Object) model.getElementAt(index);
+						Object item = model.getElementAt(index);
 						_directoriesList.setToolTipText(item.toString());
 					}
 					super.mouseMoved(e);
