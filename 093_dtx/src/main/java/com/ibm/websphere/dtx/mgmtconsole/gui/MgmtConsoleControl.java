@@ -202,9 +202,9 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 		menuBanner.setMargin(new Insets(0,0,0,0));
 		getContentPane ().add (menuBanner, BorderLayout.NORTH);
 
-		_configPanel.setSize (250, (int) (getContentPane ().getSize ().height));
-		_configPanel.setMinimumSize (new Dimension ((int)290, (int)(getContentPane ().getSize ().height)));
-		_configPanel.setPreferredSize (new Dimension ((int)290, (int)(getContentPane ().getSize ().height)));
+		_configPanel.setSize (250, getContentPane ().getSize ().height);
+		_configPanel.setMinimumSize (new Dimension (290, getContentPane ().getSize ().height));
+		_configPanel.setPreferredSize (new Dimension (290, getContentPane ().getSize ().height));
 		_configPanel.setBorder (BorderFactory.createLoweredBevelBorder ());
 		// Initial visibility comes from the tracelog.config setting read by setConsoleBounds.
 		_configPanel.setVisible (_bShowConfig);
@@ -217,7 +217,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 				// The desktop view's preferred width is the right split's width less 310, e.g. a
 				// width of 1000 gives 690.
 				_desktopView.setPreferredSize (new Dimension (
-						(int) (tmpP.getSize ().width - 310), (int) (tmpP.getSize ().height)));
+						tmpP.getSize ().width - 310, tmpP.getSize ().height));
 			}
 
 			public void componentHidden (ComponentEvent ce) {
@@ -295,7 +295,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 					if (tab != null) {
 						String tabName;
 						MercTree curTree = (MercTree) tab;
-						tabName = (String) ((DefaultMercTreeItem) curTree.getRoot()).getUserObject();
+						tabName = (String) curTree.getRoot().getUserObject();
 						idx = _tabbedPane.indexOfTab (tabName);
 						// The tree's _treeItem follows the lead selection. A cleared selection
 						// (null path) leaves it unchanged.
@@ -310,7 +310,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 			// Called on both press and release because the popup trigger arrives on press on some
 			// platforms and on release on others.
 			private void maybeShowPopup (MouseEvent me) {
-				TreePath tp = (TreePath) retTree.getPathForLocation (me.getX(), me.getY());
+				TreePath tp = retTree.getPathForLocation (me.getX(), me.getY());
 				if (tp != null) {
 					// Selecting first fires the selection listener, which moves _treeItem to the
 					// clicked node before root or node is decided below. This acts on the selected
@@ -344,7 +344,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 
 		_lastSelectedComponent = retTree;
 
-		String textName = (String) _lastSelectedComponent._treeItem.toString();
+		String textName = _lastSelectedComponent._treeItem.toString();
 
 		JScrollPane scrollPane = new JScrollPane (retTree);
 		// The tab title is the root node's text. Tabs are later found by event server name through
@@ -841,7 +841,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 	 * server. evtsvrName must not be null. The loop runs over a copy of the frame array.
 	 */
 	public void closeAllSystemsFrames (String evtsvrName) {
-		JInternalFrame frames [] = (JInternalFrame []) _desktopPane.getAllFrames().clone();
+		JInternalFrame frames [] = _desktopPane.getAllFrames().clone();
 		for (int i = 0; i < frames.length; i++) {
 			if (evtsvrName.equals (frames [i].getName())) {
 				DesktopManager t = _desktopPane.getDesktopManager ();
@@ -870,7 +870,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 		_tabbedPane.setSelectedIndex (selectedIndex);  
 		
 		_lastSelectedComponent.collapseRow (0);
-		_lastSelectedComponent._treeItem = (DefaultMercTreeItem) _lastSelectedComponent.getRoot ();
+		_lastSelectedComponent._treeItem = _lastSelectedComponent.getRoot ();
 		_lastSelectedComponent._treeItem.removeAllChildren ();
 		_lastSelectedComponent.setEventServerMenu (_eventServerMenu, true, false);
 		resetSystemMenu ();
@@ -909,20 +909,20 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 		}
 		// showSystemError also re-enables the tab pane and popups and writes the message to the
 		// log.
-		showSystemError ((String) _stringResources.getString ("ShuttingDownServer")
+		showSystemError (_stringResources.getString ("ShuttingDownServer")
 						+ " " + evtsvrName, "RemoteEventServerError");
 		if (lastComp != null) {
 			lastComp.disconnect (evtsvrName);
 			closeAllSystemsFrames (evtsvrName);  
 			lastComp.collapseRow (0);
-			lastComp._treeItem = (DefaultMercTreeItem) lastComp.getRoot ();
+			lastComp._treeItem = lastComp.getRoot ();
 			lastComp._treeItem.removeAllChildren ();				
 		} else {
 			_lastSelectedComponent.disconnect (evtsvrName);
 			closeAllSystemsFrames (evtsvrName);  
 			_tabbedPane.setSelectedIndex (selectedIndex);  
 			_lastSelectedComponent.collapseRow (0);
-			_lastSelectedComponent._treeItem = (DefaultMercTreeItem) _lastSelectedComponent.getRoot ();
+			_lastSelectedComponent._treeItem = _lastSelectedComponent.getRoot ();
 			_lastSelectedComponent._treeItem.removeAllChildren ();
 			_lastSelectedComponent.setEventServerMenu (_eventServerMenu, true, false);
 			resetSystemMenu ();
@@ -1110,7 +1110,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 		DefaultMercTreeItem item;
 		item = _lastSelectedComponent._treeItem;
 		if (rootSelected) {
-			item = (DefaultMercTreeItem) _lastSelectedComponent.getRoot ();			
+			item = _lastSelectedComponent.getRoot ();			
 		}
 		_lastSelectedComponent.setRootEventServerMenu (_eventServerMenu);
 	}
@@ -1118,7 +1118,7 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 	public void noSystemsAvailable () {
 		String mes = _stringResources.getString ("NoSystemsAvailable");
 		// The root node's user object is the event server name.
-		String evtsvrName = (String) ((DefaultMercTreeItem) _lastSelectedComponent.getRoot ()).getUserObject ();
+		String evtsvrName = (String) _lastSelectedComponent.getRoot ().getUserObject ();
 		_statusLabel.setText (mes);
 		String logMs = _stringResources.getString ("EventServer") + ":" + evtsvrName + "\r\n" + mes + "\r\n";
 		setStatusDone (true, false);
@@ -1142,11 +1142,11 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 			setStatusDone (true, false);
 
 			_statusLabel.setText (statusMes);
-			String evtsvrName = (String) ((DefaultMercTreeItem) _lastSelectedComponent.getRoot ()).getUserObject ();
+			String evtsvrName = (String) _lastSelectedComponent.getRoot ().getUserObject ();
 			String logMs = _stringResources.getString ("EventServer") + ":" + evtsvrName + "\r\n" + mes + "\r\n";
 			Logger.logMessage (logMs);
 		} else {
-			String evtsvrName = (String) ((DefaultMercTreeItem) _lastSelectedComponent.getRoot ()).getUserObject ();
+			String evtsvrName = (String) _lastSelectedComponent.getRoot ().getUserObject ();
 			String logMs = _stringResources.getString ("EventServer") + ":" + evtsvrName + "\r\n" + "exception error.\r\n";
 			Logger.logMessage (logMs);
 		}
