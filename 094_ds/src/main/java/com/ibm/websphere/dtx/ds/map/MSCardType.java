@@ -80,7 +80,7 @@ public class MSCardType {
 
 
         }
-        return (ListIterator<MSCardType>) _childTypes.listIterator();
+        return _childTypes.listIterator();
     }
 
     /**

@@ -558,7 +558,7 @@ public class MSMapSource extends MDSBase {
 	 * @return int map number.
 	 */
 	public int getMapNumber(String mapName) {
-		return ((int) (Mapsdb.GetMapNumber(_mapHandle, mapName)));
+		return (Mapsdb.GetMapNumber(_mapHandle, mapName));
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class MSMapUtils {
 		}
 
 		// Returns null rather than an empty array when no map names are found.
-		return arrayList.size() > 0 ? (String[]) arrayList.toArray(new String[0])
+		return arrayList.size() > 0 ? arrayList.toArray(new String[0])
 				: null;
 	}
 
@@ -95,7 +95,7 @@ public class MSMapUtils {
 
 		}
 
-		return arrayList.size() > 0 ? (String []) arrayList.toArray(new String[0])
+		return arrayList.size() > 0 ? arrayList.toArray(new String[0])
 				: null;
 	}
 

@@ -264,7 +264,7 @@ public class MSProperties extends MDSProperties {
 	public int getRetryInterval() {
 		// Retry count and interval both start at 0 in the constructor. A map file that stores no
 		// other values keeps those zeros.
-		return ((int) _exeOptsStruct.wRetryInterval);
+		return (_exeOptsStruct.wRetryInterval);
 	}
 
 	/** 
@@ -273,7 +273,7 @@ public class MSProperties extends MDSProperties {
 	 * @ibm-api
 	 */
 	public int getRetryMaxAttempts() {
-		return ((int) _exeOptsStruct.wRetryCount);
+		return (_exeOptsStruct.wRetryCount);
 	}
 
 	/** 
@@ -335,7 +335,7 @@ public class MSProperties extends MDSProperties {
 	 * @ibm-api
 	 */
 	public int getTraceICardNo() {
-		return ((int) _exeOptsStruct.wTraceICardNo);
+		return (_exeOptsStruct.wTraceICardNo);
 	}
 
 	/** 
@@ -345,7 +345,7 @@ public class MSProperties extends MDSProperties {
 	 */
 
 	public int getTraceOCardNo() {
-		return ((int) _exeOptsStruct.wTraceOCardNo);
+		return (_exeOptsStruct.wTraceOCardNo);
 	}
 
 	/** 
@@ -560,7 +560,7 @@ public class MSProperties extends MDSProperties {
 		// Shifting by 16 drops any bits of h above bit 15, so h is not masked. If bit 15 of h is
 		// set, the result is a negative int.
 		p |= h << 16;
-		return (int) p;
+		return p;
 	}
 
 	/**
@@ -612,7 +612,7 @@ public class MSProperties extends MDSProperties {
 	  */
 	public void setAdptTraceSwitch(int adptTraceSwitch) {
 		if (_exeOptsStruct.wAdptTraceSwitch != adptTraceSwitch) {
-			_exeOptsStruct.wAdptTraceSwitch = (int) adptTraceSwitch;
+			_exeOptsStruct.wAdptTraceSwitch = adptTraceSwitch;
 			setModified(true); 		
 		}
 	} 
@@ -1241,8 +1241,7 @@ public class MSProperties extends MDSProperties {
 		// Switching back to a unique work space leaves bDeleteWorkFiles as it was. The guard in
 		// setDeleteWorkFiles only blocks later changes.
 		if (_exeOptsStruct.nWorkFileType != aWorkFileType.ordinal()) {	
- 			// The cast is redundant, because ordinal() already returns an int.
- 			_exeOptsStruct.nWorkFileType = (int)aWorkFileType.ordinal();
+ 			_exeOptsStruct.nWorkFileType = aWorkFileType.ordinal();
 			setModified(true);
 		}
 	}

@@ -61,7 +61,7 @@ public class TTExcludeCharacterProperty extends TTProperties {
 		// 1-based, so entry i pairs with list position i - 1.
 		for (int i = 1; i <= source.values.size(); i++) {
 			MECEntry ecEntry = new MECEntry();
-			ecEntry.copyFrom((MECEntry) source.getExcludeCharacterList().get(i - 1));
+			ecEntry.copyFrom(source.getExcludeCharacterList().get(i - 1));
 			Typesdb.GetECEntry(_typeTreeHandle, _typeHandle, (short) i, ecEntry._entryStruct);
 			values.add(ecEntry);
 		}

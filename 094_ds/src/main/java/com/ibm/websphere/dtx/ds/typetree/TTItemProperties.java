@@ -120,7 +120,7 @@ public abstract class TTItemProperties extends TTProperties {
 	 */
 	public void setInterpretAs(TTConstants.TYPE_ITEM_FORMAT itemFormat) {
 		if (_typeInfoStruct.wItemFormat != itemFormat.ordinal()) {
-			_typeInfoStruct.wItemFormat = (int)itemFormat.ordinal();
+			_typeInfoStruct.wItemFormat = itemFormat.ordinal();
 			setModified(true);
 		}
 	}

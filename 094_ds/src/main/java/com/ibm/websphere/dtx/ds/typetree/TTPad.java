@@ -580,7 +580,7 @@ public class TTPad extends TTProperties {
    protected void setPadFlags(int theFlags) {
       // The pad is marked modified only when the flags actually change.
       if (_padAttribStruct.byPadFlags != theFlags) {
-         _padAttribStruct.byPadFlags  =  (int) theFlags;
+         _padAttribStruct.byPadFlags  =  theFlags;
          setModified(true);
       }
    }
@@ -606,7 +606,7 @@ public class TTPad extends TTProperties {
       if (_padAttribStruct.wLength != theLength) {
          // No range check is done here. Callers must check the length against the item's limits
          // first.
-         _padAttribStruct.wLength   =  (int)theLength;
+         _padAttribStruct.wLength   =  theLength;
          setModified(true);
       }
    }

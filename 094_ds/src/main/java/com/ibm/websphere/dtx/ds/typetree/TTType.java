@@ -135,7 +135,7 @@ public abstract class TTType
     // skipped, and null is returned. Otherwise the search is a linear scan of the cached subtypes.
     for (index = 0; typeHandle > 0 && !exists && index < parent.getSubTypes().size(); ++index)
     {
-      subtype = (TTType) parent.getSubTypes().get(index);
+      subtype = parent.getSubTypes().get(index);
       if (subtype != null)
       {
         exists = (subtype.getTypeHandle() == typeHandle);
@@ -318,7 +318,7 @@ public abstract class TTType
     // fall back to the last known subtype
     if (foundType == null && !getSubTypes().isEmpty())
     {
-      foundType = (TTType) getSubTypes().get(getSubTypes().size() - 1);
+      foundType = getSubTypes().get(getSubTypes().size() - 1);
     }
     return foundType;
   }
