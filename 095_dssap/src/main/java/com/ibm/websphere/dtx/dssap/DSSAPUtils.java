@@ -317,13 +317,13 @@ public abstract class  DSSAPUtils
             if(bIndex>=0)
               ret[lIndex] = (byte)(((((byte)(baseString[bIndex]-0x30))<<4)|lowerdigit));
             else
-              ret[lIndex] = (byte)(lowerdigit);            
+              ret[lIndex] = lowerdigit;            
              
             --bIndex;
           }
           else
           {
-            ret[lIndex] = (byte)(lowerdigit);            
+            ret[lIndex] = lowerdigit;            
           } 
         }
         else
@@ -381,7 +381,7 @@ public abstract class  DSSAPUtils
      if(precision>0)
      {
         fC = new char[c.length];
-        fC[c.length-precision-1] = (char)'.';
+        fC[c.length-precision-1] = '.';
         System.arraycopy(c, 0, fC, 0, c.length-precision-1);
         System.arraycopy(c, c.length-precision-1, fC, c.length-precision, precision );
      }

@@ -137,7 +137,7 @@ public class DSSAPbapiStreamParser {
 			
 		case 10: // INT1
 			// INT1 is unsigned, so byte 0xFF gives 255.
-			obj = new Integer((int) (array[0] & 0xff));
+			obj = new Integer(array[0] & 0xff);
 			break;
 			
 		case 2: // BCD
