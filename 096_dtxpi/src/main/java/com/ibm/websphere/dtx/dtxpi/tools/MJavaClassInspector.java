@@ -60,7 +60,7 @@ public class MJavaClassInspector {
 					result.append(fields[i].getName().toString());
 
 					list.add(
-						(String) new String(result)
+						new String(result)
 					);
 				} else continue;
 			}
@@ -160,7 +160,7 @@ public class MJavaClassInspector {
 					result.append(")");
 
 					list.add(
-					    (String) new String(result)
+					    new String(result)
 					);
 				}
 			}
@@ -243,7 +243,7 @@ public class MJavaClassInspector {
 					result.append(")");
 
 					list.add(
-						(String) new String(result)
+						new String(result)
 					);
 				}
 
@@ -331,7 +331,7 @@ public class MJavaClassInspector {
 			for (int i = 0; i < nDim; i++)
 				buffer.append("[]");
 		}
-		return (String) new String(buffer);
+		return new String(buffer);
 	}
 
 	/* 
@@ -380,7 +380,7 @@ public class MJavaClassInspector {
 			buffer.append("L" + value + ";");
 		else buffer.append(value);
 
-		return (String) new String(buffer);
+		return new String(buffer);
 	}
 
 	/* 
