@@ -2581,7 +2581,7 @@ public class BaseValidation {
     if((retVal==0) && (fieldValue.endsWith("/")))
         retVal=1;
     if(retVal==0) {
-        buff=new StringBuffer((int)(fieldValue.length()));
+        buff=new StringBuffer(fieldValue.length());
         buff.append(fieldValue);
         a=buff.indexOf("//");
         b=buff.indexOf("\n/");

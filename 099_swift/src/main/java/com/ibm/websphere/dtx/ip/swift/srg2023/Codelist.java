@@ -1480,7 +1480,7 @@ public class Codelist
 
     if ( vMandatory.size() > 0 )
     {
-      throw new ParseException(CODELIST_ERROR, "Mandatory code " + (String)vMandatory.get(0) + " not found" );
+      throw new ParseException(CODELIST_ERROR, "Mandatory code " + vMandatory.get(0) + " not found" );
     }
 
     return true;

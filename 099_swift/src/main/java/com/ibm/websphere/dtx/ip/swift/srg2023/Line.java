@@ -31,7 +31,7 @@ public class Line {
 	public static String getFieldValue(Element dataTag, String fieldName) {
 		// getElementsByTagName returns every descendant Field in document order, nested subfields
 		// included, so the first hit may come from a nested subfield.
-		NodeList fieldList = ((Element) dataTag).getElementsByTagName(TAG_FIELD);
+		NodeList fieldList = dataTag.getElementsByTagName(TAG_FIELD);
 		for (int i = 0; i < fieldList.getLength(); i++) {
 			Element field = (Element) fieldList.item(i);
 			// With an empty name the first Field whose first child carries a value wins. An
@@ -119,7 +119,7 @@ public class Line {
 		 // These are all child nodes, text nodes included. The loop below stops at the first child
 		 // without attributes, so definitions must be adjacent elements that each carry an
 		 // attribute.
-		 NodeList defFieldList = ((Element) lineElement).getChildNodes();
+		 NodeList defFieldList = lineElement.getChildNodes();
 		 boolean allowEmpty = false;
 		 boolean dataIsEmpty = false;
 		 String origData = data;

@@ -98,11 +98,11 @@ public class MT103_STP extends NetworkRule {
 				String sz_DestAddress_CC = cx.selectSingleNode(w3cDoc, xpDestinationAddress).getChildNodes().item(0).getNodeValue().trim().substring(4,6);
 		
 				String xp57Abic = "//Message/Sequence[@id='Block4']/Tag[@id='57A']/Field[@name='BIC']";						
-				Node ele57Abic = (Node) cx.selectSingleNode(w3cDoc,xp57Abic);
+				Node ele57Abic = cx.selectSingleNode(w3cDoc,xp57Abic);
 				// The node becomes the field's first text child, so it is null both when 57A is
 				// absent and when it has no content.
 				if(ele57Abic != null) {
-					ele57Abic = (Node) ele57Abic.getChildNodes().item(0);
+					ele57Abic = ele57Abic.getChildNodes().item(0);
 				}
 				String sz_57AcountryCodeValue = "";
 				if(ele57Abic != null)
@@ -111,9 +111,9 @@ public class MT103_STP extends NetworkRule {
 				}	
 
 				String xp59aAcct = "//Message/Sequence[@id='Block4']/Tag[contains(@id,'59')]/Field[@name='Account']";						
-				Node ele59aAcct = (Node) cx.selectSingleNode(w3cDoc,xp59aAcct);
+				Node ele59aAcct = cx.selectSingleNode(w3cDoc,xp59aAcct);
 				if(ele59aAcct != null) {
-					ele59aAcct = (Node) ele59aAcct.getChildNodes().item(0);
+					ele59aAcct = ele59aAcct.getChildNodes().item(0);
 				}
 				String sz_59aAccountValue = "";
 				if(ele59aAcct != null)
@@ -180,7 +180,7 @@ public class MT103_STP extends NetworkRule {
 			// Picks the Instruction of every 23E that also has Additional Information. Only REPA
 			// may carry it, and each other code is reported separately.
 			String xp23E = "//Message/Sequence[@id='Block4']/Tag[@id='23E']/Field[@name='Additional Information']/../Field[@name='Instruction']";
-			NodeList ele23E = (NodeList)cx.selectNodeList(w3cDoc, xp23E);
+			NodeList ele23E = cx.selectNodeList(w3cDoc, xp23E);
 			for ( int i = 0 ; i < ele23E.getLength() ; i++ ){
 				String tmpEleValue = ele23E.item(i).getChildNodes().item(0).getNodeValue().trim();
 				if(!tmpEleValue.equalsIgnoreCase("REPA")) {
@@ -198,7 +198,7 @@ public class MT103_STP extends NetworkRule {
 	        map.put("REPA", new Integer(3));
 	        map.put("CORT", new Integer(4));
 			xp23E = "//Message/Sequence[@id='Block4']/Tag[@id='23E']/Field[@name='Instruction']";
-			ele23E = (NodeList)cx.selectNodeList(w3cDoc, xp23E);
+			ele23E = cx.selectNodeList(w3cDoc, xp23E);
 			int prevIndex = 0;
 			int currIndex = 0;
 			for ( int i = 0 ; i < ele23E.getLength() ; i++ ){

@@ -44,20 +44,20 @@ public class MT320 extends NetworkRule
         try
         {
             String xp22B = "//Message/Sequence[@id='Block4']/Sequence[@id='A']/Tag[@id='22B']/Field[@name='Type']";
-            Node ele22B = (Node)cx.selectSingleNode(w3cDoc, xp22B);
+            Node ele22B = cx.selectSingleNode(w3cDoc, xp22B);
             // The node is replaced by its first child, so a Type field with no child nodes counts
             // as absent, because item(0) yields null on an empty list.
-            if (ele22B != null) ele22B = (Node)ele22B.getChildNodes().item(0);		        
+            if (ele22B != null) ele22B = ele22B.getChildNodes().item(0);		        
             
             String xp32H = "//Message/Sequence[@id='Block4']/Sequence[@id='B']/Tag[@id='32H']/Field[@name='Amount']";
-            Node ele32H = (Node)cx.selectSingleNode(w3cDoc, xp32H);
+            Node ele32H = cx.selectSingleNode(w3cDoc, xp32H);
             // The same applies to 32H: an Amount field with no content counts as not used.
-            if (ele32H != null) ele32H = (Node)ele32H.getChildNodes().item(0);
+            if (ele32H != null) ele32H = ele32H.getChildNodes().item(0);
             
             String xp30X = "//Message/Sequence[@id='Block4']/Sequence[@id='B']/Tag[@id='30X']/Field[@name='Date']";
-            Node ele30X = (Node)cx.selectSingleNode(w3cDoc, xp30X);
+            Node ele30X = cx.selectSingleNode(w3cDoc, xp30X);
             // The same applies to 30X: a Date field with no content counts as not used.
-            if (ele30X != null) ele30X = (Node)ele30X.getChildNodes().item(0);
+            if (ele30X != null) ele30X = ele30X.getChildNodes().item(0);
             
             // CONF
             String element22B = "";

@@ -211,12 +211,12 @@ public class MT321 extends NetworkRule
             //Locate sequence C in block 4
             String xp_SeqC = "//Message/Sequence[@id='Block4']/Sequence[@id='C']";
             // An empty list skips the loop, and the rule passes with 0.
-            NodeList lSeqC = (NodeList)cx.selectNodeList(w3cDoc, xp_SeqC);
+            NodeList lSeqC = cx.selectNodeList(w3cDoc, xp_SeqC);
             //Occurrence numbers in messages are 1-based 
 
             for ( int i=0; i<lSeqC.getLength(); i++ )
             {
-            	Node oSeqC = (Node)lSeqC.item(i);
+            	Node oSeqC = lSeqC.item(i);
                 // Each call is scoped to one sequence C node. The label is 1-based, so item 0 is
                 // reported as occurrence 1.
                 E84status = E84(oSeqC, "C1", "sequence C occurrence " + Integer.toString(i+1) );
@@ -348,7 +348,7 @@ public class MT321 extends NetworkRule
             // no indicator matching the four codes, so no party check runs for it.
             String xp_22H = "./Tag[@id='22H']/Field[@name='Indicator']";
             
-            NodeList lSeqC = (NodeList)cx.selectNodeList(w3cDoc, xp_SeqC);
+            NodeList lSeqC = cx.selectNodeList(w3cDoc, xp_SeqC);
 
             for (int i=0; i<lSeqC.getLength(); i++)
             {

@@ -78,7 +78,7 @@ public class MT505 extends NetworkRule {
 			// A failing occurrence sets rc to -1 but the loop keeps going so every occurrence is
 			// checked; later passes never reset rc to 0.
 			for (int i = 0; i < lSeqB1a.getLength(); i++) {
-				Node oSeqB1a = (Node) lSeqB1a.item(i);
+				Node oSeqB1a = lSeqB1a.item(i);
 				// Occurrences are numbered from 1, so the second B1a is labelled "sequence B1a
 				// occurrence 2".
 				E84status = E84(oSeqB1a, "B1a1", "sequence B1a occurrence " + Integer.toString(i + 1));
@@ -87,7 +87,7 @@ public class MT505 extends NetworkRule {
 			}
 			NodeList lSeqB2a = cx.selectNodeList(w3cDoc, xp_SeqB2a);
 			for (int i = 0; i < lSeqB2a.getLength(); i++) {
-				Node oSeqB2a = (Node) lSeqB2a.item(i);
+				Node oSeqB2a = lSeqB2a.item(i);
 				E84status = E84(oSeqB2a, "B2a1", "sequence B2a occurrence " + Integer.toString(i + 1));
 				if (E84status == -1)
 					rc = -1;
@@ -125,7 +125,7 @@ public class MT505 extends NetworkRule {
 			
 			NodeList lSeqB1a = cx.selectNodeList(w3cDoc, xpSeqB1a);
 			for (int i=0; i<lSeqB1a.getLength(); i++){
-				Node SeqB1a = (Node) lSeqB1a.item(i);
+				Node SeqB1a = lSeqB1a.item(i);
 				// The non-short-circuit | runs the 'R' check even when the 'D' check has already
 				// failed, so both results get reported; || would skip the second.
 				if((E86(SeqB1a, 'D',"B1a1","B1a", i+1)==-1)|(E86(SeqB1a, 'R',"B1a1","B1a", i+1)==-1))
@@ -134,7 +134,7 @@ public class MT505 extends NetworkRule {
 			
 			NodeList lSeqC = cx.selectNodeList(w3cDoc, xpSeqC);
 			for (int i=0; i<lSeqC.getLength(); i++){
-				Node SeqC = (Node) lSeqC.item(i);
+				Node SeqC = lSeqC.item(i);
 				if((E86(SeqC, 'D', "C1","C", i+1)==-1)|(E86(SeqC, 'R', "C1","C", i+1)==-1))
 					rc=-1;
 			}

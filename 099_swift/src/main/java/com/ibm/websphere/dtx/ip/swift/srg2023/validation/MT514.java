@@ -120,7 +120,7 @@ public class MT514 extends NetworkRule {
 			NodeList lSeqC = cx.selectNodeList(w3cDoc, xpSeqC);
 
 			for (int i = 0; i < lSeqC.getLength(); i++) {
-				Node SeqC = (Node) lSeqC.item(i);
+				Node SeqC = lSeqC.item(i);
 				errorFound |= (E86(SeqC, 'D', "C1", "C", i + 1) == -1);
 				errorFound |= (E86(SeqC, 'R', "C1", "C", i + 1) == -1);
 

@@ -87,7 +87,7 @@ public class MT515 extends NetworkRule {
 
 			for (int i = 0; i < lSeqD.getLength(); i++) {
 
-				Node SeqD = (Node) lSeqD.item(i);
+				Node SeqD = lSeqD.item(i);
 
 				if ( (E86(SeqD, 'D', "D1", "D", i + 1) == -1) |
 					 (E86(SeqD, 'R', "D1", "D", i + 1) == -1) )

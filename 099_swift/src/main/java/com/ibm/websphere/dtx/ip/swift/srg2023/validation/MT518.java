@@ -90,7 +90,7 @@ public class MT518 extends NetworkRule {
 
 			for (int i = 0; i < lSeqC.getLength(); i++) {
 
-				Node SeqC = (Node) lSeqC.item(i);
+				Node SeqC = lSeqC.item(i);
 
 				errorFound |= (E86(SeqC, 'D', "C1", "C", i + 1) == -1);
 				errorFound |= (E86(SeqC, 'R', "C1", "C", i + 1) == -1);

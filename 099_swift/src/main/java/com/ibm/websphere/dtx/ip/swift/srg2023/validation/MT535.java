@@ -307,7 +307,7 @@ public class MT535 extends NetworkRule {
 							 }
 							 // A qualifier with no text child is skipped, so it sets neither flag.
 							 if (qualifier != null) {
-								String sz_QualifierValue = ((Node) cx.selectSingleNode(field93, xp93_Qualifier)).getChildNodes().item(0).getNodeValue().trim(); //throws TransformerException
+								String sz_QualifierValue = cx.selectSingleNode(field93, xp93_Qualifier).getChildNodes().item(0).getNodeValue().trim(); //throws TransformerException
 							
 								
 								if (sz_QualifierValue.equalsIgnoreCase("AVAI") || sz_QualifierValue.equalsIgnoreCase("NAVL")){

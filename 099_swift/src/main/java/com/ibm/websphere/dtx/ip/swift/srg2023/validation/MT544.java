@@ -41,8 +41,8 @@ public class MT544 extends NetworkRule {
 			
 			// selectSingleNode returns only the first sequence E, so the E1 and E2 checks below
 			// look at that occurrence alone.
-			Node SeqE = (Node) cx.selectSingleNode(w3cDoc, xpE);		
-			Node SeqB4 =(Node) cx.selectSingleNode(w3cDoc, xpB4);
+			Node SeqE = cx.selectSingleNode(w3cDoc, xpE);		
+			Node SeqB4 =cx.selectSingleNode(w3cDoc, xpB4);
 			
 			// Sequence E, E1, E2 validation  E84
 			E84status = E84(SeqE, "E1", "sequence E");
@@ -88,7 +88,7 @@ public class MT544 extends NetworkRule {
 		
 		try {			
 			String xpSeqE = "//Message/Sequence[@id='Block4']/Sequence[@id='E']";
-			NodeList lSeqE = (NodeList) cx.selectNodeList(w3cDoc, xpSeqE);
+			NodeList lSeqE = cx.selectNodeList(w3cDoc, xpSeqE);
 			
 			Node SeqE;
 			

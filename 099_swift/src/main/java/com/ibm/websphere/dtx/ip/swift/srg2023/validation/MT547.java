@@ -52,8 +52,8 @@ public class MT547 extends NetworkRule {
 			
 			// Only the first sequence E is selected, so E1 and E2 are checked there and in no
 			// later occurrence.
-			Node SeqE = (Node) cx.selectSingleNode(w3cDoc, xpE);		
-			Node SeqB4 =(Node) cx.selectSingleNode(w3cDoc, xpB4);
+			Node SeqE = cx.selectSingleNode(w3cDoc, xpE);		
+			Node SeqB4 =cx.selectSingleNode(w3cDoc, xpB4);
 			
 			// Sequence E, E1, E2 validation  E84
 			E84status = E84(SeqE, "E1", "sequence E");
@@ -96,7 +96,7 @@ public class MT547 extends NetworkRule {
 			
 		try {			
 			String xpSeqE = "//Message/Sequence[@id='Block4']/Sequence[@id='E']";
-			NodeList lSeqE = (NodeList) cx.selectNodeList(w3cDoc, xpSeqE);
+			NodeList lSeqE = cx.selectNodeList(w3cDoc, xpSeqE);
 			
 			Node SeqE;
 			

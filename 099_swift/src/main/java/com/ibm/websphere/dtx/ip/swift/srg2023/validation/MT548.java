@@ -38,7 +38,7 @@ public class MT548 extends NetworkRule {
     	  String xpB = "//Message/Sequence[@id='Block4']/Sequence[@id='B']";
           // selectSingleNode takes only the first sequence B. When B is absent nothing is checked
           // and the rule passes.
-          Node SeqB = (Node)cx.selectSingleNode(w3cDoc, xpB);
+          Node SeqB = cx.selectSingleNode(w3cDoc, xpB);
           if (SeqB != null) {
         	  rc = E84(SeqB, "B1", "sequence B");
           }
@@ -61,7 +61,7 @@ public class MT548 extends NetworkRule {
     	  String xpSeqB = "//Message/Sequence[@id='Block4']/Sequence[@id='B']";
     	  String xp_22H_REDE = "./Tag[@id='22H' and Field[@name='Qualifier']='REDE']/Field[@name='Indicator']";
 
-         Node oSeqB = (Node)cx.selectSingleNode(w3cDoc, xpSeqB);
+         Node oSeqB = cx.selectSingleNode(w3cDoc, xpSeqB);
 
           if (oSeqB != null) {
         	  // E85 is invoked only when the REDE indicator is DELI or RECE. Any other indicator

@@ -61,7 +61,7 @@ public class MT565 extends NetworkRule {
 				NodeList lSeqD = cx.selectNodeList(w3cDoc, xpSeqD);
   				
   				for (int i=0; i< lSeqD.getLength(); i++) {
-  		             Node oSeqD = (Node)lSeqD.item(i);			
+  		             Node oSeqD = lSeqD.item(i);			
   		             int n36a_QINS = 0;
 				
 	  				// Check 36a QINS

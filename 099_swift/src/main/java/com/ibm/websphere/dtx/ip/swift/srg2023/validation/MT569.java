@@ -51,7 +51,7 @@ public class MT569 extends NetworkRule {
 				if( ele17BFlag != null ) {
 					// The flag is taken from the first child of the Field element and then
 					// trimmed.
-					ele17BFlag = (Node) ele17BFlag.getChildNodes().item(0);
+					ele17BFlag = ele17BFlag.getChildNodes().item(0);
 					String flag17B = ele17BFlag.getNodeValue().trim();
 					int nSeqC1a1A98a = Integer.parseInt(cx.eval(SeqC1a1, xpC1a198a).toString());
 					// The message reports the C1a1 occurrence counting from 1.

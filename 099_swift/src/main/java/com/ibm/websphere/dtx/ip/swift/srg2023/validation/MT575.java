@@ -61,7 +61,7 @@ public class MT575 extends NetworkRule {
 				for (int i = 0; i < lSeq.getLength() && rc == 0; i++) {
 					Node ele17BFlag = cx.selectSingleNode(lSeq.item(i), xp17B);
 					if (ele17BFlag != null) {
-						ele17BFlag = (Node) ele17BFlag.getChildNodes().item(0);
+						ele17BFlag = ele17BFlag.getChildNodes().item(0);
 					}
 					String flag17B = ele17BFlag.getNodeValue().trim();
 					int countB1a = Integer.parseInt(cx.eval(lSeq.item(i), xpB1a).toString());

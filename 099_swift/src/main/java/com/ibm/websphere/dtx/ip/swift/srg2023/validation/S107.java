@@ -124,7 +124,7 @@ public class S107 extends MarketPracticeRule {
                 // If the BIC Country Code/BIC Code is 'US' then every EAG party must be a 95R
                 if(_95P_BIC.getCountryCode().equalsIgnoreCase("US"))
                 {
-    				NodeList _EAG = (NodeList)cx.selectNodeList(m_w3cDoc, xpDEAG);
+    				NodeList _EAG = cx.selectNodeList(m_w3cDoc, xpDEAG);
     				// Stops at the first party that fails, but both checks below still run for
     				// that party. It can then call setMessage twice, with the clearing-code text
     				// last.

@@ -40,7 +40,7 @@ public class S109 extends MarketPracticeRule {
     
             if(isMember(szApplicableMessages))
             {
-                NodeList lE1Seq = (NodeList)cx.selectNodeList(m_w3cDoc,xpSeqE);
+                NodeList lE1Seq = cx.selectNodeList(m_w3cDoc,xpSeqE);
                 // Returns -1 if any Sequence E breaks the rule, otherwise 0.
                 rc = Check95(lE1Seq);
             }
@@ -70,7 +70,7 @@ public class S109 extends MarketPracticeRule {
     
         for(int i =0; i < l95P.getLength(); i++)
         {
-            Node Seq = (Node)l95P.item(i);
+            Node Seq = l95P.item(i);
 
             String szBICName = cx.eval(Seq,xpPSET).toString();
     

@@ -49,13 +49,13 @@ public class S114 extends MarketPracticeRule {
             if(isMember(szApplicableMessages))
             {
         
-                NodeList lSeqB = (NodeList)cx.selectNodeList(m_w3cDoc, xpSeqB);
+                NodeList lSeqB = cx.selectNodeList(m_w3cDoc, xpSeqB);
     
                 // All Sequence B occurrences are checked without stopping, so the message reports
                 // the last failure found.
                 for(int i = 0; i < lSeqB.getLength(); i++)
                 {
-                    Node SeqB = (Node)lSeqB.item(i);
+                    Node SeqB = lSeqB.item(i);
 
                     // Trimmed first, so a 35B of only spaces counts as absent and the FIA check is
                     // skipped.

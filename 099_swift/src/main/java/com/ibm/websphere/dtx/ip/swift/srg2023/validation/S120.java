@@ -48,13 +48,13 @@ public class S120 extends MarketPracticeRule {
             if(isMember(szApplicableMessages))
             {
                 
-                NodeList lSeqE1 = (NodeList)cx.selectNodeList(m_w3cDoc, xpSeqE1);
+                NodeList lSeqE1 = cx.selectNodeList(m_w3cDoc, xpSeqE1);
     
                 // Stops at the first failing E1, so only one occurrence is reported. i is
                 // zero-based: the first E1 reports occurrence 0.
                 for(int i = 0; ((rc == 0) && (i < lSeqE1.getLength())); i++)
                 {
-                    Node SeqE1 = (Node)lSeqE1.item(i);
+                    Node SeqE1 = lSeqE1.item(i);
 
                     String SeqE1_97a = cx.eval(SeqE1,xpSeqE1_97a).toString();
     
