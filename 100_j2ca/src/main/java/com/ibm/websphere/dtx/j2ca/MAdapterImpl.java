@@ -573,7 +573,7 @@ public class MAdapterImpl extends MXDSAdapter implements WtxExtDataHandler {
     		      		     }
     		      		 }
     		      	 }//end-if for stream check
-    		     output = (Record)interaction.execute(ispec, input);
+    		     output = interaction.execute(ispec, input);
 			  
                         
              }
@@ -583,7 +583,7 @@ public class MAdapterImpl extends MXDSAdapter implements WtxExtDataHandler {
 			    
 			     // check first if there is something to process
 		   	     MStream inputS = this.getInputStream();
-		   	     int streamSize = (int)inputS.getSize();
+		   	     int streamSize = inputS.getSize();
 		   	     // An empty input stream returns -21 before any interaction is created. The
 		   	     // finally block still restores the context class loader.
 		   	     if (streamSize == 0) {
@@ -602,7 +602,7 @@ public class MAdapterImpl extends MXDSAdapter implements WtxExtDataHandler {
                	if (cci instanceof InputStreamRecord )
         		{	
 
-            		byte[] buffer = new byte[(int)inputS.getSize()];
+            		byte[] buffer = new byte[inputS.getSize()];
         			inputS.read(buffer);
         			InputStream is = new com.ibm.websphere.dtx.j2ca.AdapterInputStream(buffer);
         			((InputStreamRecord)cci).setInputStream(is);
@@ -653,7 +653,7 @@ public class MAdapterImpl extends MXDSAdapter implements WtxExtDataHandler {
        			factory.setBoundObject(rootDO);
 			initializeRecord(cci, factory, outputDO, true);						 		  
         		}
-			 output = (Record)interaction.execute(ispec, cci); 	
+			 output = interaction.execute(ispec, cci); 	
 						
 			// Clear the input message stream, since it is not needed anymore
 			 inputS.setSize(0);
@@ -860,7 +860,7 @@ public class MAdapterImpl extends MXDSAdapter implements WtxExtDataHandler {
 						throw new MException(-21, resources.getString("1004"));
 					}
 					byte[] buffer;
-					buffer = new byte[(int)inputS.getSize()];
+					buffer = new byte[inputS.getSize()];
 					inputS.read(buffer);
 					InputStream is = new com.ibm.websphere.dtx.j2ca.AdapterInputStream(buffer);
 					((InputStreamRecord)input).setInputStream(is);
