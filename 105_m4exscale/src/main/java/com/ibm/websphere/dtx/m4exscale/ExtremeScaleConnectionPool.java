@@ -63,7 +63,7 @@ public class ExtremeScaleConnectionPool {
 			Set<String> keyInside = map.keySet();
 			Iterator<String> iteratorInside = keyInside.iterator();
 			while (iteratorInside.hasNext()) {
-				ObjectGrid gridConfig = (ObjectGrid)map.get(iteratorInside.next());
+				ObjectGrid gridConfig = map.get(iteratorInside.next());
 				if (gridConfig != null ) {
 					gridConfig.destroy();
 					gridConfig = null;
@@ -83,7 +83,7 @@ public class ExtremeScaleConnectionPool {
 	public ObjectGrid getObjectGrid(String connectionName,String gridName,String mapName,URL url) throws TransactionCallbackException, ObjectGridException {
 		ObjectGrid objectGrid = null;
 		if ( connectionName != null ) {
-			HashMap<String, ObjectGrid> map = (HashMap<String, ObjectGrid>)iHashMap.get(connectionName); 
+			HashMap<String, ObjectGrid> map = iHashMap.get(connectionName); 
 			// Each connection key holds only the grid it was first created with. A different grid
 			// name under an existing key yields null.
 			if ( map != null ) {
@@ -93,7 +93,7 @@ public class ExtremeScaleConnectionPool {
 			    objectGrid = createConnection(connectionName,gridName,url);
 			}
 		} else {
-			HashMap<String, ObjectGrid> map = (HashMap<String, ObjectGrid>)iHashMap.get("#localgrid");
+			HashMap<String, ObjectGrid> map = iHashMap.get("#localgrid");
 			if ( map != null){
 				objectGrid = map.get(gridName);
 			}
@@ -111,7 +111,7 @@ public class ExtremeScaleConnectionPool {
 	 */
 	private synchronized ObjectGrid createLocalGrid(String connectionName, String gridName,String mapName) throws ObjectGridException{
 		//Maybe someone else created it, so check it again.
-		HashMap<String, ObjectGrid> map = (HashMap<String, ObjectGrid>)iHashMap.get(connectionName);
+		HashMap<String, ObjectGrid> map = iHashMap.get(connectionName);
 		ObjectGrid objectGrid = null;
 		if ( map != null ) {
 			objectGrid = map.get(gridName);
@@ -134,7 +134,7 @@ public class ExtremeScaleConnectionPool {
 	private synchronized ObjectGrid createConnection(String connectionName, String gridName,URL url) throws ConnectException {
 		//Maybe someone else created it, so check it again.
 		ObjectGrid objectGrid = null;
-		HashMap<String, ObjectGrid> map = (HashMap<String, ObjectGrid>)iHashMap.get(connectionName);
+		HashMap<String, ObjectGrid> map = iHashMap.get(connectionName);
 		if ( map != null ) {
 			objectGrid = map.get(gridName);
 		} else {
