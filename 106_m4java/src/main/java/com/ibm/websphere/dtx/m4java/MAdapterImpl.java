@@ -197,7 +197,7 @@ public class MAdapterImpl extends MAdapter
                 _streamOut = null;
                 _streamOut = (MStream) getMpiObjectProperty(320 , 0);
                 
-                byte[] MStreamInBuffer = new byte[(int)_streamIn.getSize()];
+                byte[] MStreamInBuffer = new byte[_streamIn.getSize()];
                 long bytesRead = _streamIn.read(MStreamInBuffer); 
                 String objectRef = new String(MStreamInBuffer);
                 
@@ -230,7 +230,7 @@ public class MAdapterImpl extends MAdapter
                 _streamOut = null;
                 _streamOut = (MStream) getMpiObjectProperty(320 , 0);
                 
-                byte[] MStreamInBuffer = new byte[(int)_streamIn.getSize()];
+                byte[] MStreamInBuffer = new byte[_streamIn.getSize()];
                 long bytesRead = _streamIn.read(MStreamInBuffer); 
                 ByteArrayInputStream ba = new ByteArrayInputStream(MStreamInBuffer);
             	ObjectInputStream is = new ObjectInputStream(ba);
@@ -1620,7 +1620,7 @@ public class MAdapterImpl extends MAdapter
                 int totalVisibleFields = 0;
                 for( int i = 0; i < fields.length; i++ )
                 {
-                	String fieldName = ((Field) fields[i]).getName();
+                	String fieldName = fields[i].getName();
                 	// If object contains invisible fields, then we don't show them
                 	if ( MJavaClassInspector.isTypeSupported( fields[i] ) )
                 	{
@@ -1639,7 +1639,7 @@ public class MAdapterImpl extends MAdapter
                         // get the data
                         try
                         {
-                        	fieldValue = ((Field) fields[i]).get(obj);
+                        	fieldValue = fields[i].get(obj);
                         }
                         catch (IllegalAccessException e)
                         {
