@@ -81,7 +81,7 @@ public class TestPDFDocument {
 		@SuppressWarnings("unchecked")
 		List<PDField> fields = acroForm.getFields();
 		for (int i = 0; i < fields.size(); i++) {
-			PDField field = (PDField) fields.get(i);
+			PDField field = fields.get(i);
 			if (field instanceof PDCheckbox) {
 				String partialName = field.getPartialName();
 				if (partialName != null) {
