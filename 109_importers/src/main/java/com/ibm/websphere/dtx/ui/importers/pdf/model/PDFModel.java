@@ -67,8 +67,8 @@ public class PDFModel {
 				PDField firstKid = (PDField) kids.get( i );
 	            		            
 	            if (firstKid instanceof PDRadioCollection) {
-	                childProperty = new PDFGroupProperty(((PDField)firstKid).getPartialName(),
-	                		TTConstants.TYPE_GROUP_SUBCLASS.TGSC_CHOICE, property, getNamedFactory(), ((PDField)firstKid).getFullyQualifiedName());
+	                childProperty = new PDFGroupProperty(firstKid.getPartialName(),
+	                		TTConstants.TYPE_GROUP_SUBCLASS.TGSC_CHOICE, property, getNamedFactory(), firstKid.getFullyQualifiedName());
 	                if(property != null) {
 	                	property.addChildren(childProperty);
 	                }
@@ -76,16 +76,16 @@ public class PDFModel {
 	                	iArrayList.add(childProperty);
 	                }
 	                
-	                buildKids((PDField)firstKid, childProperty);
+	                buildKids(firstKid, childProperty);
 	            }
 	            else if (firstKid instanceof PDCheckbox) {
 	            	final PDCheckbox checkbox = (PDCheckbox)firstKid;
-	            	String name = ((PDField)firstKid).getPartialName();
+	            	String name = firstKid.getPartialName();
 	            	if (name == null) {
 	            		// A checkbox without a partial name is named by its on value instead.
 	            		name = checkbox.getOnValue();
 	            	}
-	                childProperty = new PDFItemProperty(name, TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), ((PDField)firstKid).getFullyQualifiedName());
+	                childProperty = new PDFItemProperty(name, TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), firstKid.getFullyQualifiedName());
 	                if(property != null) {
 	                	property.addChildren(childProperty);
 	                }
@@ -94,7 +94,7 @@ public class PDFModel {
 	                }
 	            }
 	            else if (firstKid instanceof PDSignature) {
-	            	childProperty = new PDFItemProperty(((PDField)firstKid).getPartialName(), TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), ((PDField)firstKid).getFullyQualifiedName());
+	            	childProperty = new PDFItemProperty(firstKid.getPartialName(), TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), firstKid.getFullyQualifiedName());
 	                if(property != null) {
 	                	property.addChildren(childProperty);
 	                }
@@ -104,7 +104,7 @@ public class PDFModel {
 	            }
 	            else if (firstKid instanceof PDSignatureField) {
 
-	            	childProperty = new PDFItemProperty(((PDField)firstKid).getPartialName(), TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), ((PDField)firstKid).getFullyQualifiedName());
+	            	childProperty = new PDFItemProperty(firstKid.getPartialName(), TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), firstKid.getFullyQualifiedName());
 	                if(property != null) {
 	                	property.addChildren(childProperty);
 	                }
@@ -113,7 +113,7 @@ public class PDFModel {
 	                }
 	            }
 	            else if (firstKid instanceof PDVariableText) {
-	                childProperty = new PDFItemProperty(((PDField)firstKid).getPartialName(), TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), ((PDField)firstKid).getFullyQualifiedName());
+	                childProperty = new PDFItemProperty(firstKid.getPartialName(), TTConstants.ITEM_TYPES.IT_TEXT, property, getNamedFactory(), firstKid.getFullyQualifiedName());
 	                if(property != null) {
 	                	property.addChildren(childProperty);
 	                }
@@ -124,7 +124,7 @@ public class PDFModel {
 	            else if (firstKid instanceof PDUnknownField) {
 	                // This branch tests the kid. The new group takes the kid's name and the
 	                // kid's fully qualified name.
-	                childProperty = new PDFGroupProperty(((PDField)firstKid).getPartialName(), TTConstants.TYPE_GROUP_SUBCLASS.TGSC_SEQUENCE, property, getNamedFactory(), ((PDField)firstKid).getFullyQualifiedName());
+	                childProperty = new PDFGroupProperty(firstKid.getPartialName(), TTConstants.TYPE_GROUP_SUBCLASS.TGSC_SEQUENCE, property, getNamedFactory(), firstKid.getFullyQualifiedName());
 	                if(property != null) {
 	                	property.addChildren(childProperty);
 	                }
@@ -132,7 +132,7 @@ public class PDFModel {
 	                	iArrayList.add(childProperty);
 	                }
 	                
-	                buildKids((PDField)firstKid, childProperty);
+	                buildKids(firstKid, childProperty);
 	            }
 	            
 	        }
