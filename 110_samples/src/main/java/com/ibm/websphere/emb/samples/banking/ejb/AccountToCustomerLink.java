@@ -48,7 +48,7 @@ protected EJBObject fetchTarget()  throws javax.ejb.FinderException, java.rmi.Re
 	// The key is null when the Account has no Customer. isKeyValid reports false in that case.
 	com.ibm.websphere.emb.samples.banking.ejb.CustomerKey key = ((com.ibm.websphere.emb.samples.banking.ejb.AccountBean) source).getCustomerKey();
 	try {
-		target = (com.ibm.websphere.emb.samples.banking.ejb.Customer) ((com.ibm.websphere.emb.samples.banking.ejb.CustomerHome) getTargetHome(this)).findByPrimaryKey(key);
+		target = getTargetHome(this).findByPrimaryKey(key);
 	} catch (javax.naming.NamingException e) {
 	 	// Naming failures are rethrown as FinderException, so callers deal with finder and remote
 	 	// failures only.

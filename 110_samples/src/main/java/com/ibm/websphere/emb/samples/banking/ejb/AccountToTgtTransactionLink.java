@@ -41,7 +41,7 @@ protected javax.ejb.EJBObject fetchTarget()  throws javax.ejb.FinderException, j
 	try {
 		// Needs this Account's primary key from the context. isKeyValid is false until the context
 		// has one.
-		target = (com.ibm.websphere.emb.samples.banking.ejb.Transaction) ((com.ibm.websphere.emb.samples.banking.ejb.TransactionHome) getTargetHome(this)).findTgtTransactionByTgtAccount((com.ibm.websphere.emb.samples.banking.ejb.AccountKey) getEntityContext().getPrimaryKey());
+		target = getTargetHome(this).findTgtTransactionByTgtAccount((com.ibm.websphere.emb.samples.banking.ejb.AccountKey) getEntityContext().getPrimaryKey());
 	} catch (javax.naming.NamingException e) {
 	 	throw new javax.ejb.FinderException(e.toString());
 	}

@@ -40,7 +40,7 @@ protected java.util.Enumeration fetchTargetEnumeration()  throws javax.ejb.Finde
 
 	try {
 		// Finds all Transactions whose stored source account key equals this Account's key.
-		enumeration = ((com.ibm.websphere.emb.samples.banking.ejb.TransactionHome) getTargetHome(this)).findTransactionListBySrcAccount((com.ibm.websphere.emb.samples.banking.ejb.AccountKey) getEntityContext().getPrimaryKey());
+		enumeration = getTargetHome(this).findTransactionListBySrcAccount((com.ibm.websphere.emb.samples.banking.ejb.AccountKey) getEntityContext().getPrimaryKey());
 	} catch (javax.naming.NamingException e) {
 	 	throw new javax.ejb.FinderException(e.toString());
 	}

@@ -69,7 +69,7 @@ public class CustomerToAccountListLink extends SingleToManyLink {
 		try {
 			// Accounts are found by the owning customer's primary key. A naming failure is
 			// rethrown as FinderException so callers handle a single failure type.
-			enumeration = ((AccountHome)getTargetHome(this)).findAccountListByCustomer(
+			enumeration = getTargetHome(this).findAccountListByCustomer(
 				 (CustomerKey) getEntityContext().getPrimaryKey());
 		} catch (NamingException e) {
 		       throw new javax.ejb.FinderException(e.toString());

@@ -43,7 +43,7 @@ public class TransactionToSrcAccountLink extends com.ibm.ivj.ejb.associations.li
 		// finder and remote exceptions declared here.
 		EJBObject target = null;
 		AccountKey key = null;
-		key = (AccountKey)((TransactionBean)source).getSrcAccountKey();
+		key = ((TransactionBean)source).getSrcAccountKey();
 		com.ibm.ivj.ejb.associations.links.Link link;
 		try {
 			link = this;

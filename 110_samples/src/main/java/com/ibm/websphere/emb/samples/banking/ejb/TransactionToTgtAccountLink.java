@@ -43,7 +43,7 @@ public class TransactionToTgtAccountLink extends com.ibm.ivj.ejb.associations.li
 		// finder and remote exceptions declared here.
 		EJBObject target = null;
 		AccountKey key = null;
-		key = (AccountKey)((TransactionBean)source).getTgtAccountKey();
+		key = ((TransactionBean)source).getTgtAccountKey();
 		com.ibm.ivj.ejb.associations.links.Link link;
 		try {
 			link = this;
