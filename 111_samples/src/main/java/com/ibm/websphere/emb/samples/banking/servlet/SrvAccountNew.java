@@ -107,7 +107,7 @@ public static final String COPYRIGHT =
 			 * create new Account for Customer
 			 */
 	
-			Account account = (Account) accountHome.create( customer );
+			Account account = accountHome.create( customer );
 			account.setAccountDescription(accountDescription);
 			account.setCurrentBalance(accountStartBalance);
 	

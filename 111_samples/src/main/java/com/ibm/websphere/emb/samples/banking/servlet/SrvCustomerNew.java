@@ -56,7 +56,7 @@ public class SrvCustomerNew extends SrvBankingSampleBase {
 				throw (e);
 			}
 
-			Customer customer = (Customer) customerHome.create();
+			Customer customer = customerHome.create();
 			customer.setLastName( customerLastName );
 			customer.setFirstName(request.getParameter("customerFirstName"));
 			customer.setPhoneNumber(request.getParameter("customerPhoneNumber"));
