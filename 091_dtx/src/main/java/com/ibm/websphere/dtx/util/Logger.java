@@ -325,8 +325,7 @@ public void endLogging(){
     logger.enableLogging(true);
     logger.logMessage("hi! this is the Appended message");
     logger.logMessage("hi! This is the second appended message");
-      String str = logger.getAllLogMessages(); 
-      System.out.println(str);   
+      System.out.println(logger.getAllLogMessages());   
     logger.endLogging();
     
     logger.enableLogging(true);
