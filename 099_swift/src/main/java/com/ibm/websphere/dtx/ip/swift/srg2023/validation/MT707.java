@@ -2,7 +2,6 @@ package com.ibm.websphere.dtx.ip.swift.srg2023.validation;
 
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 public class MT707 extends NetworkRule {
 
@@ -20,8 +19,7 @@ public class MT707 extends NetworkRule {
 		String xpTagLast = "(//Message/Sequence[@id='Block4']/Tag)[last()]";
 		
 		try {
-			NodeList tmpList = cx.selectNodeList(w3cDoc, xpTagLast);
-			Node lastTagNode = tmpList.item(0);
+			Node lastTagNode = cx.selectNodeList(w3cDoc, xpTagLast).item(0);
 			
 			// A last Tag without an id attribute passes.
 			NamedNodeMap nnm = lastTagNode.getAttributes();
