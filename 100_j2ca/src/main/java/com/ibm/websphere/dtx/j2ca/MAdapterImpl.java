@@ -784,8 +784,7 @@ public class MAdapterImpl extends MXDSAdapter implements WtxExtDataHandler {
 	             outStream.finalize();
 				 if(bDebug)
 				 {
-    				byte[] tmp = aos.getData();
-    				String outString = new String(tmp);
+    				String outString = new String(aos.getData());
     				LOG("Output: "+outString);				 
 				 }
 
