@@ -1986,8 +1986,7 @@ public class MAdapterImpl extends MAdapter
     }
     protected void addOutputLn( String data )
     {
-    	String temp = data + "\n";
-    	addOutput( temp );
+    	addOutput( data + "\n" );
     }
 	
     // Use to check for trace error prior to calling trace functions
