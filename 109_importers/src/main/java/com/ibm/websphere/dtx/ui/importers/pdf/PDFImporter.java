@@ -73,8 +73,7 @@ public class PDFImporter extends Importer{
 			// Only the last path component is used, and its last dot starts the extension.
 			// "a.b.pdf" gives "a.b.xsd". With no dot, lastIndexOf gives -1, substring throws, and
 			// "form" becomes "form.xsd".
-			String temp = filename2.substring(0,filename2.lastIndexOf("."));
-			filename2 = temp + ".xsd";
+			filename2 = filename2.substring(0,filename2.lastIndexOf(".")) + ".xsd";
 		}
 		catch(Exception e) {
 			filename2 += ".xsd";
