@@ -71,7 +71,6 @@ public class MediaEntityList extends MusicSampleBaseServlet
             MusicSampleViewData sampleView = new MusicSampleViewData();
             try
             {
-                Object temp;
                 ArtistMediaRelation relationEntity;
                 // A media entity that no relation refers to never appears in this list.
                 Enumeration allRelations = relationHome.findAll();
@@ -79,8 +78,7 @@ public class MediaEntityList extends MusicSampleBaseServlet
                 Hashtable relationTable = new Hashtable();
                 while (allRelations.hasMoreElements())
                 {
-                    temp = allRelations.nextElement();
-                    relationEntity = (ArtistMediaRelation)PortableRemoteObject.narrow(temp,ArtistMediaRelation.class);
+                    relationEntity = (ArtistMediaRelation)PortableRemoteObject.narrow(allRelations.nextElement(),ArtistMediaRelation.class);
                     // The key is the media identity, so several relations to the same media
                     // produce one entry.
                     Long key = new Long(relationEntity.getMediaIdentity());
@@ -153,8 +151,7 @@ public class MediaEntityList extends MusicSampleBaseServlet
                 for (Enumeration artists = artistHome.findAll(); 
                     artists.hasMoreElements();)
                 {
-                    Object temp = artists.nextElement();
-                    Artist tempArtist = (Artist) PortableRemoteObject.narrow(temp,
+                    Artist tempArtist = (Artist) PortableRemoteObject.narrow(artists.nextElement(),
                         com.ibm.websphere.emb.samples.music.ejb.Artist.class);
                     ArtistView newView = new ArtistView(
                         tempArtist.getIdentity(),
