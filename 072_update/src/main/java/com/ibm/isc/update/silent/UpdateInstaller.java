@@ -371,15 +371,15 @@ public class UpdateInstaller extends LogHandle{
 										switch(fixTypeString.countTokens()){	
 
 										case 2:
-											fixType = 1;
+											fixType = IUIConstants.FIX_TYPE_PACK;
 											log("Fix Type           : Fix pack");
 											break;
 										case 3:
-											fixType = 2;
+											fixType = IUIConstants.FIX_TYPE_CUMULATIVE;
 											log("Fix Type           : Cumulative fix");
 											break;
 										case 4:
-											fixType = 3;
+											fixType = IUIConstants.FIX_TYPE_INTERIM;
 											log("Fix Type           : Interim fix");
 											break;
 										default:
@@ -402,11 +402,11 @@ public class UpdateInstaller extends LogHandle{
 											// 6.0.1, a current 6.0 passes, while 5.1 or 6.0.1 is
 											// skipped. Interim fixes need the current version to
 											// equal the required one exactly.
-											if((fixType == 1 || fixType == 2) && (pvISC.isLessThan(pvRequired) || pvISC.isGreaterThanOrEqual(pvISCWillBeSetTo))){
+											if((fixType == IUIConstants.FIX_TYPE_PACK || fixType == IUIConstants.FIX_TYPE_CUMULATIVE) && (pvISC.isLessThan(pvRequired) || pvISC.isGreaterThanOrEqual(pvISCWillBeSetTo))){
 												log(IUIMessages.getString("CWLAA5027E",new Object []{fixName,IUIConstants.ISC_NAME,pvRequired.toString(),pvISCWillBeSetTo.toString(),pvISC.toString() } ));
 												logFlush();
 												skipFix = true;
-											}else if(fixType == 3 && !pvISC.isEqual(pvRequired)){
+											}else if(fixType == IUIConstants.FIX_TYPE_INTERIM && !pvISC.isEqual(pvRequired)){
 												log(IUIMessages.getString("CWLAA5005E",new Object []{fixName,IUIConstants.ISC_NAME,pvRequired.toString(),pvISC.toString()}));
 												logFlush();
 												skipFix = true;
