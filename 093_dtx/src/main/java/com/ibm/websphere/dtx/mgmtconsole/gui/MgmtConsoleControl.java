@@ -1185,10 +1185,10 @@ public class MgmtConsoleControl extends JFrame implements MercConstants, ChangeL
 		} catch (Exception e) {
 			// Fallback uses a 50-pixel margin on each side, e.g. 1920 x 1080 gives 1820 x 980. The
 			// location is not set.
-			int inset = 50;
+			int inset = INITIALAPPLICATIONSIZEINSET;
 			Dimension scrnDim = Toolkit.getDefaultToolkit().getScreenSize ();
 			_splitPane.setPreferredSize (new Dimension (scrnDim.width - inset * 2, scrnDim.height - inset * 2));
-			_splitPane.setDividerLocation (255);// 255 fixed divider location
+			_splitPane.setDividerLocation (DEFAULTSPLITPANEDIVIDERLOCATION);// 255 fixed divider location
 		} finally {
 			try {
 				bufferedStream.close ();
