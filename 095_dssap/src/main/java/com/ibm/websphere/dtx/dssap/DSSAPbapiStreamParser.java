@@ -357,7 +357,7 @@ public class DSSAPbapiStreamParser {
 			int nStrLen = stream.length();
 			// An empty stream returns -2 and writes nothing.
 			if (!(nStrLen > 0))
-				return -2; // no data
+				return DSSAPConstants.NO_DATA; // no data
 			else {
 				// One pass of this loop handles one call. Elements are collected until a ':' or
 				// the end of the stream, and then the function runs. A ':' inside element content
@@ -463,7 +463,7 @@ public class DSSAPbapiStreamParser {
 												17, name_value_output,
 												output_params, false);
 								}
-								if (chrcount == -3)
+								if (chrcount == DSSAPConstants.PARSE_ELEMENT_ERROR)
 									return chrcount;
 
 								i = i + chrcount;
@@ -551,7 +551,7 @@ public class DSSAPbapiStreamParser {
 												input_params, true);
 								}
 
-								if (chrcount == -3) {
+								if (chrcount == DSSAPConstants.PARSE_ELEMENT_ERROR) {
 									return chrcount;
 								}
 
@@ -578,7 +578,7 @@ public class DSSAPbapiStreamParser {
 											name_value_tables, table_params,
 											false);
 
-								if (chrcount == -3) {
+								if (chrcount == DSSAPConstants.PARSE_ELEMENT_ERROR) {
 									return chrcount;
 								}
 								i = i + chrcount;

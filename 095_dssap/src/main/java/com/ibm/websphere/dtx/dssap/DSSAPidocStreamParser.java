@@ -535,11 +535,11 @@ public class DSSAPidocStreamParser
         try {
             // null
             if (streamLen == 0)
-                return -2;
+                return DSSAPConstants.NO_DATA;
 
             // need at least 1048 characters
-            if (streamLen < 524 + 524)
-                return -4;
+            if (streamLen < DSSAPConstants.EDI_DC40_LEN + DSSAPConstants.EDI_DC40_LEN)
+                return DSSAPConstants.INVALID_DATA;
 
             // check encoding
             byte[] temp = m_stream.substring(0, 2 * ("EDI_DC40".length())).getBytes("ISO-8859-1");
@@ -597,14 +597,14 @@ public class DSSAPidocStreamParser
                         }
 
                         // insufficient data for another control record
-                        if (streamLen - i < 524) {
+                        if (streamLen - i < DSSAPConstants.EDI_DC40_LEN) {
                             // A trailing control record shorter than 524 characters ends parsing
                             // with -4. Packets already sent stay sent.
-                            return -4;
+                            return DSSAPConstants.INVALID_DATA;
                         }
 
                         // dump Control record
-                        String sf = m_stream.substring(i, i + 524);
+                        String sf = m_stream.substring(i, i + DSSAPConstants.EDI_DC40_LEN);
                         // Raw records are collected for the backup only while backup is on.
                         // CallFunction empties them after each packet.
                         if (m_connection.getTIDManager().isBackupOn())
@@ -612,7 +612,7 @@ public class DSSAPidocStreamParser
                         // The idoc number was raised just before this, so a DOCNUM generated for
                         // this control record and its data records uses the new value.
                         ParseElement(sf,"IDOC_CONTROL_REC_40");
-                        i += 524;
+                        i += DSSAPConstants.EDI_DC40_LEN;
 
                         if (m_EDI)
                             i += m_EDITermLen;
@@ -624,10 +624,10 @@ public class DSSAPidocStreamParser
                     // data record
                     else {
                         // Without terminators every data record is a fixed 1063 characters.
-                        int sl = 1063;
+                        int sl = DSSAPConstants.EDI_DD40_LEN;
                         if (!m_EDI) {
                             if (streamLen - i < sl) {
-                                return -4;
+                                return DSSAPConstants.INVALID_DATA;
                             }
                         }
                         else {
