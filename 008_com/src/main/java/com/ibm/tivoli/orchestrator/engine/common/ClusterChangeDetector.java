@@ -108,10 +108,13 @@ public class ClusterChangeDetector implements ClusterChangePublisher
   
   private void notifyListeners( Integer clusterId, Collection serverList, boolean hasBeenAdded )
   {
-    for ( Iterator iter = serverList.iterator(); iter.hasNext(); )
+    synchronized (this.listeners)
     {
-      Integer serverId = (Integer) iter.next();
-      notifyListener( clusterId, serverId, hasBeenAdded );
+      for ( Iterator iter = serverList.iterator(); iter.hasNext(); )
+      {
+        Integer serverId = (Integer) iter.next();
+        notifyListener( clusterId, serverId, hasBeenAdded );
+      }
     }
   }
 
@@ -133,17 +136,11 @@ public class ClusterChangeDetector implements ClusterChangePublisher
       
       // Notify listeners of newly added servers
       Collection addedServers = serverIdSet.haveBeenAdded( refServerIdSet );
-      synchronized (this.listeners)
-      {
-        notifyListeners( clusterId, addedServers, true );
-      }
+      notifyListeners( clusterId, addedServers, true );
       
       // Notify listeners of removed servers
       Collection removedServers = serverIdSet.haveBeenRemoved( refServerIdSet );
-      synchronized (this.listeners)
-      {
-        notifyListeners( clusterId, removedServers, false );
-      }
+      notifyListeners( clusterId, removedServers, false );
     }
   }
   
