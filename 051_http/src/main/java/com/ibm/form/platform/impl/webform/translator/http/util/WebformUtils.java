@@ -16,6 +16,11 @@ public class WebformUtils {
 	 * ')' is cut at that point.
 	 */
 	private static Pattern _urlPattern = Pattern.compile("url(\\s*)\\((\\s*)['\"]?\\s*?(.+?)\\)"); //$NON-NLS-1$
+
+	/**
+	 * Matches a path that starts with a URI scheme, such as "http:" or "data:".
+	 */
+	private static final Pattern _schemePattern = Pattern.compile("(?s)[a-zA-Z][a-zA-Z0-9+.-]*:.*"); //$NON-NLS-1$
 	
     /**
      * Normalize the URL to fold `.' components and resolve `..' in all paths used by the URL. 
@@ -146,7 +151,7 @@ public class WebformUtils {
 			else {
 				path = match.substring(match.indexOf("(")+1, match.lastIndexOf(")")).trim();
 			}
-			if (path.startsWith("/") || path.matches("(?s)[a-zA-Z][a-zA-Z0-9+.-]*:.*")) {
+			if (path.startsWith("/") || _schemePattern.matcher(path).matches()) {
 				sb.append("url(\"" + path + "\")");
 			}
 			else {
