@@ -88,10 +88,8 @@ public class WASIlt10 extends BaseIlt implements LateBindingInterface
 	   
        String cn = null;
 		String osType = getParameter(params, OPERATING_SYSTEM_CONTEXT);
-		// Same test as chooseDataCollector: the first whitespace-separated token is compared to
-		// "zos", ignoring case. Null or any other value falls back to GetMetrics.
-		StringTokenizer st = (osType == null) ? null : new StringTokenizer(osType);
-		if (st != null && st.hasMoreTokens() && st.nextToken().equalsIgnoreCase(ZOS))
+		// Same test as chooseDataCollector. Null or any other value falls back to GetMetrics.
+		if (osType != null && isZos(osType))
 		{
 			// z/OS case : Get390Metrics
 			cn=DATA_390COLLECTOR_NAME;
@@ -106,6 +104,15 @@ public class WASIlt10 extends BaseIlt implements LateBindingInterface
 	             "getClassName",
 	             cn);
 	    return cn;
+  }
+
+  /**
+   * Only the first whitespace-separated token of the os type is compared to "zos", ignoring case,
+   * so "ZOS 1.4" is z/OS. A null os type throws NullPointerException.
+   */
+  private static boolean isZos(String osType) {
+	  StringTokenizer st = new StringTokenizer(osType);
+	  return st.hasMoreTokens() && st.nextToken().equalsIgnoreCase(ZOS);
   }
    
    /**
@@ -204,15 +211,9 @@ public class WASIlt10 extends BaseIlt implements LateBindingInterface
       }
       String os_type = getParameter(params, WASIlt10.OPERATING_SYSTEM_CONTEXT);
       websphere_version = getParameter(params, WASIlt10.WEBSPHERE_VERSION_CONTEXT);
-      boolean isZos = false;
-	  // StringTokenizer throws NullPointerException on a null os type. Only the first
-	  // whitespace-separated token is compared, ignoring case, so "ZOS 1.4" selects z/OS and an
-	  // empty value selects the distributed path.
-	  StringTokenizer st = new StringTokenizer(os_type);
-	  if (st.hasMoreTokens()) {
-		  if ((st.nextToken()).equalsIgnoreCase(ZOS))
-			  isZos = true;
-	  }
+	  // isZos throws NullPointerException on a null os type. An empty value selects the
+	  // distributed path.
+      boolean isZos = isZos(os_type);
 
       if (isZos == true)
       {
