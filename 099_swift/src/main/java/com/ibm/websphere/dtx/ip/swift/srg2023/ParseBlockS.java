@@ -40,24 +40,6 @@ public class ParseBlockS {
 	private Map map = new HashMap();
 	private String currentField;
 	private String currentTag;
-	private String field_SAC;
-	private String field_SAO;
-	private String field_SAF;
-	private String field_SAB;
-	private String field_SAI;
-	private String field_FAC;
-	private String field_FAO;
-	private String field_FAF;
-	private String field_FAB;
-	private String field_FAI;
-	private String field_LAU;
-	private String field_SPD;
-	private String field_TRN;
-	private String field_CON;
-	private String field_COP;
-	private String field_RTV;
-	private String field_MAN;
-	private String field_DAC;
 	private String unParsedTxt;
 		
 	/**
