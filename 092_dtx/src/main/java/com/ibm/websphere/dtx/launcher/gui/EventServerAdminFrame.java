@@ -952,30 +952,24 @@ public class EventServerAdminFrame extends JFrame {
 				String javaHome = System.getProperty("java.home");
 				String separator = System.getProperty("file.separator");
 				String command = javaHome + separator + "bin" + separator;
-				String[] commandArgs;
+				String classPath;
 				// Windows puts both jars directly in the install directory and joins them with
 				// ';'. Other platforms look in the libs subdirectory and join with ':'.
 				if (com.ibm.websphere.dtx.util.Platform.isWindows()) {
 					command += "javaw";
-					commandArgs = new String[] { command,
-							"-DINSTALLDIR=" + System.getProperty("INSTALLDIR"),
-							"-classpath",
-							strInstallDir + "launcherhelper.jar;" + strInstallDir
-									+ "launcher.jar",
-							"com.ibm.websphere.dtx.launcherhelper.EventServerAdminHelper",
-							"MIGRATE" };
+					classPath = strInstallDir + "launcherhelper.jar;" + strInstallDir
+							+ "launcher.jar";
 				} else {
 					command += "java";
-					commandArgs = new String[] { command,
-							"-DINSTALLDIR=" + System.getProperty("INSTALLDIR"),
-							"-classpath",
-							strInstallDir + "libs" + separator + "launcherhelper.jar:"
-									+ strInstallDir + "libs" + separator
-									+ "launcher.jar",
-							"com.ibm.websphere.dtx.launcherhelper.EventServerAdminHelper",
-							"MIGRATE" };
+					classPath = strInstallDir + "libs" + separator + "launcherhelper.jar:"
+							+ strInstallDir + "libs" + separator + "launcher.jar";
 
 				}
+				String[] commandArgs = { command,
+						"-DINSTALLDIR=" + System.getProperty("INSTALLDIR"),
+						"-classpath", classPath,
+						"com.ibm.websphere.dtx.launcherhelper.EventServerAdminHelper",
+						"MIGRATE" };
 				System.out.println(command);
 				Process proc;
 				proc = Runtime.getRuntime().exec(commandArgs);
