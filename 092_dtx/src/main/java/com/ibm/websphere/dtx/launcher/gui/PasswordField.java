@@ -13,9 +13,6 @@ import javax.swing.text.PlainDocument;
  * @see javax.swing.JPasswordField
  */
 public class PasswordField extends JPasswordField {
-	// The local copy of the default toolkit
-	private Toolkit _toolkit;
-	
 	/**
 	 * Creates a PasswordField with the default maximum characters
 	 * @param aString : a default text string for this field
@@ -33,7 +30,6 @@ public class PasswordField extends JPasswordField {
 	 */
 	public PasswordField(String aString, int value) {
 		super(aString, value);
-		_toolkit = Toolkit.getDefaultToolkit();
 	}
 	
 	/**

@@ -13,9 +13,6 @@ import javax.swing.text.PlainDocument;
  * It also limits input to a specified maximum number of characters
  */
 public class StringField extends JTextField {
-	// The local copy of the default toolkit handler
-	private Toolkit _toolkit = Toolkit.getDefaultToolkit();
-	
 	/**
 	 * Creates a text field that allows only strings without whitespace of a specified length
 	 * @param s : the initial value of this field

@@ -18,8 +18,6 @@ import javax.swing.text.PlainDocument;
 
 public class StringField extends JTextField
 {
-    private Toolkit _toolkit = Toolkit.getDefaultToolkit();
-
     /**
      * Constructor.
      *
