@@ -36,11 +36,7 @@ public class MEntityResolver implements EntityResolver
          {
          return iXEntityResolver.resolveEntity(publicId, systemId);
          }
-      catch (SAXException e)
-         {
-         throw e;
-         }
-      catch (IOException e)
+      catch (SAXException | IOException e)
          {
          throw e;
          }
