@@ -171,11 +171,12 @@ public class RegistryMonitor {
           // Get probe object ids
           String[] probeIds = assocs[ii].getProbeIds();
           for (int jj=0; jj<probeIds.length; jj++) {
-            trace("Enable probe: " + probeIDHash.get(probeIds[jj]));
+            String probeClass = (String)probeIDHash.get(probeIds[jj]);
+            trace("Enable probe: " + probeClass);
             // An ID not in probeIDHash is skipped. Any exception ends the loop,
             // and probes already enabled stay enabled in config.
-            if (null != probeIDHash.get(probeIds[jj])) {
-              config.enableProbe((String)probeIDHash.get(probeIds[jj]));
+            if (null != probeClass) {
+              config.enableProbe(probeClass);
             }
           }
         }
