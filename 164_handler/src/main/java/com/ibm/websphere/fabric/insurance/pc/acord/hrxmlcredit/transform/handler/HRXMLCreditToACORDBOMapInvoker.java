@@ -51,8 +51,6 @@ public class HRXMLCreditToACORDBOMapInvoker {
                         // Property 0 of the wrapper message carries the parsed input to the
                         // partner transform.
                         dataObject.set(0, ipDoc);
-					stream = new ByteArrayInputStream(aBase64Binary);
-						ipDoc = SDOTransformationUtils.createDataObject(stream);
 						dataObject = TransformHandlerHelper.getProvider().transform(new TransformationBean(dataObject,locateService_HRXMLCreditACORDTransformServicePortTypePartner(), "transform" ));
                          // When the transform yields nothing, an empty ACORD_Type is serialized so
                          // the caller still receives a document.
