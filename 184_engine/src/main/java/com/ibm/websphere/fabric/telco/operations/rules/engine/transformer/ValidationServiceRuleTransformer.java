@@ -64,8 +64,8 @@ public class ValidationServiceRuleTransformer implements IRulesTransformer,Telec
 			try{
 				// customerConfiguration takes precedence, so customerOrder is only looked at when
 				// it is absent.
-				if(getDataElement(rulesEngineDocumentXml, "customerConfiguration")!=null
-						&& !getDataElement(rulesEngineDocumentXml, "customerConfiguration").isEmpty()){
+				List customerConfiguration = getDataElement(rulesEngineDocumentXml, "customerConfiguration");
+				if(customerConfiguration!=null && !customerConfiguration.isEmpty()){
 					serviceDiscountBean=forServiceDiscounts(rulesEngineDocumentXml);	
 					elementList.add(serviceDiscountBean);
 				}
