@@ -199,7 +199,7 @@ public class JmsMessageHandler
 	
 					String dataToParse = dataBuff.substring(0, cdataStartPos) + switchToEntry;
 					
-					textMessageBody = dataBuff.substring(cdataStartPos+switchToCdata.length(), data.length() - switchFromCdata.length());
+					textMessageBody = dataBuff.substring(cdataStartPos+switchToCdata.length(), cdataEndPos);
 	
 					byteBuffer = dataToParse.getBytes("UTF-8");
 				}
