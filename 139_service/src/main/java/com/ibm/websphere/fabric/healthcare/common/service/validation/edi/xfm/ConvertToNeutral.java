@@ -28,9 +28,9 @@ public final class ConvertToNeutral implements IConstants {
 	private static final int TRANSACTIONAL=3;
 	private DataObject _validationResult;
 	private String _interchangeControlNo,_functionalControlNo,_transactionControlNo,_loop,_segment;
-	private List _interchangeErrorList=new ArrayList();
-	private List _functionalErrorList=new ArrayList();
-	private List _transactionErrorList=new ArrayList();
+	private List _interchangeErrorList;
+	private List _functionalErrorList;
+	private List _transactionErrorList;
 	
 	// Regex marking the end of the first sentence of an error message
 	private static final String SPLIT_STRING=".\\{br}\\{br}";
