@@ -6345,17 +6345,16 @@ private JPanel getStatusBarPanel() {
     }
     // Otherwise, save to the selected file
     String dir = saveAsDialog.getDirectory();
-    File saveAs = new File(dir + saveAsFiletoWrite);
+    // Make sure it has a *.txt extension
+    File f = addDefaultExtension(new File(dir + saveAsFiletoWrite), COMPACT_POLICY_EXTENSIONS);
     targetDirectory = new File(dir);
     // Ask again if the user doesn't want to overwrite the selected file
-    if (!showSaveConfirmation(addDefaultExtension(saveAs, COMPACT_POLICY_EXTENSIONS))) {
+    if (!showSaveConfirmation(f)) {
       Debug.message(2, this, "Re-running save-as - got false from showing save confirmation.");
       // Declining the overwrite reopens the dialog by recursion, which starts in the directory
       // just picked because targetDirectory was updated above. Each refusal adds one stack frame.
       return saveAsCompactPolicy();
     }
-    // Make sure it has a *.txt extension
-    File f = addDefaultExtension(saveAs, COMPACT_POLICY_EXTENSIONS);
     Debug.message(1, this, "Saving compact policy to File:  " + f.toString());
 
     // Try to open a file for writing to it
@@ -6425,13 +6424,14 @@ private JPanel getStatusBarPanel() {
     // re-run dialog picks another.
     targetXMLFile = new File(dir + saveAsFiletoWrite);
     targetDirectory = new File(dir);
-    if (!showSaveConfirmation(addDefaultExtension(targetXMLFile, POLICY_EXTENSIONS))) {
+    File withExtension = addDefaultExtension(targetXMLFile, POLICY_EXTENSIONS);
+    if (!showSaveConfirmation(withExtension)) {
       // Recursion reopens the dialog until the user confirms a name or cancels.
       return saveAsPolicy();
     }
 
     // Now try and save to this file
-    targetXMLFile = addDefaultExtension(targetXMLFile, POLICY_EXTENSIONS);
+    targetXMLFile = withExtension;
     Debug.message(3, this, "Saving to File:  " + saveAsFiletoWrite.toString());
     // targetXMLFile is non-null here, so savePolicy writes directly instead of calling back into
     // saveAsPolicy.
