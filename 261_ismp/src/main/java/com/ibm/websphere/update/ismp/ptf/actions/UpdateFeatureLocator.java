@@ -41,11 +41,10 @@ public class UpdateFeatureLocator extends WizardAction {
     private String wasNode;
     
     /**
-     * This flag is static, so setupCmdLine is parsed at most once per JVM across all instances of
+     * This field is static, so setupCmdLine is parsed at most once per JVM across all instances of
      * this action.
      */
-    private static boolean wasEnvParsed = false; // Only parse setupCmdLine.* once 
-    private static WASEnvPropsHandler wasEnv = null;
+    private static WASEnvPropsHandler wasEnv = null; // Only parse setupCmdLine.* once 
     
     private boolean ihsLocated = false;
     private boolean mqLocated = false;
@@ -126,9 +125,9 @@ public class UpdateFeatureLocator extends WizardAction {
         
         String fileName = "";
         
-        // The flag is set before loadConfigFile runs, so a load that throws is not attempted
+        // wasEnv is set before loadConfigFile runs, so a load that throws is not attempted
         // again.
-        if (!wasEnvParsed) {
+        if (wasEnv == null) {
             
             if (isWindows()) {
                 
@@ -136,12 +135,10 @@ public class UpdateFeatureLocator extends WizardAction {
                 // reads <install root>/bin/setupCmdLine.sh.
                 fileName = getWASInstallRoot()+File.separator+"bin"+File.separator+"setupCmdLine"+".bat";
                 wasEnv = new WASEnvPropsHandler(fileName);
-                wasEnvParsed = true;
             } else {
                 
                 fileName = getWASInstallRoot()+File.separator+"bin"+File.separator+"setupCmdLine.sh";
                 wasEnv = new WASEnvPropsHandler(fileName);
-                wasEnvParsed = true;
             }
             wasEnv.loadConfigFile();
         }
