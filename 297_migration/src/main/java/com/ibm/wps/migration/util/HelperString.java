@@ -972,12 +972,7 @@ public class HelperString
 		String newFileName)
 	{
 		String newValue = oldPathWithFileName;
-		String fileName =
-			getLastToken(oldPathWithFileName, HelperIO.dbsstr);
-		if (fileName == null || fileName.equals(oldPathWithFileName))
-		{
-			fileName = getLastToken(oldPathWithFileName, "\\");
-		}
+		String fileName = getFileName(oldPathWithFileName);
 		if (!HelperString.isEmpty(fileName))
 		{
 			int index = oldPathWithFileName.lastIndexOf(fileName);
