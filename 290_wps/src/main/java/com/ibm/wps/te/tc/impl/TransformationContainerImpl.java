@@ -194,21 +194,13 @@ public class TransformationContainerImpl implements TransformationContainer, Tra
         
       //Try to lookup portlet window from the map
       PortletWindow pw = null;            
-      // Lookup under the lock; the second lookup inside the lock keeps two threads from both
-      // creating a window for one definition.
-      synchronized(this) {
-          pw = (PortletWindow) dynamicPortletDefs.get(tdid);
-      }
-            
-      // Try creating a portlet window if not found
-      if (pw == null) {
-                
-          synchronized(this) 
-          {
-              //Look up again    
+      // Lookup and creation run under one lock, which keeps two threads from both creating a
+      // window for one definition.
+      synchronized(this) 
+      {
               pw = (PortletWindow) dynamicPortletDefs.get(tdid);                  
     
-              //Create new portlet entity and portlet window
+              //Create new portlet entity and portlet window if not found
               if (pw == null) {
                 
                 PortletEntity pe = new DynamicPortletEntityImpl(te, identification);                
@@ -221,8 +213,7 @@ public class TransformationContainerImpl implements TransformationContainer, Tra
                             new Object[] {tdid});
                 }                    
               }
-          }
-        }
+      }
       return pw;
    }    
            
