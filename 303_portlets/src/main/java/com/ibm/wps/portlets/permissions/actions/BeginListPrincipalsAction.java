@@ -38,22 +38,11 @@ public class BeginListPrincipalsAction extends BaseAction{
 	   private static Logger logger = LogManager.getLogManager().getLogger(
 	      BeginListPrincipalsAction.class);
 	   
-	   // the primary identifier of this principal types
-	   private String selectedPrincipalType = null;
-	   
 	   // the resource type
 	   private String selectedResourceType = null;
 	   
-	   // Searchable class name.
-	   private String searchableClassName = null;
-	   
-	   // Searchable key.
-	   private String searchableKey = null;
 	   
 	   
-	   
-	   // index of the selected row in the principal types table
-	   private String principalTypeIndex = null;
 	   /**
 	    * Begins the processing for List Principals.
 	    * Finds the selected principal type.

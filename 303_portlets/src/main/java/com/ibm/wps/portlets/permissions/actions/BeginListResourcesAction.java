@@ -39,18 +39,6 @@ public class BeginListResourcesAction extends BaseAction
    private static Logger logger = LogManager.getLogManager().getLogger(
       BeginListResourcesAction.class );
 
-   // the resource type
-   private String selectedResourceType = null;
-
-   // Searchable class name.
-   private String searchableClassName = null;
-
-   // Searchable key.
-   private String searchableKey = null;
-
-   // index of the selected row in the resource types table
-   private String resourceTypeIndex = null;
-
    /**
     * Begins the processing for List Resources. Finds the name of the selected
     * resource type. Initializes the ResourcesListState and pushes it onto the
