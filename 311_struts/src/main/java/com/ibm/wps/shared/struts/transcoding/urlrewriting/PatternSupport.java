@@ -23,9 +23,7 @@ import org.w3c.dom.Node;
  */
 public class PatternSupport implements IHTMLConstants
 {
-  protected PatternMatcher patternMatcher;
   protected static PatternSupport instance;
-  protected PatternCompiler patternCompiler;
   protected BaseTraceLogger logger = null;
   private static Perl5Matcher sfMatcher = new Perl5Matcher();
 
@@ -41,29 +39,21 @@ public class PatternSupport implements IHTMLConstants
   /**
    * Protected method to get the PatternCompiler.<p>
    *
-   * PatternCompilers are lazy-loaded.
+   * A new one on every call: a compiler keeps state, and the singleton is shared between threads.
    */
   protected PatternCompiler getPatternCompiler()
   {
-    if ( patternCompiler == null )
-    {
-      patternCompiler = new Perl5Compiler();
-    }
-    return patternCompiler;
+    return new Perl5Compiler();
   }
 
   /**
    * Protected method to get the PatternMatcher.<p>
    *
-   * PatternMatchers are lazy loaded.
+   * A new one on every call: a matcher keeps state, and the singleton is shared between threads.
    */
   protected PatternMatcher getPatternMatcher()
   {
-    if ( patternMatcher == null )
-    {
-      patternMatcher = new Perl5Matcher();
-    }
-    return patternMatcher;
+    return new Perl5Matcher();
   }
 
   /**
@@ -144,7 +134,7 @@ public class PatternSupport implements IHTMLConstants
           string = fixupRegexVoodoo(string);
 
           //Actually do the compilation into a regexp
-          regex = new Perl5Compiler().compile(string);
+          regex = getPatternCompiler().compile(string);
 
           //Add the regex to our collection
           regexs.add(regex);
@@ -242,7 +232,7 @@ public class PatternSupport implements IHTMLConstants
         
         // Perl5Matcher.matches succeeds only if the pattern matches the whole string, not just a
         // part of it.
-        if ( new Perl5Matcher().matches(string, regexp) )
+        if ( getPatternMatcher().matches(string, regexp) )
         {
           if ( isDebugOn() )
           {
