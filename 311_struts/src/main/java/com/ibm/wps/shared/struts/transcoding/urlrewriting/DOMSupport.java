@@ -71,33 +71,14 @@ public class DOMSupport {
         // In case-insensitive mode the first existing attribute whose name matches ignoring case is
         // updated; if none exists the attribute is added.
         if(ignoreCase) {
-            NamedNodeMap attrs = e.getAttributes();
-            Attr target = null;
-
-            if (attrs != null) {
-                int attrCount = attrs.getLength();
-
-                for (int i = 0; i < attrCount; i++) {
-                    Attr attr = (Attr)attrs.item(i);
-                    String aName = attr.getName();
-    
-                    if(name.equalsIgnoreCase(aName)) {
-                        target = attr;
-                        break;
-                    }
-                }
-            }
+            Attr target = findAttributeIgnoreCase(e, name);
 
             if(target != null) {
                 target.setValue(value);
-            }
-            else {
-                e.setAttribute(name, value);
+                return;
             }
         }
-        else {
-            e.setAttribute(name, value);
-        }
+        e.setAttribute(name, value);
     }
     
     public void removeAttribute(Element e, String name) {
@@ -108,22 +89,7 @@ public class DOMSupport {
         // Only the first attribute whose name matches ignoring case is removed; any later case
         // variants stay.
         if(ignoreCase) {
-            NamedNodeMap attrs = e.getAttributes();
-            Attr target = null;
-
-            if (attrs != null) {
-                int attrCount = attrs.getLength();
-
-                for (int i = 0; i < attrCount; i++) {
-                    Attr attr = (Attr)attrs.item(i);
-                    String aName = attr.getName();
-
-                    if(name.equalsIgnoreCase(aName)) {
-                        target = attr;
-                        break;
-                    }
-                }
-            }
+            Attr target = findAttributeIgnoreCase(e, name);
 
             if(target != null) {
                 e.removeAttributeNode(target);
@@ -132,6 +98,26 @@ public class DOMSupport {
         else {
             e.removeAttribute(name);
         }
+    }
+
+    /**
+     * The first attribute of e whose name matches ignoring case, or null if there is none.
+     */
+    private static Attr findAttributeIgnoreCase(Element e, String name) {
+        NamedNodeMap attrs = e.getAttributes();
+
+        if (attrs != null) {
+            int attrCount = attrs.getLength();
+
+            for (int i = 0; i < attrCount; i++) {
+                Attr attr = (Attr)attrs.item(i);
+
+                if(name.equalsIgnoreCase(attr.getName())) {
+                    return attr;
+                }
+            }
+        }
+        return null;
     }
     
     private static DOMSupport domSupport;
