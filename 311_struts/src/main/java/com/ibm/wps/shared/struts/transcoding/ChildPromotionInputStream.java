@@ -15,6 +15,8 @@ public class ChildPromotionInputStream extends InputStream {
     private PushbackInputStream stream;
     private boolean skippedToChildren = false;
     private String childName;
+    /** The closing tag of the child, "</" + childName + ">", compared against each tag read. */
+    private String endTag;
     /**
      * Scratch buffer shared by both phases. skipToChildren collects start-tag text here, and
      * read() resets it and reuses it for each tag it inspects.
@@ -38,6 +40,7 @@ public class ChildPromotionInputStream extends InputStream {
         // fit in the 1024-byte pushback buffer.
         stream = new PushbackInputStream(new BufferedInputStream(aStream), 1024);
         childName = aChildName;
+        endTag = "</" + childName + ">";
     }
 
     /**
@@ -60,7 +63,6 @@ public class ChildPromotionInputStream extends InputStream {
         if(isBeginningOfTag((byte) b)) {
             writeBuffer.reset();
             writeBuffer.write(b);
-            String endTag = "</" + childName + ">";
             // Reads through the closing '>', to end of stream, or until the buffer is as long as
             // the closing child tag, since a longer tag cannot match it.
             while((b != '>') && (b != -1) && (writeBuffer.size() < endTag.length())) {
