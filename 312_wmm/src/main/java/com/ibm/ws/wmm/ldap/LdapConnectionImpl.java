@@ -1184,8 +1184,6 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 					|| iLiveDirContexts > iDirContextsMaxSize) {
 				ctx.close();
 				iLiveDirContexts--;
-				// Wakes threads waiting in getDirContext for a free slot.
-				notifyAll();
 			} else {
 				// The start time is reset on every return. The TTL therefore measures time since
 				// the last release, not since the connection was opened.
@@ -1194,10 +1192,10 @@ public class LdapConnectionImpl extends LdapFactoryUserImpl implements
 					iDirContextStartTimes.add(new Long(System
 							.currentTimeMillis() / 1000));
 				}
-
-				// Wakes threads waiting in getDirContext for a free pooled context.
-				notifyAll();
 			}
+
+			// Wakes threads waiting in getDirContext for a free slot or a free pooled context.
+			notifyAll();
 		}
 
 		if (WMMTrace.isLoggable(4L)) {
