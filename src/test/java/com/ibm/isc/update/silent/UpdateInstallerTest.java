@@ -22,10 +22,40 @@ class UpdateInstallerTest {
 				classes + File.pathSeparator + iuiDir + File.separator + IUIConstants.IUI_PROGRAM_JAR_NAME,
 				UpdateInstaller.class.getName()));
 		cmd.addAll(java.util.Arrays.asList(args));
-		Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-		byte[] out = p.getInputStream().readAllBytes();
-		assertTrue(p.waitFor(60, TimeUnit.SECONDS));
-		return p.exitValue() + "\n" + new String(out, StandardCharsets.UTF_8);
+		// Through a file, not a pipe: a run that hangs (with children holding the output open) fails here instead of blocking the read.
+		File out = File.createTempFile("iui", ".out");
+		try {
+			Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out).start();
+			boolean ended = p.waitFor(60, TimeUnit.SECONDS);
+			if (!ended) {
+				p.descendants().forEach(ProcessHandle::destroyForcibly);
+				p.destroyForcibly();
+			}
+			String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+			assertTrue(ended, text);
+			return p.exitValue() + "\n" + text;
+		} finally {
+			out.delete();
+		}
+	}
+
+	/**
+	 * The installer's DTD under dir/iui and a console directory dir/isc whose portal server
+	 * holds the ant jar the installer runs; answers the console directory.
+	 */
+	private static Path console(Path dir) throws Exception {
+		Path iui = Files.createDirectories(dir.resolve("iui/dtd"));
+		Files.copy(UpdateInstaller.class.getResourceAsStream("/dtd/" + IUIConstants.DTD_FILE_NAME), iui.resolve(IUIConstants.DTD_FILE_NAME));
+		Path lib = Files.createDirectories(dir.resolve("wps/migration/ant154/lib"));
+		java.util.jar.Manifest mf = new java.util.jar.Manifest();
+		mf.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
+		mf.getMainAttributes().put(java.util.jar.Attributes.Name.CLASS_PATH,
+				jarOf(org.apache.tools.ant.Main.class) + " " + jarOf(org.apache.tools.ant.launch.AntMain.class));
+		new java.util.jar.JarOutputStream(Files.newOutputStream(lib.resolve("ant.jar")), mf).close();
+		Path isc = Files.createDirectories(dir.resolve("isc"));
+		Files.write(isc.resolve("isc.properties"), ("ISC.Version=6.0.1\nAppServer.Profile=default\nAppServer.Location=" + dir.resolve("was") + "\nPortalServer.Location="
+				+ dir.resolve("wps") + "\nEclipse.Location=" + dir.resolve("eclipse") + "\n").getBytes(StandardCharsets.ISO_8859_1));
+		return isc;
 	}
 
 	@Test
@@ -51,21 +81,11 @@ class UpdateInstallerTest {
 	 */
 	@Test
 	void installsAndUninstallsAFix(@TempDir Path dir) throws Exception {
-		Path iui = Files.createDirectories(dir.resolve("iui/dtd"));
-		Files.copy(UpdateInstaller.class.getResourceAsStream("/dtd/" + IUIConstants.DTD_FILE_NAME), iui.resolve(IUIConstants.DTD_FILE_NAME));
+		Path isc = console(dir);
 		Path fixes = Files.createDirectories(dir.resolve("fixes/pages"));
 		for (String f : new String[] { "PK00001.xml", "pageSetup.xml", "pages/fixed.xml" })
 			Files.copy(UpdateInstallerTest.class.getResourceAsStream("/update/fix/" + f), fixes.getParent().resolve(f));
-		Path lib = Files.createDirectories(dir.resolve("wps/migration/ant154/lib"));
-		java.util.jar.Manifest mf = new java.util.jar.Manifest();
-		mf.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
-		mf.getMainAttributes().put(java.util.jar.Attributes.Name.CLASS_PATH,
-				jarOf(org.apache.tools.ant.Main.class) + " " + jarOf(org.apache.tools.ant.launch.AntMain.class));
-		new java.util.jar.JarOutputStream(Files.newOutputStream(lib.resolve("ant.jar")), mf).close();
-		Path isc = Files.createDirectories(dir.resolve("isc"));
 		Path props = isc.resolve("isc.properties");
-		Files.write(props, ("ISC.Version=6.0.1\nAppServer.Profile=default\nAppServer.Location=" + dir.resolve("was") + "\nPortalServer.Location="
-				+ dir.resolve("wps") + "\nEclipse.Location=" + dir.resolve("eclipse") + "\n").getBytes(StandardCharsets.ISO_8859_1));
 		Path page = isc.resolve("pages/fixed.xml");
 
 		String out = run(dir.resolve("iui"), "-install", "-installDir", isc.toString(), "-fixDir", fixes.getParent().toString(), "-fixList", "PK00001");
@@ -88,8 +108,7 @@ class UpdateInstallerTest {
 	/** An ant task that writes more to standard error than a pipe holds, before it closes standard output. */
 	@Test
 	void installsAFixWhoseAntTaskWritesMuchToStandardError(@TempDir Path dir) throws Exception {
-		Path iui = Files.createDirectories(dir.resolve("iui/dtd"));
-		Files.copy(UpdateInstaller.class.getResourceAsStream("/dtd/" + IUIConstants.DTD_FILE_NAME), iui.resolve(IUIConstants.DTD_FILE_NAME));
+		Path isc = console(dir);
 		Path fixes = Files.createDirectories(dir.resolve("fixes"));
 		Files.write(fixes.resolve("PK00002.xml"), new String(Files.readAllBytes(Path.of(UpdateInstallerTest.class.getResource("/update/fix/PK00001.xml").toURI())),
 				StandardCharsets.UTF_8).replace("PK00001", "PK00002").replace("pageSetup", "noisy").getBytes(StandardCharsets.UTF_8));
@@ -97,28 +116,9 @@ class UpdateInstallerTest {
 				+ "<loadfile property=\"noise\" srcFile=\"${basedir}/noise.txt\"/><echo level=\"error\" message=\"${noise}\"/></target></project>")
 				.getBytes(StandardCharsets.UTF_8));
 		Files.write(fixes.resolve("noise.txt"), new String(new char[200000]).replace('\0', 'x').getBytes(StandardCharsets.UTF_8));
-		Path lib = Files.createDirectories(dir.resolve("wps/migration/ant154/lib"));
-		java.util.jar.Manifest mf = new java.util.jar.Manifest();
-		mf.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
-		mf.getMainAttributes().put(java.util.jar.Attributes.Name.CLASS_PATH,
-				jarOf(org.apache.tools.ant.Main.class) + " " + jarOf(org.apache.tools.ant.launch.AntMain.class));
-		new java.util.jar.JarOutputStream(Files.newOutputStream(lib.resolve("ant.jar")), mf).close();
-		Path isc = Files.createDirectories(dir.resolve("isc"));
-		Files.write(isc.resolve("isc.properties"), ("ISC.Version=6.0.1\nAppServer.Profile=default\nAppServer.Location=" + dir.resolve("was") + "\nPortalServer.Location="
-				+ dir.resolve("wps") + "\nEclipse.Location=" + dir.resolve("eclipse") + "\n").getBytes(StandardCharsets.ISO_8859_1));
 
-		String classes = new File(UpdateInstaller.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-		Path out = dir.resolve("out.txt");
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes + File.pathSeparator + iui.getParent().resolve(IUIConstants.IUI_PROGRAM_JAR_NAME),
-				UpdateInstaller.class.getName(), "-install", "-installDir", isc.toString(), "-fixDir", fixes.toString(), "-fixList", "PK00002")
-				.redirectErrorStream(true).redirectOutput(out.toFile()).start();
-		boolean ended = p.waitFor(60, TimeUnit.SECONDS);
-		if (!ended) {
-			p.descendants().forEach(ProcessHandle::destroyForcibly);
-			p.destroyForcibly();
-		}
-		String text = new String(Files.readAllBytes(out), StandardCharsets.UTF_8);
-		assertTrue(ended && p.exitValue() == 0 && text.contains("CWLAA5033I"), text);
+		String out = run(dir.resolve("iui"), "-install", "-installDir", isc.toString(), "-fixDir", fixes.toString(), "-fixList", "PK00002");
+		assertTrue(out.startsWith("0\n") && out.contains("CWLAA5033I"), out);
 	}
 
 	private static String jarOf(Class<?> c) throws Exception {
