@@ -28,10 +28,8 @@ class AuthFacadeServletTest {
         }
     }
 
-    /** 023's facade and the WSRP copy in 004 (com.ibm.wps.wsrp.util) read the same setting. */
-    @ParameterizedTest
-    @ValueSource(classes = { AuthFacadeServlet.class, com.ibm.wps.wsrp.util.AuthFacadeServlet.class })
-    void requestIsForwardedToTheSamePathInThePortalContext(Class<? extends HttpServlet> facadeServlet) throws Exception {
+    /** Starts a server on loopback with the facade servlet at /auth/login beside the given contexts. */
+    private static Server start(Class<? extends HttpServlet> facadeServlet, ServletContextHandler... others) throws Exception {
         Server server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
@@ -41,14 +39,29 @@ class AuthFacadeServletTest {
         ServletContextHandler facade = new ServletContextHandler();
         facade.setContextPath("/auth");
         facade.addServlet(facadeServlet, "/login");
+        ContextHandlerCollection contexts = new ContextHandlerCollection(facade);
+        for (ServletContextHandler other : others)
+            contexts.addHandler(other);
+        server.setHandler(contexts);
+        server.start();
+        return server;
+    }
+
+    private static HttpURLConnection login(Server server) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/auth/login");
+        return (HttpURLConnection) url.openConnection();
+    }
+
+    /** 023's facade and the WSRP copy in 004 (com.ibm.wps.wsrp.util) read the same setting. */
+    @ParameterizedTest
+    @ValueSource(classes = { AuthFacadeServlet.class, com.ibm.wps.wsrp.util.AuthFacadeServlet.class })
+    void requestIsForwardedToTheSamePathInThePortalContext(Class<? extends HttpServlet> facadeServlet) throws Exception {
         ServletContextHandler portal = new ServletContextHandler();
         portal.setContextPath("/wps");
         portal.addServlet(PortalServlet.class, "/login");
-        server.setHandler(new ContextHandlerCollection(facade, portal));
-        server.start();
+        Server server = start(facadeServlet, portal);
         try {
-            URL url = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/auth/login");
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            HttpURLConnection con = login(server);
             assertEquals(200, con.getResponseCode());
             try (InputStream in = con.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -64,19 +77,9 @@ class AuthFacadeServletTest {
     @ParameterizedTest
     @ValueSource(classes = { AuthFacadeServlet.class, com.ibm.wps.wsrp.util.AuthFacadeServlet.class })
     void aFailedForwardIsAnErrorStatus(Class<? extends HttpServlet> facadeServlet) throws Exception {
-        Server server = new Server();
-        ServerConnector connector = new ServerConnector(server);
-        connector.setHost("127.0.0.1");
-        connector.setPort(0);
-        server.addConnector(connector);
-        ServletContextHandler facade = new ServletContextHandler();
-        facade.setContextPath("/auth");
-        facade.addServlet(facadeServlet, "/login");
-        server.setHandler(facade);
-        server.start();
+        Server server = start(facadeServlet);
         try {
-            URL url = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/auth/login");
-            assertEquals(500, ((HttpURLConnection) url.openConnection()).getResponseCode());
+            assertEquals(500, login(server).getResponseCode());
         } finally {
             server.stop();
         }
