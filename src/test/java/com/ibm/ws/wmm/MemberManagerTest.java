@@ -59,17 +59,22 @@ class MemberManagerTest {
         ldap.shutDown(true);
     }
 
-    @Test
-    void connectionWritesAMemberAndReadsItBack() throws Exception {
-        Map settings = new HashMap();
-        settings.put("searchBases", "o=example");
-        LdapConnectionImpl connection = new LdapConnectionImpl(new LdapFactory(settings));
+    /** Connection settings for the test server, bound as its admin. */
+    static Map adminEnv() {
         Map env = new HashMap();
         env.put("ldapHost", "127.0.0.1");
         env.put("ldapPort", Integer.valueOf(ldap.getListenPort()));
         env.put("adminId", "cn=admin");
         env.put("adminPassword", "adminpw");
-        connection.initialize(env);
+        return env;
+    }
+
+    @Test
+    void connectionWritesAMemberAndReadsItBack() throws Exception {
+        Map settings = new HashMap();
+        settings.put("searchBases", "o=example");
+        LdapConnectionImpl connection = new LdapConnectionImpl(new LdapFactory(settings));
+        connection.initialize(adminEnv());
         assertTrue(connection.isInitialized());
 
         Attributes ann = new BasicAttributes(true);
@@ -92,11 +97,7 @@ class MemberManagerTest {
     @Test
     void unpooledConnectionWakesAWaitingBorrower() throws Exception {
         LdapConnectionImpl connection = new LdapConnectionImpl(new LdapFactory(new HashMap()));
-        Map env = new HashMap();
-        env.put("ldapHost", "127.0.0.1");
-        env.put("ldapPort", Integer.valueOf(ldap.getListenPort()));
-        env.put("adminId", "cn=admin");
-        env.put("adminPassword", "adminpw");
+        Map env = adminEnv();
         env.put("dirContextTimeToLive", "0");
         env.put("dirContextsMaxSize", "1");
         env.put("dirContextTimeout", "0");
