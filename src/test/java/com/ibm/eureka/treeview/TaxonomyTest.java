@@ -48,12 +48,7 @@ class TaxonomyTest {
         assertTrue(tree.contains("nodeId=\"2\" nodeTitle=\"Hardware\" nodeType=\"interior_node\""), tree);
         assertTrue(tree.contains("nodeId=\"6\" nodeTitle=\"Disk\" nodeType=\"productoffering_node\""), tree);
         assertTrue(tree.contains("<ProductOffering Weight=\"10\" poCode=\"DSK01\"/>"), tree);
-    }
-
-    @Test
-    void writtenFileIsInTheEncodingItDeclares() throws Exception {
-        Taxonomy.main(new String[] {"1", "-fn", MODEL + "treenodes.xml", new File(dir.toFile(), "enc").getPath()});
-        String tree = read("enc_tree.xml");
+        // the file is in the encoding it declares
         assertTrue(tree.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"), tree);
         assertTrue(tree.contains("Taxonomy - \u00a9 Copyright"), tree);
     }
