@@ -3,6 +3,7 @@ package com.galvofen.wsf.governance.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galvofen.wsf.changelist.schema.ApplyChangeListResultDocument;
 import com.galvofen.wsf.changelist.schema.ChangeList;
@@ -11,6 +12,7 @@ import com.galvofen.wsf.client.governance.GovernanceAdmin;
 import com.galvofen.wsf.client.governance.UserAccount;
 import com.galvofen.wsf.governance.domain.ChangeSubmission;
 import com.galvofen.wsf.governance.domain.StatusMaster;
+import com.galvofen.wsf.governance.domain.dao.IChangeStatusDAO;
 import com.galvofen.wsf.governance.domain.dao.IChangeSubmissionDAO;
 import com.galvofen.wsf.governance.schema.ChangeListQueryByClientIdDocument;
 import com.galvofen.wsf.governance.schema.ChangeListQueryDocument;
@@ -145,5 +147,13 @@ class ChangeListJobsTest {
                 .getTransactionHistory(q).getTransactionHistoryType();
         assertEquals(1, rows.length);
         assertEquals(id, rows[0].getChangeSubmissionId());
+    }
+
+    @Test
+    void theLatestStatusesWithoutTypesTakeEverySubmission() {
+        int id = submit("req-30");
+        int latest = ((IChangeSubmissionDAO) ctx.getBean("changeSubmissionDAO")).getChangeSubmissionForId(id).getLatestChangeStatus().getId();
+        assertTrue(((IChangeStatusDAO) ctx.getBean("changeStatusDAO")).getLatestChangeStatus(null).stream()
+                .anyMatch(max -> ((Number) max).intValue() == latest));
     }
 }

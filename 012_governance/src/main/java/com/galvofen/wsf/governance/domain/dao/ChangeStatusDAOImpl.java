@@ -30,7 +30,7 @@ public class ChangeStatusDAOImpl
      * is the highest id among matching rows, not necessarily the submission's latest status.
      */
     public Collection getLatestChangeStatus(int[] types) {
-        Collection ids = StatusMaster.getStatusesForType(types, true);
+        Collection ids = types == null ? null : StatusMaster.getStatusesForType(types, true);
         
         Criteria crit = new Criteria();
        
