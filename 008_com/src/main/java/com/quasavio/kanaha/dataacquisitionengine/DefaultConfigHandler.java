@@ -185,7 +185,7 @@ public class DefaultConfigHandler implements MetricConfigHandler {
         } else if ("any".equals(aggregation)
                 || "first-available".equals(aggregation)) {
             aggregatingInfo = new AggregatingFilterInfo(2, info,
-                    childFactory, new SummaryAggregator());
+                    childFactory, new FirstAvailableAggregator());
         } else {
             String[] params = {aggregation};
             throw new SubscriptionException (ErrorCode.COPPEZ050EdaeUnknownAggregation, params);
