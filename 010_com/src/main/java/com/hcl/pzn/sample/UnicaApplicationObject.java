@@ -43,8 +43,8 @@ public class UnicaApplicationObject extends DynamicApplicationObject implements 
 	private static final String API_AUTH_MODE = "api_auth_mode";
 	private static final String M_TOKEN_ID = "m_tokenId";
 
-	private static final String USERNAME = "sample_user";
-	private static final String PASSWORD = "<password>";
+	private static final String USERNAME = System.getProperty("unica.user", "sample_user");
+	private static final String PASSWORD = System.getProperty("unica.password", "<password>");
 	private static final String AUTH_MODE = "manager";
 	private static final String REQ_BODY_KEY_1 = "name";
 	private static final String REQ_BODY_KEY_2 = "value";
