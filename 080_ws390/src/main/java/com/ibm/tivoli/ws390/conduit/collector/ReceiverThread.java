@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.io.InvalidClassException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
@@ -18,6 +19,8 @@ class ReceiverThread extends Thread {
 
 	private static final String COPYRIGHT = "Licensed Materials - Property of Acme, 5724-C01, 5698-WAZ  (C)Copyright Acme Corp. 2003 All Rights Reserved., US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Corp.";
 	private static final String CLASS_NAME = "com.ibm.tivoli.ws390.conduit.collector.ReceiverThread";
+	// What an agent sends: protocol records, whose metrics hold HashMaps and a Hashtable of Strings (each map reads a Map.Entry array). Any other class is refused.
+	static final ObjectInputFilter RECORDS = ObjectInputFilter.Config.createFilter("com.ibm.tivoli.ws390.conduit.protocol.*;com.ibm.tivoli.ws390.metrics.*;com.ibm.tivoli.ws390.config.ProbeConfiguration;java.util.HashMap;java.util.Hashtable;java.util.Map$Entry;java.lang.String;!*");
 
 	final Collector c;
 	final Socket s;
@@ -92,6 +95,7 @@ class ReceiverThread extends Thread {
 			OutputStream os = s.getOutputStream();
 			
 			ois = new ObjectInputStream(is);
+			ois.setObjectInputFilter(RECORDS);
 			socketTuner = new SocketTuner(s, ois);
 			indataObj = ois.readObject();
 			
