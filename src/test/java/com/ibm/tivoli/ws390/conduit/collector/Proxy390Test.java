@@ -22,6 +22,7 @@ import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
+import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -127,6 +128,41 @@ class Proxy390Test {
 		String log = new String(Files.readAllBytes(dir.resolve("ITD.log")), StandardCharsets.UTF_8);
 		assertTrue(log.contains("updated the metrics of"), log);
 		assertTrue(log.contains("Id=\"invalidClassException\""), log);
+	}
+
+	/** LoggingDeltaCollector prints a client's metrics records; an object of another class is refused before it is built. */
+	@Test
+	void loggingCollectorPrintsRecordsAndRefusesOtherObjects(@TempDir Path dir) throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		Path cfg = dir.resolve("itmwas.properties");
+		Files.write(cfg, ("collectorPort=" + port + "\n").getBytes(StandardCharsets.ISO_8859_1));
+		String classes = new File(Proxy390.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+		collector = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Ditmwas.config=" + cfg, "-cp", classes,
+				LoggingDeltaCollector.class.getName(), dir.resolve("out.txt").toString()).redirectErrorStream(true).start();
+		Socket s = null;
+		for (int i = 0; s == null; i++)
+			try {
+				s = new Socket("127.0.0.1", port);
+			} catch (ConnectException e) {
+				if (i > 200)
+					throw e;
+				Thread.sleep(100);
+			}
+		try (Socket c = s) {
+			ObjectOutputStream oos = new ObjectOutputStream(c.getOutputStream());
+			oos.writeObject(new LoginRecord("plex", "cell", "server", 1000));
+			oos.flush();
+			assertEquals(1, ((LoginAckRecord) new ObjectInputStream(c.getInputStream()).readObject()).assignedName);
+			oos.writeObject(new MetricsRecord(new MetricsSnapshot(new SerializableDeltas(), new ProbeConfiguration(new String[0])), "plex", "cell", "server", 1000));
+			oos.writeObject(new Date(0));
+			oos.flush();
+			assertEquals(-1, c.getInputStream().read());
+		}
+		String out = new String(Files.readAllBytes(dir.resolve("out.txt")), StandardCharsets.UTF_8);
+		assertTrue(out.contains("<MetricsRecord N=\"plex\""), out);
+		assertTrue(out.contains("REJECTED"), out);
 	}
 
 	/** Each authentication run sends a challenge of its own, even within one millisecond. */

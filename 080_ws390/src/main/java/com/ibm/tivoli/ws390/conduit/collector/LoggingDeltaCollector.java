@@ -46,6 +46,7 @@ public class LoggingDeltaCollector extends Thread {
                 //  and opened second at the server.
                 //
                 ois = new ObjectInputStream(s.getInputStream());
+                ois.setObjectInputFilter(ReceiverThread.RECORDS);
                 lr = (LoginRecord) ois.readObject();
                 ps.println("DeltaReceiver:  LoginRecord from " +
                            lr.serverName + ":" + lr.instanceName);
