@@ -1,6 +1,7 @@
 package com.ibm.websphere.jiiws;
 
 import java.io.File;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -22,6 +23,13 @@ class RemoteRequestProcessor extends Thread
      * Logger for this class.
      */
     private static final Logger LOGGER = Logger.getLogger(CLASS_NAME);
+
+    /**
+     * What a <code>RemoteRequest</code> sends: the request with its options (whose lists are
+     * Vectors) and file container, its String arguments, and the disconnection message. Any
+     * other class is refused.
+     */
+    static final ObjectInputFilter REQUESTS = ObjectInputFilter.Config.createFilter("com.ibm.websphere.jiiws.*;java.util.Vector;java.lang.Object;java.lang.String;!*");
 
     /**
      * Reference back to the session manager whose server created this
@@ -75,6 +83,7 @@ class RemoteRequestProcessor extends Thread
         try {
             this.clientSocket.setSoTimeout(3600000);
             this.ois = new ObjectInputStream(clientSocket.getInputStream());
+            this.ois.setObjectInputFilter(REQUESTS);
             this.oos = new ObjectOutputStream(clientSocket.getOutputStream());
         } catch (Throwable t) {
             if (LOGGER.isLoggable(Level.FINE)) {
