@@ -12,7 +12,10 @@ import com.ibm.wps.state.streams.ResettableReader;
 import com.ibm.wps.state.streams.misc.ResettableStringReader;
 import com.ibm.wps.state.utils.Base64;
 import com.ibm.wps.util.URLDecoder;
+import com.ibm.wps.wsrp.consumer.Producer;
+import com.ibm.wps.wsrp.consumer.factory.ConsumerEnvironmentManager;
 import com.ibm.wps.wsrp.consumer.factory.ResourceURLFactoryManager;
+import com.ibm.wps.wsrp.exception.WSRPException;
 import com.ibm.wps.wsrp.util.URLUtils;
 
 import java.io.IOException;
@@ -23,6 +26,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.StringTokenizer;
 
@@ -42,7 +46,8 @@ import org.apache.jetspeed.portlet.service.PortletServiceUnavailableException;
  * The resource URL passed in the request is validated by a resource URL reader and resolved
  * through the content access service, if one is available. Request headers are forwarded
  * except for those configured not to be; cookie headers are only forwarded when the remote
- * host is in the same domain as the portal.
+ * host is in the same domain as the portal. The configured basic authentication credential is
+ * only sent to the host of a registered producer.
  */
 public class ResourceProxy extends HttpServlet
 {
@@ -241,8 +246,8 @@ public class ResourceProxy extends HttpServlet
             url = new URL(resourceURL);
         }
 
-        // 2. Create connection
-        boolean basicAuth = true;
+        // 2. Create connection, with the basic authentication credential only for a producer's host
+        boolean basicAuth = authSlotID != null && isProducerHost(url);
         URLConnection conn = getConnection(request, url, resourceURL, basicAuth);
 
         // 3. Connect!
@@ -403,6 +408,39 @@ public class ResourceProxy extends HttpServlet
             remoteHost = resourceURL.substring(start, end);
         }
         return (URLUtils.equalsDomain(host, remoteHost));
+    }
+
+    /**
+     * Check if the basic authentication credential may be sent to the given URL.
+     *
+     * @param url URL to be loaded.
+     * @return <code>true</code> if the host of the URL is the host of a registered producer's markup interface
+     */
+    private static boolean isProducerHost(URL url)
+    {
+        try
+        {
+            Iterator producers = ConsumerEnvironmentManager.getConsumerEnvironment().getProducerRegistry().getAllProducers();
+            while (producers.hasNext())
+            {
+                try
+                {
+                    if (url.getHost().equalsIgnoreCase(((Producer) producers.next()).getMarkupInterfaceURL().getHost()))
+                    {
+                        return true;
+                    }
+                }
+                catch (Exception e)
+                {
+                    // a producer without a valid markup interface serves no resources
+                }
+            }
+        }
+        catch (WSRPException e)
+        {
+            // no producer known: the credential is not sent
+        }
+        return false;
     }
 
     /**
