@@ -134,4 +134,22 @@ class EventServerAdminFrameTest {
       frame.dispose();
     }
   }
+
+  @Test
+  void aNewUserNamedAfterAnotherUsersLoginIsAddedBesideIt() throws Exception {
+    EventServerAdminFrame frame = new EventServerAdminFrame(false);
+    try {
+      frame.updateUserProperties(null, new EventServerUserInfo("Viewer", "view", true));
+      AccessInfoDialog dialog = new AccessInfoDialog(frame, "User", false, 16);
+      dialog._userNamejTextField.setText("view");
+      dialog._loginNameTextField.setText("bob");
+      dialog._passwordField.setText("pw");
+      dialog.okButton_actionPerformed(null);
+      assertEquals("view", frame._userInfoTable.getValueAt(0, 1));
+      assertEquals("bob", frame._userInfoTable.getValueAt(1, 1));
+      assertTrue(frame.isUserExists("bob"));
+    } finally {
+      frame.dispose();
+    }
+  }
 }

@@ -1614,10 +1614,10 @@ public class EventServerAdminFrame extends JFrame {
 				row[2] = _stringResources.getString("AllSystems");
 			else
 				row[2] = _stringResources.getString("SelectedSystems");
-			// The existing row is replaced when editing (oldInfo given) or when the user name is
+			// The existing row is replaced when editing (oldInfo given) or when the login name is
 			// already known. Otherwise a new row is added only if the login name is not blank.
 			if (oldInfo != null
-					|| _eventServerAdminInfo.getUser(newInfo.getUserName()) != null) 
+					|| _eventServerAdminInfo.getUser(newInfo.getUserLoginName()) != null) 
 			{
 				int rowindex = _userInfoTable.getSelectedRow();
 				for (int i = 0; i < _columns; i++)
