@@ -192,6 +192,20 @@ class DSSAPJobsTest {
 	}
 
 	@Test
+	void aTraceOnErrorKeepsItsOutputWhenAnotherTraceOfItsFileCloses() throws Exception {
+		String name = new File(dir, "shared.trc").getPath();
+		DSSAPTrace first = new DSSAPTrace(name, false, true, false);
+		DSSAPTrace second = new DSSAPTrace(name, false, true, false);
+		first.close();
+		second.println("before the error");
+		second.errorOccurred();
+		second.println("after the error");
+		second.close();
+		String sep = System.getProperty("line.separator");
+		assertEquals("before the error" + sep + "after the error" + sep, new String(Files.readAllBytes(new File(name).toPath()), StandardCharsets.ISO_8859_1));
+	}
+
+	@Test
 	void receivesAnInboundIdocWithTidCheckCommitAndRollback() throws Exception {
 		DSSAPRFCServer rfc = new DSSAPRFCServer(2);
 		rfc.connect(HOST, "sapgw00", "DTXIN", "800", "DTXUSER", "secret", "EN", HOST, "00", null, null, false, false, 1, true);

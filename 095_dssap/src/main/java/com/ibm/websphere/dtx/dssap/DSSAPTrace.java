@@ -166,8 +166,8 @@ public class DSSAPTrace implements JCoTraceListener {
 			DSSAPTraceFile ft = (DSSAPTraceFile) files.get(m_filename);
 			if (ft != null) {
 				ft.close();
-				// The entry stays in the map while other traces still hold the file open.
-				if (ft.fileWriter == null) {
+				// The entry stays in the map while other traces still use the file.
+				if (ft.counter == 0) {
 					files.remove(m_filename);
 				}
 			}

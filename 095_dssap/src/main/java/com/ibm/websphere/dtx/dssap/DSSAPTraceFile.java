@@ -10,7 +10,7 @@ public class DSSAPTraceFile {
 	 * Counts the traces using this file; open and dontopen add one, close removes one and releases
 	 * the writers at zero.
 	 */
-	private int counter = 0;
+	protected int counter = 0;
 
 	protected boolean append = false;
 
