@@ -38,6 +38,9 @@ public class TTTypeProperties extends TTProperties
 
   _typeInfoStruct = typeInfoStruct;
   _typeSyntax = new TTTypeSyntax (typeTreeHandle, typeHandle);
+  _description = Typesdb.GetTypeString (typeTreeHandle, typeHandle, 10, _description, Typesdb.GetTypeStringLen (typeTreeHandle, typeHandle, 10) + 1);
+  _location = Typesdb.GetTypeString (typeTreeHandle, typeHandle, 11, _location, Typesdb.GetTypeStringLen (typeTreeHandle, typeHandle, 11) + 1);
+  _namespace = Typesdb.GetTypeString (typeTreeHandle, typeHandle, 13, _namespace, Typesdb.GetTypeStringLen (typeTreeHandle, typeHandle, 13) + 1);
   // Starts unmodified, so save writes the description, location and namespace strings only after a
   // setter has changed one of them.
   setModified (false);
