@@ -58,11 +58,12 @@ public class TTExcludeCharacterProperty extends TTProperties {
 	 */
 	public void copyFrom(TTExcludeCharacterProperty source) {
 		// Entries are appended to the current list without clearing it. Native entry indexes are
-		// 1-based, so entry i pairs with list position i - 1.
+		// 1-based, so entry i pairs with list position i - 1; the source's values are copied over
+		// what the native read gives.
 		for (int i = 1; i <= source.values.size(); i++) {
 			MECEntry ecEntry = new MECEntry();
-			ecEntry.copyFrom(source.getExcludeCharacterList().get(i - 1));
 			Typesdb.GetECEntry(_typeTreeHandle, _typeHandle, (short) i, ecEntry._entryStruct);
+			ecEntry.copyFrom(source.getExcludeCharacterList().get(i - 1));
 			values.add(ecEntry);
 		}
 	}
