@@ -448,16 +448,17 @@ public class TTSource extends MDSBase
     }
     // The name is captured here so the replacement type can reuse it.
     String typeName = selectedType.getTypeName();
-    selectedType.removeType();
     TTType parent = selectedType.getParentType();
     if (parent == null)
     {
       throw new MDSException("Can not change type class of root type");
     }
+    if (typeClass != selectedType.getTypeClass() && (parent instanceof TTCategory || parent.getTypeClass() == typeClass))
+      selectedType.removeType();
 
     // The replacement is added under the same parent with the same name, and the old type's
     // properties are copied into it. A target class equal to the current one, or a parent of a
-    // kind not tested below, adds no replacement.
+    // kind not tested below, adds no replacement and leaves the type as it is.
     switch (selectedType.getTypeClass())
     {
       case TI_GROUP:
