@@ -544,7 +544,7 @@ public abstract class AbstractSession implements Session {
         } catch (Throwable t) {
         }
         if (found == null)
-            found = getDocumentById(path);
+            found = getDocumentByPath(path);
 
         return (Resource) found;
     }
