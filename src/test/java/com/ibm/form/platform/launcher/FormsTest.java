@@ -67,6 +67,20 @@ public class FormsTest {
 	}
 
 	@Test
+	public void bouncesWithTheUriPrefixThatAnEarlierPipeStores() throws Exception {
+		String settings = "xrender.prefix/service.factoryPid=ibm.AssignPipe\nxrender.prefix/data.0.key=key:com.ibm.form.platform.ReturnDataPipe_uriPrefix\n"
+				+ "xrender.prefix/data.0.value=string:xyz\nxrender.prefix/pidOutputs.main=pipe:render.detect\n"
+				+ "xrender/service.factoryPid=ibm.Pipeline\nxrender/pipeline.name=forms/xrender\nxrender/url=/x/render\nxrender/action=render.load\nxrender/view=xrender.prefix\n";
+		try (PlatformClient http = new PlatformClient()) {
+			new PipelineDefinitionLoader(http.launcher().getBundleContext()).load(new ByteArrayInputStream(settings.getBytes("ISO-8859-1")));
+			String bounce = http.get("/x/render/forms/forms/sample.xfdl");
+			assertTrue(bounce.contains("name=\"xyzViewerVersion\""), bounce);
+			String viewer = http.send("POST", "/x/render/forms/forms/sample.xfdl", "application/x-www-form-urlencoded", "xyzViewerVersion=8.0.0&xyzUserAgent=test".getBytes("UTF-8"));
+			assertTrue(viewer.contains("<label>Sample form</label>"), viewer);
+		}
+	}
+
+	@Test
 	public void servesAFormToABrowserWithoutTheViewerAsTheViewerPage() throws Exception {
 		try (PlatformClient http = new PlatformClient()) {
 			http.accept = "text/html";

@@ -131,7 +131,7 @@ public class GenerateBouncePipe extends PipeImpl {
 		}
 		
 		// get the agreed upon prefix
-		String uriPrefix = (String) pipelineDataMap.get("com.ibm.form.platform.ReturnDataPipe_uriprefix");
+		String uriPrefix = (String) pipelineDataMap.get("com.ibm.form.platform.ReturnDataPipe_uriPrefix");
 		// HandleBouncePipe uses the same "pws" default, so the posted field names, e.g.
 		// "pwsViewerVersion", line up.
 		if(uriPrefix == null){

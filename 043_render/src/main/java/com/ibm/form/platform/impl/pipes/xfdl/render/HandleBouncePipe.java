@@ -14,7 +14,7 @@ public class HandleBouncePipe extends PipeImpl {
 	public void performWork(Map pipelineDataMap) {
 		
 		Request request = (Request) pipelineDataMap.get("request");
-		String uriPrefix = (String) pipelineDataMap.get("com.ibm.form.platform.ReturnDataPipe_uriprefix");
+		String uriPrefix = (String) pipelineDataMap.get("com.ibm.form.platform.ReturnDataPipe_uriPrefix");
 		// Same "pws" default as GenerateBouncePipe, so the field names agree.
 		if(uriPrefix == null){
 			uriPrefix = "pws";
