@@ -3,11 +3,13 @@ package com.ibm.form.platform.launcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.form.platform.base.pipes.PipelineDefinitionLoader;
 import com.ibm.form.platform.service.repository.content.RepositoryService;
 import com.ibm.form.platform.service.repository.content.Session;
 import com.ibm.form.platform.service.repository.content.model.Document;
 import com.ibm.form.platform.service.repository.content.model.ModelFactory;
 
+import java.io.ByteArrayInputStream;
 import java.net.URLEncoder;
 
 import org.junit.jupiter.api.Test;
@@ -56,6 +58,19 @@ public class FormsListTest {
 			assertEquals(200, http.status, http.body);
 			http.get("/repo/myForms/inbox/Order.txt");
 			assertEquals(500, http.status);
+		}
+	}
+
+	@Test
+	public void uploadsIntoTheKeyThatHeldTheUpload() throws Exception {
+		String settings = "upload.parse/service.factoryPid=ibm.FileUploadPipe\nupload.parse/formNode=key:upload\nupload.parse/content=key:upload\n"
+				+ "upload.parse/exceptionCode=key:code\nupload.parse/exceptionInfo=key:info\nupload.parse/pidOutputs.main=pipe:upload.branch\n"
+				+ "upload.store/service.factoryPid=ibm.RepoStorePipe\nupload.store/repo=key:listRepo_Repo\nupload.store/path=key:listRepo_Path\n"
+				+ "upload.store/data=key:upload\nupload.store/generateUniqueName=key:listRepo_GenerateUniqueName\n";
+		try (PlatformClient http = new PlatformClient()) {
+			new PipelineDefinitionLoader(http.launcher().getBundleContext()).load(new ByteArrayInputStream(settings.getBytes("ISO-8859-1")));
+			assertEquals("Successful", upload(http, "/inbox", "name=\"file\"; filename=\"Notes.txt\"\r\nContent-Type: text/plain\r\n\r\nA note."));
+			assertEquals("A note.", http.get("/repo/myForms/inbox/Notes.txt"));
 		}
 	}
 

@@ -92,7 +92,7 @@ public class FileUploadPipe extends PipeImpl {
 				
 				evaluateSet(pipelineDataMap, _domain, null, domain, (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")));
 				evaluateSet(pipelineDataMap, _filename, null, fileName, (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")));
-				evaluateSet(pipelineDataMap, _content, null, byteBuf.array(), (byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[Ljava.lang.Byte;")));
+				evaluateSet(pipelineDataMap, _content, null, byteBuf.array(), (byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B")));
 				evaluateSet(pipelineDataMap, _exceptionCode, null, new Integer(0), (integerClass != null) ? integerClass : (integerClass = classForName("java.lang.Integer")));
 				
 				// These keys set the save target: repository myForms, path relativePath/fileName,
