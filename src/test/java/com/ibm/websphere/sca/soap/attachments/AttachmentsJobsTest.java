@@ -9,6 +9,7 @@ import com.ibm.ws.session.WBISessionManager;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,6 +67,33 @@ class AttachmentsJobsTest {
 		attachments.deleteAttachmentContent(id, added.getAttachmentID());
 		assertEquals(0, attachments.getAttachmentCount(id));
 		assertThrows(NoSuchAttachmentException.class, () -> attachments.getAttachmentContent(id, added.getAttachmentID()));
+	}
+
+	@Test
+	void mediationsOnSeveralThreadsKeepTheirOwnAttachments() throws Exception {
+		Attachments attachments = Attachments.INSTANCE;
+		attachments.getAttachmentContextIDForSMO(ServiceMessageObjectFactory.eINSTANCE.createServiceMessageObject(), true); // defines the header's type once
+		AtomicInteger mixed = new AtomicInteger();
+		Thread[] threads = new Thread[4];
+		for (int i = 0; i < threads.length; i++) {
+			threads[i] = new Thread(() -> {
+				WBISessionManager.getInstance().begin();
+				try {
+					for (int j = 0; j < 2000; j++) {
+						String id = attachments.getAttachmentContextIDForSMO(ServiceMessageObjectFactory.eINSTANCE.createServiceMessageObject(), true);
+						attachments.addAttachmentContent(id, new ByteArrayInputStream(new byte[] { 1 }));
+						if (attachments.getAttachmentCount(id) != 1)
+							mixed.incrementAndGet();
+					}
+				} catch (Exception e) {
+					mixed.incrementAndGet();
+				}
+			});
+			threads[i].start();
+		}
+		for (Thread t : threads)
+			t.join();
+		assertEquals(0, mixed.get());
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class AttachmentFactory
      * 
      * @throws IllegalArgumentException if contextID is null
      */
-	public AttachmentContext createAttachmentContext(String contextID) {
+	public synchronized AttachmentContext createAttachmentContext(String contextID) {
 
 		// Checked before anything else so a null ID never replaces the current context.
 		if (contextID == null) {
@@ -74,7 +74,7 @@ public class AttachmentFactory
 	 * @throws AttachmentCacheException if the cache cannot be instantiated or initialized
      * @throws IllegalArgumentException if cacheImplClass is null
 	 */
-	public AttachmentCache getCacheInstance(Class cacheImplClass)
+	public synchronized AttachmentCache getCacheInstance(Class cacheImplClass)
 		throws AttachmentCacheException {
 
 		if( cacheImplClass == null ) {
