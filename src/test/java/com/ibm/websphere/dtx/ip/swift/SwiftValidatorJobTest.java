@@ -20,6 +20,7 @@ import org.xml.sax.InputSource;
 
 import com.ibm.websphere.dtx.ip.swift.srg2023.CachedXPathAPITable;
 import com.ibm.websphere.dtx.ip.swift.srg2023.Util;
+import com.ibm.websphere.dtx.ip.swift.srg2023.validation.MT360;
 import com.ibm.websphere.dtx.ip.swift.srg2023.validation.MT601;
 import com.ibm.websphere.dtx.ip.swift.srg2023.validation.S127;
 
@@ -116,5 +117,13 @@ class SwiftValidatorJobTest {
 				+ "<Field name='Qualifier'>DEAG</Field><Field name='Data Source Scheme'>%s</Field></Tag></Sequence></Sequence></Sequence></Sequence></Sequence>";
 		Document doc = xml(String.format(b, "VPDKDKKK", "95R", "VPDK") + String.format(b, "DAKVDEFF", "95P", ""));
 		assertEquals(0, new S127(doc, "MT536").validateMessage());
+	}
+
+	/** C10: a cap seller's MT360 with sequence F and without B passes, and F is flagged as required. */
+	@Test
+	void aCapSellersMt360RequiresSequenceF() throws Exception {
+		Document doc = xml("<Sequence id='A'><Tag id='23A'><Field name='Type of Swap'>CAPSELLER</Field></Tag></Sequence><Sequence id='F'/>");
+		assertEquals("0", new MT360().validateMessage(doc, new String[] {"C10"}, null));
+		assertTrue(MT360.isSeqF_Required());
 	}
 }

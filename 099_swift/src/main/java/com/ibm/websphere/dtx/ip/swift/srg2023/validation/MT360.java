@@ -299,13 +299,11 @@ public class MT360 extends NetworkRule {
                 }
             }
 
-            // Unlike the branches above, this one sets a required flag only inside the sequence B
-            // check, so after a run for these two values the flags depend on whether sequence B
-            // was present.
             if (e23A_Value.equals("FLOORSLLER") || e23A_Value.equals("CAPSELLER")) {
+                // Only Sequence F is required
+                setSeqF_Required(true);
 
                 if (nCount_seqB > 0) {
-                    setSeqF_Required(true);
                     rc = -1;
                     ar = new String[] { szCurrentRuleName, e23A_Value, "B" };
                     setMsg("FIN360D581E", ar);
