@@ -56,9 +56,9 @@ public class testMain {
 		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		for (int i=0; i < data.length; i++) {
-			// The switch tests the index, not the byte. Index 2 closes the first cell and index 4
-			// the row, and neither byte is stored. For example, "abXcd" gives A1="ab", B1="c".
-			switch(i) {
+			// The switch tests the byte. Byte 2 closes the cell and byte 4 the row, and neither byte
+			// is stored. For example, "ab\2cd\4e" gives A1="ab", B1="cd", A2="e".
+			switch(data[i]) {
 			// move to the next cell in the current row
 			case 2:
 				// Bytes are decoded with the platform default charset.
