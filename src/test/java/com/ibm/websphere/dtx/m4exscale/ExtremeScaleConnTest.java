@@ -29,4 +29,18 @@ class ExtremeScaleConnTest {
 			reader.close();
 		}
 	}
+
+	// A second instance on a connection already in the pool opens another grid of that cluster.
+	@Test
+	void aSecondGridOnTheSameConnectionIsOpened() throws Exception {
+		ExtremeScaleConn orders = new ExtremeScaleConn("catalog-b", "Orders", false, 201, null);
+		ExtremeScaleConn stock = new ExtremeScaleConn("catalog-b", "Stock", false, 202, null);
+		try {
+			stock.getMap("Item").insert("k2", "ink");
+			assertEquals("ink", stock.getMap("Item").get("k2"));
+		} finally {
+			orders.close();
+			stock.close();
+		}
+	}
 }

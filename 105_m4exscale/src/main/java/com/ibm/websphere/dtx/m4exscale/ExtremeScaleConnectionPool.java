@@ -84,12 +84,11 @@ public class ExtremeScaleConnectionPool {
 		ObjectGrid objectGrid = null;
 		if ( connectionName != null ) {
 			HashMap<String, ObjectGrid> map = iHashMap.get(connectionName); 
-			// Each connection key holds only the grid it was first created with. A different grid
-			// name under an existing key yields null.
 			if ( map != null ) {
 				objectGrid = map.get(gridName);
-			} else {
-				// This is a new connection and we will add it in the Map.
+			}
+			if ( objectGrid == null ) {
+				// This is a new connection or grid and we will add it in the Map.
 			    objectGrid = createConnection(connectionName,gridName,url);
 			}
 		} else {
@@ -137,14 +136,17 @@ public class ExtremeScaleConnectionPool {
 		HashMap<String, ObjectGrid> map = iHashMap.get(connectionName);
 		if ( map != null ) {
 			objectGrid = map.get(gridName);
-		} else {
+		}
+		if ( objectGrid == null ) {
 	            ClientClusterContext ccc = null;
 	            // If no cluster context comes back, nothing is cached, so a later call tries to
 	            // connect again.
 	            ccc = iManager.connect(connectionName,null,url);
 				if ( ccc != null ) {
 				    objectGrid = iManager.getObjectGrid(ccc, gridName);
+				    if ( map == null ) {
 					map = new HashMap<String, ObjectGrid>();
+				    }
 					map.put(gridName,objectGrid);
 					iHashMap.put(connectionName,map);
 				}
