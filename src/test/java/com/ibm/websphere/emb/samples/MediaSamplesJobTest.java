@@ -8,6 +8,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterEach;
@@ -97,6 +102,24 @@ class MediaSamplesJobTest {
         com.ibm.websphere.emb.samples.banking.ejb.Customer carl = ((com.ibm.websphere.emb.samples.banking.ejb.CustomerHome)
             container.getHome("Customer")).create(1000009, giro);
         assertEquals(1, carl.getAccountsOfCustomer(1000009).size());
+    }
+
+    @Test
+    void twoUsersAddingCustomersAtOnceEachSeeTheirOwn() throws Exception {
+        serve("banking", "banking/META-INF/ejb-jar.xml");
+        ExecutorService users = Executors.newFixedThreadPool(2);
+        List<Future<String>> pages = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            String name = i % 2 == 0 ? "Lovelace" : "Babbage";
+            MediaSamplesJobTest user = new MediaSamplesJobTest();
+            user.base = base;
+            pages.add(users.submit(() -> name + "\n" + user.post("SrvCustomerNew", "customerLastName=" + name + "&customerFirstName=A")));
+        }
+        for (Future<String> page : pages) {
+            String[] p = page.get().split("\n", 2);
+            assertTrue(p[1].startsWith("/customer.jsp") && p[1].contains(": " + p[0] + ", A"), page.get());
+        }
+        users.shutdown();
     }
 
     @Test

@@ -30,7 +30,7 @@ public static final String COPYRIGHT =
 	/**	The responsibility of this Servlet is to retrieve the information used to
 	 *	create a NEW Account and add it to an existing Customer
 	 */
-	public void doGet( HttpServletRequest req, HttpServletResponse res){
+	public synchronized void doGet( HttpServletRequest req, HttpServletResponse res){
 		
 		try{
 			traceLog("Entering "+getClass().getName());

@@ -33,7 +33,7 @@ public static final String COPYRIGHT =
 	/**	the responsibility of this Servlet is to retrieve one entity and it corresponding entity's
 	 *	(the current Account and all it's Transactions)
 	 */
-	public void doGet( HttpServletRequest req, HttpServletResponse res ) {
+	public synchronized void doGet( HttpServletRequest req, HttpServletResponse res ) {
 		
 		try{
 			traceLog( "Entering "+getClass().getName());

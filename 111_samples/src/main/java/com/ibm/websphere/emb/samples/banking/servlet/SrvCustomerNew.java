@@ -22,7 +22,7 @@ public class SrvCustomerNew extends SrvBankingSampleBase {
 	/**
 	 * This Servlet creates a new Customer.
 	 */
-	public void doGet(HttpServletRequest req, HttpServletResponse res) {
+	public synchronized void doGet(HttpServletRequest req, HttpServletResponse res) {
 		
 		try{
 			traceLog("Entering " + getClass().getName());
