@@ -144,7 +144,8 @@ class EdiServicesJobTest {
 	/** The extractors the factory keys as 276V4010, 820V4010 and 834V4010: the failing request leaves the clean file for a bad file of its own. */
 	@ParameterizedTest
 	@CsvSource({ "276-two.edi, 0001, 19, 3, TRN*1*ABCXYZ1, TRN*1*ABCXYZ2", "820.edi, 0001, 12, 7, ENT*1*, ENT*2*",
-			"834.edi, 0001, 17, 834, NM1*IL*1*SMITH*JOHN, NM1*IL*1*SMITH*JANE" })
+			"834.edi, 0001, 17, 834, NM1*IL*1*SMITH*JOHN, NM1*IL*1*SMITH*JANE",
+			"276-two-groups.edi, 0001, 19, 3, TRN*1*ABCXYZ4, TRN*1*ABCXYZ2" })
 	void errorExtractionSplitsA276An820AndAn834(String file, String transaction, int line, String group, String kept, String removed) throws Exception {
 		DataObject request = IndustrySupportUtil.createDO(EXTRACT, "extractRequest");
 		request.createDataObject("ediFile").setBytes("content", read(file));

@@ -107,9 +107,12 @@ public class Hipaa276Extractor implements IExtractor {
 					Iterator iter = ediErrorList.iterator();
 					while(iter.hasNext()){
 						DataObject ediError = (DataObject)iter.next();
-						// When the document has no ST02, every error in the list is applied to it.
+						// When the document has no ST02, every error in the list is applied to it,
+						// except one that names another functional group.
 						String st02 = hipaa276.getSt().getSt02();// for Docs without st02
-						if (st02 != null && !(ediError.getString("transactionControlNumber").equals(st02)))
+						String gs06 = ediError.getString("functionalControlNumber");
+						if (st02 != null && !(ediError.getString("transactionControlNumber").equals(st02))
+								|| gs06 != null && !gs06.equals(functionalGrp.getGs().getGs06()))
 							continue;
 						EDIInterchange interchange = null;
 						try{	
