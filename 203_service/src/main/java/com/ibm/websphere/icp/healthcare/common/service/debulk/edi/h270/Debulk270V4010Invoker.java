@@ -97,10 +97,20 @@ public class Debulk270V4010Invoker {
 				for(int i=0; i<loop2000CList.length;i++) {
 					Loop2000C loop2000C	= loop2000CList[i];
 					
-					// Only the first 2000B of the first 2000A in the copied document has its 2000C
-					// list replaced. Any other 2000B keeps its own loops.
 					Loop2000C newLoop2000C = (Loop2000C)(Object)loop2000C.createCopy();
 					Hipaa270Document newDoc = (Hipaa270Document)(Object)doc.createCopy();
+					// The copied document keeps only the 2000A and 2000B above this 2000C, so its
+					// first 2000B is this one's, and that 2000B's 2000C list is replaced.
+					Loop2000C copied = getSubscriberLevelLoop(newDoc)[i];
+					for (Iterator a = newDoc.getChildList().iterator(); a.hasNext();) {
+						List receivers = ((Loop2000A)a.next()).getChildList();
+						for (Iterator b = receivers.iterator(); b.hasNext();) {
+							if (!((Loop2000B)b.next()).getChildList().contains(copied))
+								b.remove();
+						}
+						if (receivers.isEmpty())
+							a.remove();
+					}
 					((Loop2000B)newDoc.getChildren()[0].getLoop2000B().get(0)).getLoop2000C().clear();
 					((Loop2000B)newDoc.getChildren()[0].getLoop2000B().get(0)).addChild(newLoop2000C);
 				
@@ -124,24 +134,26 @@ public class Debulk270V4010Invoker {
 	}
 	
 	/**
-	 * Scans 2000A loops until one has 2000B loops, then returns the children of that first 2000B.
-	 * Later 2000B loops are never examined. Returns null and logs hc_edi_unbundle_0005 when no
-	 * 2000A has any 2000B.
+	 * Returns the children of every 2000B under every 2000A, in document order. Returns null and
+	 * logs hc_edi_unbundle_0005 when no 2000A has any 2000B.
 	 */
 	private Loop2000C[] getSubscriberLevelLoop(Hipaa270Document hipaa270Doc) {
 		Loop2000A[] loop2000A = hipaa270Doc.getChildren();
+		Loop2000C[] subscribers = null;
 		if(!ArrayUtils.isEmpty(loop2000A)){
 			for(int i=0; i< loop2000A.length; i++){
 				Loop2000B[] loop2000B = loop2000A[i].getChildren();
 				if(!ArrayUtils.isEmpty(loop2000B)){
 					for(int j=0; j<loop2000B.length ; j++){
 						Loop2000C[] loop2000C = loop2000B[j].getChildren();
-						return loop2000C;
+						subscribers = (Loop2000C[])ArrayUtils.addAll(subscribers, loop2000C);
 					}
 				}
 					
 			}
 		} 
+		if (subscribers != null)
+			return subscribers;
 		
 		argsForKeys = new String[] { "270" };
 		LOG.error(MessageFactory.getLogMessage("hc_edi_unbundle_0005", argsForKeys));

@@ -16,6 +16,7 @@ import com.galvofen.shared.edi.model.hipaa270.Loop2000C;
 import commonj.sdo.DataObject;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.commons.lang.ArrayUtils;
@@ -125,9 +126,19 @@ public class Debulk270SOAPImpl {
 				{
 					loop2000C = loop2000CList[k];
 					Loop2000C newLoop2000C = (Loop2000C)loop2000C.createCopy();
-					// A fresh copy per subscriber; its first 2000B under the first 2000A is
-					// emptied and given only this 2000C.
+					// A fresh copy per subscriber keeps only the 2000A and 2000B above this
+					// 2000C, so its first 2000B is this one's, emptied and given only this 2000C.
 					Hipaa270Document newDoc = (Hipaa270Document)doc.createCopy();
+					Loop2000C copied = getSubscriberLevelLoop(newDoc)[k];
+					for (Iterator a = newDoc.getChildList().iterator(); a.hasNext();) {
+						List receivers = ((Loop2000A)a.next()).getChildList();
+						for (Iterator b = receivers.iterator(); b.hasNext();) {
+							if (!((Loop2000B)b.next()).getChildList().contains(copied))
+								b.remove();
+						}
+						if (receivers.isEmpty())
+							a.remove();
+					}
 					((Loop2000B)newDoc.getChildren()[0].getLoop2000B().get(0)).getLoop2000C().clear();
 					((Loop2000B)newDoc.getChildren()[0].getLoop2000B().get(0)).addChild(newLoop2000C);
 					((LoopFunctionalGroup)shell.getFunctionalGroups().get(0)).getDocuments().clear();
@@ -148,21 +159,24 @@ public class Debulk270SOAPImpl {
 	}
 	
 	/**
-	 * Returns the 2000C loops of the first 2000B loop under the first 2000A loop that has any.
+	 * Returns the 2000C loops of every 2000B loop under every 2000A loop, in document order.
 	 */
 	private Loop2000C[] getSubscriberLevelLoop(Hipaa270Document hipaa270Doc) {
 		Loop2000A[] loop2000A = hipaa270Doc.getChildren();
+		Loop2000C[] subscribers = null;
 		if(!ArrayUtils.isEmpty(loop2000A)){
 			for(int i= 0; i<loop2000A.length; i++){
 		Loop2000B[] loop2000B = loop2000A[i].getChildren();
 			if(!ArrayUtils.isEmpty(loop2000B)){
 				for(int j=0; j<loop2000B.length;j++){
 					Loop2000C[] loop2000C = loop2000B[j].getChildren();
-					return loop2000C;
+					subscribers = (Loop2000C[])ArrayUtils.addAll(subscribers, loop2000C);
 				}
 			}
 			}
 	}
+		if (subscribers != null)
+			return subscribers;
 		// Reached only when no 2000A has any 2000B. Message 0005 is logged with "270", and the
 		// null return is treated by the caller as a single request.
 		argsForKeys = new String[]{"270"};
