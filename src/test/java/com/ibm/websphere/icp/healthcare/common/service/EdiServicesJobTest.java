@@ -72,7 +72,7 @@ class EdiServicesJobTest {
 			"5010/837p.edi, 2, CLM", "837i-two.edi, 2, CLM", "5010/837i-two.edi, 2, CLM", "270-two.edi, 2, TRN",
 			"5010/270-two.edi, 2, TRN", "271-two.edi, 2, TRN", "276-two.edi, 2, TRN", "277-two.edi, 2, TRN", "5010/834.edi, 2, INS",
 			"5010/837d-two.edi, 2, CLM", "271-two-sources.edi, 2, TRN", "276-dependents.edi, 2, NM1*QC",
-			"270-two-receivers.edi, 3, TRN", "5010/270-two-receivers.edi, 2, TRN" })
+			"270-two-receivers.edi, 3, TRN", "5010/270-two-receivers.edi, 2, TRN", "277-two-providers.edi, 3, TRN" })
 	void debulkGivesOneFilePerMemberRemittancePaymentClaimOrRequest(String file, int files, String tag) throws Exception {
 		List<?> single = debulk("EDIDebulkExport", read(file));
 		assertEquals(files, single.size());

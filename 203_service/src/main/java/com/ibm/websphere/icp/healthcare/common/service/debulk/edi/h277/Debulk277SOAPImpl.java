@@ -134,9 +134,9 @@ public  class Debulk277SOAPImpl {
 		return null;
 	}
 	/**
-	 * 2000C loops are scanned in order until one has a non-null first 2000D, and that 2000C
-	 * decides the result. Any 2000C reached with more than one child returns true at once. Empty
-	 * child arrays are guarded before their length is read.
+	 * Every 2000C loop is scanned in order. The result is true at the first one with more than one
+	 * child, or whose first 2000D has more than one 2000E. Empty child arrays are guarded before
+	 * their length is read.
 	 */
 	private boolean isContainingMultipleResponses(Hipaa277Document hipaa277Doc) {	
 		Loop2000C[] loop2000C = getSubscriberLevelLoop(hipaa277Doc);		
@@ -154,7 +154,7 @@ public  class Debulk277SOAPImpl {
 				if ( ( !ArrayUtils.isEmpty(loop2000E)) && (loop2000E.length > 1) ) {
 					return true;
 				}
-				return false;
+				continue;
 			  }
 		   }
 		}			
