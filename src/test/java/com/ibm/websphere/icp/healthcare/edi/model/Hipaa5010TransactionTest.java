@@ -34,6 +34,16 @@ class Hipaa5010TransactionTest {
 	}
 
 	@Test
+	void claimStatusRequestKeepsTheLocationAndClearinghouseReferences() throws Exception {
+		byte[] edi = new String(Hipaa4010TransactionTest.read("5010/276.edi"), "ISO-8859-1")
+				.replace("REF*BLT*111~", "REF*BLT*111~REF*LU*22~REF*D9*333~").replace("SE*19*", "SE*21*")
+				.getBytes("ISO-8859-1");
+		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
+		EDIInterchange interchange = EDIInterchange.parse(edi);
+		assertEquals(Hipaa4010TransactionTest.segments(edi), Hipaa4010TransactionTest.segments(interchange.emit()));
+	}
+
+	@Test
 	void claimRemovedFromAProfessionalClaimWritesTheRightSegmentCounts() throws Exception {
 		EDIInterchange interchange = EDIInterchange.parse(Hipaa4010TransactionTest.read("5010/837p.edi"));
 		Hipaa837pDocument doc = (Hipaa837pDocument) interchange.getDocuments().get(0);

@@ -203,7 +203,7 @@ public class BaseLoop2200D extends EDILoop {
 			Ref02.parse(eis);
 			read = true;
 		}
-		if(eis.peekSegment("REF", 1, "D9")){
+		if(eis.peekSegment("REF", 1, "LU")){
 			Ref03 = new SegmentREF_1();
 			Ref03.setOrdinal("52");
 			Ref03.parse(eis);
@@ -225,6 +225,12 @@ public class BaseLoop2200D extends EDILoop {
 			Ref06 = new SegmentREF_1();
 			Ref06.setOrdinal("55");
 			Ref06.parse(eis);
+			read = true;
+		}
+		if(eis.peekSegment("REF", 1, "D9")){
+			Ref07 = new SegmentREF_1();
+			Ref07.setOrdinal("56");
+			Ref07.parse(eis);
 			read = true;
 		}
 		if(read){
