@@ -44,6 +44,17 @@ class Hipaa5010TransactionTest {
 	}
 
 	@Test
+	void dependentClaimStatusRequestKeepsTheLocationAndClearinghouseReferences() throws Exception {
+		byte[] edi = new String(Hipaa4010TransactionTest.read("5010/276.edi"), "ISO-8859-1")
+				.replace("HL*4*3*22*0~", "HL*4*3*22*1~").replace("SE*19*", "HL*5*4*23~DMG*D8*19501010*F~"
+						+ "NM1*QC*1*SMITH*JANE~TRN*1*ABCXYZ2~REF*LU*22~REF*D9*333~SE*25*")
+				.getBytes("ISO-8859-1");
+		assertEquals("[]", Hipaa4010TransactionTest.parseErrors(edi).toString());
+		EDIInterchange interchange = EDIInterchange.parse(edi);
+		assertEquals(Hipaa4010TransactionTest.segments(edi), Hipaa4010TransactionTest.segments(interchange.emit()));
+	}
+
+	@Test
 	void claimRemovedFromAProfessionalClaimWritesTheRightSegmentCounts() throws Exception {
 		EDIInterchange interchange = EDIInterchange.parse(Hipaa4010TransactionTest.read("5010/837p.edi"));
 		Hipaa837pDocument doc = (Hipaa837pDocument) interchange.getDocuments().get(0);

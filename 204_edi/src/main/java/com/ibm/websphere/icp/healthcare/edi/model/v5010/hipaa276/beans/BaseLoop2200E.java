@@ -123,8 +123,8 @@ public class BaseLoop2200E extends EDILoop {
         // Segment identifier = "REF"
         while (eis.peekSegment("REF")) {
             // This flag records whether any qualifier matched in this pass. Each check sees the
-            // segment left by the previous parse. So REFs arriving in the order 1K, BLT, D9, 6P,
-            // EJ, XZ can all be consumed in one pass. A repeated qualifier replaces the earlier
+            // segment left by the previous parse. So REFs arriving in the order 1K, BLT, LU, 6P,
+            // EJ, XZ, D9 can all be consumed in one pass. A repeated qualifier replaces the earlier
             // segment.
             boolean read = false;
 
@@ -147,8 +147,8 @@ public class BaseLoop2200E extends EDILoop {
             }
 
             // Segment identifier = "REF" and
-            // Segment Qualifier REF01 = "D9"
-            if (eis.peekSegment("REF", 1, "D9")) {
+            // Segment Qualifier REF01 = "LU"
+            if (eis.peekSegment("REF", 1, "LU")) {
                 Ref03 = new SegmentREF_1();
                 Ref03.setOrdinal("63");
                 Ref03.parse( eis );
@@ -179,6 +179,15 @@ public class BaseLoop2200E extends EDILoop {
                 Ref06 = new SegmentREF_1();
                 Ref06.setOrdinal("66");
                 Ref06.parse( eis );
+                read = true;
+            }
+
+            // Segment identifier = "REF" and
+            // Segment Qualifier REF01 = "D9"
+            if (eis.peekSegment("REF", 1, "D9")) {
+                Ref07 = new SegmentREF_1();
+                Ref07.setOrdinal("67");
+                Ref07.parse( eis );
                 read = true;
             }
             // An unmatched REF must still be consumed. Otherwise peekSegment("REF") stays true and
