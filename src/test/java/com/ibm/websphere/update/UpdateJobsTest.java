@@ -184,4 +184,11 @@ public class UpdateJobsTest {
         assertTrue(ServerStatusChecker.isStopped(instance, "server1"), "the pid file names no process");
         WPConfig.reset();
     }
+
+    @Test
+    void singleLineLabelOfSeveralEntriesKeepsThemAll() {
+        javax.swing.JLabel label = (javax.swing.JLabel) new com.ibm.websphere.update.ismp.ptf.util.MultiLineLabel(
+                com.ibm.websphere.update.ismp.ptf.util.MultiLineLabel.SINGLE).displayLabel(new Object[] { "a", "b" });
+        assertEquals("a\nb\n", label.getText());
+    }
 }

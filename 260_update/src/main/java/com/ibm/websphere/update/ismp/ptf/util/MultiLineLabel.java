@@ -293,12 +293,12 @@ public class MultiLineLabel extends Component {
         int displaySize = display.length;
         
         if (type==SINGLE) {
+            StringBuffer sb = new StringBuffer();
             for (int i = 0; i < displaySize; i++) {
                if (display[i] instanceof Component) {
                     Component comp = (Component)display[i];
                     label = comp;
                 } else {
-                    StringBuffer sb = new StringBuffer();
                     sb.append(new StringBuffer().append((String)display[i]).append("\n").toString());
                     label = new JLabel(sb.toString());
                     label.setFont( new Font( "sansserif", Font.PLAIN, 12 ) );
