@@ -124,7 +124,7 @@ public class WtxActionListImpl implements WtxActionList {
 
 		WtxActionImpl tmpAction = null;
 		WtxAction tmpActionHolder = null;
-		for (int k = 0; k < newActionList.size(); k++) {
+		for (int k = newActionList.size() - 1; k >= 0; k--) {
 			tmpActionHolder = (WtxAction) newActionList.get(k);
 			tmpAction =
 				new WtxActionImpl(
@@ -132,8 +132,8 @@ public class WtxActionListImpl implements WtxActionList {
 					tmpActionHolder.getType(),
 					tmpActionHolder.getContext(),
 					tmpActionHolder.getContextComponent());
-			// Every copy goes to the same index, so the copies end up in reverse source order:
-			// inserting A then B at 0 gives [B, A].
+			// Every copy goes to the same index, last source action first, so the copies keep
+			// their source order: inserting A and B at 0 gives [A, B].
 			add(index, tmpAction);
 		}
 	}
@@ -175,7 +175,7 @@ public class WtxActionListImpl implements WtxActionList {
 
 		WtxActionImpl tmpAction = null;
 		WtxAction tmpActionHolder = null;
-		for (int k = 0; k < newActionList.size(); k++) {
+		for (int k = newActionList.size() - 1; k >= 0; k--) {
 			tmpActionHolder = (WtxAction) newActionList.get(k);
 			tmpAction =
 				new WtxActionImpl(
