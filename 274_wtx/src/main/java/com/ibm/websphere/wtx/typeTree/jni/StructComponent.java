@@ -87,9 +87,26 @@ public class StructComponent {
 					continue;
 				}
 
-				// Keys inside the range that have no case here, such as 151 or 157, leave their
-				// field at its default.
 				switch (nKey) {
+					case 151: {
+						componentInst.COMPONENT__MIN = attr.getAsLong();
+						break;
+					}
+					case 152: {
+						componentInst.COMPONENT__MAX = attr.getAsLong();
+						break;
+					}
+					case 153: {
+						// Keys 153 and 154 follow the same last-one-wins order for the name length
+						// as 155 and 156 do for the rule.
+						componentInst.COMPONENT__NAME = (String) attr.getValue();
+						componentInst.COMPONENT__MAX_NAME_LENGTH = componentInst.COMPONENT__NAME.length();
+						break;
+					}
+					case 154: {
+						componentInst.COMPONENT__MAX_NAME_LENGTH = attr.getAsInt();
+						break;
+					}
 					case 155: {
 						// A null value throws NullPointerException on the length call, and a value
 						// that is not a String throws ClassCastException.
@@ -101,6 +118,10 @@ public class StructComponent {
 					// with 40 leaves a length of 40; in the reverse order the length ends at 10.
 					case 156: {
 						componentInst.COMPONENT__MAX_RULE_LENGTH = attr.getAsInt();
+						break;
+					}
+					case 157: {
+						componentInst.COMPONENT__TYPE_ID = attr.getAsInt();
 						break;
 					}
 					case 158: {
