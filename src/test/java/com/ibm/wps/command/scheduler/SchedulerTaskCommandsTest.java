@@ -94,6 +94,17 @@ class SchedulerTaskCommandsTest {
   }
 
   @Test
+  void aDailyScheduleIsReadyToExecute() throws Exception {
+    UpdateSchedulerTaskCommand update = new UpdateSchedulerTaskCommand();
+    update.setUser(admin());
+    update.setTaskBeanName("ejb/Cleanup");
+    update.setDaily("2", "30");
+    assertTrue(update.isReadyToCallExecute());
+    update.execute();
+    assertEquals("0 30 2 ? * *", scheduler.getTask(update.getTaskID()).getRepeatInterval());
+  }
+
+  @Test
   void aRunOnceCleanupTaskFiresAndTheCleanerDeletesTheUnregisteredResources() throws Exception {
     CountDownLatch deleted = new CountDownLatch(2);
     ResourceCleanerFactory.getResourceCleaner().unregister(ModelUtil.newID(), deleted::countDown);

@@ -111,8 +111,7 @@ public class UpdateSchedulerTaskCommand extends AbstractSchedulerTaskCommand {
      *  @param minute Minute to start
      */
     public void setDaily(String hour, String minute) {
-        // A daily schedule carries neither day field. While both are null and runOnce is false,
-        // isReadyToCallExecute reports false.
+        // A daily schedule carries neither day field.
         this.dayOfMonth = null;
         this.dayOfWeek = null;
         this.hour = hour;
@@ -263,15 +262,12 @@ public class UpdateSchedulerTaskCommand extends AbstractSchedulerTaskCommand {
      */
     @Override
 	public boolean isReadyToCallExecute() {
-        // Stricter than checkParameters for recurring tasks: hour, minute and at least one of
-        // dayOfMonth or dayOfWeek must be set. After setDaily alone this returns false.
+        // For recurring tasks hour and minute must be set; both day fields null means a daily
+        // schedule.
         boolean ready;
 
         if (runOnce == false) {
             ready = (hour != null && minute != null);
-            if (ready && dayOfMonth == null && dayOfWeek == null) {
-                ready = false;
-            }
             return ready && super.isReadyToCallExecute();
         }
         else {
