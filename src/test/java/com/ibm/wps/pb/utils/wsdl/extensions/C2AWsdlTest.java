@@ -37,6 +37,21 @@ class C2AWsdlTest
     assertEquals("Show <order>", ((ActionExt) op(again).getExtensibilityElements().get(0)).getCaption());
   }
 
+  @Test
+  void theBindingTypeSurvivesARoundTrip() throws Exception
+  {
+    WSDLExtFactory factory = new WSDLExtFactory();
+    Definition def = factory.newWSDLReader().readWSDL(getClass().getResource("/portal/c2a-order.wsdl").toString());
+    ((BindingExt) ((Binding) def.getBindings().get(new QName(NS, "OrderBinding"))).getExtensibilityElements().get(0)).setType("order");
+    StringWriter out = new StringWriter();
+    factory.newWSDLWriter().writeWSDL(def, out);
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    Definition again = factory.newWSDLReader().readWSDL("mem",
+      dbf.newDocumentBuilder().parse(new InputSource(new StringReader(out.toString()))));
+    assertEquals("order", ((BindingExt) ((Binding) again.getBindings().get(new QName(NS, "OrderBinding"))).getExtensibilityElements().get(0)).getType());
+  }
+
   private static BindingOperation op(Definition def)
   {
     Binding binding = (Binding) def.getBindings().get(new QName(NS, "OrderBinding"));

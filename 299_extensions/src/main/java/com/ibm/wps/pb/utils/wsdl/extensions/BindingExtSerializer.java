@@ -75,8 +75,9 @@ public class BindingExtSerializer implements ExtensionSerializer, ExtensionDeser
 			//					
 			Boolean required = c2aBinding.getRequired();
 						
-			// The style is written as unmarshall reads it; wsdl:required only when it is non-null.
+			// The style and type are written as unmarshall reads them; wsdl:required only when it is non-null.
 			DOMUtils.printAttribute(ExtConstants.ATTR_BINDING_STYLE, c2aBinding.getStyle(), pw);
+			DOMUtils.printAttribute(ExtConstants.ATTR_BINDING_TYPE, c2aBinding.getType(), pw);
 			if (required != null)
 			  DOMUtils.printQualifiedAttribute(Constants.Q_ATTR_REQUIRED, required.toString(), def, pw);
 
@@ -108,6 +109,7 @@ public class BindingExtSerializer implements ExtensionSerializer, ExtensionDeser
 
 	// First, fetch all present attributes
 	String style = DOMUtils.getAttribute(el, ExtConstants.ATTR_BINDING_STYLE);		
+	String type = DOMUtils.getAttribute(el, ExtConstants.ATTR_BINDING_TYPE);
 	
 	// Get the wsdl:required attribute's value from wsdl namespace.
   String requiredStr = DOMUtils.getAttributeNS(el, Constants.NS_URI_WSDL, Constants.ATTR_REQUIRED);	
@@ -118,13 +120,17 @@ public class BindingExtSerializer implements ExtensionSerializer, ExtensionDeser
 	if (style != null)	
 	  c2aBinding.setStyle(style);
 	  
+	// Set the type of the binding
+	if (type != null)
+	  c2aBinding.setType(type);
+
 	// Set the required attribute
 	if (requiredStr != null)
 	  c2aBinding.setRequired(new Boolean (requiredStr));
   
 		
-	// Only style and wsdl:required are read. An absent style leaves the registry's new instance
-	// unchanged. new Boolean(String) makes "TRUE" true and any other text false.
+	// Only style, type and wsdl:required are read. An absent style or type leaves the registry's new
+	// instance unchanged. new Boolean(String) makes "TRUE" true and any other text false.
 	return c2aBinding;
   }
 }
