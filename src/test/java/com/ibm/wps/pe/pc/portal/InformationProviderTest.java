@@ -78,7 +78,8 @@ class InformationProviderTest {
       String url = "/wps/portal?window=" + window.getId() + "&state=maximized&action=true";
       assertEquals("view normal true false false true " + url, browser.get("portal"));
       assertEquals("edit maximized true false false true " + url, browser.get("portal?phase=action"));
-      assertEquals("edit normal true false false true " + url, browser.get("portal"));
+      // the next render keeps the window's stored state, as it keeps its mode
+      assertEquals("edit maximized true false false true " + url, browser.get("portal"));
     } finally {
       server.stop();
     }

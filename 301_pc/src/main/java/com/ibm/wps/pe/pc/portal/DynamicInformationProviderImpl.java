@@ -303,9 +303,9 @@ public class DynamicInformationProviderImpl implements DynamicInformationProvide
         if (logger.isLogging(112))
             logger.entry(112, "getWindowState", portletWindow);
         
-        // state stays null unless this window's id equals actionWindowId and an action has
-        // recorded a new window state for it.
-        PortletWindow.State state = null;
+        // state is the window's stored state from its layout window, unless this window's id
+        // equals actionWindowId and an action has recorded a new window state for it.
+        PortletWindow.State state = getPortletLayoutWindow((com.ibm.wps.pe.om.window.PortletWindow)portletWindow).getWindowState();
         if (portletWindow.getId().equals(actionWindowId)) {
             if (actionCurrentWindowState != null) {
                 // Action is updating a window state. Return the new window state for this portlet window.
