@@ -108,11 +108,15 @@ public class ExternalizeInternalizeAction extends BaseAction
             //   Execute the command
             cmd.execute();
 
+            // status 1 means the command succeeded; any other status goes to the unsuccessful
+            // message below and leaves the row flag as it was
+            if (cmd.getExecuteStatus() != 1)
+                throw new IllegalStateException("execute status " + cmd.getExecuteStatus()); //$NON-NLS-1$
+
             // Update the externalize flag
             rdata.setIsExternalized(!preActionIsExternalized);
             
-            // No execute status is checked here: the action counts as successful whenever execute
-            // returns without throwing, and by this point the row flag has already been flipped.
+            // The command reported status 1, and the row flag has already been flipped.
             WpsException statusMsg = null;
             // Messages follow the pre-action value, so a resource that was externalized has just
             // been brought internal.
