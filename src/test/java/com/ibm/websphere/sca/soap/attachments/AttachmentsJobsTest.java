@@ -99,7 +99,8 @@ class AttachmentsJobsTest {
 	/**
 	 * The server's part for the database cache (run in a JVM of its own, as the cache reads its mode once): binds the
 	 * data source, the scheduler and the reaper's queue with its connection factory; then a mediation adds an attachment
-	 * that expires after a second, and the scheduler's message makes the reaper delete it.
+	 * that expires after a second, and the scheduler's message makes the reaper delete it; adding an attachment that is not
+	 * in the cache is refused, and the check gives its pooled connection back.
 	 */
 	public static class DatabaseCacheServer {
 		public static void main(String[] args) throws Exception {
@@ -109,8 +110,9 @@ class AttachmentsJobsTest {
 			try (java.sql.Connection c = ds.getConnection()) {
 				c.createStatement().execute("CREATE TABLE SCA_ATTACHMENTS (ATTACHMENT_ID VARCHAR(36) PRIMARY KEY, CREATED TIMESTAMP, CONTENTS BLOB)");
 			}
+			org.h2.jdbcx.JdbcConnectionPool pool = org.h2.jdbcx.JdbcConnectionPool.create(ds);
 			javax.naming.InitialContext ctx = new javax.naming.InitialContext();
-			ctx.bind("jdbc/SCAAttachments", ds);
+			ctx.bind("jdbc/SCAAttachments", pool);
 			ctx.bind("sched/TWSSSched", new com.ibm.ws.scheduler.SchedulerImpl());
 			ctx.bind("jms/TWSSSchedQCF", new org.apache.activemq.ActiveMQConnectionFactory("vm://attachments?broker.persistent=false&broker.useJmx=false"));
 			ctx.bind("jms/TWSSSchedQueue", new org.apache.activemq.command.ActiveMQQueue("TWSSSchedQueue"));
@@ -124,6 +126,11 @@ class AttachmentsJobsTest {
 			for (int i = 0; i < 100 && rows(ds) > 0; i++)
 				Thread.sleep(100);
 			System.out.println("after expiry " + rows(ds));
+			try {
+				attachments.addExistingAttachmentContent(id, "no-such-attachment");
+			} catch (AttachmentProcessingException e) {
+				System.out.println("refused, connections open " + pool.getActiveConnections());
+			}
 			System.exit(0);
 		}
 
@@ -142,5 +149,6 @@ class AttachmentsJobsTest {
 		String out = read(p.getInputStream());
 		assertEquals(0, p.waitFor(), out);
 		assertTrue(out.contains("stored 1") && out.contains("after expiry 0"), out);
+		assertTrue(out.contains("refused, connections open 0"), out);
 	}
 }

@@ -650,6 +650,7 @@ public class DatabaseAttachmentCache implements AttachmentCache {
 	                if (logger.isLoggingEnabled(3)) {
 	                    logger.trace(3, method, "Cache ID: " + cacheID + " was NOT found in cache. Attachment invalid!");
 	                }
+	                connection.close();
 	                throw new AttachmentCacheException("Cache ID was not found in the cache.");
 	    		} 
 	    		
