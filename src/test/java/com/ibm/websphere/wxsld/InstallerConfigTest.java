@@ -22,6 +22,7 @@ import com.ibm.websphere.wxsld.config.internal.Messages;
 import com.ibm.websphere.wxsld.config.silent.RunConfigValidator;
 import com.ibm.websphere.wxsld.prereq.CheckServer;
 import com.ibm.websphere.wxsld.runconfig.RunConfig;
+import com.ibm.websphere.wxsld.runconfig.UninstallAll;
 import com.ibm.websphere.wxsld.runconfig.Utils;
 
 /** 275-277: the configuration panel, the silent-input check, the server prerequisite check, the password coding. */
@@ -83,6 +84,18 @@ class InstallerConfigTest {
         String args = new String(Files.readAllBytes(dir.resolve("wxs/member.args")), StandardCharsets.US_ASCII);
         assertTrue(args.startsWith("group1 ") && args.contains(" 1 \""), args);
         assertEquals(null, profile.getOfferingUserData("user.admin.password", XSLD), "the action clears the user data");
+    }
+
+    @Test
+    void uninstallRunsTheProductsCleanupScriptAndWarnsWhenItIsMissing(@TempDir Path dir) throws Exception {
+        IAgentJob job = new Agent.Job("uninstall", new Agent.Offering(XSLD, "8.6.1.2"), new Agent.Profile(dir.toString()));
+        IAgentJob[] jobs = { job };
+        assertEquals(IStatus.WARNING, new Agent().invoke(new UninstallAll(), job, jobs).getSeverity());
+        Path script = Files.createDirectories(dir.resolve("wxs")).resolve("uninstallAll.sh");
+        Files.write(script, "#!/bin/sh\ntouch cleaned\n".getBytes(StandardCharsets.US_ASCII));
+        script.toFile().setExecutable(true);
+        assertEquals(IStatus.OK, new Agent().invoke(new UninstallAll(), job, jobs).getSeverity());
+        assertTrue(Files.exists(dir.resolve("wxs/cleaned")));
     }
 
     @Test

@@ -72,8 +72,7 @@ public class UninstallAll {
 		}
 		
 		catch (Exception e) {
-			// runScript catches and prints its own failures, so script errors do not reach this
-			// catch.
+			// A script that is missing, cannot be started or cannot be read reaches this catch.
 			return new Status(IStatus.WARNING, Constants.PLUGIN_ID, 0, e.getMessage(), null);
 		}
 		

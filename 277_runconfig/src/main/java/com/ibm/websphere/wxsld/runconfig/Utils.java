@@ -28,7 +28,7 @@ public class Utils{
 	 * param: sScript      Type: String - Script name
 	 * param: arguments    Type: List<String> - array of strings
 	 */
-	public static void runScript(String sDirectory, String sScript, List<String> arguments) {
+	public static void runScript(String sDirectory, String sScript, List<String> arguments) throws Exception {
 
 		Constants.logger.debug(Utils.class.getName() + " - Inside runScript() - run " + sScript);
 
@@ -151,8 +151,9 @@ public class Utils{
 			}
 		}
 		catch (Exception e){
-			// Errors from starting or reading the script are printed, not rethrown.
+			// Errors from starting or reading the script are printed and rethrown to the action.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
