@@ -4,6 +4,7 @@ import com.ibm.wps.shared.struts.BaseTraceLogger;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public class StylesheetService {
     public InputStream applyStylesheet(
     	InputStream source,
     	InputStream xslContents,
-		Map parameters)
+		Map parameters) throws IOException
     {
 		if (parameters == null)
 		{
@@ -112,9 +113,9 @@ public class StylesheetService {
 			
 		}
 		
-		// On any caught transform or configuration error, the error is logged and null is returned
-		// instead of the source stream.
-		return null;
+		// On any caught transform or configuration error, the error is logged and reported to the
+		// caller.
+		throw new IOException("Error applying stylesheet.");
     }
     
     /**

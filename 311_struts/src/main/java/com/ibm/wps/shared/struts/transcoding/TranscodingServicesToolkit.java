@@ -29,10 +29,9 @@ public class TranscodingServicesToolkit {
 
 
 	/**
-	 * A stylesheet that fails to compile prints its stack trace and yields null instead of
-	 * throwing.
+	 * A stylesheet that fails to compile prints its stack trace and the error is rethrown.
 	 */
-	public Transformer createTransformer(InputStream stylesheet)
+	public Transformer createTransformer(InputStream stylesheet) throws TransformerConfigurationException
 	{
 		try {
 			return factory.newTransformer(
@@ -40,7 +39,7 @@ public class TranscodingServicesToolkit {
 		}
 		catch (TransformerConfigurationException e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 	}
 	
