@@ -52,7 +52,7 @@ void cumulate(WebAppMap m) {
  * Keys absent here are skipped, so unlike cumulate the key set never grows.
  */
 void antiCumulate(WebAppMap m) {
-    // cumulates entries of m only into entries already present here.
+    // subtracts entries of m only from entries already present here.
     Set s = m.hm.entrySet();
     for (Iterator i = s.iterator(); i.hasNext();) {
         Map.Entry e = (Map.Entry)i.next();
@@ -60,7 +60,7 @@ void antiCumulate(WebAppMap m) {
         ServletMetricsMap value = (ServletMetricsMap)e.getValue();
         ServletMetricsMap value2 = (ServletMetricsMap)hm.get(key);
         if (null != value2) {
-            value2.cumulate(value);
+            value2.antiCumulate(value);
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.ibm.tivoli.ws390.conduit.collector;
 
+import com.ibm.tivoli.ws390.metrics.Impulses;
 import com.ibm.tivoli.ws390.metrics.InstanceLocative;
 import com.ibm.tivoli.ws390.metrics.MetricsSnapshot;
+import com.ibm.tivoli.ws390.metrics.SerializableDeltas;
 
 public class SigmaUpdaterCombiner implements SigmaUpdaterFactory {
 
@@ -29,7 +31,8 @@ public class SigmaUpdaterCombiner implements SigmaUpdaterFactory {
 			public MetricsSnapshot updateMetrics(MetricsSnapshot old, MetricsSnapshot recvd)
 			{
 				if (null == old) {
-					previous = recvd; return recvd;
+					previous = recvd; old = new MetricsSnapshot(new Impulses(0L, 0L), new SerializableDeltas(), recvd.getProbeConfig());
+					old.cumulate(recvd); return old;
 				}
 				
 				if (null != previous) {
