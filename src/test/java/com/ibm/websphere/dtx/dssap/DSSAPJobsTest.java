@@ -236,6 +236,13 @@ class DSSAPJobsTest {
 		assertTrue(backup.startsWith("EDI_DC40") && backup.contains("MATMAS05") && backup.contains("MATERIAL-4711"));
 		assertFalse(DSSAPTIDManager.isTidDup("0A0000010000000000000001"));
 
+		// a later TID whose backup cannot be committed queues no event and keeps its TID
+		File blocked = new File(dir, "in_0A0000010000000000000005.tid");
+		assertTrue(new File(blocked, "keep").mkdirs());
+		assertTrue(erp.send("DTXIN", "0A0000010000000000000005", f));
+		assertNull(tm.getEvent());
+		assertTrue(DSSAPTIDManager.isTidDup("0A0000010000000000000005"));
+
 		// a type whose TID manager keeps no backup
 		ctl.setValue("IDOCTYP", "DEBMAS06");
 		assertTrue(erp.send("DTXIN", "0A0000010000000000000004", f));
@@ -247,6 +254,11 @@ class DSSAPJobsTest {
 		assertFalse(erp.send("DTXIN", "0A0000010000000000000002", f));
 		assertNull(tm.getEvent());
 		assertFalse(DSSAPTIDManager.isTidDup("0A0000010000000000000002"));
+
+		// an IDoc of a type no listener takes is rejected to the partner
+		ctl.setValue("IDOCTYP", "ORDERS05");
+		assertThrows(AbapException.class, () -> erp.send("DTXIN", "0A0000010000000000000006", f));
+		assertEquals(DSSAPConstants.ROLLBACK, DSSAPTIDManager.getStatus("0A0000010000000000000006"));
 
 		// a call the server has no handler for is rolled back and reported
 		JCoFunction other = erp.getRepository().getFunction("IDOC_INBOUND_IN_QUEUE");

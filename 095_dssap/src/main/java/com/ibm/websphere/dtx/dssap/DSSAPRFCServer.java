@@ -564,8 +564,8 @@ public class DSSAPRFCServer implements JCoServerExceptionListener,JCoServerError
     	  	}
 	    	  	
     	      	addMsg(resources.getString("1050"));
-    	      	// m_commited is set by commit and cleared only by rollback, so events are queued
-    	      	// only after a successful commit.
+    	      	// m_commited is cleared by rollback and at the start of each commit, and set only when
+    	      	// the commit succeeds, so events are queued only when the last commit succeeded.
     	      	if(m_commited){ 
     	      		info.getTIDMgr().addEvent(new DSSAPInboundEvent(m_tid));
     	      	}
@@ -590,6 +590,7 @@ public class DSSAPRFCServer implements JCoServerExceptionListener,JCoServerError
      * and sets the TID status to executed.
      */
      public void commit(JCoServerContext serverCtx,String tid) {
+      m_commited = false;
       boolean res = false;
       addVMsg(resources.getString("1026")+tid);
       try { 	
@@ -654,7 +655,7 @@ public class DSSAPRFCServer implements JCoServerExceptionListener,JCoServerError
 	    }
 	}
    
-	 public void handleRequest(JCoServerContext serverCtx,JCoFunction function) {
+	 public void handleRequest(JCoServerContext serverCtx,JCoFunction function) throws AbapException {
   	 	 addVMsg(resources.getString("1058"));
 
    JCoAttributes attr = serverCtx.getConnectionAttributes();
@@ -731,6 +732,7 @@ public class DSSAPRFCServer implements JCoServerExceptionListener,JCoServerError
 			    }
 			    
 		    	addVMsg(resources.getString("1059"));
+    		}catch(AbapException ex){ throw ex;
     		}catch(Exception ex){
     			String msg = "PROCESSING_ERROR: "+function.getName()+" "+ex.getMessage();
     			addError(msg);
