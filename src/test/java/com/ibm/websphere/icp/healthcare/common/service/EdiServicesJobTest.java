@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.websphere.fabric.industry.support.util.IndustrySupportUtil;
+import com.ibm.websphere.icp.healthcare.common.service.debulk.edi.h276.Debulk276V4010Invoker;
 import com.ibm.websphere.icp.healthcare.edi.model.EDIInterchange;
 import com.ibm.websphere.icp.healthcare.edi.model.LoopFunctionalGroup;
 import com.ibm.websphere.sca.Service;
@@ -80,6 +81,18 @@ class EdiServicesJobTest {
 			byte[] edi = ((DataObject) o).getBytes(0);
 			assertEquals(1, segments(edi, tag), new String(edi));
 			assertEquals(1, EDIInterchange.parse(edi).getDocuments().size());
+		}
+	}
+
+	/** A 4010 276 whose first provider has one request and the second two gives one file a request, through the export and the invoker. */
+	@Test
+	void a276WhoseLaterProviderHasTwoRequestsIsSplit() throws Exception {
+		byte[] edi = read("276-two-providers.edi");
+		for (List<?> files : List.of(debulk("EDIDebulkExport", edi), new Debulk276V4010Invoker().debulk(EDIInterchange.parse(edi)).getList("ediFile"))) {
+			assertEquals(3, files.size());
+			for (Object o : files) {
+				assertEquals(1, segments(((DataObject) o).getBytes(0), "TRN"));
+			}
 		}
 	}
 

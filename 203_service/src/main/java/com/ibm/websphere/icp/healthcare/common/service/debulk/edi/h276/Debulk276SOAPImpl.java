@@ -123,7 +123,7 @@ public class Debulk276SOAPImpl   {
 	}
 	
 	/**
-	 * Return true if the first patient loop (2000C) has more than one child, or if 
+	 * Return true if any patient loop (2000C) has more than one child, or if 
 	 * its first child has multiple traces.
 	 * 
 	 * @param hipaa276Doc
@@ -145,16 +145,14 @@ public class Debulk276SOAPImpl   {
 					// check if there is only on sequence of data in the subscriber
 					Loop2000D loop2000D = loop2000CObject.getChild(0);
 					// A 2000C with no 2000D, or a 2000D with no 2000E, also counts as a single request. For example, one
-					// 2000D with two 2000E returns true, and one 2000D with one 2000E returns
-					// false.
+					// 2000D with two 2000E returns true, and one 2000D with one 2000E goes on to
+					// the next 2000C.
 					if (loop2000D != null && loop2000D.getLoop2000E() != null) {
 						if (loop2000D.getLoop2000E().size()>1) {
 							// Yep must be split, there are multiple trace in tha patient
 							return true;
 						}
 					}
-					// only the first patient loop is inspected
-					return false;
 				}
 			}
 		}

@@ -106,7 +106,7 @@ public class Debulk276V4010Invoker   {
 	}
 	
 	/**
-	 * Return true if the first patient loop (2000C) has more than one child, or if 
+	 * Return true if any patient loop (2000C) has more than one child, or if 
 	 * its first child has multiple traces.
 	 * 
 	 * @param hipaa276Doc
@@ -115,7 +115,7 @@ public class Debulk276V4010Invoker   {
 	private boolean isContainingMultipleRequest(Hipaa276Document hipaa276Doc){
 		// Let get the list of subscriber to see if we have stuff to split
 		Loop2000C[] loop2000C = getSubscriberLevelLoop(hipaa276Doc);
-		// Only the first 2000C under the first 2000B found is inspected. A null or empty array
+		// Every 2000C under the first 2000B found is inspected. A null or empty array
 		// means no split.
 		if ( !ArrayUtils.isEmpty(loop2000C) ) {
 			for ( int k = 0; k < loop2000C.length; k++ ) {
@@ -129,14 +129,12 @@ public class Debulk276V4010Invoker   {
 					Loop2000D loop2000D = loop2000CObject.getChild(0);
 					if (loop2000D != null) {
 						// More than one 2000E under the only 2000D forces a split; a missing 2000D
-						// does not.
-						if (loop2000D.getLoop2000E().size()>1) {
+						// or 2000E list does not.
+						if (loop2000D.getLoop2000E() != null && loop2000D.getLoop2000E().size()>1) {
 							// Yep must be split, there are multiple trace in tha patient
 							return true;
 						}
 					}
-					// only the first patient loop is inspected
-					return false;
 				}
 			}
 		}
