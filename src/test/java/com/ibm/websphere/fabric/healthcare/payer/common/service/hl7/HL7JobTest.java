@@ -64,5 +64,9 @@ class HL7JobTest implements IConstants {
 		String report = new String(((DataObject) invalid.getList(CUST_RESULT).get(0)).getBytes(RESULT));
 		assertTrue(report.contains("errors=\"2\""), report);
 		assertTrue(report.contains("version"), report);
+
+		DataObject unread = call("HL7ValidationExport", request(HL7_VALIDATION_NAMESPACE, HL7FILE,
+				"<!DOCTYPE HL7Message SYSTEM \"absent.dtd\">" + MESSAGE), "validate");
+		assertTrue(new String(unread.getBytes(ACKNOWLGMENT)).contains("<Code>AR</Code>"));
 	}
 }

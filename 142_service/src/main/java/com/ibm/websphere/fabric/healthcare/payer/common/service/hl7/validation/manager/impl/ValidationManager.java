@@ -106,6 +106,7 @@ public class ValidationManager implements IValidationManager , IConstants {
 		}catch (IOException e) {
 			argsForKeys = new String[]{"hc_val_0002"};
 		    log.info(MessageFactory.getLogMessage("hc_val_0002", argsForKeys));
+		    ((ValidationErrorHandler) parser.getErrorHandler()).addErrorReason(e.getMessage());
 		}
        
         // Validation problems are collected by the error handler set on the parser
