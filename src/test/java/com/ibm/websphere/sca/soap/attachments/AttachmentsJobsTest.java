@@ -100,7 +100,8 @@ class AttachmentsJobsTest {
 	 * The server's part for the database cache (run in a JVM of its own, as the cache reads its mode once): binds the
 	 * data source, the scheduler and the reaper's queue with its connection factory; then a mediation adds an attachment
 	 * that expires after a second, and the scheduler's message makes the reaper delete it; adding an attachment that is not
-	 * in the cache is refused, and the check gives its pooled connection back.
+	 * in the cache is refused, and the check gives its pooled connection back; an attachment stored through a data source
+	 * whose blobs end with their connection is still read back whole.
 	 */
 	public static class DatabaseCacheServer {
 		public static void main(String[] args) throws Exception {
@@ -131,6 +132,15 @@ class AttachmentsJobsTest {
 			} catch (AttachmentProcessingException e) {
 				System.out.println("refused, connections open " + pool.getActiveConnections());
 			}
+			org.hsqldb.jdbc.JDBCDataSource hsql = new org.hsqldb.jdbc.JDBCDataSource(); // a driver whose blobs end with their connection
+			hsql.setURL("jdbc:hsqldb:mem:attachments");
+			hsql.setUser("SA");
+			try (java.sql.Connection c = hsql.getConnection()) {
+				c.createStatement().execute("CREATE TABLE SCA_ATTACHMENTS (ATTACHMENT_ID VARCHAR(36) PRIMARY KEY, CREATED TIMESTAMP, CONTENTS BLOB)");
+			}
+			ctx.rebind("jdbc/SCAAttachments", hsql);
+			AttachmentMetaData added = attachments.addAttachmentContent(id, new ByteArrayInputStream("hello".getBytes("UTF-8")));
+			System.out.println("read back " + read(attachments.getAttachmentContent(id, added.getAttachmentID())));
 			System.exit(0);
 		}
 

@@ -456,9 +456,9 @@ public class DatabaseAttachmentCache implements AttachmentCache {
 	    			//Retrieve the binary stream for the contents
 	    			blob = result.getBlob(CONTENTS_COLUMN);
 	    			
-	    			//Convert the binary stream to an input stream and set the variable
+	    			//Copy the contents into an input stream that stays readable after the connection is closed
 	    			if (blob != null)
-	    				inStream = blob.getBinaryStream();
+	    				inStream = new ByteArrayInputStream(blob.getBytes(1, (int) blob.length()));
 	    		}
 	    		
 	        	connection.close();
@@ -525,9 +525,9 @@ public class DatabaseAttachmentCache implements AttachmentCache {
 	    			//Retrieve the binary stream for the contents
 	    			blob = result.getBlob(CONTENTS_COLUMN);
 	    			
-	    			//Convert the binary stream to an input stream and set the variable
+	    			//Copy the contents into an input stream that stays readable after the connection is closed
 	    			if (blob != null)
-	    				inStream = blob.getBinaryStream();
+	    				inStream = new ByteArrayInputStream(blob.getBytes(1, (int) blob.length()));
 	    		}
 	    		
 	        	connection.close();
