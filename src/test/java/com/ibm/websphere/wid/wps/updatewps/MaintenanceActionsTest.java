@@ -99,6 +99,20 @@ class MaintenanceActionsTest {
     }
 
     @Test
+    void theTwoArgumentCallRollsBackEachFixPackDownToTheInstalledLevel() throws Exception {
+        for (String p : new String[] { FP1, FP2, WAS17, WAS19 }) {
+            pak(p, "FIXPACK", "WBI");
+            InstallWPSFixes.main(new String[] { install, logs, p }, out);
+        }
+        tokens("6.1.2.0", "6.1.2.2");
+        RemoveWPSFixes.main(new String[] { install, logs }, out);
+        assertEquals(Arrays.asList(WAS17, WAS19), fixes(WPSIMUtils.FIX_JDKFIX_REFRESH_PAKS));
+        tokens("6.1.2.0", "6.1.2.1");
+        RemoveWASFixes.main(new String[] { install, logs }, out);
+        assertEquals(Arrays.asList(WAS17), fixes(WPSIMUtils.FIX_JDKFIX_REFRESH_PAKS));
+    }
+
+    @Test
     void applicationServerFixPacksAreRolledBackToTheInstalledLevel() throws Exception {
         pak(WAS17, "FIXPACK", "ND");
         pak(WAS19, "FIXPACK", "ND");

@@ -91,7 +91,10 @@ public class RemoveWASFixes {
 				WPSIMUtils.copyLogs(installDir + "\\runtimes\\bi_v61\\logs\\update", IMlogs_dir
 						+ "\\logs\\native\\wps\\removeFix\\", out);
 				}
-				uninstallLine = WPSIMUtils.getPreviousVersionAsString(uninstallLine);
+				// With only two arguments the first pass names no package, so the version is kept
+				// and the next pass removes the packages of the uninstall version itself.
+				if (args.length > 2)
+					uninstallLine = WPSIMUtils.getPreviousVersionAsString(uninstallLine);
 				if(WPSIMUtils.isWindows())
 				{
 					// e.g. 6.1.2.0.0 on Windows gives 6.1.0-WS-WAS-WinX32-FP0000017.pak.

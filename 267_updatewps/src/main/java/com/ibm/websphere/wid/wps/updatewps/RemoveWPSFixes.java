@@ -103,12 +103,10 @@ public class RemoveWPSFixes {
 				WPSIMUtils.copyLogs(installDir + "\\runtimes\\bi_v61\\logs\\update", IMlogs_dir
 						+ "\\logs\\native\\wps\\removeFix\\", out);
 
-				// With only two arguments exactly one rollback runs. Later passes need the rebuilt
-				// args, which carry a package name.
-				if (args.length == 2)
-					return;
-				
-				uninstallLine = WPSIMUtils
+				// With only two arguments the first pass names no package, so the version is kept
+				// and the next pass removes the package of the uninstall version itself.
+				if (args.length > 2)
+					uninstallLine = WPSIMUtils
 						.getPreviousVersionAsString(uninstallLine);
 
 				if (WPSIMUtils.isWindows()) {
