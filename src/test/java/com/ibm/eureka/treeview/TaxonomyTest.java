@@ -1,6 +1,7 @@
 package com.ibm.eureka.treeview;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,6 +75,16 @@ class TaxonomyTest {
         assertTimeoutPreemptively(Duration.ofSeconds(60),
                 () -> Taxonomy.main(new String[] {"1", "-db", url, "sa", "", outBase}));
         assertTrue(read("big_tree.xml").contains("nodeId=\"3000000000\""), read("big_tree.xml"));
+    }
+
+    @Test
+    void databaseTaxonomyReportsALoadThatFailsPartWay() {
+        // node 2 has no IBMTITLE, so the load stops after node 1
+        String url = "jdbc:h2:mem:nulltitle;INIT=RUNSCRIPT FROM 'classpath:taxonomy/db/schema.sql'\\;"
+                + "INSERT INTO TV_TEXT_DATA VALUES (1000100, 'Products', 'PROD'), (103, 'Servers', 'SRV')\\;"
+                + "INSERT INTO TREENODES VALUES (1, 'Products', 0, 1000100, 0), (2, NULL, 1, 103, 0)";
+        assertThrows(ModelTaxonomyInitializationException.class,
+                () -> new DBTaxonomy(0, Taxonomy.EUREKA_MODE, url, "sa", "", 1));
     }
 
     @Test

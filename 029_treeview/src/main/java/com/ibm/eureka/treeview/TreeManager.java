@@ -204,20 +204,23 @@ public class TreeManager
 		 			}
 		 		}
 		   		// The connection is closed after one load, so a second buildTree call on this
-		   		// instance fails inside the catch below.
+		   		// instance fails inside the catch below, which drops the tree.
 		   		conn.close();
 		 }
 		 catch (Exception e) {
-		 	// Any failure is only printed. The maps keep the rows read before it, and the root is
-		 	// still computed from them.
+		 	// Any failure is printed and drops the load: the node map becomes null, so getTree()
+		 	// tells the caller that no tree was built, and the root becomes null.
 		 	e.printStackTrace();
+		 	treenodesMap = null;
+		 	tn = null;
 		 }
 		 
 		 //-- set the root by getting this node's parent until it is null
 		 TitleNode current = null;
 		 // The root is found by walking parent ids up from the last row read, which has the
 		 // highest node id. The walk stops at the first parent id not in the map. Parent ids must
-		 // not form a cycle, or this loop never ends. With no rows loaded, the root becomes null.
+		 // not form a cycle, or this loop never ends. With no rows loaded, or a failed load, the
+		 // root becomes null.
 		 if (tn != null)
 		 {
 			 do 
