@@ -99,6 +99,20 @@ class TaxonomyTest {
     }
 
     @Test
+    void xmlTaxonomyReadsAnIndentedFile() throws Exception {
+        Path file = dir.resolve("indented.xml");
+        Files.write(file, ("<Taxonomy>\n"
+                + "  <Node nodeId=\"1\" nodeTitle=\"Products\" titleId=\"1000100\" parentNodeId=\"0\" status=\"active\">\n"
+                + "    <Nodelist>\n"
+                + "      <Node nodeId=\"2\" nodeTitle=\"Hardware\" titleId=\"1000101\" parentNodeId=\"1\" status=\"active\"/>\n"
+                + "    </Nodelist>\n"
+                + "  </Node>\n"
+                + "</Taxonomy>\n").getBytes("ISO-8859-1"));
+        TreeManager tm = new XMLTaxonomy(0, Taxonomy.EUREKA_MODE, file.toString()).getEurekaTM();
+        assertTrue(tm.getRootTitleNode().getNodeID() == 1 && tm.getNode(1).getChildNodes().size() == 1);
+    }
+
+    @Test
     void modelTaxonomyPrintsPathsToRootSkippingCollapsedNodes() throws Exception {
         String s = out(() -> ModelTaxonomy.main(new String[] {"2000105"}));
         assertTrue(s.contains("Path with 3 nodes found --> \n Node ID --> 1 Category ID --> 1000100 Title --> Products\n"

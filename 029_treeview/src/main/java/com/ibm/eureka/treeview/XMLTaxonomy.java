@@ -164,8 +164,8 @@ public class XMLTaxonomy extends Taxonomy
              XMLATTRIBUTENotFoundException
    {
 		// Only the first Taxonomy element is used, and its first child must itself be a Node
-		// element. No text is skipped, so any whitespace before that Node makes generateTMNode
-		// throw, since it would see "#text" instead.
+		// element. Whitespace text before that Node, as in an indented file, is skipped; any
+		// other first child makes generateTMNode throw.
 		NodeList taxonomynl = dom.getElementsByTagName("Taxonomy");
 		if ((taxonomynl == null) || (taxonomynl.getLength() == 0))
 		{
@@ -176,6 +176,8 @@ public class XMLTaxonomy extends Taxonomy
 		
 		etnode = taxonomynl.item(0);
 		etnode = etnode.getFirstChild();
+		while (etnode.getNextSibling() != null && etnode.getNodeType() == Node.TEXT_NODE && etnode.getNodeValue().trim().length() == 0)
+			etnode = etnode.getNextSibling();
 
 		return(generateTMNode(mode,etnode,null, true));
    }
@@ -201,6 +203,8 @@ public class XMLTaxonomy extends Taxonomy
 		boolean rc1, rc2;
 		etnode = taxonomyn1.item(0);
 		etnode = etnode.getFirstChild();
+		while (etnode.getNextSibling() != null && etnode.getNodeType() == Node.TEXT_NODE && etnode.getNodeValue().trim().length() == 0)
+			etnode = etnode.getNextSibling();
         tnode =  titlesn1.item(0);
         
         
@@ -242,8 +246,8 @@ public class XMLTaxonomy extends Taxonomy
 		childNodeListLength = childNodeList.getLength();
 
 
-		// Every child must be a ProductOffering or a Nodelist. Whitespace text between elements is
-		// also a child, so an indented file throws XMLELEMENTNotFoundException here.
+		// Every child must be a ProductOffering or a Nodelist. Whitespace text between elements, as
+		// in an indented file, is skipped; any other child throws XMLELEMENTNotFoundException.
 		for(k=0;k<childNodeListLength;k++)
 		{
 			childNode = childNodeList.item(k);
@@ -256,7 +260,7 @@ public class XMLTaxonomy extends Taxonomy
 				// If several Nodelist children exist, only the last one is kept.
 				childNode1 = childNode;
 			}
-			else
+			else if (childNode.getNodeType() != Node.TEXT_NODE || childNode.getNodeValue().trim().length() != 0)
 			{
 			   throw new XMLELEMENTNotFoundException("Child Elements not " +
 			                                         "found, name : " +
@@ -445,7 +449,7 @@ public class XMLTaxonomy extends Taxonomy
 				generateTMProductNodeAttributes(node,ocNode);
 				found = true;
 			}
-			else
+			else if (node.getNodeType() != Node.TEXT_NODE || node.getNodeValue().trim().length() != 0)
 			{
 			    throw new XMLELEMENTNotFoundException("Element not found, " +
 			                                          "name : Product");
