@@ -209,6 +209,10 @@ class ManagePrincipalsPortletTest {
         click(s, "manageprincipals.okAddMember");
         assertEquals(Arrays.asList("uid=dana,o=default organization", "cn=authors,o=default organization"), Puma.getMemberDNs("editors"));
 
+        // back from the new-user form on editors' members page, with a user the registry no longer has
+        click(s, "manageprincipals.ViewMembers", "manageprincipals.parentgroupname", "editors");
+        assertEquals(ManagePrincipalsMessages.ADD_MEMBER_FAILED_0, status(click(s, null, "RS", "ss", "wuid", "uid=gone,o=default organization", "ao", "nu")));
+
         click(s, "manageprincipals.NewGroup");
         assertEquals(ManagePrincipalsMessages.ADD_GROUP_EXISTS_0, status(click(s, "manageprincipals.okNewGroup", "manageprincipals.newgroupname", "editors")));
     }

@@ -96,7 +96,8 @@ public class ManagePrincipals extends AbstractAdminPortlet implements ActionList
     // The RS, wuid and ao parameters mark a return from another flow. Only RS "ss" with both wuid
     // and ao present sets a status message. An ao of "uagu" reports an edited user. Any other ao
     // reports a created user, and a MembersPage on top is first reprocessed with a null response
-    // and action. Exceptions here are printed and do not stop rendering.
+    // and action; if that fails, its failure message is kept instead. Exceptions here are printed
+    // and do not stop rendering.
     String return_state = request.getParameter("RS");
     String working_user_object_id = request.getParameter("wuid");
     String access_origin = request.getParameter("ao");

@@ -77,7 +77,7 @@ public class MembersPage extends ChainedPage implements Serializable{
 
     /**
      * Adds the user whose object id arrives in the "wuid" parameter to the group named by
-     * getParentObjectName().
+     * getParentObjectName(). A failed update is set as the STATUS_MESSAGE and thrown.
      */
     public void processPage(PortletRequest request, PortletResponse response, String selectedAction)   throws WpsException{
     	//get the working user
@@ -120,14 +120,17 @@ public class MembersPage extends ChainedPage implements Serializable{
     	  	
         			updateCmd.execute();
     	    }catch(CommandException e){
-    	    	e.printStackTrace();
+    	    	WpsException wpsException = new WpsException(ManagePrincipalsMessages.ADD_MEMBER_FAILED_0);
+    	    	wpsException.initCause(e);
+    	    	request.setAttribute("STATUS_MESSAGE", wpsException);
+    	    	throw wpsException;
     	    }
     	}
     	//add row in table model
     	AdminTableModel model = null;
     	
     	// The row is added whenever the cached model exists, whether or not the update command
-    	// ran.
+    	// ran; a failed command has thrown before this.
     	model = TableModelUtil.getModel(request, "manageprincipals.view.groupmembers.table", "/WEB-INF/jsp/groupmembers.jsp");
 		if ( model != null){
 			model.addRow(user.getObjectID());
