@@ -176,7 +176,7 @@ public class XMLTaxonomy extends Taxonomy
 		
 		etnode = taxonomynl.item(0);
 		etnode = etnode.getFirstChild();
-		while (etnode.getNextSibling() != null && etnode.getNodeType() == Node.TEXT_NODE && etnode.getNodeValue().trim().length() == 0)
+		while (etnode.getNextSibling() != null && isWhitespaceText(etnode))
 			etnode = etnode.getNextSibling();
 
 		return(generateTMNode(mode,etnode,null, true));
@@ -203,7 +203,7 @@ public class XMLTaxonomy extends Taxonomy
 		boolean rc1, rc2;
 		etnode = taxonomyn1.item(0);
 		etnode = etnode.getFirstChild();
-		while (etnode.getNextSibling() != null && etnode.getNodeType() == Node.TEXT_NODE && etnode.getNodeValue().trim().length() == 0)
+		while (etnode.getNextSibling() != null && isWhitespaceText(etnode))
 			etnode = etnode.getNextSibling();
         tnode =  titlesn1.item(0);
         
@@ -217,6 +217,12 @@ public class XMLTaxonomy extends Taxonomy
    }
 
 
+
+   // An indented file has whitespace-only text between its elements.
+   private static boolean isWhitespaceText(Node node)
+   {
+		return node.getNodeType() == Node.TEXT_NODE && node.getNodeValue().trim().length() == 0;
+   }
 
    private boolean generateTMNode(int mode, Node etnode, TitleNode parentTitleNode, boolean first)
       throws XMLELEMENTNotFoundException,
@@ -260,7 +266,7 @@ public class XMLTaxonomy extends Taxonomy
 				// If several Nodelist children exist, only the last one is kept.
 				childNode1 = childNode;
 			}
-			else if (childNode.getNodeType() != Node.TEXT_NODE || childNode.getNodeValue().trim().length() != 0)
+			else if (!isWhitespaceText(childNode))
 			{
 			   throw new XMLELEMENTNotFoundException("Child Elements not " +
 			                                         "found, name : " +
@@ -449,7 +455,7 @@ public class XMLTaxonomy extends Taxonomy
 				generateTMProductNodeAttributes(node,ocNode);
 				found = true;
 			}
-			else if (node.getNodeType() != Node.TEXT_NODE || node.getNodeValue().trim().length() != 0)
+			else if (!isWhitespaceText(node))
 			{
 			    throw new XMLELEMENTNotFoundException("Element not found, " +
 			                                          "name : Product");
