@@ -116,7 +116,8 @@ class SchedulerTaskCommandsTest {
     update.execute();
     assertEquals("WPS_RUN_ONCE_TASK_java:comp/env/ejb/Cleanup", scheduler.getTask(update.getTaskID()).getName());
     assertTrue(deleted.await(30, TimeUnit.SECONDS));
-    Thread.sleep(500);
+    // the task is purged once its bean returns, which follows the last delete
+    for (int i = 0; i < 300 && scheduler.getTask(update.getTaskID()) != null; i++) Thread.sleep(100);
     assertNull(scheduler.getTask(update.getTaskID()));
   }
 }
